@@ -1,0 +1,42 @@
+package app.cache.entries;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.iptv.model.CategoryUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 passes the inverse of config.hidden and any other kind the inverse of config.locked. The
+ * CategoryLoader variant (0 or 1) matches the kind.
+ */
+public final class ToggleFlagAction implements Function0 {
+    public final int kind;
+    public final DatabaseHolder viewModel;
+    public final CategoryUi config;
+
+    public ToggleFlagAction(DatabaseHolder viewModel, CategoryUi config, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        CategoryUi config = this.config;
+        DatabaseHolder viewModel = this.viewModel;
+        boolean value;
+        switch (kind) {
+            case 0:
+                value = !config.hidden;
+                nd.a0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new CategoryLoader(viewModel, config, value, null, 0), 3);
+                break;
+            default:
+                value = !config.locked;
+                nd.a0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new CategoryLoader(viewModel, config, value, null, 1), 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.catalog;
+
+import suspension.ContinuationBase;
+
+/**
+ * Holds result, lastKey and label for a suspended CatalogLoader.load call.
+ */
+public final class DelegateContinuation extends ContinuationBase {
+    public Object result;
+    public String lastKey;
+    public int label;
+    public final CatalogLoader owner;
+
+    public DelegateContinuation(CatalogLoader owner, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks the call as a resumption of the suspended state machine
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters load with this continuation, passing null for the other arguments.
+        return this.owner.load(null, null, null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.catalog;
+
+import cd.Intrinsics;
+import kd.MatchResult;
+import kd.Regex;
+import kd.StringsKt;
+
+/**
+ * Strips episode-number prefixes placed ahead of the real episode title, like
+ * "S3 E9 - The Final Chapter".
+ */
+public abstract class EpisodeTitleCleaner {
+    /**
+     * The lazy ".*?" stops at the first season/episode marker, and everything before it is
+     * stripped too. The separator after it is optional.
+     */
+    public static final Regex episodePattern = new Regex("^.*?\\b[Ss]\\d{1,2}\\s*[Ee]\\d{1,3}\\b\\s*[-–:|]?\\s*");
+
+    /** Remove the leading episode-number prefix from [raw], leaving the bare title. */
+    public static String stripEpisodePrefix(String raw) {
+        Intrinsics.f(raw, "raw");
+        MatchResult match = Regex.b(episodePattern, raw);
+        if (match == null) {
+            return raw;
+        }
+        String after = raw.substring(match.b().j + 1);
+        Intrinsics.e(after, "substring(...)");
+        String trimmed = StringsKt.E0(after).toString();
+        // If nothing follows the prefix, the raw input is returned unchanged.
+        return trimmed.length() > 0 ? trimmed : raw;
+    }
+}

@@ -1,0 +1,42 @@
+package app.catalog;
+
+import be.x0;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Reads a string from any JSON primitive; writes null as an empty string.
+ */
+public final class FlexibleStringSerializer implements KSerializer {
+    public static final FlexibleStringSerializer INSTANCE = new FlexibleStringSerializer();
+    public static final x0 descriptor = f2.c_2.a("FlexibleString");
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        String value = (String) obj;
+        // Null is written as "", so it reads back as "" and not as null.
+        if (value == null) {
+            value = "";
+        }
+        encoder.p(value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        // Non-JSON decoders read a plain string.
+        ce.i_2 jsonDecoder = decoder instanceof ce.i_2 ? (ce.i_2) decoder : null;
+        if (jsonDecoder == null) {
+            return decoder.A();
+        }
+        // This can return null when stringOrNull finds no string.
+        return ParseUtils.stringOrNull(jsonDecoder.t());
+    }
+}

@@ -1,0 +1,38 @@
+package app.catalog;
+
+import helpers.MessageBuilder;
+import runtime.Intrinsics;
+import text.Regex;
+import text.StringsKt;
+
+public abstract class TitleCleaner {
+
+  /** Trailing country tags, quality markers and superscript letters. */
+  public static final Regex suffixPattern =
+      new Regex(
+          "(?i)(?:\\s*\\([A-Z]{1,3}\\)|\\s+(?:HD|FHD|UHD|SD|4K|HEVC|H265|50FPS"
+              + "|RAW|BACKUP)|\\s*[\u1d41\u1d34\u1d30\u1da0\u02e2]+)+\\s*$");
+
+  public static final Regex qualityWordPattern =
+      new Regex("(?i)\\b(UHD|4K)\\b|\u1d41\u1d34\u1d30");
+
+  public static String cleanTitle(String raw) {
+    Intrinsics.checkNotNullParameter(raw, "raw");
+    String cleaned = TitleCleaner2.cleanTitle(raw);
+    // The suffix group repeats, so a chain like "Title (FR) HD 4K" is stripped to "Title" in one
+    // pass. If everything was suffix, the text before stripping is kept so the title is never
+    // empty.
+    String trimmed = StringsKt.trim(suffixPattern.replace(cleaned, "")).toString();
+    return trimmed.length() != 0 ? trimmed : cleaned;
+  }
+
+  public static String formatDisplayTitle(String raw) {
+    Intrinsics.checkNotNullParameter(raw, "raw");
+    String title = cleanTitle(raw);
+    // Read from raw because cleaning may already have removed a "(FR)"-style tag.
+    String countryCode = CountryCodes.matchCountryCode(raw);
+    return countryCode == null
+        ? title
+        : MessageBuilder.joinWith(CountryCodes.flagEmoji(countryCode), " ", title);
+  }
+}

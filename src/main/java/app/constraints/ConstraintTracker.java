@@ -1,0 +1,17 @@
+package app.constraints;
+
+import jvm.Intrinsics;
+
+import app.worker.Player;
+
+public abstract class ConstraintTracker {
+
+    public static final String TAG;
+
+    static {
+        // The prefixed tag is computed once, when the class is first initialized.
+        String tagWithPrefix = Player.tagWithPrefix("ConstraintTracker");
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"ConstraintTracker\")");
+        TAG = tagWithPrefix;
+    }
+}

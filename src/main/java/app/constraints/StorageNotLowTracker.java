@@ -1,0 +1,16 @@
+package app.constraints;
+
+import jvm.Intrinsics;
+
+import app.worker.Player;
+
+public abstract class StorageNotLowTracker {
+
+    public static final String TAG;
+
+    static {
+        String tagWithPrefix = Player.tagWithPrefix("StorageNotLowTracker");
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"StorageNotLowTracker\")");
+        TAG = tagWithPrefix;
+    }
+}

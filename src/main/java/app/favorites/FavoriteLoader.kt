@@ -1,0 +1,41 @@
+package app.favorites
+
+import androidx.compose.runtime.State
+import app.AppContainer
+import app.iptv.model.Channel
+import app.iptv.model.ContentKind
+import app.navigation.AppNavigator
+import ch.norvalin.streamflow.data.model.Favorite
+
+class FavoriteLoader(
+    private val kind: ContentKind,
+    private val appContainer: AppContainer,
+    private val source: String,
+    private val navigator: AppNavigator,
+    private val favoritesFlow: State<List<Favorite>>
+) {
+    suspend fun load() {
+        val repository = appContainer.streamRepository
+        when (kind) {
+            ContentKind.LIVE -> {
+                // A missing source channel ends loading without any navigation.
+                val channel: Channel = repository.getChannelsOnce(source) ?: return
+                // Only LIVE favorites join the playback list, in favoritesFlow order; favorites
+                // whose key yields no channel are dropped.
+                val items = repository.let { r ->
+                    favoritesFlow.value
+                        .filter { it.kind == ContentKind.LIVE }
+                        .mapNotNull { fav -> r.getChannelsOnce(fav.itemKey) }
+                }
+                navigator.playChannel(channel, ArrayList(items))
+            }
+            ContentKind.MOVIE -> {
+                // MOVIE and SERIES navigate only when the repository returns non-null.
+                repository.countAll(source)?.let { navigator.openMovie(it) }
+            }
+            ContentKind.SERIES -> {
+                repository.loadPlaylistNames(source)?.let { navigator.openSeries(it) }
+            }
+        }
+    }
+}

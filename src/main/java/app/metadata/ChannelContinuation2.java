@@ -1,0 +1,24 @@
+package app.metadata;
+
+import qc.Continuation;
+import sc.ContinuationBase;
+
+// Suspend state of WikiMetadataClient.querySparql.
+
+public final class ChannelContinuation2 extends ContinuationBase {
+    public WikiMetadataClient client;
+    public Object result;
+    public int stateBits;
+
+    public ChannelContinuation2(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        // The constructor takes no receiver, so the call goes through the shared INSTANCE.
+        return WikiMetadataClient.INSTANCE.querySparql(null, this);
+    }
+}

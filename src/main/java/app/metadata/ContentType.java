@@ -1,0 +1,11 @@
+package app.metadata;
+
+/**
+ * Reordering these constants changes ordinal() and compareTo results.
+ */
+public enum ContentType {
+
+    LIVE,
+    MOVIE,
+    SERIES
+}

@@ -1,0 +1,25 @@
+package app.metadata;
+
+import ch.norvalin.streamflow.data.remote.TmdbSupport;
+import sc.ContinuationBase;
+
+public final class DataSourceContinuation extends ContinuationBase {
+    public final TmdbSupport dataSource;
+    public String key;
+    public Object result;
+    public int state;
+
+    public DataSourceContinuation(TmdbSupport dataSource, ContinuationBase continuation) {
+        super(continuation);
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of state and keeps its lower bits. It then re-enters getCached with
+        // null for the two middle arguments and this object, which holds key, as the continuation.
+        this.state |= Integer.MIN_VALUE;
+        return TmdbSupport.getCached(this.dataSource, null, null, this);
+    }
+}

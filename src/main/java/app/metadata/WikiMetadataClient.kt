@@ -1,0 +1,165 @@
+package app.metadata
+
+import app.catalog.Languages
+import app.catalog.ParseUtils
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import java.net.URI
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * Client for Wikidata + Wikipedia lookups. Results are memoised per key; a lookup that throws
+ * is not cached and its exception propagates to the caller.
+ */
+internal object WikiMetadataClient {
+
+    private val client by lazy { OkHttpClient() }
+
+    private val headers = mapOf(
+        "User-Agent" to "StreamFlow/1.0 (https://streamflow.example)",
+        "Accept" to "application/sparql-results+json, application/json",
+    )
+
+    private val idPattern = Regex("^Q\\d+$")
+    /**
+     * Only ids of the form Q plus digits reach the query, e.g. ["Q42", "x", "Q7"] gives "wd:Q42
+     * wd:Q7"; an all-invalid input gives "".
+     */
+    internal fun joinQids(ids: Collection<String>): String =
+        ids.filter { idPattern.matches(it) }.joinToString(" ") { "wd:$it" }
+
+    private val cache = ConcurrentHashMap<String, CompletableDeferred<Any?>>()
+
+    /** Letters of the app's current language, or "en" when there are none. */
+    private fun systemLanguage(): String =
+        Languages.currentLanguage.filter { it.isLetter() }.ifBlank { "en" }
+
+    /** Image url with a "?width=" suffix; every "http://" becomes "https://". Null for a blank url. */
+    internal fun downscalePath(width: Int, path: String?): String? {
+        if (path.isNullOrBlank()) return null
+        // Replaces every occurrence, not only the scheme prefix.
+        val normalized = path.replace("http://", "https://")
+        return "$normalized?width=$width"
+    }
+
+    /** Memoise [block] by [key]; concurrent callers of the same key share one result. The cache
+     *  is cleared once it holds more than 400 entries. Failures are removed so they're retried later. */
+    private suspend fun memoize(key: String, block: suspend () -> Any?): Any? {
+        // Clearing drops in-flight entries too; their current awaiters still finish, but the next
+        // caller for a cleared key starts a fresh lookup.
+        if (cache.size > 400) cache.clear()
+        val deferred = CompletableDeferred<Any?>()
+        // When another caller already registered this key, wait for its result instead of running
+        // block again; if that run fails, await rethrows its exception here.
+        cache.putIfAbsent(key, deferred)?.let { return it.await() }
+        return try {
+            block().also { deferred.complete(it) }
+        } catch (t: Throwable) {
+            // Two-argument remove only drops our own entry, never one that a later caller put
+            // under the same key after a clear.
+            cache.remove(key, deferred)
+            // Waiters that already hold this deferred would otherwise suspend forever.
+            deferred.completeExceptionally(t)
+            throw t
+        }
+    }
+
+    // ------------------------------------------------------------------
+    // Wikidata APIs
+    // ------------------------------------------------------------------
+
+    /** wbsearchentities — label → entity ids for a language. */
+    internal suspend fun searchEntities(search: String, language: String, limit: Int): List<String> {
+        val url = "https://www.wikidata.org/w/api.php".toHttpUrl().newBuilder()
+        url.addQueryParameter("action", "wbsearchentities")
+        url.addQueryParameter("search", search)
+        url.addQueryParameter("language", language)
+        url.addQueryParameter("type", "item")
+        url.addQueryParameter("limit", limit.toString())
+        url.addQueryParameter("format", "json")
+        val body = CallAwaiter.fetch(client, url.build().toString(), headers)
+        val arr = ParseUtils.json.parseToJsonElement(body).jsonObject["search"] ?: return emptyList()
+        // Entries without an id, or with a JSON null id, are skipped.
+        return arr.jsonArray.mapNotNull { (it as? JsonObject)?.get("id")?.takeIf { v -> v !is JsonNull }?.jsonPrimitive?.content }
+    }
+
+    /** Run a SPARQL query and return one string→string map per binding row. */
+    internal suspend fun querySparql(query: String): List<Map<String, String>> {
+        val url = "https://query.wikidata.org/sparql".toHttpUrl().newBuilder()
+        // Strips common leading indentation from multi-line query literals.
+        url.addQueryParameter("query", query.trimIndent())
+        url.addQueryParameter("format", "json")
+        val body = CallAwaiter.fetch(client, url.build().toString(), headers)
+        val bindings = ParseUtils.json.parseToJsonElement(body)
+            .jsonObject["results"]?.jsonObject?.get("bindings") ?: return emptyList()
+        // Variables whose binding has no value are left out of that row's map.
+        return bindings.jsonArray.map { row ->
+            row.jsonObject.mapNotNull { (k, v) ->
+                (v as? JsonObject)?.get("value")?.takeIf { it !is JsonNull }?.jsonPrimitive?.content
+                    ?.let { k to it }
+            }.toMap()
+        }
+    }
+
+    /** Wikipedia REST summary — extract text for a Wikipedia page url. */
+    internal suspend fun fetchSummary(url: String?): String? {
+        url ?: return null
+        val parsed = runCatching { URI(url) }.getOrNull() ?: return null
+        val host = parsed.host ?: return null
+        val path = parsed.rawPath ?: return null
+        // A path without "/wiki/" yields "" and so null; "/wiki/Foo_Bar" gives "Foo_Bar".
+        val title = path.substringAfter("/wiki/", "").ifEmpty { return null }
+        // A slash inside the title is escaped so the REST path keeps the title as one segment;
+        // rawPath keeps existing percent-escapes as they are.
+        val encoded = title.replace("/", "%2F")
+        val body = CallAwaiter.fetch(client, "https://$host/api/rest_v1/page/summary/$encoded", headers)
+        return ParseUtils.json.parseToJsonElement(body).jsonObject["extract"]
+            ?.takeIf { it !is JsonNull }?.jsonPrimitive?.content
+    }
+
+    // ------------------------------------------------------------------
+    // Loaders (each cached via memoize)
+    // ------------------------------------------------------------------
+
+    /** Wikidata work id for a title; null for a blank title. */
+    suspend fun fetchWork(title: String, year: Int?, movie: Boolean): Any? {
+        if (title.isBlank()) return null
+        val lang = systemLanguage()
+        // Language is part of the key, so switching language never reuses another language's
+        // result.
+        val key = "work|$lang|$movie|$title|$year"
+        return memoize(key) { workLoader(movie, lang, title, year) }
+    }
+
+    /** Credits for the work resolved from [title]; null when no work is found. */
+    suspend fun fetchCredits(title: String, year: Int?, movie: Boolean): Any? {
+        val work = fetchWork(title, year, movie) as String? ?: return null
+        val lang = systemLanguage()
+        val key = "credits|$lang|$work"
+        return memoize(key) { castLoader(work, lang, movie) }
+    }
+
+    /** Details for specific people, looked up by their [names] (trimmed, de-duplicated, at most 12). */
+    suspend fun fetchNames(names: List<String>): Any? {
+        // Order is kept after de-duplication, so the same names in another order form a different
+        // cache key.
+        val clean = names.map { it.trim() }.filter { it.isNotEmpty() }.distinct().take(12)
+        if (clean.isEmpty()) return null
+        return memoize("names|" + clean.joinToString("|")) { nameLoader(clean) }
+    }
+
+    /** Summary for the Wikidata entity [title] in the language given by the letters of [text];
+     *  null unless [title] is a QID and [text] has letters. */
+    suspend fun fetchTitleSummary(title: String, text: String): Any? {
+        val lang = text.filter { it.isLetter() }
+        if (!idPattern.matches(title) || lang.isEmpty()) return null
+        return memoize("summary|$lang|$title") { summaryLoader(title, lang) }
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.metadata;
+
+import java.io.IOException;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+public final class XmlTextReader {
+   public static final Prefs Companion = new Prefs();
+   public final app.providers.ProviderFactory client;
+
+   public XmlTextReader(app.providers.ProviderFactory client) {
+      this.client = client;
+   }
+
+   /**
+    * Call this with the parser on a start tag. Text from nested elements is included. The parser
+    * is left on the matching end tag (3) or at end of document (1).
+    */
+   public static String readText(XmlPullParser parser) throws IOException, XmlPullParserException {
+      StringBuilder builder = new StringBuilder();
+      int depth = parser.getDepth();
+
+      // collect text until the end tag at the starting depth or the end of the document
+      int type;
+      do {
+         type = parser.next();
+         // 4 is XmlPullParser.TEXT.
+         if (type == 4) {
+            builder.append(parser.getText());
+         }
+      } while (type != 1 && (type != 3 || parser.getDepth() != depth));
+
+      String text = builder.toString();
+      cd.j_2.e(text, "toString(...)");
+      return text;
+   }
+}

@@ -1,0 +1,17 @@
+package app.navigation;
+
+import app.ui2.ServiceProvider;
+
+import app.state.e3_2;
+
+/**
+ * Both specs are created once and shared by every screen.
+ */
+public abstract class AnimationSpecs {
+    public static final e3_2 enterSpec = new e3_2(new ServiceProvider(13));
+    public static final e3_2 exitSpec = new e3_2(new ServiceProvider(14));
+
+    public static final e3_2 getEnterSpec() {
+        return enterSpec;
+    }
+}

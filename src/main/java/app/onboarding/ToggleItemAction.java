@@ -1,0 +1,38 @@
+package app.onboarding;
+
+import catalog.Interest;
+
+import collections.SetsKt;
+
+import functions.Function0;
+
+import java.util.Set;
+
+import lang.Unit;
+
+import app.state.MutableState;
+
+/**
+ * Same add-or-remove rule for one Interest in selectedLanguages. The set is keyed by the enum
+ * value itself rather than by a code string.
+ */
+public final class ToggleItemAction implements Function0 {
+    public final Interest language;
+    public final MutableState selectedLanguages;
+    public final boolean selected;
+
+    public ToggleItemAction(boolean selected, Interest interest, MutableState mutableState) {
+        this.selected = selected;
+        this.language = interest;
+        this.selectedLanguages = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean selected = this.selected;
+        Interest interest = this.language;
+        MutableState mutableState = this.selectedLanguages;
+        mutableState.setValue(selected ? SetsKt.plus((Set) mutableState.getValue(), interest) : SetsKt.minus((Set) mutableState.getValue(), interest));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.playlist.ui;
+
+import core.Unit;
+
+import functions.Function0;
+
+import coroutines.BuildersKt;
+import coroutines.CoroutineScope;
+
+import app.ui2.AppContainer;
+
+import app.navigation.AppNavigator;
+
+public final class ScopeLauncher implements Function0 {
+
+    public final int mode;
+    public final CoroutineScope scope;
+    public final AppContainer repository;
+    public final AppNavigator source;
+
+    /**
+     * Mode 0 launches ScopeAction kind 0. Any other mode value launches kind 1.
+     */
+    public ScopeLauncher(CoroutineScope scope, AppContainer repository, AppNavigator source, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.repository = repository;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                ScopeAction action = new ScopeAction(this.repository, this.source, null, 0);
+                // Fire-and-forget: the returned job is not kept, so this launcher cannot cancel
+                // what it starts.
+                BuildersKt.launch(scope, null, null, action, 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ScopeAction action = new ScopeAction(this.repository, this.source, null, 1);
+                BuildersKt.launch(scope, null, null, action, 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

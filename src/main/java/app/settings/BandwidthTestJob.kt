@@ -1,0 +1,52 @@
+package app.settings
+
+import app.catalog.HttpClients
+import app.data.query.NameSearchQuery
+import app.di.AppContainer
+import app.http.CallAwaiter
+import app.iptv.model.Channel
+import app.iptv.model.Movie
+import app.ui.QueryRunner
+import ch.norvalin.streamflow.data.model.Playlist
+
+suspend fun BandwidthTestJob(database: AppContainer, playlist: Playlist): SpeedResult {
+    val contentRepository = database.contentDatabase().contentRepository()
+    val channels = android.support.v4.media.session.a_2.K(QueryRunner(14), contentRepository.db, true, false) as Iterable<Channel>
+    val channel = channels.firstOrNull { it.playlistId == playlist.id }
+    // Swaps a .m3u8 suffix for .ts, e.g. a/b.m3u8 becomes a/b.ts; with no channel, the first
+    // movie's URL is used.
+    val url = channel?.streamUrl?.let { if (it.contains(".m3u8")) it.removeSuffix(".m3u8") + ".ts" else it }
+        ?: (android.support.v4.media.session.a_2.K(NameSearchQuery(1, 0, ""), database.contentDatabase().contentRepository().db, true, false) as Iterable<Movie>).firstOrNull()?.streamUrl
+        ?: throw IllegalStateException("No stream")
+
+    val pingStart = System.currentTimeMillis()
+    // Times one HEAD round trip to the playlist URL, or to the stream URL if that is blank.
+    HttpClients.getHttpClient().b(aa.f_2().apply { C(playlist.url.ifBlank { url }); w("HEAD", null) }.k())
+        .also { CallAwaiter.await(it).close() }
+    val latency = System.currentTimeMillis() - pingStart
+
+    val start = System.currentTimeMillis()
+    
+    val response = CallAwaiter.await(HttpClients.lazyTertiary.value.b(aa.f_2().apply { C(url) }.k()))
+
+    // Download for at most 8 seconds and count the bytes received
+    var bytes = 0L
+    response.use { 
+        val input = it.o?.b() ?: throw IllegalStateException("Empty")
+        val buffer = ByteArray(65536)
+        // Checked only between reads, so one blocking read can run past 8 seconds.
+        while (System.currentTimeMillis() - start < 8000) {
+            val read = input.read(buffer)
+            if (read < 0) break
+            bytes += read
+        }
+    }
+    
+    val duration = System.currentTimeMillis() - start
+    // Avoids division by zero; e.g. 10,000,000 bytes in 8000 ms gives 10 Mbit/s.
+    val duration2 = if (duration < 1) 1L else duration
+    // Throughput in megabits per second
+    val speed = (bytes * 8) / (duration2 / 1000.0) / 1000000.0
+    
+    return SpeedResult(latency, speed)
+}

@@ -1,0 +1,56 @@
+package app.settings;
+
+import core.UnitResult;
+import functions.Action1;
+import functions.Action2;
+import material.AppComponents;
+import material.SwitchPalette;
+import state.ComposerHost;
+import theme.AppColors;
+
+/**
+ * Draws a settings switch. Both kinds currently render identically: checked is the state and
+ * content receives toggle events.
+ */
+public final class ToggleSettingsAction implements Action2 {
+    public final boolean checked;
+    public final Action1 content;
+    public final int kind;
+
+    public ToggleSettingsAction(int i, Action1 function1, boolean z) {
+        this.kind = i;
+        this.checked = z;
+        this.content = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object objA;
+        int i = this.kind;
+        ComposerHost composer = (ComposerHost) obj;
+        int iIntValue = ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                // This action takes only two-argument flags, so the mask is 3 and not the 17 used
+                // by three-argument blocks.
+                if (composer.shouldRender(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    SwitchPalette switchColorsB = AppComponents.switchPalette(AppColors.defaults, composer);
+                    androidx.compose.material3.a_2.a(this.checked, this.content, null, false, switchColorsB, composer, 0, 92);
+                } else {
+                    composer.skipRemaining();
+                }
+                objA = UnitResult.INSTANCE;
+                break;
+            default:
+                if (composer.shouldRender(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    SwitchPalette switchColorsB2 = AppComponents.switchPalette(AppColors.defaults, composer);
+                    androidx.compose.material3.a_2.a(this.checked, this.content, null, false, switchColorsB2, composer, 0, 92);
+                } else {
+                    composer.skipRemaining();
+                }
+                objA = UnitResult.INSTANCE;
+                break;
+        }
+        return objA;
+    }
+}

@@ -1,0 +1,23 @@
+package app.sync;
+
+/** Continuation state for {@link PlaylistSyncer#syncNamed}. */
+public final class NameContinuation extends sc.c_2 {
+
+    public String name;
+    public Object value;
+    public int state;
+    public final PlaylistSyncer owner;
+
+    public NameContinuation(PlaylistSyncer syncer, sc.c_2 completion) {
+        owner = syncer;
+        super(completion);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.value = obj;
+        this.state |= Integer.MIN_VALUE;
+        // The sign bit marks a resumption; syncNamed is re-entered with a null name.
+        return owner.syncNamed(null, this);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui2;
+
+/**
+ * All four ids do the same thing: pass f$1 to f$0 and return the unit value. Changing one branch
+ * alone would make the ids behave differently.
+ */
+public final class ItemClickAction implements bd.a_2 {
+    public final int $r8$classId;
+    public final bd.c_2 f$0;
+    public final GroupItem f$1;
+
+    public ItemClickAction(bd.c_2 function1, GroupItem groupItem, int i) {
+        this.$r8$classId = i;
+        this.f$0 = function1;
+        this.f$1 = groupItem;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.$r8$classId;
+        mc.z unit = mc.z.a;
+        GroupItem groupItem = this.f$1;
+        bd.c_2 function1 = this.f$0;
+        switch (i) {
+            case 0:
+                function1.b(groupItem);
+                return unit;
+            case 1:
+                function1.b(groupItem);
+                return unit;
+            case 2:
+                function1.b(groupItem);
+                return unit;
+            default:
+                function1.b(groupItem);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui3;
+
+import app.iptv.model.ChannelUi;
+import bd.Function0;
+import bd.Function1;
+import mc.Unit;
+
+/**
+ * Every variant, including values outside 0 to 4, does the same thing: it passes the stored item
+ * to the callback once and returns Unit. The variant only tells instances apart and never changes
+ * the result.
+ */
+public final class ItemClickAction implements Function0 {
+    public final int variant;
+    public final Function1 callback;
+    public final ChannelUi item;
+
+    public ItemClickAction(Function1 function1, ChannelUi channelUi, int i) {
+        this.variant = i;
+        this.callback = function1;
+        this.item = channelUi;
+    }
+
+    @Override // bd.Function0
+    public final Object invoke() {
+        ChannelUi channelUi = this.item;
+        Function1 function1 = this.callback;
+        switch (this.variant) {
+            case 0:
+                function1.invoke(channelUi);
+                return Unit.INSTANCE;
+            case 1:
+                function1.invoke(channelUi);
+                return Unit.INSTANCE;
+            case 2:
+                function1.invoke(channelUi);
+                return Unit.INSTANCE;
+            case 3:
+                function1.invoke(channelUi);
+                return Unit.INSTANCE;
+            case 4:
+                function1.invoke(channelUi);
+                return Unit.INSTANCE;
+            default:
+                function1.invoke(channelUi);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui4
+
+import app.iptv.model.Episode
+import app.sync.FavoritesRepository
+
+/**
+ * Marca como assistidos os episódios que vêm depois do escolhido na lista
+ * de episódios da série.
+ */
+internal class EpisodeWatchSync(
+    private val viewModel: WatchViewModel,
+    private val episode: Episode,
+) {
+    suspend fun run() {
+        val series = viewModel.showState.value ?: return
+        val episodes = viewModel.getEpisodes()
+        // If episode is missing, indexOf gives -1 and drop(0) marks every episode.
+        val episodeIndex = episodes.indexOf(episode)
+
+        episodes
+            .drop(episodeIndex + 1)
+            .forEach { previousEpisode ->
+                val repository = viewModel.container.favoritesRepository()
+                // Any removed favorite is reused for the watch entry; otherwise a new one is
+                // built.
+                val existing = repository.removeFavoriteByKey(
+                    key = FavoritesRepository.episodeKey(series.playlistId, previousEpisode.id),
+                )
+
+                viewModel.container.favoritesRepository()
+                    .updateWatchEntryWatched(existing ?: viewModel.toWatchEntry(series, previousEpisode), watched = true)
+            }
+    }
+}

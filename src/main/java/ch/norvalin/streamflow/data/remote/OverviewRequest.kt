@@ -1,0 +1,12 @@
+package ch.norvalin.streamflow.data.remote
+
+import app.catalog.ParseUtils
+import network.get
+
+/** One TMDB detail fetch; returns the result's trimmed overview, or null when it is empty. */
+internal suspend fun TmdbClient.overviewRequest(mediaType: String, result: TmdbClient.SearchItem): String? {
+    val text = httpClient.get("https://api.themoviedb.org/3/$mediaType/${result.id}?api_key=$apiKey&language=${TmdbSupport.languageTag()}", emptyMap())
+    // Trimming comes before the emptiness check, so a whitespace-only overview also gives null.
+    return ParseUtils.json.b(text, TmdbClient.DetailDto.serializer())
+        .overview?.trim()?.ifEmpty { null }
+}

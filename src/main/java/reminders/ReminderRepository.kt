@@ -1,0 +1,56 @@
+package reminders
+
+import ch.norvalin.streamflow.data.db.AppDatabase
+import kotlinx.coroutines.flow.Flow
+import app.iptv.model.Channel
+import app.iptv.model.EpgProgram
+import app.iptv.model.Reminder
+
+class ReminderRepository(
+    private val db: AppDatabase,
+    private val alarmScheduler: AlarmScheduler
+) {
+    companion object {
+        private const val ALARM_ACTION = "ch.example.streamflow.REMINDER"
+
+        // The alarm fires this long before the programme starts
+        private const val ALARM_MIN_OFFSET = 5 * 60 * 1000
+    }
+
+    suspend fun addReminder(channel: Channel, channelName: String, program: EpgProgram): Long {
+        val reminder = Reminder(
+            id = 0L,
+            channelKey = channel.key,
+            channelName = channelName,
+            title = program.title,
+            programStartTime = program.start,
+            programEndTime = program.end,
+            createdAt = System.currentTimeMillis()
+        )
+
+        // The alarm is set only after insertion, so it carries the generated id the receiver looks
+        // up.
+        val id = db.reminderDao().addReminder(reminder)
+
+        alarmScheduler.scheduleAlarm(
+            id,
+            triggerAtMillis = program.start - ALARM_MIN_OFFSET,
+            action = ALARM_ACTION
+        )
+
+        return id
+    }
+
+    suspend fun rescheduleAll() {
+        // Reusing the same id and action replaces any existing alarm rather than adding a second.
+        db.reminderDao().getActiveReminders(System.currentTimeMillis()).forEach {
+            alarmScheduler.scheduleAlarm(
+                it.id,
+                triggerAtMillis = it.programStartTime - ALARM_MIN_OFFSET,
+                action = ALARM_ACTION
+            )
+        }
+    }
+
+    val remindersFlow: Flow<List<Reminder>> = db.reminderDao().getActiveRemindersFlow()
+}
