@@ -2,6 +2,8 @@ package app.player
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import app.iptv.model.WatchKind
+import app.metadata.PlaybackCommand
 
 private class UpdateEpisodeSource(
     private val behaviors: v0.r_2,
@@ -39,5 +41,28 @@ private class UpdateEpisodeSource(
                 manager.w = y2.l0_2(mapped)
             }
         }
+    }
+}
+
+internal suspend fun updateEpisodeSource(
+    item: PlaybackItem,
+    viewModel: PlayerViewModel,
+    quality: PlaybackCommand,
+    speed: Float
+) {
+    val container = viewModel.container
+    // Episodes scrobble by show title, season and episode. Other kinds scrobble by item title and
+    // year.
+    if (item.kind == WatchKind.EPISODE) {
+        container.traktSession.value.scrobble(
+            quality,
+            speed,
+            year = item.year,
+            showTitle = item.showTitle,
+            season = item.season,
+            episode = item.episode
+        )
+    } else {
+        container.traktSession.value.scrobble(quality, speed, item.title, item.year)
     }
 }
