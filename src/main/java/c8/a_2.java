@@ -11,4 +11,8 @@ public interface a_2 extends AutoCloseable {
    * Returns a c_2 for the SQL text; callers here bind, step and then close it.
    */
   c_2 j0(String sql);
+
+  /** Closes without a checked exception. */
+  @Override
+  void close();
 }

@@ -75,4 +75,8 @@ public interface c_2 extends AutoCloseable {
    */
   void reset();
 
+  /** Closes without a checked exception. */
+  @Override
+  void close();
+
 }

@@ -11,7 +11,7 @@ class ReminderRepository(
     private val alarmScheduler: AlarmScheduler
 ) {
     companion object {
-        private const val ALARM_ACTION = "ch.example.streamflow.REMINDER"
+        private const val ALARM_ACTION = "ch.norvalin.streamflow.REMINDER"
 
         // The alarm fires this long before the programme starts
         private const val ALARM_MIN_OFFSET = 5 * 60 * 1000

@@ -7,7 +7,7 @@ import app.flows.o_2
 import android.content.BroadcastReceiver
 import android.view.textclassifier.TextClassifier
 import app.functions.u_2
-import app.state.g1_2
+import c1.g1_2
 import di.AppContainer
 import kotlinx.coroutines.delay
 import kotlin.jvm.internal.Ref.FloatRef

@@ -9,7 +9,7 @@ import android.text.Selection;
 import app.prefetch.PrefetchListener;
 import b6.d0_2;
 import b6.j0_2;
-import cd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fe.Protocol;
 import se.Buffer;
 
@@ -37,7 +37,7 @@ public class CompatHelper implements x4.b_2, b6.h_2, b6.s_2, c3.n_2, c3.o_2, d8.
      * list gives an empty result.
      */
     public static ArrayList protocolNames(List<? extends Protocol> protocols) {
-        Intrinsics.f(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         ArrayList arrayList = new ArrayList();
         Iterator<? extends Protocol> it = protocols.iterator();
         while (it.hasNext()) {
@@ -55,7 +55,7 @@ public class CompatHelper implements x4.b_2, b6.h_2, b6.s_2, c3.n_2, c3.o_2, d8.
     }
 
     public static byte[] encodeProtocols(List<? extends Protocol> protocols) throws EOFException {
-        Intrinsics.f(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         Buffer buffer = new Buffer();
         Iterator it = protocolNames(protocols).iterator();
         while (it.hasNext()) {
@@ -71,9 +71,9 @@ public class CompatHelper implements x4.b_2, b6.h_2, b6.s_2, c3.n_2, c3.o_2, d8.
     public static m7.j_2 createBackStackEntry(n4.m_2 host, m7.u_2 destination, Bundle arguments, androidx.lifecycle.p_2 hostLifecycleState, m7.n_2 viewModelStoreProvider) {
         // A new random UUID per call gives every entry a distinct id.
         String uuid = UUID.randomUUID().toString();
-        Intrinsics.e(uuid, "toString(...)");
-        Intrinsics.f(destination, "destination");
-        Intrinsics.f(hostLifecycleState, "hostLifecycleState");
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
         return new m7.j_2(host, destination, arguments, hostLifecycleState, viewModelStoreProvider, uuid, null);
     }
 

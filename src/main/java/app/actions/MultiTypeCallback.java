@@ -19,7 +19,7 @@ import bc.d0_2;
 import bc.g0_2;
 import bc.w0;
 
-import app.state.g1_2;
+import c1.g1_2;
 
 import e5.c0_2;
 import e5.u_2;

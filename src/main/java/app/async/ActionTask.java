@@ -35,13 +35,13 @@ import com.google.android.gms.internal.play_billing.r1_2;
 import compat.ActivityOptionsHelper;
 import compat.ContextExecutors;
 
-import core.Pair;
+import kotlin.Pair;
 
 import creation.ExtrasBundle;
 
 import editing.EditValue;
 
-import flow.StateHolder;
+import qd.b1_2;
 
 import fragment.FragmentHost;
 import fragment.FragmentRegistry;
@@ -57,11 +57,11 @@ import inspect.SlotSearch;
 import interaction.Interaction;
 import interaction.InteractionHost;
 
-import json.AnnotationScope;
-import json.JsonSettings;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
 
-import jsonchecks.Helpers;
-import jsonchecks.NameClashException;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
+import kotlinx.serialization.json.internal.JsonException;
 
 import keyguard.ContextBinding;
 
@@ -102,14 +102,14 @@ import prompt.TextPair;
 
 import ranges.RangeValue;
 
-import regex.Regex;
+import kotlin.text.Regex;
 
 import app.navigation.AppNavigator;
 
 import runtime.Anchor;
 import app.state.Composer;
 import runtime.ContentReference;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadOnlyState;
 import runtime.ScopeVisitor;
 import runtime.SlotReader;
@@ -129,15 +129,15 @@ import screens.SearchState;
 import app.ui4.SearchViewModel;
 import app.ui4.WatchViewModel;
 
-import serial.EnumDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 import serial.EnumValues;
-import serial.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import serializers.BaseSerializer;
 
 import snapshots.CombinedState;
 
-import tasks.BuildersKt;
+import nd.a0_2;
 
 import textfield.FieldBinding;
 import textfield.FieldController;
@@ -190,7 +190,7 @@ public final class ActionTask implements Function0 {
                     int length = values.length;
                     // The descriptor is sized to the constant count and filled with each name() in
                     // declaration order, so element index i matches values[i].
-                    GeneratedDescriptor descriptor = new EnumDescriptor(serialName, length);
+                    PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, length);
                     for (Enum value : values) {
                         descriptor.addElement(value.name(), false);
                     }
@@ -246,10 +246,10 @@ public final class ActionTask implements Function0 {
                 }
                 case 4: {
                     SerialDescriptor serialDescriptor = (SerialDescriptor) first;
-                    AnnotationScope annotationScope = (AnnotationScope) second;
+                    Json annotationScope = (Json) second;
                     Map linkedHashMap = new LinkedHashMap<>();
-                    JsonSettings settings = annotationScope.settings;
-                    Helpers.validate(annotationScope, serialDescriptor);
+                    JsonConfiguration settings = annotationScope.getConfiguration();
+                    JsonNamesMapKt.namingStrategy(serialDescriptor, annotationScope);
                     int elementCount = serialDescriptor.getElementsCount();
                     for (int index = 0; index < elementCount; index++) {
                         Iterable annotations = serialDescriptor.getElementAnnotations(index);
@@ -271,7 +271,7 @@ public final class ActionTask implements Function0 {
                                     // repeated anywhere, even twice on the same element, throws
                                     // NameClashException naming both elements.
                                     if (linkedHashMap.containsKey(name)) {
-                                        throw new NameClashException("The suggested name '" + name + "' for " + elementKind + " " + serialDescriptor.getElementName(index) + " is already one of the names for " + elementKind + " " + serialDescriptor.getElementName(((Number) MapLookups.getValue(name, linkedHashMap)).intValue()) + " in " + serialDescriptor);
+                                        throw new JsonException("The suggested name '" + name + "' for " + elementKind + " " + serialDescriptor.getElementName(index) + " is already one of the names for " + elementKind + " " + serialDescriptor.getElementName(((Number) MapLookups.getValue(name, linkedHashMap)).intValue()) + " in " + serialDescriptor);
                                     }
                                     linkedHashMap.put(name, index);
                                 }
@@ -439,7 +439,7 @@ public final class ActionTask implements Function0 {
                     // The list is read and replaced under navState.lock, so concurrent updates
                     // cannot interleave.
                     synchronized (navState.lock) {
-                        StateHolder stateHolder = navState.entries;
+                        b1_2 stateHolder = navState.entries;
                         Iterable current = (Iterable) stateHolder.getValue();
                         ArrayList kept = new ArrayList<>();
                         // Keeps the entries before the first one equal to entry and drops that
@@ -547,13 +547,13 @@ public final class ActionTask implements Function0 {
                 case 19: {
                     WatchViewModel watchViewModel = (WatchViewModel) first;
                     long favoriteId = ((FavoriteList) second).id;
-                    BuildersKt.launch(v0_2.g(watchViewModel), null, null, new SyncCoroutine(watchViewModel, favoriteId, null, 4), 3);
+                    a0_2.y(v0_2.g(watchViewModel), null, null, new SyncCoroutine(watchViewModel, favoriteId, null, 4), 3);
                     return Unit.INSTANCE;
                 }
                 case 20: {
                     WatchViewModel watchViewModel2 = (WatchViewModel) first;
                     Episode episode = (Episode) second;
-                    BuildersKt.launch(v0_2.g(watchViewModel2), null, null, new EpisodeWatchSync(watchViewModel2, episode, null), 3);
+                    a0_2.y(v0_2.g(watchViewModel2), null, null, new EpisodeWatchSync(watchViewModel2, episode, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 21: {
@@ -565,7 +565,7 @@ public final class ActionTask implements Function0 {
                 case 22: {
                     SearchViewModel searchViewModel = (SearchViewModel) first;
                     long favoriteId = ((FavoriteList) second).id;
-                    BuildersKt.launch(v0_2.g(searchViewModel), null, null, new SyncCoroutine(searchViewModel, favoriteId, null, 3), 3);
+                    a0_2.y(v0_2.g(searchViewModel), null, null, new SyncCoroutine(searchViewModel, favoriteId, null, 3), 3);
                     return Unit.INSTANCE;
                 }
                 case 23:
@@ -577,7 +577,7 @@ public final class ActionTask implements Function0 {
                     // A non-empty query is cleared first. Only an already empty query leaves
                     // search.
                     if (((SearchState) ((MutableState) second).getValue()).query.length() > 0) {
-                        StateHolder searchQuery = listConfig.searchQuery;
+                        b1_2 searchQuery = listConfig.searchQuery;
                         searchQuery.updateState(null, "");
                     } else {
                         listConfig.exitSearch();

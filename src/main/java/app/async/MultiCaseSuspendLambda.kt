@@ -11,11 +11,11 @@ import api.CreditsApi
 import browse.LiveBrowseViewModel
 import app.state.a3_2
 import app.state.b1_2
-import app.state.d3_2
+import c1.d3_2
 import app.state.e2_2
-import app.state.g1_2
+import c1.g1_2
 import app.state.g2_2
-import app.state.k1_2
+import c1.k1_2
 import app.state.x1_2
 import app.state.z2_2
 import ch.norvalin.streamflow.data.model.FavoriteListItem

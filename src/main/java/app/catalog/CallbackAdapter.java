@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import app.navigation.AppNavigator;
 
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ch.norvalin.streamflow.R;
 
@@ -13,7 +13,7 @@ import app.flow.q0_2;
 
 import l2.m1_2;
 
-import mc.Unit;
+import kotlin.Unit;
 
 import v0.s0_2;
 
@@ -49,39 +49,39 @@ public final class CallbackAdapter implements Function1 {
                 } catch (Throwable error) {
                     mc.a_2.b(error);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean skip = ((Boolean) p0).booleanValue();
                 h2.c0_2 state = (h2.c0_2) this.target;
                 if (state != null) {
                     state.d = skip;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 l2.y_2 node = (l2.y_2) p0;
                 o1_2 layoutState = ((q0_2) this.target).d();
                 if (layoutState != null) {
                     layoutState.c = node;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 float[] matrix = ((v1.z) p0).a;
                 l2.y_2 layoutNode = (l2.y_2) this.target;
                 if (layoutNode.z()) {
                     m1_2.h(layoutNode).p(layoutNode, matrix);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Throwable it2 = (Throwable) p0;
                 // The Throwable argument is ignored, and the continuation always gets Unit.
                 nd.k continuation = (nd.k) this.target;
-                Unit value = Unit.a;
+                Unit value = Unit.INSTANCE;
                 continuation.l(value);
                 return value;
             case 5:
                 boolean success = ((Boolean) p0).booleanValue();
                 ((AppNavigator) this.target).showMessage(success ? R.string.subtitles_added : R.string.subtitles_failed);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 boolean handled;
                 KeyEvent keyEvent = ((f2.b_2) p0).a;

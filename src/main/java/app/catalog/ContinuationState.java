@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.network.CallAwaiter;
 
-import qc.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationState extends sc.c_2 {
     public Object result;

@@ -12,11 +12,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import kd.MatchResult;
-import kd.Regex;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
-import mc.Lazy;
-import mc.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import selectors.IndexedSelector;
 import suppliers.IndexedSupplier;
@@ -280,8 +280,8 @@ public final class CountryCodes {
         // Null input and any input failing this test return null without parsing.
         if (input != null && !kd.o_2.m0(input)) {
             Pair p = parseCodePrefix(input);
-            String prefix = (String) p.first;
-            String body = (String) p.second;
+            String prefix = (String) p.getFirst();
+            String body = (String) p.getSecond();
             // The trimmed form is used only for the bar/bracket test, so leading spaces do not
             // hide the bar or bracket.
             String trimmed = kd.o_2.E0(input).toString();
@@ -403,7 +403,7 @@ public final class CountryCodes {
     public static String matchCountryCode(String name) {
         // Unlike resolveCountryCode, no NON_COUNTRY_WORDS check is made here, so "IN | News" gives
         // "IN".
-        String prefix = (String) parseCodePrefix(name).first;
+        String prefix = (String) parseCodePrefix(name).getFirst();
         if (prefix != null) {
             String aliased = (String) ((Map) CODE_ALIASES).get(prefix);
             if (aliased != null) {
@@ -437,16 +437,16 @@ public final class CountryCodes {
         // and needs a separator after the code, so "4K" is only taken from bars or brackets, and
         // "FRANCE 24" yields no prefix.
         for (Regex pattern : PREFIX_PATTERNS) {
-            MatchResult match = Regex.b(pattern, name);
+            MatchResult match = pattern.find(name, 0);
             if (match == null) {
                 continue;
             }
             // Group 1 is the code captured inside bars, brackets or before the separator.
-            String code = (String) ((kd.j_2) match.a()).get(1);
+            String code = (String) match.getGroupValues().get(1);
             String prefix = code.toUpperCase(Locale.ROOT);
             // The rest starts just past the end of the whole match, so the closing bar, separator
             // and trailing spaces are all dropped: "|FR| TF1" gives ("FR", "TF1").
-            String rest = name.substring(match.b().j + 1);
+            String rest = name.substring(match.getRange().getLast() + 1);
             return new Pair(prefix, rest);
         }
         // With no match the whole name is returned as the body, untouched.

@@ -2,7 +2,7 @@ package app.catalog;
 
 import hashing.HashCodes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountryInfo {
 

@@ -1,17 +1,17 @@
 package app.catalog;
 
-import suspension.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds result, lastKey and label for a suspended CatalogLoader.load call.
  */
-public final class DelegateContinuation extends ContinuationBase {
+public final class DelegateContinuation extends ContinuationImpl {
     public Object result;
     public String lastKey;
     public int label;
     public final CatalogLoader owner;
 
-    public DelegateContinuation(CatalogLoader owner, ContinuationBase continuationBase) {
+    public DelegateContinuation(CatalogLoader owner, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }

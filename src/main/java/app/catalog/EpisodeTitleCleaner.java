@@ -1,8 +1,8 @@
 package app.catalog;
 
-import cd.Intrinsics;
-import kd.MatchResult;
-import kd.Regex;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kd.StringsKt;
 
 /**
@@ -18,13 +18,13 @@ public abstract class EpisodeTitleCleaner {
 
     /** Remove the leading episode-number prefix from [raw], leaving the bare title. */
     public static String stripEpisodePrefix(String raw) {
-        Intrinsics.f(raw, "raw");
-        MatchResult match = Regex.b(episodePattern, raw);
+        Intrinsics.checkNotNullParameter(raw, "raw");
+        MatchResult match = episodePattern.find(raw, 0);
         if (match == null) {
             return raw;
         }
-        String after = raw.substring(match.b().j + 1);
-        Intrinsics.e(after, "substring(...)");
+        String after = raw.substring(match.getRange().getLast() + 1);
+        Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
         String trimmed = StringsKt.E0(after).toString();
         // If nothing follows the prefix, the raw input is returned unchanged.
         return trimmed.length() > 0 ? trimmed : raw;

@@ -2,7 +2,7 @@ package app.catalog;
 
 import be.x0;
 
-import cd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.r1_2;
 
@@ -15,6 +15,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import nc.CollectionsKt;
 
@@ -33,25 +37,25 @@ public final class FlexibleStringListSerializer implements KSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         List value = (List) obj;
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Output is one string, not an array.
-        encoder.p(CollectionsKt.q0(value, ",", null, null, null, 62));
+        encoder.encodeString(CollectionsKt.q0(value, ",", null, null, null, 62));
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         // Decoders other than the JSON one take the plain-string path through r1_2.B.
-        ce.i_2 jsonDecoder = decoder instanceof ce.i_2 ? (ce.i_2) decoder : null;
+        JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonDecoder == null) {
-            return r1_2.B(decoder.A());
+            return r1_2.B(decoder.decodeString());
         }
-        kotlinx.serialization.json.b_2 element = jsonDecoder.t();
+        JsonElement element = jsonDecoder.decodeJsonElement();
         ArrayList values = new ArrayList();
         // Array branch. Items for which stringOrNull gives null are skipped before the filter
         // below.
-        if (element instanceof kotlinx.serialization.json.a_2) {
-            for (kotlinx.serialization.json.b_2 item : (Iterable<kotlinx.serialization.json.b_2>) element) {
-                String value = ParseUtils.stringOrNull(item);
+        if (element instanceof JsonArray) {
+            for (JsonElement item : (Iterable<JsonElement>) element) {
+                String value = ParseUtils.jsonToString(item);
                 if (value != null) {
                     values.add(value);
                 }
@@ -67,8 +71,8 @@ public final class FlexibleStringListSerializer implements KSerializer {
         }
         // A single element goes through r1_2.B. When stringOrNull gives null, the result is an
         // empty list.
-        if (element instanceof kotlinx.serialization.json.d_2) {
-            String value = ParseUtils.stringOrNull(element);
+        if (element instanceof JsonPrimitive) {
+            String value = ParseUtils.jsonToString(element);
             Iterable source = value != null ? r1_2.B(value) : nc.t_2.i;
             ArrayList nonBlankValues = new ArrayList();
             for (Object entry : source) {

@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
 
 /**
  * Reads a string from any JSON primitive; writes null as an empty string.
@@ -26,17 +27,17 @@ public final class FlexibleStringSerializer implements KSerializer {
         if (value == null) {
             value = "";
         }
-        encoder.p(value);
+        encoder.encodeString(value);
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         // Non-JSON decoders read a plain string.
-        ce.i_2 jsonDecoder = decoder instanceof ce.i_2 ? (ce.i_2) decoder : null;
+        JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonDecoder == null) {
-            return decoder.A();
+            return decoder.decodeString();
         }
         // This can return null when stringOrNull finds no string.
-        return ParseUtils.stringOrNull(jsonDecoder.t());
+        return ParseUtils.jsonToString(jsonDecoder.decodeJsonElement());
     }
 }

@@ -1,21 +1,22 @@
 package app.catalog;
 
 import app.ui.QueryRunner;
-import codec.ItemPage;
+import kotlinx.serialization.json.Json;
 import collections.Collections2;
 import collections.CollectionsKt;
 import collections.Lists;
 import collections.MapsUtil;
 import compare.ComparatorKt;
-import core.CoroutineSingletons;
-import core.Failure;
-import core.Pair;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.iptv.model.ContentKind;
 import messages.MessageBuilder;
-import serialization.StringMapSerializer;
-import serialization.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import text.IntParser;
 import text.StringsKt;
 
@@ -36,13 +37,13 @@ public final class HiddenItems {
 
     public static final HiddenItems INSTANCE = new HiddenItems();
 
-    public static final ItemPage json = android.support.v4.media.session.a_2.b(new QueryRunner(4));
+    public static final Json json = android.support.v4.media.session.a_2.b(new QueryRunner(4));
 
     /**
      * On disk each key maps to a list of strings. In memory the lists become sets through
      * listsToSets and return through setsToLists.
      */
-    public static final StringMapSerializer jsonFormat = ComparatorKt.mapSerializer(ComparatorKt.listSerializer(StringSerializer.INSTANCE));
+    public static final KSerializer jsonFormat = BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
 
     /**
      * Parses the hidden blob, treating a missing or corrupt value as nothing hidden.
@@ -57,9 +58,9 @@ public final class HiddenItems {
             try {
                 // Empty lists are dropped while parsing, so the result never holds a key with an
                 // empty set.
-                parsed = HiddenItems.listsToSets((Map)HiddenItems.json.decodeFromString(papyrus, HiddenItems.jsonFormat));
+                parsed = HiddenItems.listsToSets((Map)HiddenItems.json.decodeFromString(HiddenItems.jsonFormat, papyrus));
             } catch (Throwable throwable) {
-                parsed = CoroutineSingletons.createFailure(throwable);
+                parsed = ResultKt.createFailure(throwable);
             }
             if (!(parsed instanceof Failure)) {
                 obj = parsed;

@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.providers.ProviderFactory;
 
-import mc.Lazy;
+import kotlin.Lazy;
 
 public abstract class HttpClients {
     /**

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import cd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ public final class HttpStatusException extends IOException {
     public HttpStatusException(int statusCode, String message) {
         super(message);
         // super(message) must run first, so this check comes after the exception is created.
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.statusCode = statusCode;
     }
 }

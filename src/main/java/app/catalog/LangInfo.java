@@ -2,7 +2,7 @@ package app.catalog;
 
 import hashing.HashCodes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Equality and hash cover all four fields, and audio may be null.

@@ -18,12 +18,12 @@ import collections.Lists;
 import comparison.ComparatorKt;
 import helpers.MessageBuilder;
 import kotlin.jvm.functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.MatchGroups;
-import text.MatchResult;
-import text.Regex;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import text.StringsKt;
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Static tables and helpers that detect a language, quality and subtitle markers in media names
@@ -373,7 +373,7 @@ public final class LanguageTags {
     while (true) {
       if (it.hasNext()) {
         Object next = it.next();
-        if (((Regex) ((Pair) next).second).containsMatchIn(name)) {
+        if (((Regex) ((Pair) next).getSecond()).containsMatchIn(name)) {
           found = next;
           break;
         }
@@ -384,7 +384,7 @@ public final class LanguageTags {
     }
     Pair pair = (Pair) found;
     return new MediaTags(
-        pair != null ? (String) pair.first : null,
+        pair != null ? (String) pair.getFirst() : null,
         frenchPattern.containsMatchIn(name) ? "FR" : null,
         subtitled,
         multi);

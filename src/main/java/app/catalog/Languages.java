@@ -1,9 +1,9 @@
 package app.catalog;
 
 import collections.Lists;
-import core.Pair;
+import kotlin.Pair;
 import icons.CloseIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringsKt;
 
 import java.util.Locale;

@@ -3,14 +3,14 @@ package app.catalog;
 import app.iptv.model.ChannelUi;
 import app.iptv.model.EpgProgram;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import datastore.PreferenceKeys;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.PreferenceEditor;
 

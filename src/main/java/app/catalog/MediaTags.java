@@ -1,7 +1,7 @@
 package app.catalog;
 
 import helpers.MessageBuilder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of LanguageTags.parseTags. quality is "4K", "HDR", "FHD", "HD", "SD" or null;

@@ -3,10 +3,10 @@ package app.catalog;
 import android.support.v4.media.session.a_2;
 
 import app.ui.QueryRunner;
-import base.ItemPage;
+import kotlinx.serialization.json.Json;
 import collections.CollectionsKt;
-import errors.UnsupportedJsonException;
-import runtime.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import text.DoubleParser;
 import text.IntParser;
 import text.StringsKt;
@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class ParseUtils {
 
-  public static final ItemPage json = a_2.b(new QueryRunner(6));
+  public static final Json json = a_2.b(new QueryRunner(6));
 
   /** Returns the last four-digit year between 1900 and 2100 found in parentheses. */
   public static final Integer parseYear(String name) {
@@ -87,7 +87,7 @@ public abstract class ParseUtils {
           return jsonToString((JsonElement) first);
         }
       } else if (!(element instanceof JsonObject)) {
-        throw new UnsupportedJsonException();
+        throw new NoWhenBranchMatchedException();
       }
     }
     return null;

@@ -2,16 +2,16 @@ package app.catalog;
 
 import app.sync.PrefKeys;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.PreferenceEditor;
 
-import c8.SQLiteConnection;
-import c8.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import text.StringsKt;
 

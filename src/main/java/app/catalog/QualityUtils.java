@@ -2,9 +2,9 @@ package app.catalog;
 
 import collections.Collections2;
 import collections.CollectionsKt;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import text.Regex;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -48,8 +48,8 @@ import app.ui4.ScopedLaunchAction;
 
 import app.functions.b2_2;
 
-import app.state.d3_2;
-import app.state.g1_2;
+import c1.d3_2;
+import c1.g1_2;
 
 import ch.norvalin.streamflow.R;
 import ch.norvalin.streamflow.data.model.Playlist;
@@ -384,7 +384,7 @@ public final class RelevanceScore implements bd.c_2 {
             // case 0. clipToBounds starts at 1 and is cleared only in case 8.
             int rank = 2;
             int clipToBounds = 1;
-            mc.z unit = mc.z.a;
+            kotlin.Unit unit = mc.z.a;
             Object thirdArg = third;
             Object secondArg = second;
             Object firstArg = this.first;
@@ -490,12 +490,12 @@ public final class RelevanceScore implements bd.c_2 {
                         if (hiddenTransform != null) {
                             HiddenItems instance = HiddenItems.INSTANCE;
                             m4.c_2 hiddenKey = PrefKeys.HIDDEN_ITEMS;
-                            Map map = (Map) hiddenTransform.b(HiddenItems.decode((String) prefs.c(hiddenKey)));
+                            Map map = (Map) hiddenTransform.b(HiddenItems.parseHidden((String) prefs.c(hiddenKey)));
                             // An empty result removes the key instead of storing an empty value.
                             if (map.isEmpty()) {
                                 prefs.d(hiddenKey);
                             } else {
-                                prefs.f(hiddenKey, HiddenItems.json.c(HiddenItems.serializer, HiddenItems.toStored(map)));
+                                prefs.f(hiddenKey, HiddenItems.json.encodeToString(HiddenItems.jsonFormat, HiddenItems.setsToLists(map)));
                             }
                         }
                         // Home sections are rewritten only when content types are given. A null

@@ -2,17 +2,17 @@ package app.catalog;
 
 import com.google.android.gms.internal.play_billing.r1_2;
 
-import bd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import fe.a0_2;
 import fe.c0_2;
 
-import mc.Pair;
-import mc.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import nd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import qc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads a response body and closes the response. Kind 0 and 1 return the body text and throw
@@ -40,15 +40,15 @@ public final class ResponseBodyFetcher extends sc.i_2 implements Function2 {
                 CoroutineScope coroutineScope = (CoroutineScope) p0;
                 Continuation continuation = (Continuation) p1;
                 // Each invocation runs on a fresh copy from r, started with Unit.
-                return ((ResponseBodyFetcher) r(coroutineScope, continuation)).t(Unit.a);
+                return ((ResponseBodyFetcher) r(coroutineScope, continuation)).t(Unit.INSTANCE);
             case 1:
                 CoroutineScope request = (CoroutineScope) p0;
                 Continuation continuation2 = (Continuation) p1;
-                return ((ResponseBodyFetcher) r(request, continuation2)).t(Unit.a);
+                return ((ResponseBodyFetcher) r(request, continuation2)).t(Unit.INSTANCE);
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) p0;
                 Continuation continuation3 = (Continuation) p1;
-                return ((ResponseBodyFetcher) r(coroutineScope2, continuation3)).t(Unit.a);
+                return ((ResponseBodyFetcher) r(coroutineScope2, continuation3)).t(Unit.INSTANCE);
         }
     }
 

@@ -3,14 +3,14 @@ package app.catalog;
 import app.functions.ActionLambda;
 import app.metadata.PersonCredit;
 import compare.ComparatorKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import layout.NodeEntry;
 import app.iptv.model.Movie;
 import app.iptv.model.Series;
 import nodes.TreeNode;
 import selection.LongKeySelector;
 import app.sync.ProgressComparator;
-import text.Regex;
+import kotlin.text.Regex;
 
 import java.util.Comparator;
 

@@ -2,8 +2,8 @@ package app.catalog;
 
 import collections.Arrays2;
 import collections.Lists;
-import core.Pair;
-import text.Regex;
+import kotlin.Pair;
+import kotlin.text.Regex;
 
 /**
  * @class StopWords

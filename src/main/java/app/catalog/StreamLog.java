@@ -10,13 +10,13 @@ import java.util.Locale;
 import collections.CollectionsKt;
 import collections.EmptyList;
 
-import core.Results;
+import kotlin.ResultKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stateflow.ReadOnlyStateHolder;
-import stateflow.StateFlows;
-import stateflow.StateHolder;
+import qd.l0_2;
+import qd.q0_2;
+import qd.b1_2;
 
 /**
  * Sends each line to the Android log and also keeps a list of recent lines, exposed read-only
@@ -24,13 +24,13 @@ import stateflow.StateHolder;
  */
 public final class StreamLog {
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss.SSS", Locale.ROOT);
-    public static final StateHolder logFlow;
-    public static final ReadOnlyStateHolder logSharedFlow;
+    public static final b1_2 logFlow;
+    public static final l0_2 logSharedFlow;
 
     static {
-        StateHolder holder = StateFlows.create(EmptyList.INSTANCE);
+        b1_2 holder = q0_2.b(EmptyList.INSTANCE);
         logFlow = holder;
-        logSharedFlow = new ReadOnlyStateHolder(holder);
+        logSharedFlow = new l0_2(holder);
     }
 
     public static void info(String str) {
@@ -38,7 +38,7 @@ public final class StreamLog {
         try {
             Log.i("StreamFlow", str);
         } catch (Throwable th) {
-            Results.createFailure(th);
+            ResultKt.createFailure(th);
         }
         appendLog("I", str);
     }
@@ -49,7 +49,7 @@ public final class StreamLog {
         try {
             Log.w("StreamFlow", str, th);
         } catch (Throwable th2) {
-            Results.createFailure(th2);
+            ResultKt.createFailure(th2);
         }
         // With a throwable, the text gets " — SimpleName: message", e.g. "timeout — IOException:
         // reset". A throwable without a message ends in "null".
@@ -71,7 +71,7 @@ public final class StreamLog {
         try {
             Log.e("StreamFlow", str, th);
         } catch (Throwable th2) {
-            Results.createFailure(th2);
+            ResultKt.createFailure(th2);
         }
         if (th != null) {
             StringBuilder sb = new StringBuilder(" — ");
@@ -88,7 +88,7 @@ public final class StreamLog {
     public static void appendLog(String str, String str2) {
         // Produces lines such as "12:03:05.120 W some text".
         String line = timeFormat.format(new Date()) + " " + str + " " + str2;
-        StateHolder flow = logFlow;
+        b1_2 flow = logFlow;
         List list = (List) flow.getValue();
         // keep at most 500 lines, dropping the oldest ones
         if (list.size() >= 500) {

@@ -13,28 +13,28 @@ import app.navigation.AppNavigator;
 import app.navigation.StreamSuspendLambda;
 import app.navigation.compose.DialogNavigator;
 import app.settings.SettingsScreens2;
-import app.state.MutableState;
-import app.state.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.sync.AppSettings;
 
 import collections.CollectionsKt;
 import collections.MapUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Failure;
-import core.Results;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import nd.a0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navgraph.BackStackEntry;
 import navgraph.Navigator;
@@ -43,9 +43,9 @@ import snapshots.StateList;
 
 import startup.StartupTarget;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringsKt;
 
 import java.io.BufferedReader;
@@ -155,7 +155,7 @@ public final class SuspendWork extends SuspendLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 coroutineScope = (CoroutineScope) this.receiver;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Only the first 1000 characters are examined.
                 String text = StringsKt.take(1000, (String) obj3);
                 // TextClassifier language detection requires API 29. Its answer counts only when
@@ -178,7 +178,7 @@ public final class SuspendWork extends SuspendLambda implements Function2 {
                             }
                         }
                     } catch (Throwable th) {
-                        Results.createFailure(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 // fall back to scoring the words against each language's stop words
@@ -243,17 +243,17 @@ public final class SuspendWork extends SuspendLambda implements Function2 {
                 }
                 return null;
             case 1:
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
                 StartupTarget startupTarget = (StartupTarget) obj3;
                 StartupState startupState = (StartupState) obj2;
                 // Both coroutines start UNDISPATCHED: each runs in the caller's thread until its
                 // first suspension, in launch order. Only the second Job is returned.
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                BuildersKt.launch(coroutineScope3, null, start, new StartupActionCoroutine(startupTarget, startupState, null, 1), 1);
-                return BuildersKt.launch(coroutineScope3, null, start, new StartupActionCoroutine(startupTarget, startupState, null, 2), 1);
+                a0_2.y(coroutineScope3, null, start, new StartupActionCoroutine(startupTarget, startupState, null, 1), 1);
+                return a0_2.y(coroutineScope3, null, start, new StartupActionCoroutine(startupTarget, startupState, null, 2), 1);
             case 2:
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableState mutableState = (MutableState) this.receiver;
                 Navigator navigator = (DialogNavigator) obj3;
                 StateList stateList = (StateList) obj2;
@@ -267,7 +267,7 @@ public final class SuspendWork extends SuspendLambda implements Function2 {
                 return unit;
             case 3:
                 coroutineScope2 = (CoroutineScope) this.receiver;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableState mutableState2 = (MutableState) obj3;
                 Context context2 = (Context) obj2;
                 try {
@@ -275,7 +275,7 @@ public final class SuspendWork extends SuspendLambda implements Function2 {
                     // file, publishes an empty string.
                     InputStream inputStreamOpen = context2.getAssets().open("CHANGELOG.md");
                     Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
-                    Charset charset = Charsets.DEFAULT;
+                    Charset charset = Charsets.UTF_8;
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
                     Reader reader = new BufferedReader(inputStreamReader, 8192);
                     StringWriter writer = new StringWriter();
@@ -286,7 +286,7 @@ public final class SuspendWork extends SuspendLambda implements Function2 {
                     obj = writer.toString();
                     Intrinsics.checkNotNullExpressionValue(obj, "toString(...)");
                 } catch (Throwable th2) {
-                    obj = Results.createFailure(th2);
+                    obj = ResultKt.createFailure(th2);
                 }
                 String str = (String) (obj instanceof Failure ? "" : obj);
                 List languages = SettingsScreens2.languages;
@@ -295,7 +295,7 @@ public final class SuspendWork extends SuspendLambda implements Function2 {
             default:
                 AppNavigator appNavigator = (AppNavigator) this.receiver;
                 MutableState mutableState3 = (MutableState) obj2;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 State settingsState = (MutableState) obj3;
                 // Runs at most once: the flag is set before acting, and nothing happens until
                 // settings are loaded.
@@ -307,13 +307,13 @@ public final class SuspendWork extends SuspendLambda implements Function2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             appNavigator.navigateTo("favorites");
                         } else if (((AppSettings) settingsState.getValue()).lastChannelKey.length() > 0) {
                             String lastChannel = ((AppSettings) settingsState.getValue()).lastChannelKey;
 
-                            BuildersKt.launch(appNavigator.scope, null, null, new StreamSuspendLambda(appNavigator, lastChannel, null, 1), 3);
+                            a0_2.y(appNavigator.scope, null, null, new StreamSuspendLambda(appNavigator, lastChannel, null, 1), 3);
                         }
                     }
                 }

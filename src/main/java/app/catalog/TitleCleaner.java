@@ -1,8 +1,8 @@
 package app.catalog;
 
 import helpers.MessageBuilder;
-import runtime.Intrinsics;
-import text.Regex;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import text.StringsKt;
 
 public abstract class TitleCleaner {

@@ -1,11 +1,11 @@
 package app.catalog;
 
 import com.google.android.gms.internal.play_billing.r1_2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.IntParser;
 import text.MatchGroups;
-import text.MatchResult;
-import text.Regex;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import text.StringsKt;
 
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package app.catalog;
 
 import java.text.Normalizer;
 import java.util.Locale;
-import kd.Regex;
+import kotlin.text.Regex;
 
 /**
  * Text-cleanup helpers that turn titles into compact comparison keys.
@@ -27,7 +27,7 @@ public abstract class TitleNormalizer {
     public static String toSortKey(String title) {
         // Brackets go before the separator search, so "[CH] UK: News" counts its position in " uk:
         // news".
-        String cleaned = bracketPattern.e(title.toLowerCase(Locale.ROOT), "");
+        String cleaned = bracketPattern.replace(title.toLowerCase(Locale.ROOT), "");
         // First ':' or '|' in the cleaned title, or -1 when there is none.
         int separator = -1;
         for (int position = 0; position < cleaned.length(); position++) {
@@ -43,7 +43,7 @@ public abstract class TitleNormalizer {
             cleaned = cleaned.substring(separator + 1);
         }
         // NFD splits "ô" into "o" plus a combining mark, and the pattern drops the mark.
-        String stripped = diacriticPattern.e(Normalizer.normalize(cleaned, Normalizer.Form.NFD), "");
+        String stripped = diacriticPattern.replace(Normalizer.normalize(cleaned, Normalizer.Form.NFD), "");
         StringBuilder result = new StringBuilder();
         for (int index = 0; index < stripped.length(); index++) {
             char ch = stripped.charAt(index);
@@ -61,7 +61,7 @@ public abstract class TitleNormalizer {
      * replaced by a space before the alphanumeric filter.
      */
     public static String toSearchKey(String name) {
-        String cleaned = bracketPattern.e(name.toLowerCase(Locale.ROOT), "");
+        String cleaned = bracketPattern.replace(name.toLowerCase(Locale.ROOT), "");
         // First ':' or '|' in the cleaned name, or -1 when there is none.
         int separator = -1;
         for (int position = 0; position < cleaned.length(); position++) {
@@ -77,8 +77,8 @@ public abstract class TitleNormalizer {
         }
         // This runs after the prefix cut and before accent removal. The inserted space is filtered
         // out below, so "uk: bbc one hd" becomes "bbcone".
-        String cleaned2 = qualityTagPattern.e(cleaned, " ");
-        String stripped = diacriticPattern.e(Normalizer.normalize(cleaned2, Normalizer.Form.NFD), "");
+        String cleaned2 = qualityTagPattern.replace(cleaned, " ");
+        String stripped = diacriticPattern.replace(Normalizer.normalize(cleaned2, Normalizer.Form.NFD), "");
         StringBuilder result = new StringBuilder();
         for (int index = 0; index < stripped.length(); index++) {
             char ch = stripped.charAt(index);

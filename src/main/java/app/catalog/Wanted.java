@@ -1,6 +1,6 @@
 package app.catalog;
 
-import cd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -26,7 +26,7 @@ public final class Wanted {
             if (obj instanceof Wanted) {
                 Wanted other = (Wanted) obj;
                 // Titles compare by list equality, so the order of the elements matters.
-                if (this.titles.equals(other.titles) && Intrinsics.b(this.year, other.year) && this.isMovie == other.isMovie) {
+                if (this.titles.equals(other.titles) && Intrinsics.areEqual(this.year, other.year) && this.isMovie == other.isMovie) {
                     return true;
                 }
             }

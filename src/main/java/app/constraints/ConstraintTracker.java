@@ -1,6 +1,6 @@
 package app.constraints;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.worker.Player;
 

@@ -2,7 +2,7 @@ package app.constraints;
 
 import android.content.Context;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tracking.ConstraintController;
 

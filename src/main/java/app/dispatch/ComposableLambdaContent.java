@@ -4,11 +4,11 @@ import ch.norvalin.streamflow.R;
 import ch.norvalin.streamflow.data.model.EpgSource;
 import ch.norvalin.streamflow.data.model.Playlist;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.LayerLambda;
 
@@ -20,9 +20,9 @@ import extensions.ModifierExtensions;
 
 import foundation.AnimationState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shape;
 
@@ -73,11 +73,11 @@ import resources.StringResources;
 import app.state.ComposeRuntime;
 import app.state.Composer;
 import app.state.ComposerConstants;
-import runtime.CompositionLocalMap;
-import app.state.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopedLambda;
 import app.state.SnapshotPolicy;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.SyncLambda;
 
 import scroll.ScrollState;

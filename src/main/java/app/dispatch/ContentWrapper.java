@@ -1,11 +1,11 @@
 package app.dispatch;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawer.DrawerValue;
 
-import functions.Function0;
-import functions.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 import navigation.DrawerState;
 

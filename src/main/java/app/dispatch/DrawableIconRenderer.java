@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.flow.StringResolver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import icons.Alignment;
 
@@ -17,7 +17,7 @@ import layout.RestartLambda;
 
 import app.state.Composer;
 import app.state.ComposerConstants;
-import app.state.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ui.EmptyModifier;
 import ui.Modifier;

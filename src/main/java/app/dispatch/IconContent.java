@@ -2,9 +2,9 @@ package app.dispatch;
 
 import android.graphics.drawable.Icon;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.state.ComposeRuntime;
 import app.state.Composer;

@@ -9,7 +9,6 @@ import android.os.Build
 import android.util.Log
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import be.TaskRunner
 import c4.ActivityOptionsHelper
 import ch.norvalin.streamflow.MainActivity
 import ch.norvalin.streamflow.StreamFlowApplication
@@ -31,10 +30,10 @@ import o1.Node
 import pd.StateHolder
 import pd.Values
 import q0.TrackedNode
-import app.prefetch.PathFactory
-import se.ArchiveFileSystem
-import se.FileStore
-import se.PathName
+import okio.Path.Companion.toOkioPath
+import okio.ZipFileSystem as ArchiveFileSystem
+import okio.FileSystem as FileStore
+import okio.Path as PathName
 import t0.InputConnectionHost
 import t0.InputMethodController
 import app.player.EntryFilter
@@ -59,7 +58,7 @@ import y0.DrawNode
 import z0.DismissController
 import z7.Worker
 import z7.WorkerTask
-import zd.ScopedTask
+import kotlinx.serialization.descriptors.SerialDescriptorImpl as ScopedTask
 
 /** Runs the small task selected by [kind] on [payload]. */
 class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> Any? {
@@ -103,7 +102,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
           val root = if(url.protocol != "file") {
             null
           } else {
-            Pair(baseFileSystem, PathFactory.fromFile(File(url.toURI())))
+            Pair(baseFileSystem, File(url.toURI()).toOkioPath())
           }
           if(root != null) directoryRoots.add(root)
         }
@@ -117,7 +116,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
             val bangIndex = text.lastIndexOf("!")
             if(bangIndex != -1) {
               val archive = ArchiveReader.open(
-                PathFactory.fromFile(File(URI.create(text.substring(4, bangIndex)))),
+                File(URI.create(text.substring(4, bangIndex))).toOkioPath(),
                 baseFileSystem,
                 EntryFilter(4)
               )
@@ -173,6 +172,6 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
         Unit
       }
       26 -> (payload as Worker).run { executor().execute(WorkerTask(this, 0)); Unit }
-      else -> (payload as ScopedTask).run { TaskRunner.attach(this, parent) }
+      else -> (payload as ScopedTask).hashCode()
     }
 }

@@ -5,8 +5,8 @@ import android.os.Looper;
 
 import java.util.concurrent.ExecutorService;
 
-import app.concurrent.BuildersKt;
-import app.concurrent.CreditsContinuation;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.executors.TaskExecutor;
 
@@ -19,7 +19,7 @@ public final class AppDispatcher {
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public final CreditsContinuation scheduler;
+    public final CoroutineDispatcher scheduler;
 
     /**
      * The given service is wrapped once. The scheduler and execute both use that same wrapper, so
@@ -27,7 +27,7 @@ public final class AppDispatcher {
      */
     public AppDispatcher(ExecutorService executor) {
         this.executor = new TaskExecutor(executor, 1);
-        this.scheduler = BuildersKt.asDispatcher(this.executor);
+        this.scheduler = ExecutorsKt.from(this.executor);
         // Mode 0 means the executor posts through this object's mainHandler.
         this.mainExecutor = new DispatchExecutor(0, this);
     }

@@ -5,16 +5,16 @@ import actions.ItemAction;
 
 import container.AppContainer;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.KeyHashes;
 
 import control.Controller;
 
-import core.Couple;
-import core.Done;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import data.Entry;
 import data.Source;
@@ -22,8 +22,8 @@ import data.Source;
 import entries.ChoiceLabel;
 import entries.EntryContent;
 
-import functions.Lambda0;
-import functions.Lambda4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import icons.IconSlot;
 
@@ -86,7 +86,7 @@ import widgets.Widgets;
  * line, 2 an entry row, 3 an icon column and any other value a record row. The meaning of state,
  * context and extra depends on the variant.
  */
-public final class ContentLambda implements Lambda4 {
+public final class ContentLambda implements Function4 {
     public final int variant;
     public final List items;
     public final Object state;
@@ -97,7 +97,7 @@ public final class ContentLambda implements Lambda4 {
      * Always takes the default branch, because 4 matches no case. The fields are filled in
      * parameter order: items, state, context, extra.
      */
-    public ContentLambda(ArrayList items, Scope state, AppContainer context, ArrayList extra) {
+    public ContentLambda(ArrayList items, CoroutineScope state, AppContainer context, ArrayList extra) {
         variant = 4;
         this.items = items;
         this.state = state;
@@ -135,7 +135,7 @@ public final class ContentLambda implements Lambda4 {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         // The index must be below items.size(), so the list must report the same
                         // item count, or get throws.
-                        Couple pair = (Couple) ((ArrayList) items).get(index);
+                        Pair pair = (Pair) ((ArrayList) items).get(index);
                         // This group is closed by end(false) before the return. The else branch
                         // skips to the group end instead, so each pass stays balanced.
                         composer.startGroup(-879480937);
@@ -143,7 +143,7 @@ public final class ContentLambda implements Lambda4 {
                         String label = (String) pair.second;
                         // The choice is shown as selected only when the current state value equals
                         // this row's key.
-                        boolean selected = Checks.areEqual((String) ((StateHolder) this.state).getValue(), key);
+                        boolean selected = Intrinsics.areEqual((String) ((StateHolder) this.state).getValue(), key);
                         // Non-short-circuit | makes every changed call run on each pass, so the
                         // inputs are always checked in the same order.
                         boolean invalid = composer.changed(key) | composer.changedInstance(extra) | composer.changed(label);
@@ -156,14 +156,14 @@ public final class ContentLambda implements Lambda4 {
                             composer.updateRememberedValue(click);
                             onClick = click;
                         }
-                        Choices.choice(selected, (Lambda0) onClick,
+                        Choices.choice(selected, (Function0) onClick,
                                 Lambdas.composable(-505989170, new ChoiceLabel(5, key, label), composer), null, false,
                                 null, null, null, null, null, composer, 384, 4088);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -171,7 +171,7 @@ public final class ContentLambda implements Lambda4 {
                     int index = ((Number) indexArg).intValue();
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Lambda0 onDone = (Lambda0) this.context;
+                    Function0 onDone = (Function0) this.context;
                     ScreenModel screen = (ScreenModel) this.state;
                     Controller controller = (Controller) this.extra;
                     int dirty;
@@ -200,13 +200,13 @@ public final class ContentLambda implements Lambda4 {
                         }
                         Texts.text(text,
                                 androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(15,
-                                (Lambda0) onClick, null, fullWidth, false), 0.0F, 10, 1), 0L, null, 0L, null, null, 0L,
+                                (Function0) onClick, null, fullWidth, false), 0.0F, 10, 1), 0L, null, 0L, null, null, 0L,
                                 null, 0L, 0, false, 2, 0, null, null, composer, 0, 24576, 245756);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -225,7 +225,7 @@ public final class ContentLambda implements Lambda4 {
                         dirty |= composer.changedInt(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        Couple pair = (Couple) items.get(index);
+                        Pair pair = (Pair) items.get(index);
                         composer.startGroup(96932938);
                         Source source = (Source) pair.first;
                         Entry entry = (Entry) pair.second;
@@ -238,7 +238,7 @@ public final class ContentLambda implements Lambda4 {
                             onClick = new EntryClick(16, entry, screen);
                             composer.updateRememberedValue(onClick);
                         }
-                        ViewModifier clickable = androidx.compose.foundation.a_2.e(15, (Lambda0) onClick, null,
+                        ViewModifier clickable = androidx.compose.foundation.a_2.e(15, (Function0) onClick, null,
                                 BaseModifier.INSTANCE, false);
                         ListRows.row(Lambdas.composable(1513851226, new SlotContent(8, source), composer), clickable,
                                 Lambdas.composable(1914611959, new EntryContent(entry, source, (DateFormat) this.state,
@@ -249,7 +249,7 @@ public final class ContentLambda implements Lambda4 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -297,7 +297,7 @@ public final class ContentLambda implements Lambda4 {
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         // A new node always gets the hash. A reused one gets it only when it
                         // differs, which avoids a redundant write.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             KeyHashes.apply(hashCode, composer, hashCode, setKeyHash);
                         }
                         NodeUpdater.update(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -310,7 +310,7 @@ public final class ContentLambda implements Lambda4 {
                             onClick = new EntryAction(screen, entry, store, 10);
                             composer.updateRememberedValue(onClick);
                         }
-                        Widgets.iconButton((Lambda0) onClick, null, null, null, 0.0F, null,
+                        Widgets.iconButton((Function0) onClick, null, null, null, 0.0F, null,
                                 Lambdas.composable(-1666344524, new IconSlot(3, entry, label), composer), composer,
                                 1572864, 62);
                         TypographyStyle style = ((TypeScale) composer.consume(TypeScaleKeys.LOCAL)).caption;
@@ -324,7 +324,7 @@ public final class ContentLambda implements Lambda4 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -351,15 +351,15 @@ public final class ContentLambda implements Lambda4 {
                         // trailing slots, so each slot acts on the same record position.
                         ListRows.row(Lambdas.composable(-2098209005, new SlotContent(11, record), composer), null, null,
                                 Lambdas.composable(1972941847,
-                                new RecordRowContent(index, record, extra, (Scope) this.state, container), composer),
+                                new RecordRowContent(index, record, extra, (CoroutineScope) this.state, container), composer),
                                 Lambdas.composable(-230495912,
-                                new RecordTrailing(index, (Scope) this.state, container, extra), composer), colors,
+                                new RecordTrailing(index, (CoroutineScope) this.state, container, extra), composer), colors,
                                 0.0F, 0.0F, composer, 221190, 398);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

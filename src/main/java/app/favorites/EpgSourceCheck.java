@@ -3,7 +3,7 @@ package app.favorites;
 import app.navigation.AppNavigator;
 
 import app.state.CoroutinesBridgeForKt;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ch.norvalin.streamflow.data.model.EpgSource;
 

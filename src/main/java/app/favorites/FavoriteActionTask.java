@@ -14,8 +14,8 @@ import app.sync.AppSettings;
 
 import app.ui4.EpisodeProgress;
 
-import app.state.d3_2;
-import app.state.g1_2;
+import c1.d3_2;
+import c1.g1_2;
 
 import ch.norvalin.streamflow.R;
 import ch.norvalin.streamflow.data.model.Favorite;
@@ -57,7 +57,7 @@ public final class FavoriteActionTask implements bd.a_2 {
     @Override
     public final Object a() {
         int i = this.mode;
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         Long l = null;
         int i2 = 0;
         Object obj = this.extra;

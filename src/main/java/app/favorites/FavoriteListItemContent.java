@@ -2,7 +2,7 @@ package app.favorites;
 
 import app.ui2.ComponentsKt;
 
-import app.state.t_2;
+import c1.t_2;
 
 import ch.norvalin.streamflow.data.model.FavoriteListItem;
 

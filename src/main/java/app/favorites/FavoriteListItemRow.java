@@ -9,9 +9,9 @@ import app.ui3.CoroutineLambda;
 import app.functions.p1_2;
 import app.functions.r1_2;
 
-import app.state.a1_2;
-import app.state.t_2;
-import app.state.v1_2;
+import c1.a1_2;
+import c1.t_2;
+import c1.v1_2;
 
 import ch.norvalin.streamflow.data.model.FavoriteListItem;
 

@@ -14,9 +14,9 @@ import app.ui4.BrowseScreen;
 import app.ui4.EpisodeProgress;
 import app.ui4.WatchViewModel;
 
-import app.state.d3_2;
-import app.state.g1_2;
-import app.state.t_2;
+import c1.d3_2;
+import c1.g1_2;
+import c1.t_2;
 
 import ch.norvalin.streamflow.data.model.FavoriteListItem;
 

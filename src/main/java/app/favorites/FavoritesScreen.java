@@ -6,15 +6,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions.ListAction;
 import app.async.ActionTask;
 import app.bar.RegionBarContent;
-import app.base.ValuePair;
-import app.callbacks.Callback;
-import app.callbacks.ConfirmCallback;
-import app.callbacks.ScopedCallback;
-import app.checks.Equality;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionUtils;
 import app.data.AppContainer;
 import app.dialogs.DialogLambda;
-import app.errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.functions.Arrangement;
 import app.functions.ColumnLayouts;
@@ -45,9 +45,9 @@ import app.state.Composer;
 import app.state.ComposerConstants;
 import app.state.EmptyValue;
 import app.state.LocalValueMap;
-import app.state.MutableState;
-import app.state.ScopeUpdateScope;
-import app.state.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import app.state.StateLambda;
 
 import app.ui.Alignments;
@@ -77,19 +77,19 @@ public abstract class FavoritesScreen {
     public static final List LIST_ICONS;
 
     static {
-        ValuePair[] icons = new ValuePair[12];
-        icons[0] = new ValuePair("\ud83d\udd25", R.string.list_action);
-        icons[1] = new ValuePair("\ud83d\ude02", R.string.list_comedy);
-        icons[2] = new ValuePair("\ud83c\udfad", R.string.list_drama);
-        icons[3] = new ValuePair("\ud83c\udfdf\ufe0f", R.string.list_sports);
-        icons[4] = new ValuePair("\ud83d\udcf0", R.string.list_news);
-        icons[5] = new ValuePair("\ud83d\udc68\u200d\ud83d\udc69\u200d\ud83d\udc67\u200d\ud83d\udc66", R.string.list_family);
-        icons[6] = new ValuePair("\ud83c\udfac", R.string.list_cinema);
-        icons[7] = new ValuePair("\ud83c\udfb5", R.string.list_music);
-        icons[8] = new ValuePair("\ud83d\udc7b", R.string.list_horror);
-        icons[9] = new ValuePair("\ud83d\ude80", R.string.list_scifi);
-        icons[10] = new ValuePair("\ud83e\uddf8", R.string.list_kids);
-        icons[11] = new ValuePair("\u2b50", R.string.list_top);
+        Pair[] icons = new Pair[12];
+        icons[0] = new Pair("\ud83d\udd25", R.string.list_action);
+        icons[1] = new Pair("\ud83d\ude02", R.string.list_comedy);
+        icons[2] = new Pair("\ud83c\udfad", R.string.list_drama);
+        icons[3] = new Pair("\ud83c\udfdf\ufe0f", R.string.list_sports);
+        icons[4] = new Pair("\ud83d\udcf0", R.string.list_news);
+        icons[5] = new Pair("\ud83d\udc68\u200d\ud83d\udc69\u200d\ud83d\udc67\u200d\ud83d\udc66", R.string.list_family);
+        icons[6] = new Pair("\ud83c\udfac", R.string.list_cinema);
+        icons[7] = new Pair("\ud83c\udfb5", R.string.list_music);
+        icons[8] = new Pair("\ud83d\udc7b", R.string.list_horror);
+        icons[9] = new Pair("\ud83d\ude80", R.string.list_scifi);
+        icons[10] = new Pair("\ud83e\uddf8", R.string.list_kids);
+        icons[11] = new Pair("\u2b50", R.string.list_top);
         // Each pair holds an icon string and the string resource id of its label. The labels are
         // resolved later, in FavoriteListDialog.
         LIST_ICONS = r1_2.C(icons);
@@ -156,7 +156,7 @@ public abstract class FavoritesScreen {
             ComposeRuntime.applyUpdate(setLocals, composer, columnLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 MessageBuilder.setCompositeHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -180,7 +180,7 @@ public abstract class FavoritesScreen {
             }
             ComposeRuntime.applyUpdate(setMeasurePolicy, composer, headerPolicy);
             ComposeRuntime.applyUpdate(setLocals, composer, headerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 MessageBuilder.setCompositeHash(headerHash, composer, headerHash, setKeyHash);
             }
             ComposeRuntime.applyUpdate(setModifier, composer, headerMaterialized);
@@ -200,7 +200,7 @@ public abstract class FavoritesScreen {
                 addAction = new FavoritesActions(navigator, favoriteLists, showCreateDialog, 0);
                 composer.updateRememberedValue(addAction);
             }
-            MaterialKt.iconButton((Callback) addAction, addModifier, false, null, null, FavoritesComposables.addButtonContent, composer, 1572864, 60);
+            MaterialKt.iconButton((Function0) addAction, addModifier, false, null, null, FavoritesComposables.addButtonContent, composer, 1572864, 60);
             // This closes the header row node opened by startReusableNode. Every such start needs
             // exactly one matching end(true).
             composer.end(true);
@@ -217,7 +217,7 @@ public abstract class FavoritesScreen {
                 barContent = new RegionBarContent(selectedRegion, favoriteLists);
                 composer.updateRememberedValue(barContent);
             }
-            ScopedCallback barCallback = (ScopedCallback) barContent;
+            Function1 barCallback = (Function1) barContent;
             LazyLists.lazyRow(null, null, barPadding, barArrangement, null, null, false, null, barCallback, composer, 24960, 491);
             RegionInfo region = (RegionInfo) selectedRegion.getValue();
             // The region must be a CountryInfo or a CustomSelection. Any other value still opens
@@ -226,7 +226,7 @@ public abstract class FavoritesScreen {
                 if (!(region instanceof CustomSelection)) {
                     composer.startReplaceGroup(1879138774);
                     composer.end(false);
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1874305965);
                 // This is a linear search for the first list whose id matches the selection. If no
@@ -267,7 +267,7 @@ public abstract class FavoritesScreen {
                 ComposeRuntime.applyUpdate(NodeOps.setMeasurePolicy, composer, actionsPolicy);
                 ComposeRuntime.applyUpdate(NodeOps.setLocals, composer, actionsLocals);
                 NodeSetter actionsKeyHash = NodeOps.setKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), actionsHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                     MessageBuilder.setCompositeHash(actionsHash, composer, actionsHash, actionsKeyHash);
                 }
                 ComposeRuntime.applyUpdate(NodeOps.setModifier, composer, actionsMaterialized);
@@ -280,7 +280,7 @@ public abstract class FavoritesScreen {
                     editAction = new ListAction(14, selectedList, editingList);
                     composer.updateRememberedValue(editAction);
                 }
-                MaterialKt.textButton((Callback) editAction, editModifier, false, null, null, null, FavoritesComposables.editButtonContent, composer, 805306368, 508);
+                MaterialKt.textButton((Function0) editAction, editModifier, false, null, null, null, FavoritesComposables.editButtonContent, composer, 805306368, 508);
                 Modifier removeModifier = ComponentsKt.focusBorder(modifier, null, 0.0F, null, 7);
                 // selectedRegion is not a key here because it is a remembered state whose instance
                 // stays the same. The action is rebuilt only when scope, container or the selected
@@ -292,7 +292,7 @@ public abstract class FavoritesScreen {
                     composer.updateRememberedValue(removeLambda);
                     removeAction = removeLambda;
                 }
-                MaterialKt.textButton((Callback) removeAction, removeModifier, false, null, null, null, FavoritesComposables.removeButtonContent, composer, 805306368, 508);
+                MaterialKt.textButton((Function0) removeAction, removeModifier, false, null, null, null, FavoritesComposables.removeButtonContent, composer, 805306368, 508);
                 // This closes the edit and remove row before the list content is emitted below it.
                 composer.end(true);
                 if (listItems.isEmpty()) {
@@ -309,7 +309,7 @@ public abstract class FavoritesScreen {
                         itemsContent = new ItemsLambda(listItems, scope, container, favorites, navigator, (CustomSelection) region, 1);
                         composer.updateRememberedValue(itemsContent);
                     }
-                    LazyLists.lazyColumn(null, null, null, null, null, null, false, null, (ScopedCallback) itemsContent, composer, 0, 511);
+                    LazyLists.lazyColumn(null, null, null, null, null, null, false, null, (Function1) itemsContent, composer, 0, 511);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -339,7 +339,7 @@ public abstract class FavoritesScreen {
                         composer.updateRememberedValue(content);
                         favoritesContent = content;
                     }
-                    LazyLists.lazyColumn(null, null, listPadding, null, null, null, false, null, (ScopedCallback) favoritesContent, composer, 384, 507);
+                    LazyLists.lazyColumn(null, null, listPadding, null, null, null, false, null, (Function1) favoritesContent, composer, 384, 507);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -363,7 +363,7 @@ public abstract class FavoritesScreen {
                     dismissAction = new DialogDismissAction(showCreateDialog, editingList, 0);
                     composer.updateRememberedValue(dismissAction);
                 }
-                Callback onDismiss = (Callback) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 boolean confirmChanged = composer.changedInstance(scope) | composer.changedInstance(container);
                 Object confirmAction = composer.rememberedValue();
                 if (confirmChanged || confirmAction == empty) {
@@ -373,7 +373,7 @@ public abstract class FavoritesScreen {
                 }
                 // A null editing value opens the dialog in create mode. A non-null value opens it
                 // in edit mode for that list.
-                FavoriteListDialog(editing, onDismiss, (ConfirmCallback) confirmAction, composer, 48);
+                FavoriteListDialog(editing, onDismiss, (Function2) confirmAction, composer, 48);
             }
             composer.end(false);
         } else {
@@ -386,7 +386,7 @@ public abstract class FavoritesScreen {
         }
     }
 
-    public static final void FavoriteListDialog(FavoriteList list, Callback onDismiss, ConfirmCallback onConfirm, Composer composer, int changed) {
+    public static final void FavoriteListDialog(FavoriteList list, Function0 onDismiss, Function2 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(-1529356747);
         // Bit 4 or 2 records whether list changed, and bit 256 or 128 records whether onConfirm
         // changed. Bits 16 and 32 come only from the caller's changed value.
@@ -428,12 +428,12 @@ public abstract class FavoritesScreen {
             // Labels are resolved in this composition, so they follow the current resources on
             // each pass. The replace group keeps these reads apart from the dialog's other slots.
             ArrayList labeledIcons = new ArrayList<>(CollectionUtils.sizeOrDefault(LIST_ICONS, 10));
-            for (ValuePair pair : (Iterable<ValuePair>) LIST_ICONS) {
+            for (Pair pair : (Iterable<Pair>) LIST_ICONS) {
                 Object icon = pair.first;
                 // The second value of each pair is a string resource id, set in the static block
                 // above.
                 String label = StringResources.get(((Number) pair.second).intValue(), composer);
-                labeledIcons.add(new ValuePair(icon, label));
+                labeledIcons.add(new Pair(icon, label));
             }
             composer.end(false);
             // Each lambda is remembered under its own fixed key. The four keys must stay distinct

@@ -35,7 +35,7 @@ public final class LoadFavoritesTask implements bd.a_2 {
     @Override
     public final Object a() {
         int i = this.mode;
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         int i3 = this.index;
         AppContainer appContainer = this.repository;
         ArrayList arrayList = this.items;

@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import oa.ChannelType;
 import sa.M3uChannel;
-import cd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind chooses which input type and URI scheme this factory handles. A null result means the input
@@ -33,10 +33,10 @@ public final class AspectMode implements PlayerController {
             case 0:
                 ImageRequest imageRequest = (ImageRequest) obj;
                 Bitmap.Config[] configArr = M3uChannel.bitmapConfigs;
-                if (Intrinsics.b(imageRequest.scheme, "file")) {
+                if (Intrinsics.areEqual(imageRequest.scheme, "file")) {
                     List<String> path = RequestUtils.pathSegments(imageRequest);
                     String str = "android_asset";
-                    if (Intrinsics.b(nc.m_2.l0(path), str)) {
+                    if (Intrinsics.areEqual(nc.m_2.l0(path), str)) {
                         return new RelevanceScore(imageRequest, channelType, 0);
                     }
                 }
@@ -51,13 +51,13 @@ public final class AspectMode implements PlayerController {
                 return new ConnectionStateChunk((ByteBuffer) obj, channelType, 2);
             case 4:
                 ImageRequest imageRequest2 = (ImageRequest) obj;
-                if (Intrinsics.b(imageRequest2.scheme, "content")) {
+                if (Intrinsics.areEqual(imageRequest2.scheme, "content")) {
                     return new RelevanceScore(imageRequest2, channelType, 1);
                 }
                 return relevanceScore;
             case 5:
                 ImageRequest imageRequest3 = (ImageRequest) obj;
-                if (Intrinsics.b(imageRequest3.scheme, "data")) {
+                if (Intrinsics.areEqual(imageRequest3.scheme, "data")) {
                     return new RelevanceScore(imageRequest3, channelType, 2);
                 }
                 return relevanceScore;
@@ -71,10 +71,10 @@ public final class AspectMode implements PlayerController {
                     Bitmap.Config[] configArr2 = M3uChannel.bitmapConfigs;
                     // Rejects the android_asset case that kind 0 takes, so kinds 0 and 7 never
                     // accept the same request.
-                    if (Intrinsics.b(imageRequest4.scheme, "file")) {
+                    if (Intrinsics.areEqual(imageRequest4.scheme, "file")) {
                         List<String> path2 = RequestUtils.pathSegments(imageRequest4);
                         String str3 = "android_asset";
-                        if (Intrinsics.b(nc.m_2.l0(path2), str3)) {
+                        if (Intrinsics.areEqual(nc.m_2.l0(path2), str3)) {
                             return relevanceScore;
                         }
                     }
@@ -83,7 +83,7 @@ public final class AspectMode implements PlayerController {
                 return relevanceScore;
             case 8:
                 ImageRequest imageRequest5 = (ImageRequest) obj;
-                if (Intrinsics.b(imageRequest5.scheme, "jar:file")) {
+                if (Intrinsics.areEqual(imageRequest5.scheme, "jar:file")) {
                     return new RelevanceScore(imageRequest5, channelType, 4);
                 }
                 return relevanceScore;
@@ -91,7 +91,7 @@ public final class AspectMode implements PlayerController {
             // android.resource.
             default:
                 ImageRequest imageRequest6 = (ImageRequest) obj;
-                if (Intrinsics.b(imageRequest6.scheme, "android.resource")) {
+                if (Intrinsics.areEqual(imageRequest6.scheme, "android.resource")) {
                     return new RelevanceScore(imageRequest6, channelType, 5);
                 }
                 return relevanceScore;

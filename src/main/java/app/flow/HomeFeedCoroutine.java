@@ -560,7 +560,7 @@ public final class HomeFeedCoroutine extends sc.i_2 implements bd.e_2 {
         switch (this.caseIndex) {
             case 0:
                 HomeFeedCoroutine homeFeedCoroutine = (HomeFeedCoroutine) r((nd.y_2) obj, (qc.c_2) obj2);
-                mc.z unit = mc.z.a;
+                kotlin.Unit unit = mc.z.a;
                 homeFeedCoroutine.t(unit);
                 return unit;
             case 1:
@@ -569,7 +569,7 @@ public final class HomeFeedCoroutine extends sc.i_2 implements bd.e_2 {
                 return ((HomeFeedCoroutine) r((nd.y_2) obj, (qc.c_2) obj2)).t(mc.z.a);
             default:
                 HomeFeedCoroutine homeFeedCoroutine2 = (HomeFeedCoroutine) r((nd.y_2) obj, (qc.c_2) obj2);
-                mc.z unit2 = mc.z.a;
+                kotlin.Unit unit2 = mc.z.a;
                 homeFeedCoroutine2.t(unit2);
                 return unit2;
         }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.state.v1_2;
+import c1.v1_2;
 
 import z0.y1_2;
 

@@ -7,7 +7,7 @@ import android.view.View
 import article.ArticleFetcher
 import app.functions.k0_2
 import app.state.e2_2
-import app.state.g1_2
+import c1.g1_2
 import app.state.h2_2
 import catalog.CatalogItem
 import catalog.CatalogViewModel

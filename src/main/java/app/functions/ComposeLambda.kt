@@ -23,10 +23,10 @@ import app.platform.FontResolverLocal
 import app.player.UiActionTask
 import app.state.Composer
 import app.state.ComposerConstants
-import app.state.MovableContent
-import app.state.MutableState
+import androidx.compose.runtime.MovableContent
+import androidx.compose.runtime.MutableState
 import app.state.SnapshotPolicy
-import app.state.State
+import androidx.compose.runtime.State
 import app.style.TimestampHolder
 import app.style.TimestampHolders
 import app.text.FontResolver

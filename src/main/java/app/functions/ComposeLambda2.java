@@ -72,7 +72,7 @@ public final class ComposeLambda2 implements bd.e_2 {
         c1.a1_2 empty = c1.n_2.a;
         o1.o_2 modifierCompanion = o1.o_2.b;
         // Every branch returns this same value.
-        mc.z unit = mc.z.a;
+        kotlin.Unit unit = mc.z.a;
         switch (id) {
             case 0: {
                 o1.r_2 modifier = (o1.r_2) capturedA;

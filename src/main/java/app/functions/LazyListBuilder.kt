@@ -1,7 +1,7 @@
 package app.functions
 
 import app.activity.ActivityCallback
-import app.async.AppScope
+import kotlinx.coroutines.CoroutineScope as AppScope
 import app.blocks.ComposableBlock
 import app.container.AppContainer
 import app.coroutines.LazyListScope
@@ -28,8 +28,8 @@ import app.settings.AutoplayPipToggleItem
 import app.settings.PlayerSettingsItems
 import app.settings.SettingsScreens
 import app.state.LazyItemBuilder
-import app.state.MutableState
-import app.state.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.sync.AppSettings
 import app.sync.SettingsRepository
 import ch.norvalin.streamflow.MainActivity

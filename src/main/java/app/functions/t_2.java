@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.state.d3_2;
+import c1.d3_2;
 import app.state.k2_2;
 import app.state.r2_2;
 
@@ -45,7 +45,7 @@ public final class t_2 implements bd.e_2 {
         // Q returns this marker for a slot never written. Every check below compares against it by
         // identity.
         c1.a1_2 empty = c1.n_2.a;
-        mc.z unit = mc.z.a;
+        kotlin.Unit unit = mc.z.a;
         Object captured2 = this.k_2;
         Object captured1 = this.j;
         switch (kind) {

@@ -1,9 +1,9 @@
 package app.home2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.iptv.model.Movie;
 import app.iptv.model.Series;
-import app.lambdas.Function0;
+import kotlin.jvm.functions.Function0;
 import app.navigation.AppNavigator;
 import app.sync.HeroItem;
 

@@ -1,8 +1,8 @@
 package app.home2;
 
-import app.checks.Intrinsics;
-import app.core.Unit;
-import app.lambdas.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.layout.Placeable;
 import app.layout.PlacementScope;
 import app.state.MutableStateFlow;

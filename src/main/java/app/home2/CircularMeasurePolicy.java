@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.Collections2;
 import app.collections.MapsUtil;
 import app.layout.Measurable;

@@ -33,11 +33,11 @@ import app.functions.k1_2;
 import app.functions.p1_2;
 import app.functions.r1_2;
 
-import app.state.a1_2;
-import app.state.b2_2;
-import app.state.d3_2;
-import app.state.e3_2;
-import app.state.v1_2;
+import c1.a1_2;
+import c1.b2_2;
+import c1.d3_2;
+import c1.e3_2;
+import c1.v1_2;
 
 import ch.norvalin.streamflow.R;
 import ch.norvalin.streamflow.data.model.WatchEntry;

@@ -1,11 +1,11 @@
 package app.home2;
 
-import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.coroutines.LazyItemScope;
 import app.functions.ContentScope;
-import app.lambdas.ComposableActionBlock;
-import app.lambdas.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.material.Buttons;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
@@ -26,7 +26,7 @@ import ch.norvalin.streamflow.R;
  * Supplies header and navigator content. Variants 0 and 1 are section headers, 2 is a scaffold
  * button, and any other value wraps the navigator.
  */
-public final class HomeHeaderItems implements ComposableActionBlock {
+public final class HomeHeaderItems implements Function3 {
     public final int variant;
     public final AppNavigator navigator;
 

@@ -8,7 +8,7 @@ import app.navigation.AppNavigator;
 import app.navigation.RouteBuilders;
 import app.ui2.ListItemAccessor;
 
-import app.state.g1_2;
+import c1.g1_2;
 import app.state.x0;
 
 import java.util.ArrayList;

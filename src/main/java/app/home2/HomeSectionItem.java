@@ -1,27 +1,27 @@
 package app.home2;
 
 import app.catalog.DeviceType;
-import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.coroutines.LazyItemScope;
 import app.dimens.LocalDeviceType;
 import app.dimens.ScreenDimens;
 import app.functions.Arrangement;
 import app.functions.HorizontalOrVertical;
 import app.functions.PaddingValues;
-import app.lambdas.ComposableActionBlock;
-import app.lambdas.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.lazy.ComparatorKt;
 import app.navigation.AppNavigator;
 import app.state.Composer;
 import app.state.ComposerConstants;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws one horizontally scrolling home row. The variant picks which HomeRowContent the row shows,
  * and the mapping is not one-to-one: 0→1, 1→0, 2→3, anything else→2.
  */
-public final class HomeSectionItem implements ComposableActionBlock {
+public final class HomeSectionItem implements Function3 {
     public final int variant;
     public final MutableState state;
     public final AppNavigator navigator;

@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.state.d3_2;
+import c1.d3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,9 +1,9 @@
 package app.home2;
 
-import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.graphics.GraphicsLayerScope;
-import app.lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Depth must stay in 0..1. Then scale stays in 0.6..1.0 and alpha in 0.35..1.0. For example, depth

@@ -7,7 +7,7 @@ import app.theme.BrushesKt;
 import app.functions.p1_2;
 import app.functions.r1_2;
 
-import app.state.v1_2;
+import c1.v1_2;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package app.home2;
 
 import app.ui3.ActionDispatcher;
 
-import app.state.g1_2;
+import c1.g1_2;
 
 import app.ui2.ComponentsKt;
 

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.functions.p1_2;
 import app.functions.r1_2;
 
-import app.state.a1_2;
-import app.state.v1_2;
+import c1.a1_2;
+import c1.v1_2;
 
 import catalog.TitleCleaner;
 
@@ -59,7 +59,7 @@ public final class WatchListItemContent implements bd.g_2 {
         int variant = this.variant;
         // Stays null, so a movie or series without a year gets null year text.
         String noYear = null;
-        mc.z unit = mc.z.a;
+        kotlin.Unit unit = mc.z.a;
         a1_2 empty = c1.n_2.a;
         List entries = this.entries;
         int notChanged = 2;

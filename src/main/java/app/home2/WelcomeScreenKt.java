@@ -17,12 +17,12 @@ import app.ui2.ComponentsKt;
 import app.ui2.WelcomeContentLambda;
 import app.ui3.TextContent;
 
-import app.state.a1_2;
-import app.state.b2_2;
-import app.state.d3_2;
-import app.state.g1_2;
-import app.state.k1_2;
-import app.state.v1_2;
+import c1.a1_2;
+import c1.b2_2;
+import c1.d3_2;
+import c1.g1_2;
+import c1.k1_2;
+import c1.v1_2;
 
 import ch.norvalin.streamflow.R;
 
@@ -129,7 +129,7 @@ public abstract class WelcomeScreenKt {
                 composer.o0(rememberedValue3);
             }
             bd.e_2 fadeIn = (bd.e_2) rememberedValue3;
-            mc.z unit = mc.z.a;
+            kotlin.Unit unit = mc.z.a;
             // Keyed on Unit, so the key is the same on every recomposition.
             c1.b_2.e(fadeIn, composer, unit);
             Object rememberedValue4 = composer.Q();

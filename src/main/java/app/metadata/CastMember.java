@@ -1,7 +1,7 @@
 package app.metadata;
 
 import ab.SparqlBuilder;
-import cd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.MessageBuilder;
 
 /**
@@ -16,8 +16,8 @@ public final class CastMember {
     public final boolean isDirector;
 
     public CastMember(String id, String name, String character, String photoUrl, boolean isDirector) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.character = character;
@@ -30,10 +30,10 @@ public final class CastMember {
         if (this == other) return true;
         if (!(other instanceof CastMember)) return false;
         CastMember that = (CastMember) other;
-        return Intrinsics.b(this.id, that.id)
-                && Intrinsics.b(this.name, that.name)
-                && Intrinsics.b(this.character, that.character)
-                && Intrinsics.b(this.photoUrl, that.photoUrl)
+        return Intrinsics.areEqual(this.id, that.id)
+                && Intrinsics.areEqual(this.name, that.name)
+                && Intrinsics.areEqual(this.character, that.character)
+                && Intrinsics.areEqual(this.photoUrl, that.photoUrl)
                 && this.isDirector == that.isDirector;
     }
 

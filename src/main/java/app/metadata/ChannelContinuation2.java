@@ -1,11 +1,11 @@
 package app.metadata;
 
-import qc.Continuation;
-import sc.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of WikiMetadataClient.querySparql.
 
-public final class ChannelContinuation2 extends ContinuationBase {
+public final class ChannelContinuation2 extends ContinuationImpl {
     public WikiMetadataClient client;
     public Object result;
     public int stateBits;

@@ -1,13 +1,13 @@
 package app.metadata;
 
-import ce.ItemPage;
-import qc.Continuation;
-import sc.ContinuationBase;
+import kotlinx.serialization.json.Json;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of WikiMetadataClient.fetchSummary.
 
-public final class ChannelContinuation3 extends ContinuationBase {
-    public ItemPage page;
+public final class ChannelContinuation3 extends ContinuationImpl {
+    public Json page;
     public Object result;
     public int stateBits;
 

@@ -1,17 +1,17 @@
 package app.metadata;
 
 import ch.norvalin.streamflow.data.remote.TmdbClient;
-import sc.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of TmdbClient.fetchOverview.
 
-public final class CrewContinuation extends ContinuationBase {
+public final class CrewContinuation extends ContinuationImpl {
     public final TmdbClient client;
     public boolean flag;
     public Object result;
     public int stateBits;
 
-    public CrewContinuation(TmdbClient client, ContinuationBase completion) {
+    public CrewContinuation(TmdbClient client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }

@@ -1,15 +1,15 @@
 package app.metadata;
 
 import ch.norvalin.streamflow.data.remote.TmdbSupport;
-import sc.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DataSourceContinuation extends ContinuationBase {
+public final class DataSourceContinuation extends ContinuationImpl {
     public final TmdbSupport dataSource;
     public String key;
     public Object result;
     public int state;
 
-    public DataSourceContinuation(TmdbSupport dataSource, ContinuationBase continuation) {
+    public DataSourceContinuation(TmdbSupport dataSource, ContinuationImpl continuation) {
         super(continuation);
         this.dataSource = dataSource;
     }

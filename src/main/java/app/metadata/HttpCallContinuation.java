@@ -1,17 +1,17 @@
 package app.metadata;
 
 import ch.norvalin.streamflow.data.remote.TmdbClient;
-import sc.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of TmdbClient.fetchCredits.
 
-public final class HttpCallContinuation extends ContinuationBase {
+public final class HttpCallContinuation extends ContinuationImpl {
     public boolean flag;
     public Object result;
     public int stateBits;
     public final TmdbClient client;
 
-    public HttpCallContinuation(TmdbClient client, ContinuationBase completion) {
+    public HttpCallContinuation(TmdbClient client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }

@@ -1,23 +1,23 @@
 package app.metadata;
 
-import ce.ItemPage;
+import kotlinx.serialization.json.Json;
 import ch.norvalin.streamflow.data.remote.JellyfinClient;
 import ch.norvalin.streamflow.data.remote.JellyfinClient$ItemDto;
 import kotlinx.serialization.KSerializer;
-import sc.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of JellyfinClient.getSeasons.
 
-public final class ItemDtoContinuation extends ContinuationBase {
+public final class ItemDtoContinuation extends ContinuationImpl {
     public final JellyfinClient client;
     public JellyfinClient$ItemDto item;
-    public ItemPage type;
+    public Json type;
     public KSerializer serializer;
     public String name;
     public Object result;
     public int stateBits;
 
-    public ItemDtoContinuation(JellyfinClient client, ContinuationBase completion) {
+    public ItemDtoContinuation(JellyfinClient client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }

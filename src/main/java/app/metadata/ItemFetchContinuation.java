@@ -2,22 +2,22 @@ package app.metadata;
 
 import java.io.IOException;
 
-import be.ItemHolder;
-import ce.ItemPage;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 import ch.norvalin.streamflow.data.remote.JellyfinClient;
-import sc.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of JellyfinClient.findUserId.
 
-public final class ItemFetchContinuation extends ContinuationBase {
+public final class ItemFetchContinuation extends ContinuationImpl {
     public final JellyfinClient client;
-    public ItemPage type;
-    public ItemHolder source;
+    public Json type;
+    public ArrayListSerializer source;
     public String name;
     public Object result;
     public int stateBits;
 
-    public ItemFetchContinuation(JellyfinClient client, ContinuationBase completion) {
+    public ItemFetchContinuation(JellyfinClient client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }

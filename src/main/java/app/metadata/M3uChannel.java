@@ -1,6 +1,6 @@
 package app.metadata;
 
-import cd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One playlist entry. equals compares all eleven fields, and hashCode mixes them in the same

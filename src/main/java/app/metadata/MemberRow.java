@@ -1,6 +1,6 @@
 package app.metadata;
 
-import cd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.MessageBuilder;
 
 /**
@@ -22,7 +22,7 @@ public final class MemberRow {
         if (this == other) return true;
         if (!(other instanceof MemberRow)) return false;
         MemberRow that = (MemberRow) other;
-        return Intrinsics.b(this.member, that.member)
+        return Intrinsics.areEqual(this.member, that.member)
                 && this.order == that.order
                 && this.hasImage == that.hasImage;
     }

@@ -1,16 +1,16 @@
 package app.metadata;
 
 import ch.norvalin.streamflow.data.remote.TmdbClient;
-import sc.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of TmdbClient.fetchTrending.
 
-public final class MovieContinuation extends ContinuationBase {
+public final class MovieContinuation extends ContinuationImpl {
     public final TmdbClient client;
     public Object result;
     public int stateBits;
 
-    public MovieContinuation(TmdbClient client, ContinuationBase completion) {
+    public MovieContinuation(TmdbClient client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }

@@ -1,15 +1,15 @@
 package app.metadata;
 
-import sc.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class NetworkContinuation extends ContinuationBase {
+public final class NetworkContinuation extends ContinuationImpl {
     public final WikiMetadataClient repository;
     public Object result;
     public int state;
     public String url;
-    public nd.Request request;
+    public kotlinx.coroutines.CompletableDeferred request;
 
-    public NetworkContinuation(WikiMetadataClient repository, ContinuationBase continuation) {
+    public NetworkContinuation(WikiMetadataClient repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

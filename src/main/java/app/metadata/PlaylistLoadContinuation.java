@@ -1,13 +1,13 @@
 package app.metadata;
 
 import cd.ErrorHolder;
-import sc.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Serializable;
 
 // Suspend state of ExtrasResolver.fetchExtras.
 
-public final class PlaylistLoadContinuation extends ContinuationBase {
+public final class PlaylistLoadContinuation extends ContinuationImpl {
     public final ExtrasResolver loader;
     public String name;
     public ErrorHolder errorOne;
@@ -25,7 +25,7 @@ public final class PlaylistLoadContinuation extends ContinuationBase {
     public Object result;
     public int stateBits;
 
-    public PlaylistLoadContinuation(ExtrasResolver loader, ContinuationBase completion) {
+    public PlaylistLoadContinuation(ExtrasResolver loader, ContinuationImpl completion) {
         super(completion);
         this.loader = loader;
     }

@@ -2,15 +2,15 @@ package app.metadata;
 
 import ch.norvalin.streamflow.data.remote.XtreamApiClient;
 import ch.norvalin.streamflow.data.remote.XtreamResponseParser;
-import sc.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RemoteFetchContinuation2 extends ContinuationBase {
+public final class RemoteFetchContinuation2 extends ContinuationImpl {
     public final XtreamApiClient remote;
     public Object result;
     public int state;
     public XtreamResponseParser source;
 
-    public RemoteFetchContinuation2(XtreamApiClient remote, ContinuationBase continuation) {
+    public RemoteFetchContinuation2(XtreamApiClient remote, ContinuationImpl continuation) {
         super(continuation);
         this.remote = remote;
     }

@@ -2,15 +2,15 @@ package app.metadata;
 
 import ch.norvalin.streamflow.data.remote.XtreamApiClient;
 import ch.norvalin.streamflow.data.remote.XtreamResponseParser;
-import sc.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RemoteLoadContinuation extends ContinuationBase {
+public final class RemoteLoadContinuation extends ContinuationImpl {
     public final XtreamApiClient remote;
     public Object result;
     public int state;
     public XtreamResponseParser source;
 
-    public RemoteLoadContinuation(XtreamApiClient remote, ContinuationBase completion) {
+    public RemoteLoadContinuation(XtreamApiClient remote, ContinuationImpl completion) {
         super(completion);
         this.remote = remote;
     }

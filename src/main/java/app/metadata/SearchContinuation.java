@@ -1,24 +1,24 @@
 package app.metadata;
 
-import ce.ItemPage;
+import kotlinx.serialization.json.Json;
 import ch.norvalin.streamflow.data.remote.TmdbClient;
 import ch.norvalin.streamflow.data.remote.TmdbClient$SearchItem;
 import kotlinx.serialization.KSerializer;
-import sc.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of TmdbClient.fetchTrailer.
 
-public final class SearchContinuation extends ContinuationBase {
+public final class SearchContinuation extends ContinuationImpl {
     public final TmdbClient client;
     public TmdbClient$SearchItem searchItem;
-    public ItemPage type;
+    public Json type;
     public String name;
     public KSerializer serializer;
     public boolean flag;
     public Object result;
     public int stateBits;
 
-    public SearchContinuation(TmdbClient client, ContinuationBase completion) {
+    public SearchContinuation(TmdbClient client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }

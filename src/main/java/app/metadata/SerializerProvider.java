@@ -2,7 +2,7 @@ package app.metadata;
 
 import app.catalog.HttpClients;
 import app.ui2.ScreenPlaceholder;
-import app.state.e3_2;
+import c1.e3_2;
 import ch.norvalin.streamflow.data.model.EpgSource;
 import ch.norvalin.streamflow.data.model.Favorite;
 import ch.norvalin.streamflow.data.model.FavoriteList;

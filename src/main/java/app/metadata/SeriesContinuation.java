@@ -1,18 +1,18 @@
 package app.metadata;
 
 import ch.norvalin.streamflow.data.remote.TmdbClient;
-import sc.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of TmdbClient.fetchLocalizedTrailer.
 
-public final class SeriesContinuation extends ContinuationBase {
+public final class SeriesContinuation extends ContinuationImpl {
     public final TmdbClient client;
     public String name;
     public boolean flag;
     public Object result;
     public int stateBits;
 
-    public SeriesContinuation(TmdbClient client, ContinuationBase completion) {
+    public SeriesContinuation(TmdbClient client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }

@@ -6,7 +6,7 @@ import app.flows.Loaded
 import app.flows.Reset
 import app.iptv.model.EpgProgram
 import app.iptv.model.Episode
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.sync.WatchEntryRepository
 import app.ui4.WatchViewModel
 import kotlinx.coroutines.delay

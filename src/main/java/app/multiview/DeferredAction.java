@@ -2,7 +2,7 @@ package app.multiview;
 
 import app.player.PlayerViewModel;
 
-import app.state.g1_2;
+import c1.g1_2;
 
 import mc.z;
 

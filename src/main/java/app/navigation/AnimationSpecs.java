@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.ui2.ServiceProvider;
 
-import app.state.e3_2;
+import c1.e3_2;
 
 /**
  * Both specs are created once and shared by every screen.

@@ -7,12 +7,12 @@ import app.functions.b2_2;
 import app.functions.v_2;
 import app.functions.x_2;
 
-import app.state.a1_2;
+import c1.a1_2;
 import app.state.d1_2;
-import app.state.d3_2;
-import app.state.g1_2;
-import app.state.t_2;
-import app.state.v1_2;
+import c1.d3_2;
+import c1.g1_2;
+import c1.t_2;
+import c1.v1_2;
 
 import ch.norvalin.streamflow.R;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.state.t_2;
+import c1.t_2;
 
 import mc.z;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import app.state.t_2;
+import c1.t_2;
 
 import app.about.AboutScreens;
 

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import app.state.a1_2;
-import app.state.b2_2;
+import c1.a1_2;
+import c1.b2_2;
 import app.state.c0_2;
-import app.state.t_2;
+import c1.t_2;
 
 import o1.r_2;
 

@@ -7,7 +7,7 @@ import app.functions.d_2;
 import app.functions.s1_2;
 import app.functions.y_2;
 
-import app.state.t_2;
+import c1.t_2;
 
 import cd.j_2;
 

@@ -1,13 +1,13 @@
 package app.net;
 
-import qc.Continuation;
-import sc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import sc.c_2;
 
 /**
  * Resume frame that records the result, sets the label's sign bit and re-enters a_2.f with this
  * frame.
  */
-public final class FetchContinuation extends ContinuationImpl {
+public final class FetchContinuation extends c_2 {
     public int label;
     public Object result;
 

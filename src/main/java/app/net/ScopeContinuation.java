@@ -1,14 +1,14 @@
 package app.net;
 
 import bd.e_2;
-import qc.Continuation;
-import sc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import sc.c_2;
 
 /**
  * Resume frame for RelevanceScore.execute. It marks the label's sign bit and re-enters execute
  * with null arguments and this frame.
  */
-public final class ScopeContinuation extends ContinuationImpl {
+public final class ScopeContinuation extends c_2 {
     public e_2 $callback;
     public int label;
     public Object result;

@@ -4,13 +4,13 @@ import app.catalog.Choices;
 
 import container.AppContainer;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.navigation.AppNavigator;
 
@@ -22,7 +22,7 @@ import app.player.PlayerPanel;
 
 import app.player.PlayerUiState;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import runtime.SwipeState;
 

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import hashing.MessageBuilder;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringConcat;
 

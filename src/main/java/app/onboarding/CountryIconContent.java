@@ -8,9 +8,9 @@ import comparators.ComparatorKt;
 
 import cursors.CursorUtil;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 
@@ -20,7 +20,7 @@ import icons.MediaIcons;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconComposables;
 

@@ -2,9 +2,9 @@ package app.onboarding;
 
 import focus.CloseableHandle;
 
-import functions.ComposableItemContent;
+import kotlin.jvm.functions.Function4;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import grid.LazyGridItemScope;
 
@@ -16,7 +16,7 @@ import lambdas.ComposableLambda;
 
 import lambdas.ComposableLambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 
@@ -28,13 +28,13 @@ import app.state.Composer;
 
 import app.state.ComposerConstants;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Grid item content for one Choice on the countries or languages tab. The tab decides which
  * selection set is read and handed to the click action.
  */
-public final class CountryRowContent implements ComposableItemContent {
+public final class CountryRowContent implements Function4 {
     public final List items;
     public final MutableState languagesState;
     public final boolean multiSelect;

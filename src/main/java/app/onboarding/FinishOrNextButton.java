@@ -2,11 +2,11 @@ package app.onboarding;
 
 import ch.norvalin.streamflow.R;
 
-import functions.ComposableActionBlock;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ButtonScope;
 
@@ -22,7 +22,7 @@ import text.FontWeight;
  * Label of the main onboarding button. It shows the finish text when isLast is true and the next
  * text otherwise, bold and in the given color.
  */
-public final class FinishOrNextButton implements ComposableActionBlock {
+public final class FinishOrNextButton implements Function3 {
     public final long color;
     public final boolean isLast;
 

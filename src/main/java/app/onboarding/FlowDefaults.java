@@ -1,18 +1,18 @@
 package app.onboarding;
 
-import flow.StateFactory;
-import flow.StateHolder;
+import qd.q0_2;
+import qd.b1_2;
 
 /**
  * Both shared state holders start out holding false.
  */
 public abstract class FlowDefaults {
-    public static final StateHolder inputState;
-    public static final StateHolder loadingState;
+    public static final b1_2 inputState;
+    public static final b1_2 loadingState;
 
     static {
         Boolean bool = Boolean.FALSE;
-        inputState = StateFactory.create(bool);
-        loadingState = StateFactory.create(bool);
+        inputState = q0_2.b(bool);
+        loadingState = q0_2.b(bool);
     }
 }

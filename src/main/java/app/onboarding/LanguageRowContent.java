@@ -2,13 +2,13 @@ package app.onboarding;
 
 import catalog.Interest;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import focus.CloseableHandle;
 
-import functions.ComposableItemContent;
+import kotlin.jvm.functions.Function4;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import grid.LazyGridItemScope;
 
@@ -20,7 +20,7 @@ import lambdas.ComposableLambda;
 
 import lambdas.ComposableLambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 
@@ -32,13 +32,13 @@ import app.state.Composer;
 
 import app.state.ComposerConstants;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Grid item content for one Interest entry. Membership of the entry in selectedLanguages decides
  * the card's selected state.
  */
-public final class LanguageRowContent implements ComposableItemContent {
+public final class LanguageRowContent implements Function4 {
     public final List languages;
     public final boolean multiSelect;
     public final CloseableHandle modifier;

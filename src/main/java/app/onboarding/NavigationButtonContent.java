@@ -2,11 +2,11 @@ package app.onboarding;
 
 import ch.norvalin.streamflow.R;
 
-import functions.ComposableActionBlock;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ButtonScope;
 
@@ -20,7 +20,7 @@ import app.state.Composer;
  * One content block serves two outlined buttons. Kind 0 shows the skip label and any other kind
  * shows the back label, both drawn in the given color.
  */
-public final class NavigationButtonContent implements ComposableActionBlock {
+public final class NavigationButtonContent implements Function3 {
     public final int kind;
     public final long color;
 

@@ -2,17 +2,17 @@ package app.onboarding;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import gestures.GestureDetector;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import pointer.PointerInputScope;
 
 import shared.TapCallback;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Both modes install the same tap detector with TapCallback(24). The mode only tells the two

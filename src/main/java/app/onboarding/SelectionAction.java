@@ -4,17 +4,17 @@ import app.catalog.Choices;
 
 import container.AppContainer;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import onboarding.OnboardingUi;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action with two behaviours. In multi-select mode it hands every captured state to

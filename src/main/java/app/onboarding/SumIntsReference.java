@@ -1,8 +1,8 @@
 package app.onboarding;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Reference to Int.plus. Both arguments must be Numbers, and the sum wraps on int overflow just

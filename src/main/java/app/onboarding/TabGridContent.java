@@ -2,25 +2,25 @@ package app.onboarding;
 
 import catalog.Interest;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import focus.CloseableHandle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import grid.LazyGridScope;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui4.IndexedMapper;
 

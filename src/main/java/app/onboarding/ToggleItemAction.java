@@ -4,13 +4,13 @@ import catalog.Interest;
 
 import collections.SetsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Same add-or-remove rule for one Interest in selectedLanguages. The set is keyed by the enum

@@ -2,13 +2,13 @@ package app.onboarding;
 
 import collections.SetsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click on a country or language card. When selected is true it adds the choice's code to that

@@ -4,15 +4,15 @@ import app.catalog.HomeSectionLambda;
 
 import app.ui4.FlagSetterAction;
 
-import bd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bd.Function3;
+import kotlin.jvm.functions.Function3;
 
-import cd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import mc.Unit;
+import kotlin.Unit;
 
 import app.tasks.AnimatedVisibilityScope;
 
@@ -43,7 +43,7 @@ public final class AnimatedVisibilityContent implements Function3 {
    public final Object invoke(Object scope, Object composerArg, Object changed) {
       AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
       c1.t_2 composer = (c1.t_2) composerArg;
-      Intrinsics.f(animatedScope, "$this$AnimatedVisibility");
+      Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
       PlayerViewModel viewModel = this.viewModel;
       ArrayList sectionItems = viewModel.items;
       c1.g1_2 visibleState = this.visibleState;
@@ -114,6 +114,6 @@ public final class AnimatedVisibilityContent implements Function3 {
 
       Function1 onOffset = (Function1) offsetAction;
       ChannelListSectionKt.ChannelListSection(sectionItems, activeIdx, subtitle, this.modifier, onSelect, onFlag, liveCallback, onSlide, onOffset, composer, 196608);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

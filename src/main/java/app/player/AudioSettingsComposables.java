@@ -3,9 +3,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.functions.p1_2;
 import app.functions.r1_2;
 
-import app.state.b2_2;
-import app.state.e3_2;
-import app.state.v1_2;
+import c1.b2_2;
+import c1.e3_2;
+import c1.v1_2;
 
 import actions.ActionCardRestart;
 import actions.ProgramClickLambda;
@@ -84,7 +84,7 @@ import app.sync.SubtitleStyle;
 import app.ui2.ButtonLabelContent;
 import app.ui2.ComponentsKt;
 import app.ui2.FocusRequestEffect;
-import app.state.d3_2;
+import c1.d3_2;
 import z0.g5_2;
 import z0.p5_2;
 import z0.z4_2;
@@ -98,9 +98,9 @@ import app.ui2.ScreenContentLambda;
 import app.components.TextRestartLambda;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.di.AppContainer;
-import app.errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.focus.FocusRequester;
 import app.font.FontWeight;
 import app.home2.ContentLambda;
@@ -115,8 +115,8 @@ import app.helpers.ComposeHelpers;
 import app.icons.OutlinedIcons;
 import app.indication.Indication;
 import app.interaction.InteractionSource;
-import app.lambda.Function0;
-import app.lambda.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.layout.MeasurePolicy;
 import app.billing.ProFeature;
 import app.modifier.Alignments;
@@ -138,7 +138,7 @@ import app.state.ComposeRuntime;
 import app.state.ComposeScope;
 import app.state.Composer;
 import app.state.ComposerConstants;
-import app.state.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.strings.StringUtils;
 import app.symbols.FilledIcons;
 import app.text.TextStyle;
@@ -148,7 +148,7 @@ import app.ui.IconKt;
 import app.ui.LocalAppColors;
 import app.ui.LocalAppTypography;
 import app.ui.TextComposables;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.vector.ImageVector;
 import java.util.AbstractList;
 
@@ -1263,7 +1263,7 @@ public abstract class AudioSettingsComposables {
                 scrollEffect = effect;
             }
             bd.e_2 scrollBlock = (bd.e_2) scrollEffect;
-            mc.z unit = mc.z.a;
+            kotlin.Unit unit = mc.z.a;
             c1.b_2.e(scrollBlock, composer, unit);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             r1_2 rowPolicy = p1_2.a(c0.j_2.a, o1.c_2.r, composer, 0);
@@ -3174,7 +3174,7 @@ public abstract class AudioSettingsComposables {
 				default:
 					composer.startReplaceGroup(-1820634697);
 					composer.end(false);
-					throw new NoBranchMatchedException();
+					throw new NoWhenBranchMatchedException();
 			}
 		} else {
 			composer.skipToGroupEnd();

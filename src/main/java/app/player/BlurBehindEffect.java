@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 import android.view.ViewManager;
 import android.view.WindowManager;
 
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.state.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import cd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a blur-behind effect to the window hosting the view. The blur is requested only when
@@ -30,7 +30,7 @@ public final class BlurBehindEffect implements Function1 {
    public final Object invoke(Object effectScope) {
       View view = this.base;
       int blurRadius = this.index;
-      Intrinsics.f((DisposableEffectScope) effectScope, "$this$DisposableEffect");
+      Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
       if (kind) {
          try {
             View root = view.getRootView();

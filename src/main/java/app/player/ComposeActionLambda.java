@@ -28,7 +28,7 @@ public final class ComposeActionLambda implements bd.e_2 {
      */
     @Override
     public final Object j(Object first, Object second) {
-        mc.z unit = mc.z.a;
+        kotlin.Unit unit = mc.z.a;
         switch (this.id) {
             case 0:
                 {

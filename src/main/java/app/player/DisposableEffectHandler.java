@@ -4,17 +4,17 @@ import app.navigation.AppNavigator;
 
 import app.navigation.compose.NavObserver;
 
-import bd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.functions.z1_2;
 
-import app.state.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import cd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import mc.Unit;
+import kotlin.Unit;
 
 import u.u1_2;
 
@@ -45,7 +45,7 @@ public final class DisposableEffectHandler implements Function1 {
                androidx.lifecycle.y_2 lifecycle = (androidx.lifecycle.y_2) this.this$0;
                PlayerViewModel viewModel = (PlayerViewModel) this.condition;
                AppNavigator navigator = (AppNavigator) this.result;
-               Intrinsics.f((DisposableEffectScope) value, "$this$DisposableEffect");
+               Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
                NavObserver observer = new NavObserver(viewModel, this.field, navigator);
                if (lifecycle != null) {
                   // With a null lifecycle nothing is registered, but the returned value still
@@ -84,7 +84,7 @@ public final class DisposableEffectHandler implements Function1 {
                   }
                }
 
-               return Unit.a;
+               return Unit.INSTANCE;
             }
       }
    }

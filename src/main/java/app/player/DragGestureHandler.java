@@ -7,7 +7,7 @@ import app.home.ScreenAction;
 import app.navigation.AppNavigator;
 import app.settings.DefaultValueProvider;
 import app.ui.ScreenLambda;
-import app.state.m1_2;
+import c1.m1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -2,7 +2,7 @@ package app.player;
 
 import android.view.KeyEvent;
 
-import app.state.d3_2;
+import c1.d3_2;
 
 /**
  * Key handler for the player screen. It returns TRUE when the key is consumed and FALSE to let it

@@ -4,17 +4,17 @@ import java.util.Set;
 
 import app.sync.FavoritesRepository;
 import app.iptv.model.ContentKind;
-import continuations.SuspendLambda;
-import core.Results;
-import core.Unit;
-import coroutines.Continuation;
-import functions.ComposableActionBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument suspend lambda that combines the latest player state with the set of live
  * favorite keys. It yields whether the currently playing channel is a favorite.
  */
-public final class LiveStateFilter extends SuspendLambda implements ComposableActionBlock {
+public final class LiveStateFilter extends SuspendLambda implements Function3 {
     public final PlayerViewModel controller;
     public PlayerState playerState;
     public Set liveChannelIds;
@@ -44,7 +44,7 @@ public final class LiveStateFilter extends SuspendLambda implements ComposableAc
         PlayerState playerState = this.playerState;
         Set liveFavoritesIds = (Set) this.liveChannelIds;
         // If the resume result is a failure, it is rethrown here before any state is read.
-        Results.throwOnFailure(playerStateResult);
+        ResultKt.throwOnFailure(playerStateResult);
         PlaybackItem item = playerState.item;
         // With no item or no channel key, the result is false without looking at favorites.
         String channelId = item != null ? item.channelKey : null;

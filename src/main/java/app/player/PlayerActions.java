@@ -2,9 +2,9 @@ package app.player;
 
 import app.sync.PlayerEngine;
 
-import bd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mc.Unit;
+import kotlin.Unit;
 
 public final class PlayerActions implements Function0 {
    public final int type;
@@ -80,7 +80,7 @@ public final class PlayerActions implements Function0 {
                }
 
                // This case returns directly and does nothing when there is no current item.
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 7:
             this.message.playNextEpisode();
@@ -104,6 +104,6 @@ public final class PlayerActions implements Function0 {
             }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

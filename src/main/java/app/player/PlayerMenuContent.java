@@ -8,10 +8,10 @@ import app.state.ComposerConstants;
 import app.state.SnapshotPolicy;
 import app.sync.PlayerEngine;
 import com.google.android.gms.internal.play_billing.r1_2;
-import functions.ComposableActionBlock;
-import functions.Function0;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import paths.Paths;
 import resources.StringResources;
 import nav.NavIcons;
@@ -26,7 +26,7 @@ import vector.PathBuilder;
 import vector.VectorDefaults;
 import graphics.SolidBrush;
 import graphics.ColorValue;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the rows of the player's glass menu. Each row is a label, an icon and a click action, and
@@ -34,7 +34,7 @@ import core.Unit;
  * rows. Other items get a playback speed row. TV mode drops the lock, picture-in-picture, rotate
  * and close rows.
  */
-public final class PlayerMenuContent implements ComposableActionBlock {
+public final class PlayerMenuContent implements Function3 {
     public final PlaybackItem mediaItem;
     public final Function0 onGuideClick;
     public final Function0 onChannelListClick;

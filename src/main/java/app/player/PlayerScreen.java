@@ -6,8 +6,8 @@ import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.state.b2_2;
-import app.state.v1_2;
+import c1.b2_2;
+import c1.v1_2;
 
 import callbacks.OffsetLambda;
 import callbacks.RecomposeLambda;
@@ -190,7 +190,7 @@ public abstract class PlayerScreen {
                 activityEffectSlot = activityEffectLambda;
             }
             bd.c_2 activityEffect = (bd.c_2) activityEffectSlot;
-            mc.z unit = mc.z.a;
+            kotlin.Unit unit = mc.z.a;
             c1.b_2.c(unit, activityEffect, composer);
             // These values key the hide routine below. Including the last interaction time means
             // every new interaction counts as a change.

@@ -1,8 +1,8 @@
 package app.player;
 
-import app.state.d3_2;
-import app.state.e3_2;
-import app.state.v1_2;
+import c1.d3_2;
+import c1.e3_2;
+import c1.v1_2;
 
 import ch.norvalin.streamflow.R;
 import ch.norvalin.streamflow.data.model.Playlist;

@@ -8,13 +8,13 @@ import app.sync.StringOverrideUpdater;
 
 import app.ui3.SortComparator;
 
-import bd.Function4;
+import kotlin.jvm.functions.Function4;
 
-import mc.Unit;
+import kotlin.Unit;
 
-import qc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class PlaylistFlowBuilder extends SuspendLambda implements Function
       builder.state = item;
       builder.items = list;
       builder.extras = map;
-      return builder.invokeSuspend(Unit.a);
+      return builder.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.player
 
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.tasks.CloseableHandle
 import kotlinx.coroutines.delay
 

@@ -12,7 +12,7 @@ import app.sync.SubtitleSize;
 import app.navigation.compose.ContextProvider;
 import app.ui2.NavigationAction;
 
-import app.state.d3_2;
+import c1.d3_2;
 
 /**
  * Content of the player controls shown inside the overlay's AnimatedVisibility.

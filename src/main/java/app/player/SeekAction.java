@@ -1,8 +1,8 @@
 package app.player;
 
-import functions.Function0;
-import functions.Function1;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Seeks by a fixed amount. Direction 0 passes a negative amount to the callback, and any other

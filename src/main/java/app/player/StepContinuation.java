@@ -2,9 +2,9 @@ package app.player;
 
 import app.sync.StreamingMapper;
 
-import qc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StepContinuation extends ContinuationImpl {
    public Object result;

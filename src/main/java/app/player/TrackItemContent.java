@@ -11,7 +11,7 @@ import app.ui.CommonComposables;
 import app.functions.p1_2;
 import app.functions.r1_2;
 
-import app.state.v1_2;
+import c1.v1_2;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import app.settings.SettingsFlows;
 import app.sync.AppSettings;
 import app.sync.SyncItem;
 
-import app.state.d3_2;
+import c1.d3_2;
 
 import ch.norvalin.streamflow.data.model.Playlist;
 import ch.norvalin.streamflow.data.remote.TraktClient$DeviceCode;
@@ -34,7 +34,7 @@ public final class UiActionTask implements bd.a_2 {
     @Override
     public final Object a() {
         int id = this.actionId;
-        mc.z unit = mc.z.a;
+        kotlin.Unit unit = mc.z.a;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (id) {

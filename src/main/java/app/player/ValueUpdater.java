@@ -1,7 +1,7 @@
 package app.player;
 
 import androidx.compose.runtime.MutableState;
-import app.state.m1_2;
+import c1.m1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,14 +2,14 @@ package app.player;
 
 import android.content.Context;
 
-import bd.Function0;
-import bd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import cd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ch.norvalin.streamflow.data.model.Playlist;
 
-import mc.Unit;
+import kotlin.Unit;
 
 import org.videolan.libvlc.util.VLCVideoLayout;
 
@@ -30,7 +30,7 @@ public final class VectorConverters implements Function1 {
    public final Object invoke(Object value) {
       int kind = clazz;
       int minSize = 0;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:
             // Negation overflows for Integer.MIN_VALUE, which stays Integer.MIN_VALUE.
@@ -38,30 +38,30 @@ public final class VectorConverters implements Function1 {
          case 1:
             {
                Context context = (Context) value;
-               Intrinsics.f(context, "ctx");
+               Intrinsics.checkNotNullParameter(context, "ctx");
                return new VLCVideoLayout(context);
             }
          case 2:
             {
                nc.x_2 indexed = (nc.x_2) value;
-               Intrinsics.f(indexed, "it");
+               Intrinsics.checkNotNullParameter(indexed, "it");
                return ((PlaybackItem) indexed.b).name;
             }
          case 3:
             {
                f9.r_2 entry = (f9.r_2) value;
-               Intrinsics.f(entry, "it");
+               Intrinsics.checkNotNullParameter(entry, "it");
                return entry.a;
             }
          case 4:
             {
                te.h_2 entry = (te.h_2) value;
-               Intrinsics.f(entry, "entry");
+               Intrinsics.checkNotNullParameter(entry, "entry");
                se.w_2 root = te.f_2.n;
                return q7.g_2.j(entry.a);
             }
          case 5:
-            Intrinsics.f((te.h_2) value, "it");
+            Intrinsics.checkNotNullParameter((te.h_2) value, "it");
             return Boolean.TRUE;
          case 6:
             {
@@ -218,7 +218,7 @@ public final class VectorConverters implements Function1 {
          case 27:
             {
                Playlist playlist = (Playlist) value;
-               Intrinsics.f(playlist, "it");
+               Intrinsics.checkNotNullParameter(playlist, "it");
                return playlist.a;
             }
          case 28:

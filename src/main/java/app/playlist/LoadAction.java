@@ -1,12 +1,12 @@
 package app.playlist;
 
-import app.concurrent.BuildersKt;
-import app.concurrent.CoroutineScope;
-import app.core.Unit;
+import nd.a0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.di.AppContainer;
-import app.func.Function0;
+import kotlin.jvm.functions.Function0;
 import app.navigation.AppNavigator;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A button action that starts a background job, with the variant fixed by the constructor used.
@@ -79,7 +79,7 @@ public final class LoadAction implements Function0 {
         this.progressState = mutableState14;
     }
 
-    @Override // app.func.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             // The loading flag is raised and earlier error and result values are cleared before
@@ -95,7 +95,7 @@ public final class LoadAction implements Function0 {
                 mutableState2.setValue(null);
                 MutableState mutableState3 = this.resultState;
                 mutableState3.setValue(null);
-                BuildersKt.launch(this.scope, null, null, new PlaylistSaveJob(this.repository, this.queryState, this.selectedState, this.sourceState, this.urlState, this.usernameState, this.passwordState, this.flagState, this.listState, this.profileState, this.serverState, this.progressState, str, mutableState3, mutableState2, mutableState, null), 3);
+                a0_2.y(this.scope, null, null, new PlaylistSaveJob(this.repository, this.queryState, this.selectedState, this.sourceState, this.urlState, this.usernameState, this.passwordState, this.flagState, this.listState, this.profileState, this.serverState, this.progressState, str, mutableState3, mutableState2, mutableState, null), 3);
                 break;
             default:
                 AppNavigator appNavigator = (AppNavigator) this.arg;
@@ -105,7 +105,7 @@ public final class LoadAction implements Function0 {
                 MutableState mutableState5 = this.errorState;
                 mutableState5.setValue(null);
                 this.resultState.setValue(null);
-                BuildersKt.launch(this.scope, null, null, new PlaylistRefreshJob(this.repository, appNavigator, this.queryState, mutableState5, mutableState4, this.selectedState, this.sourceState, this.urlState, this.usernameState, this.passwordState, this.flagState, this.listState, this.profileState, this.serverState, this.progressState, null), 3);
+                a0_2.y(this.scope, null, null, new PlaylistRefreshJob(this.repository, appNavigator, this.queryState, mutableState5, mutableState4, this.selectedState, this.sourceState, this.urlState, this.usernameState, this.passwordState, this.flagState, this.listState, this.profileState, this.serverState, this.progressState, null), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.playlist;
 
 import app.billing.ProFeature;
-import app.core.Unit;
-import app.func.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.navigation.AppNavigator;
 
 /**
@@ -22,7 +22,7 @@ public final class NavigationAction implements Function0 {
         this.navigator = appNavigator;
     }
 
-    @Override // app.func.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -3,7 +3,7 @@ package app.playlist
 import app.di.AppContainer
 import app.iptv.model.MenuItems
 import app.iptv.model.PlaylistType
-import app.state.g1_2
+import c1.g1_2
 import ch.norvalin.streamflow.data.model.Playlist
 
 suspend fun PlaylistFetchJob(

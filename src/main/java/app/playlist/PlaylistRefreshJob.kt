@@ -4,7 +4,7 @@ import app.di.AppContainer
 import app.iptv.model.MenuItems
 import app.iptv.model.PlaylistType
 import app.navigation.AppNavigator
-import app.state.g1_2
+import c1.g1_2
 import ch.norvalin.streamflow.data.model.Playlist
 
 suspend fun PlaylistRefreshJob(

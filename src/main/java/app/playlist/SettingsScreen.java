@@ -3,15 +3,15 @@ package app.playlist;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.composable.ComposableLambdaFactory;
-import app.concurrent.CoroutineScope;
-import app.core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.di.AppContainer;
 import app.favorites.SettingsItemContent;
 import app.flow.InputOptions;
 import app.font.FontWeights;
-import app.func.Function0;
-import app.func.Function1;
-import app.func.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.functions.Arrangement;
 import app.functions.ItemScope;
 import app.functions.MeasurePolicy;
@@ -20,7 +20,7 @@ import app.functions.SpacedAligned;
 import app.functions.Spacer;
 import app.input.PasswordVisualTransformation;
 import app.iptv.model.PlaylistType;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyRowKt;
 import app.material.Buttons;
 import app.material.Surfaces;
@@ -48,7 +48,7 @@ import app.state.Composer;
 import app.state.ComposerConstants;
 import app.state.CompositionLocal;
 import app.state.EmptyValue;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.strings.StringsKt;
 import app.text.TextStyle;
 import app.ui.compose.ComposeLambda;
@@ -108,7 +108,7 @@ public final class SettingsScreen implements Function3 {
         this.titleText = str2;
     }
 
-    @Override // app.func.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
         Composer composer = (Composer) obj2;

@@ -2,14 +2,14 @@ package app.playlist;
 
 import app.collections.CollectionsKt;
 import app.composable.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.LazyListScope;
-import app.func.Function1;
+import kotlin.jvm.functions.Function1;
 import app.iptv.model.MenuItems;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.menu.MenuItemList;
-import app.ranges.IntProgression;
-import app.state.MutableState;
+import kotlin.ranges.IntProgression;
+import androidx.compose.runtime.MutableState;
 import app.textfield.TextFieldValue;
 import app.ui3.GuideItemContent;
 import app.ui4.ItemLookup;
@@ -29,7 +29,7 @@ public final class StateUpdater implements Function1 {
         this.state = mutableState;
     }
 
-    @Override // app.func.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             // Variants 0, 7 and 11 fill a LazyRow. The item count is read from the list at call

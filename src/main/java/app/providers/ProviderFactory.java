@@ -34,18 +34,17 @@ import compose.FunctionHolder;
 
 import database.ReflectionCache;
 
-import descriptors.SerialDescriptorBuilder;
-import descriptors.SerialDescriptorImpl;
-import descriptors.StructureKind;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
 
-import errors.ConnectionStateChunk;
+import kotlin.KotlinNothingValueException;
 
-import files.DiskPath;
-import files.ImageLoaderConfig;
-import files.LocalFileSystem;
+import okio.FileSystem;
+import okio.Path;
 
-import http.HttpClient;
-import http.HttpClientBuilder;
+import fe.s_2;
+import fe.t_2;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -88,7 +87,7 @@ import services.Parsers;
 
 import app.home.SizeRange;
 
-import timing.Durations;
+import ge.b_2;
 
 /**
  * Lazy value and default providers, selected by kind.
@@ -187,45 +186,45 @@ public final class ProviderFactory implements Function0 {
                 // Starts from a fresh builder, unlike cases 4 and 5, so it shares no settings with
                 // the shared client. It uses 20 s connect, 90 s read, redirects and connection
                 // retries on, plus the user-agent interceptor.
-                HttpClientBuilder builder = new HttpClientBuilder();
+                s_2 builder = new s_2();
                 TimeUnit unit = TimeUnit.SECONDS;
                 // This only null-checks the unit; the durations are built without it.
                 Intrinsics.checkNotNullParameter(unit, "unit");
-                builder.connectTimeout = Durations.ofSeconds(20L);
+                builder.connectTimeout = b_2.b(20L);
                 Intrinsics.checkNotNullParameter(unit, "unit");
-                builder.readTimeout = Durations.ofSeconds(90L);
+                builder.readTimeout = b_2.b(90L);
                 builder.followRedirects = true;
                 builder.followSslRedirects = true;
                 builder.retryOnConnectionFailure = true;
                 UserAgentInterceptor interceptor = new UserAgentInterceptor();
                 builder.interceptors.add(interceptor);
-                return new HttpClient(builder);
+                return new t_2(builder);
             }
 
             case 4: {
                 // Starts from the shared client's builder, so everything except the connect, read
                 // and call timeouts is inherited.
-                HttpClientBuilder builder = HttpClients.sharedClient().newBuilder();
+                s_2 builder = HttpClients.getHttpClient().a();
                 TimeUnit unit = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(unit, "unit");
-                builder.connectTimeout = Durations.ofSeconds(30L);
+                builder.connectTimeout = b_2.b(30L);
                 Intrinsics.checkNotNullParameter(unit, "unit");
-                builder.readTimeout = Durations.ofSeconds(240L);
+                builder.readTimeout = b_2.b(240L);
                 Intrinsics.checkNotNullParameter(unit, "unit");
-                builder.callTimeout = Durations.ofSeconds(0L);
-                return new HttpClient(builder);
+                builder.v = b_2.b(0L);
+                return new t_2(builder);
             }
 
             case 5: {
                 // Like case 4, but only the read and call timeouts are overridden, so the shared
                 // connect timeout is kept.
-                HttpClientBuilder builder = HttpClients.sharedClient().newBuilder();
+                s_2 builder = HttpClients.getHttpClient().a();
                 TimeUnit unit = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(unit, "unit");
-                builder.readTimeout = Durations.ofSeconds(30L);
+                builder.readTimeout = b_2.b(30L);
                 Intrinsics.checkNotNullParameter(unit, "unit");
-                builder.callTimeout = Durations.ofSeconds(0L);
-                return new HttpClient(builder);
+                builder.v = b_2.b(0L);
+                return new t_2(builder);
             }
 
             case 6: {
@@ -237,18 +236,18 @@ public final class ProviderFactory implements Function0 {
                 return Singletons.INSTANCE;
 
             case 8: {
-                StructureKind structKind = StructureKind.OBJECT;
+                StructureKind structKind = StructureKind.OBJECT.INSTANCE;
                 SerialDescriptor[] typeParams = new SerialDescriptor[0];
                 // Both checks run on a constant name and a fixed OBJECT kind, so neither can throw
                 // here.
                 if (StringsKt.isBlank("kotlin.Unit"))
                     throw new IllegalArgumentException("Blank serial names are prohibited");
-                if (structKind.equals(StructureKind.CLASS))
+                if (structKind.equals(StructureKind.CLASS.INSTANCE))
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 // Describes the Unit object under the serial name "kotlin.Unit", with no type
                 // parameters.
-                SerialDescriptorBuilder obj = new SerialDescriptorBuilder("kotlin.Unit");
-                return new SerialDescriptorImpl("kotlin.Unit", structKind, obj.elements.size(),
+                ClassSerialDescriptorBuilder obj = new ClassSerialDescriptorBuilder("kotlin.Unit");
+                return new SerialDescriptorImpl("kotlin.Unit", structKind, obj.getElementNames$kotlinx_serialization_core().size(),
                         ArraysKt.toList(typeParams), obj);
             }
 
@@ -258,7 +257,7 @@ public final class ProviderFactory implements Function0 {
             case 10: {
                 StateErrors.fail("Unexpected call to default provider");
                 // The explicit throw ends this case even if fail() returns.
-                throw new ConnectionStateChunk();
+                throw new KotlinNothingValueException();
             }
 
             case 11:
@@ -360,8 +359,8 @@ public final class ProviderFactory implements Function0 {
 
             case 27: {
                 // Disk cache sized at 2% of the volume, clamped to 10 MiB .. 250 MiB
-                LocalFileSystem fileSystem = ImageLoaderConfig.fileSystem;
-                DiskPath path = ImageLoaderConfig.cacheRoot.resolve("coil3_disk_cache");
+                FileSystem fileSystem = FileSystem.SYSTEM;
+                Path path = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 long maxSize;
                 try {
                     File file = path.toFile();

@@ -47,12 +47,12 @@ class RecordingScheduler(
             RecordingService.runRecording(app, recording.id)
             return
         }
-        alarms.scheduleAlarm(recording.id, triggerAt, "ch.example.streamflow.RECORD")
+        alarms.scheduleAlarm(recording.id, triggerAt, "ch.norvalin.streamflow.RECORD")
     }
 
     suspend fun stopRecording(id: Long) {
         // The alarm is cancelled first so it cannot start the service after this stop.
-        alarms.buildPendingIntent(id, "ch.example.streamflow.RECORD", false)?.let {
+        alarms.buildPendingIntent(id, "ch.norvalin.streamflow.RECORD", false)?.let {
             alarms.alarmManager.cancel(it)
             it.cancel()
         }

@@ -12,8 +12,8 @@ import app.player.RefreshJob;
 
 import collections.CollectionsKt;
 
-import coroutines.BuildersKt;
-import coroutines.DeferredTask;
+import nd.a0_2;
+import kotlinx.coroutines.Job;
 
 import navcontroller.EntryLifecycle;
 import navcontroller.NavigationController;
@@ -70,11 +70,11 @@ public final class StateObserver implements LifecycleEventObserver {
                 // Acts only on ON_RESUME after the model was released. Any earlier switchJob is
                 // cancelled before it is replaced, so the field holds only the newest job.
                 if (event == Lifecycle.Event.ON_RESUME && playerViewModel.released) {
-                    DeferredTask deferredTask = playerViewModel.switchJob;
+                    Job deferredTask = playerViewModel.switchJob;
                     if (deferredTask != null) {
                         deferredTask.cancel(null);
                     }
-                    playerViewModel.switchJob = BuildersKt.launch(v0_2.g(playerViewModel), null, null, new RefreshJob(0, null, playerViewModel), 3);
+                    playerViewModel.switchJob = a0_2.y(v0_2.g(playerViewModel), null, null, new RefreshJob(0, null, playerViewModel), 3);
                 }
                 return;
         }

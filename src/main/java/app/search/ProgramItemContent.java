@@ -3,8 +3,8 @@ package app.search;
 import app.functions.h_2;
 import app.functions.k1_2;
 
-import app.state.n_2;
-import app.state.t_2;
+import c1.n_2;
+import c1.t_2;
 
 import cd.j_2;
 

@@ -22,9 +22,9 @@ import app.sync.StorageSize;
 import app.sync.ThemeMode;
 import app.ui2.ComponentsKt;
 
-import app.lambdas.ComposableActionBlock;
+import kotlin.jvm.functions.Function3;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -35,8 +35,8 @@ import app.util.MessageBuilder;
 
 import app.resources.StringResources;
 
-import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.nodes.ComposeNodeBlock;
 import app.nodes.ComposeNodes;
@@ -71,7 +71,7 @@ import app.state.ComposeRuntime;
  * One class serves many composable lambdas, chosen by slot. Slots 0 to 19 emit UI and return Unit.
  * Slots 20 to 28, and every larger slot, compute a label string and return it.
  */
-public final class ScreenLambda implements ComposableActionBlock {
+public final class ScreenLambda implements Function3 {
     public final int slot;
 
     public ScreenLambda(int slot) {

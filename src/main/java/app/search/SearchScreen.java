@@ -14,14 +14,14 @@ import app.functions.j_2;
 import app.functions.k1_2;
 import app.functions.x_2;
 
-import app.state.a1_2;
-import app.state.b2_2;
-import app.state.d3_2;
-import app.state.e3_2;
-import app.state.g1_2;
-import app.state.n_2;
-import app.state.t_2;
-import app.state.v1_2;
+import c1.a1_2;
+import c1.b2_2;
+import c1.d3_2;
+import c1.e3_2;
+import c1.g1_2;
+import c1.n_2;
+import c1.t_2;
+import c1.v1_2;
 
 import cd.v_2;
 

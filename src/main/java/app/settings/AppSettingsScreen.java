@@ -8,7 +8,7 @@ import app.playlist.NavigationAction;
 import app.sync.AppSettings;
 import app.ui.LocalDeviceType;
 
-import app.state.d3_2;
+import c1.d3_2;
 
 import ch.norvalin.streamflow.R;
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.sync.AppSettings;
 import app.sync.SettingsRepository;
-import app.state.d3_2;
+import c1.d3_2;
 import ch.norvalin.streamflow.R;
 
 /**

@@ -1,8 +1,8 @@
 package app.settings;
 
-import activity.ActivityLauncher;
-import core.UnitResult;
-import functions.Action0;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -10,11 +10,11 @@ import java.util.Locale;
 /**
  * Starts one of two system file pickers, depending on kind.
  */
-public final class BackupFileLauncher implements Action0 {
+public final class BackupFileLauncher implements Function0 {
     public final int kind;
-    public final ActivityLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
-    public BackupFileLauncher(ActivityLauncher activityLauncher, int i) {
+    public BackupFileLauncher(ActivityResultLauncher activityLauncher, int i) {
         this.kind = i;
         this.launcher = activityLauncher;
     }
@@ -31,6 +31,6 @@ public final class BackupFileLauncher implements Action0 {
                 this.launcher.launch(new String[]{"application/json", "text/plain", "*/*"});
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.settings
 import app.catalog.HttpClients
 import app.data.query.NameSearchQuery
 import app.di.AppContainer
-import app.http.CallAwaiter
+import c5.await
 import app.iptv.model.Channel
 import app.iptv.model.Movie
 import app.ui.QueryRunner
@@ -21,13 +21,13 @@ suspend fun BandwidthTestJob(database: AppContainer, playlist: Playlist): SpeedR
 
     val pingStart = System.currentTimeMillis()
     // Times one HEAD round trip to the playlist URL, or to the stream URL if that is blank.
-    HttpClients.getHttpClient().b(aa.f_2().apply { C(playlist.url.ifBlank { url }); w("HEAD", null) }.k())
-        .also { CallAwaiter.await(it).close() }
+    HttpClients.getHttpClient().b(app.async.f_2().apply { C(playlist.url.ifBlank { url }); w("HEAD", null) }.k())
+        .also { it.await().close() }
     val latency = System.currentTimeMillis() - pingStart
 
     val start = System.currentTimeMillis()
     
-    val response = CallAwaiter.await(HttpClients.lazyTertiary.value.b(aa.f_2().apply { C(url) }.k()))
+    val response = HttpClients.lazyTertiary.value.b(app.async.f_2().apply { C(url) }.k()).await()
 
     // Download for at most 8 seconds and count the bytes received
     var bytes = 0L

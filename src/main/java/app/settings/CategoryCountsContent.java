@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.state.d3_2;
+import c1.d3_2;
 
 import ch.norvalin.streamflow.R;
 import ch.norvalin.streamflow.data.model.Playlist;

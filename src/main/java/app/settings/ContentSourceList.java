@@ -10,23 +10,23 @@ import app.navigation.AppNavigator;
 import app.theme.AppColors;
 import app.util.Outlines;
 
-import bd.Function0;
-import bd.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import app.functions.p1_2;
 import app.functions.r1_2;
 
-import app.state.d3_2;
-import app.state.v1_2;
+import c1.d3_2;
+import c1.v1_2;
 
-import cd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import mc.Unit;
+import kotlin.Unit;
 
-import nd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import z0.c6_2;
 

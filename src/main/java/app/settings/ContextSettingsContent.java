@@ -2,9 +2,9 @@ package app.settings;
 
 import android.content.Context;
 import app.ui2.ComponentsKt;
-import core.UnitResult;
-import functions.Action0;
-import functions.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.navigation.compose.ContextProvider;
 import app.functions.SettingsGroupScope;
 import material.AppComponents;
@@ -17,7 +17,7 @@ import state.ComposerHost;
  * Renders one of two focusable action buttons. They differ only in the ContextProvider kind (4 or
  * 5) and the label lambda.
  */
-public final class ContextSettingsContent implements Action2 {
+public final class ContextSettingsContent implements Function2 {
     public final Context context;
     public final int kind;
 
@@ -46,11 +46,11 @@ public final class ContextSettingsContent implements Action2 {
                         objQ = new ContextProvider(this.context, 4);
                         composer2.updateRememberedValue(objQ);
                     }
-                    AppComponents.actionButton((Action0) objQ, focusModifier, false, null, null, null, null, SettingsScreens.SingletonLambda39, composer2, 805306368, 508);
+                    AppComponents.actionButton((Function0) objQ, focusModifier, false, null, null, null, null, SettingsScreens.SingletonLambda39, composer2, 805306368, 508);
                 } else {
                     composer2.skipRemaining();
                 }
-                objH2 = UnitResult.INSTANCE;
+                objH2 = Unit.INSTANCE;
                 return objH2;
             default:
                 if (composer2.shouldRender(iIntValue & 1, (iIntValue & 3) != 2)) {
@@ -63,11 +63,11 @@ public final class ContextSettingsContent implements Action2 {
                         objQ2 = new ContextProvider(this.context, 5);
                         composer2.updateRememberedValue(objQ2);
                     }
-                    AppComponents.actionButton((Action0) objQ2, focusModifier, false, null, null, null, null, SettingsScreens.SingletonLambda42, composer2, 805306368, 508);
+                    AppComponents.actionButton((Function0) objQ2, focusModifier, false, null, null, null, null, SettingsScreens.SingletonLambda42, composer2, 805306368, 508);
                 } else {
                     composer2.skipRemaining();
                 }
-                objH2 = UnitResult.INSTANCE;
+                objH2 = Unit.INSTANCE;
                 return objH2;
         }
     }

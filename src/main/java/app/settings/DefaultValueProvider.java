@@ -4,7 +4,7 @@ import app.catalog.DeviceType;
 import app.catalog.HttpClients;
 import app.catalog.StreamLog;
 import app.iptv.model.ContentKind;
-import app.state.e3_2;
+import c1.e3_2;
 import ch.norvalin.streamflow.MainActivity;
 import ch.norvalin.streamflow.StreamFlowApplication;
 import z0.c4_2;

@@ -1,9 +1,9 @@
 package app.settings;
 
-import bd.Function0;
-import bd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import mc.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one composable call so it can be run again later. Kind 0 repeats

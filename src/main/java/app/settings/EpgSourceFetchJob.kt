@@ -1,7 +1,7 @@
 package app.settings
 
 import app.di.AppContainer
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import ch.norvalin.streamflow.data.model.EpgSource
 
 suspend fun EpgSourceFetchJob(

@@ -2,13 +2,13 @@ package app.settings;
 
 import app.core.AppContainer;
 
-import bd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ch.norvalin.streamflow.data.model.EpgSource;
 
-import mc.Unit;
+import kotlin.Unit;
 
-import nd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both indexes give a new EpgSourceSaveJob for the same source to nd.a0_2.y with scope. Only the

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.text.StringConcat;
 
-import cd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of title and text. Both are checked non-null at construction, so hashCode can call

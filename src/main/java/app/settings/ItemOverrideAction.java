@@ -3,11 +3,11 @@ package app.settings;
 import app.core.AppContainer;
 import app.iptv.model.CategoryUi;
 
-import bd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mc.Unit;
+import kotlin.Unit;
 
-import nd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Index 0 flips the locked flag and any other index flips the hidden flag. Both go through

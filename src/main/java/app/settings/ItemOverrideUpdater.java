@@ -4,9 +4,9 @@ import ch.norvalin.streamflow.data.model.ItemOverride;
 
 import app.iptv.model.CategoryUi;
 
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a copy of the given override with one flag taken from itemState. Index 0 uses locked and

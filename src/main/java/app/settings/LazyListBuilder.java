@@ -2,7 +2,7 @@ package app.settings;
 
 import actions.PlaylistActionsContent;
 
-import app.state.d3_2;
+import c1.d3_2;
 
 import ch.norvalin.streamflow.data.model.Playlist;
 

@@ -6,19 +6,19 @@ import app.navigation.AppNavigator;
 import app.sync.AppSettings;
 import app.player.ScopedAction;
 
-import bd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.state.d3_2;
+import c1.d3_2;
 
 import ch.norvalin.streamflow.R;
 
-import cd.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.ArrayList;
 
-import mc.Unit;
+import kotlin.Unit;
 
-import nd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LockAllAction extends FunctionReferenceImpl implements Function0 {
     public final AppNavigator navigator;

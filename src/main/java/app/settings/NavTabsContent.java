@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.state.d3_2;
+import c1.d3_2;
 
 import ch.norvalin.streamflow.R;
 
@@ -35,7 +35,7 @@ public final class NavTabsContent implements bd.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        mc.z unit = mc.z.a;
+        kotlin.Unit unit = mc.z.a;
         boolean enabled = this.enabled;
         d3_2 mutableStateFlow = this.selectedKind;
         switch (this.branch) {

@@ -1,12 +1,12 @@
 package app.settings;
 
 import ch.norvalin.streamflow.R;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.r1_2;
-import core.KeyedPair;
-import core.UnitResult;
-import functions.Action0;
-import functions.ComposableActionBlock;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import icons.IconImage;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -24,7 +24,7 @@ import text.TextChecks;
  * Serves several settings rows from one class. The kind set at construction picks the row, and
  * each row reads the current AppSettings from settingsState on every pass.
  */
-public final class PlayerSettingsItems implements ComposableActionBlock {
+public final class PlayerSettingsItems implements Function3 {
     public final int kind;
     public final StateHolder settingsState;
     public final MutableStateHolder onAction;
@@ -41,7 +41,7 @@ public final class PlayerSettingsItems implements ComposableActionBlock {
         ListItemScope item = (ListItemScope) obj;
         ComposerHost composer = (ComposerHost) obj2;
         int iIntValue = ((Integer) obj3).intValue();
-        NullChecks.checkParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         switch (i) {
             case 0:
                 // The flag test decides whether this row recomposes. When it does not,
@@ -60,11 +60,11 @@ public final class PlayerSettingsItems implements ComposableActionBlock {
                     }
                     // Passes no icon here, while the PIN row passes one and different trailing
                     // flags; keep the flags in step with the arguments actually supplied.
-                    SettingsScreens.settingsItem(strA, strB, null, false, null, (Action0) objQ, composer, 196608, 28);
+                    SettingsScreens.settingsItem(strA, strB, null, false, null, (Function0) objQ, composer, 196608, 28);
                 } else {
                     composer.skipRemaining();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.shouldRender(iIntValue & 1, (iIntValue & 17) != 16)) {
                     String strA2 = StringResources.text(R.string.user_agent, composer);
@@ -85,11 +85,11 @@ public final class PlayerSettingsItems implements ComposableActionBlock {
                         objQ2 = new StateResetAction(14, object2);
                         composer.updateRememberedValue(objQ2);
                     }
-                    SettingsScreens.settingsItem(strA2, str, null, false, null, (Action0) objQ2, composer, 196608, 28);
+                    SettingsScreens.settingsItem(strA2, str, null, false, null, (Function0) objQ2, composer, 196608, 28);
                 } else {
                     composer.skipRemaining();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 if (composer.shouldRender(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // The title depends on hasPinCode(): change_pin when a code exists, set_pin
@@ -105,11 +105,11 @@ public final class PlayerSettingsItems implements ComposableActionBlock {
                         objQ3 = new UiActionTask(18, this.settingsState, this.onAction);
                         composer.updateRememberedValue(objQ3);
                     }
-                    SettingsScreens.settingsItem(strA3, strA4, pinIcon, false, null, (Action0) objQ3, composer, 0, 24);
+                    SettingsScreens.settingsItem(strA3, strA4, pinIcon, false, null, (Function0) objQ3, composer, 0, 24);
                 } else {
                     composer.skipRemaining();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 if (composer.shouldRender(iIntValue & 1, (iIntValue & 17) != 16)) {
                     String strA5 = StringResources.text(R.string.tmdb_key, composer);
@@ -132,11 +132,11 @@ public final class PlayerSettingsItems implements ComposableActionBlock {
                         objQ4 = new StateResetAction(24, object3);
                         composer.updateRememberedValue(objQ4);
                     }
-                    SettingsScreens.settingsItem(strA5, str2, null, false, null, (Action0) objQ4, composer, 196608, 28);
+                    SettingsScreens.settingsItem(strA5, str2, null, false, null, (Function0) objQ4, composer, 196608, 28);
                 } else {
                     composer.skipRemaining();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 if (composer.shouldRender(iIntValue & 1, (iIntValue & 17) != 16)) {
                     String strA6 = StringResources.text(R.string.opensubtitles_key, composer);
@@ -157,11 +157,11 @@ public final class PlayerSettingsItems implements ComposableActionBlock {
                         objQ5 = new StateResetAction(20, object4);
                         composer.updateRememberedValue(objQ5);
                     }
-                    SettingsScreens.settingsItem(strA6, str3, null, false, null, (Action0) objQ5, composer, 196608, 28);
+                    SettingsScreens.settingsItem(strA6, str3, null, false, null, (Function0) objQ5, composer, 196608, 28);
                 } else {
                     composer.skipRemaining();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 if (composer.shouldRender(iIntValue & 1, (iIntValue & 17) != 16)) {
                     String strA7 = StringResources.text(R.string.buffer, composer);
@@ -172,11 +172,11 @@ public final class PlayerSettingsItems implements ComposableActionBlock {
                         objQ6 = new StateResetAction(23, object5);
                         composer.updateRememberedValue(objQ6);
                     }
-                    SettingsScreens.settingsItem(strA7, strC, null, false, null, (Action0) objQ6, composer, 196608, 28);
+                    SettingsScreens.settingsItem(strA7, strC, null, false, null, (Function0) objQ6, composer, 196608, 28);
                 } else {
                     composer.skipRemaining();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 if (composer.shouldRender(iIntValue & 1, (iIntValue & 17) != 16)) {
                     String strA8 = StringResources.text(R.string.audio_language, composer);
@@ -191,24 +191,24 @@ public final class PlayerSettingsItems implements ComposableActionBlock {
                         // Reuses the obj parameter as the loop variable; item was already taken
                         // from it above.
                         obj = it.next();
-                        if (NullChecks.areEqual(((KeyedPair) obj).first, ((AppSettings) this.settingsState.getValue()).audioLanguage)) {
+                        if (Intrinsics.areEqual(((Pair) obj).getFirst(), ((AppSettings) this.settingsState.getValue()).audioLanguage)) {
                             break;
                         }
                     }
                     // The second half of the matching pair is a string resource id, resolved to
                     // the label shown as the summary.
-                    String strA9 = StringResources.text(((Number) ((KeyedPair) obj).second).intValue(), composer);
+                    String strA9 = StringResources.text(((Number) ((Pair) obj).getSecond()).intValue(), composer);
                     MutableStateHolder object6 = this.onAction;
                     Object objQ7 = composer.rememberedValue();
                     if (objQ7 == ComposerConstants.EMPTY) {
                         objQ7 = new StateResetAction(18, object6);
                         composer.updateRememberedValue(objQ7);
                     }
-                    SettingsScreens.settingsItem(strA8, strA9, null, false, null, (Action0) objQ7, composer, 196608, 28);
+                    SettingsScreens.settingsItem(strA8, strA9, null, false, null, (Function0) objQ7, composer, 196608, 28);
                 } else {
                     composer.skipRemaining();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 if (composer.shouldRender(iIntValue & 1, (iIntValue & 17) != 16)) {
                     String strA10 = StringResources.text(R.string.subtitle_language, composer);
@@ -220,22 +220,22 @@ public final class PlayerSettingsItems implements ComposableActionBlock {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         obj2 = it2.next();
-                        if (NullChecks.areEqual(((KeyedPair) obj2).first, ((AppSettings) this.settingsState.getValue()).subtitleLanguage)) {
+                        if (Intrinsics.areEqual(((Pair) obj2).getFirst(), ((AppSettings) this.settingsState.getValue()).subtitleLanguage)) {
                             break;
                         }
                     }
-                    String strA11 = StringResources.text(((Number) ((KeyedPair) obj2).second).intValue(), composer);
+                    String strA11 = StringResources.text(((Number) ((Pair) obj2).getSecond()).intValue(), composer);
                     MutableStateHolder object7 = this.onAction;
                     Object objQ8 = composer.rememberedValue();
                     if (objQ8 == ComposerConstants.EMPTY) {
                         objQ8 = new StateResetAction(21, object7);
                         composer.updateRememberedValue(objQ8);
                     }
-                    SettingsScreens.settingsItem(strA10, strA11, null, false, null, (Action0) objQ8, composer, 196608, 28);
+                    SettingsScreens.settingsItem(strA10, strA11, null, false, null, (Function0) objQ8, composer, 196608, 28);
                 } else {
                     composer.skipRemaining();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 if (composer.shouldRender(iIntValue & 1, (iIntValue & 17) != 16)) {
                     String strA12 = StringResources.text(R.string.subtitle_size, composer);
@@ -246,11 +246,11 @@ public final class PlayerSettingsItems implements ComposableActionBlock {
                         objQ9 = new StateResetAction(16, object8);
                         composer.updateRememberedValue(objQ9);
                     }
-                    SettingsScreens.settingsItem(strA12, strB2, null, false, null, (Action0) objQ9, composer, 196608, 28);
+                    SettingsScreens.settingsItem(strA12, strB2, null, false, null, (Function0) objQ9, composer, 196608, 28);
                 } else {
                     composer.skipRemaining();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0 through 8 renders the skip forward/back row.
             default:
                 if (composer.shouldRender(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -264,11 +264,11 @@ public final class PlayerSettingsItems implements ComposableActionBlock {
                         objQ10 = new StateResetAction(15, object9);
                         composer.updateRememberedValue(objQ10);
                     }
-                    SettingsScreens.settingsItem(strA13, strA14, null, false, null, (Action0) objQ10, composer, 196608, 28);
+                    SettingsScreens.settingsItem(strA13, strA14, null, false, null, (Function0) objQ10, composer, 196608, 28);
                 } else {
                     composer.skipRemaining();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 import app.di.AppContainer;
 import app.navigation.AppNavigator;
 import app.ui.compose.ComposeLambda;
-import app.state.d3_2;
+import c1.d3_2;
 import ch.norvalin.streamflow.data.model.Playlist;
 
 /**

@@ -6,7 +6,7 @@ import app.player.SettingsItemClick;
 import app.player.UiActionTask;
 import app.sync.SyncState;
 
-import app.state.d3_2;
+import c1.d3_2;
 
 import ch.norvalin.streamflow.R;
 import ch.norvalin.streamflow.data.model.Playlist;

@@ -3,7 +3,7 @@ package app.settings;
 import app.text.StringConcat;
 import app.util.Outlines;
 
-import cd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type with code, flag, label and count. Only flag and label are checked non-null. hashCode

@@ -19,7 +19,7 @@ public final class SetSectionAction implements bd.a_2 {
 
     @Override
     public final Object a() {
-        mc.z unit = mc.z.a;
+        kotlin.Unit unit = mc.z.a;
         switch (this.branch) {
             case 0:
                 ContentKind contentKind = this.kind;

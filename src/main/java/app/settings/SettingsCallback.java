@@ -22,7 +22,7 @@ public final class SettingsCallback implements bd.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        mc.z unit = mc.z.a;
+        kotlin.Unit unit = mc.z.a;
         switch (this.mode) {
             case 0:
                 SyncMode syncMode = (SyncMode) obj;

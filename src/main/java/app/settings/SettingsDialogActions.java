@@ -3,9 +3,9 @@ package app.settings;
 import app.billing.ProFeature;
 import app.navigation.AppNavigator;
 
-import bd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mc.Unit;
+import kotlin.Unit;
 
 /**
  * Click actions chosen by index. Index 0 clears the dialog flag before closing the navigator.

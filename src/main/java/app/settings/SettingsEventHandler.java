@@ -1,10 +1,10 @@
 package app.settings;
 
-import checks.NullChecks;
-import core.UnitResult;
-import coroutines.ScopeLauncher;
-import coroutines.TaskScope;
-import functions.Action1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import nd.a0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import jobs.IntSettingJob;
 import app.navigation.StreamSuspendLambda;
 import app.sync.PlayerEngine;
@@ -16,12 +16,12 @@ import sync.SyncMode;
  * Turns a settings UI event into an asynchronous repository write. The kind picks the setting, and
  * the job class plus its last argument pick the repository update.
  */
-public final class SettingsEventHandler implements Action1 {
+public final class SettingsEventHandler implements Function1 {
     public final int kind;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final SettingsRepository viewModel;
 
-    public SettingsEventHandler(TaskScope scope, SettingsRepository viewModel, int kind) {
+    public SettingsEventHandler(CoroutineScope scope, SettingsRepository viewModel, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -38,55 +38,55 @@ public final class SettingsEventHandler implements Action1 {
                 SubtitleSize it = (SubtitleSize) obj;
                 // Non-primitive values are null-checked before anything is launched, so a null
                 // input throws and no job starts.
-                NullChecks.checkParameter(it, "it");
-                ScopeLauncher.launch(this.scope, null, null, new StreamSuspendLambda(this.viewModel, it, null, 28), 3);
+                Intrinsics.checkNotNullParameter(it, "it");
+                a0_2.y(this.scope, null, null, new StreamSuspendLambda(this.viewModel, it, null, 28), 3);
                 break;
             case 1:
                 String it2 = (String) obj;
-                NullChecks.checkParameter(it2, "it");
-                ScopeLauncher.launch(this.scope, null, null, new PlaylistUrlJob(this.viewModel, it2, null, 2), 3);
+                Intrinsics.checkNotNullParameter(it2, "it");
+                a0_2.y(this.scope, null, null, new PlaylistUrlJob(this.viewModel, it2, null, 2), 3);
                 break;
             case 2:
                 String it3 = (String) obj;
-                NullChecks.checkParameter(it3, "it");
-                ScopeLauncher.launch(this.scope, null, null, new PlaylistUrlJob(this.viewModel, it3, null, 3), 3);
+                Intrinsics.checkNotNullParameter(it3, "it");
+                a0_2.y(this.scope, null, null, new PlaylistUrlJob(this.viewModel, it3, null, 3), 3);
                 break;
             case 3:
                 // The Integer is unboxed before launch, so a null value throws
                 // NullPointerException right here.
-                ScopeLauncher.launch(this.scope, null, null, new IntSettingJob(this.viewModel, ((Integer) obj).intValue(), null, 2), 3);
+                a0_2.y(this.scope, null, null, new IntSettingJob(this.viewModel, ((Integer) obj).intValue(), null, 2), 3);
                 break;
             case 4:
                 PlayerEngine it4 = (PlayerEngine) obj;
-                NullChecks.checkParameter(it4, "it");
-                ScopeLauncher.launch(this.scope, null, null, new StreamSuspendLambda(this.viewModel, it4, null, 29), 3);
+                Intrinsics.checkNotNullParameter(it4, "it");
+                a0_2.y(this.scope, null, null, new StreamSuspendLambda(this.viewModel, it4, null, 29), 3);
                 break;
             case 5:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 // Cases 5 and 6 share ForcedSyncJob and differ only in its selector argument.
-                ScopeLauncher.launch(this.scope, null, null, new ForcedSyncJob(this.viewModel, zBooleanValue, null, 1), 3);
+                a0_2.y(this.scope, null, null, new ForcedSyncJob(this.viewModel, zBooleanValue, null, 1), 3);
                 break;
             case 6:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
-                ScopeLauncher.launch(this.scope, null, null, new ForcedSyncJob(this.viewModel, zBooleanValue2, null, 2), 3);
+                a0_2.y(this.scope, null, null, new ForcedSyncJob(this.viewModel, zBooleanValue2, null, 2), 3);
                 break;
             case 7:
                 SyncMode it5 = (SyncMode) obj;
-                NullChecks.checkParameter(it5, "it");
-                ScopeLauncher.launch(this.scope, null, null, new StreamSuspendLambda(this.viewModel, it5, null, 27), 3);
+                Intrinsics.checkNotNullParameter(it5, "it");
+                a0_2.y(this.scope, null, null, new StreamSuspendLambda(this.viewModel, it5, null, 27), 3);
                 break;
             case 8:
                 String it6 = (String) obj;
-                NullChecks.checkParameter(it6, "it");
-                ScopeLauncher.launch(this.scope, null, null, new PlaylistUrlJob(this.viewModel, it6, null, 0), 3);
+                Intrinsics.checkNotNullParameter(it6, "it");
+                a0_2.y(this.scope, null, null, new PlaylistUrlJob(this.viewModel, it6, null, 0), 3);
                 break;
             // Any kind not listed above is treated as a String setting.
             default:
                 String it7 = (String) obj;
-                NullChecks.checkParameter(it7, "it");
-                ScopeLauncher.launch(this.scope, null, null, new PlaylistUrlJob(this.viewModel, it7, null, 1), 3);
+                Intrinsics.checkNotNullParameter(it7, "it");
+                a0_2.y(this.scope, null, null, new PlaylistUrlJob(this.viewModel, it7, null, 1), 3);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SettingsGroupContent implements bd.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        mc.z unit = mc.z.a;
+        kotlin.Unit unit = mc.z.a;
         switch (caseIndex1) {
             case 0:
                 e0.c_2 lazyItemScope = (e0.c_2) obj;

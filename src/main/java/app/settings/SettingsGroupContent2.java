@@ -1,12 +1,12 @@
 package app.settings;
 
 import app.ui4.ChannelIndexLookup;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.r1_2;
-import core.UnitResult;
+import kotlin.Unit;
 import fonts.FontWeights;
-import functions.Action1;
-import functions.ComposableActionBlock;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.KeyHashUpdater;
 import java.util.Iterator;
 import java.util.List;
@@ -38,7 +38,7 @@ import units.PipIcons;
  * Kind 0 lists ExplainerPoints inside a SettingsGroup. The other kind shows items in a padded lazy
  * column.
  */
-public final class SettingsGroupContent2 implements ComposableActionBlock {
+public final class SettingsGroupContent2 implements Function3 {
     public final List items;
     public final int kind;
 
@@ -57,7 +57,7 @@ public final class SettingsGroupContent2 implements ComposableActionBlock {
         switch (i) {
             case 0:
                 SettingsGroupScope SettingsGroup = (SettingsGroupScope) obj4;
-                NullChecks.checkParameter(SettingsGroup, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
                 if (composer.shouldRender(iIntValue & 1, (iIntValue & 17) != 16)) {
                     Iterator it = this.items.iterator();
                     int i2 = 0;
@@ -102,7 +102,7 @@ public final class SettingsGroupContent2 implements ComposableActionBlock {
                         KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value, which avoids redundant updates.
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
                             KeyHashUpdater.apply(iHashCode, composer, iHashCode, keyHashSetter);
                         }
                         ComposeRuntime.applySetter(NodeSetters.SET_MODIFIER, composer, materializedModifier);
@@ -117,11 +117,11 @@ public final class SettingsGroupContent2 implements ComposableActionBlock {
                 } else {
                     composer.skipRemaining();
                 }
-                objA = UnitResult.INSTANCE;
+                objA = Unit.INSTANCE;
                 break;
             default:
                 ItemScope it2 = (ItemScope) obj4;
-                NullChecks.checkParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 if (composer.shouldRender(iIntValue & 1, (iIntValue & 17) != 16)) {
                     float f = 16;
                     // Padding of 16 on all four sides, with the same 16 as the gap between items.
@@ -136,11 +136,11 @@ public final class SettingsGroupContent2 implements ComposableActionBlock {
                         objQ = new ChannelIndexLookup(1, list2);
                         composer.updateRememberedValue(objQ);
                     }
-                    ComparatorKt.lazyColumn(null, null, paddingValuesA, spacingA, null, null, false, null, (Action1) objQ, composer, 24960, 491);
+                    ComparatorKt.lazyColumn(null, null, paddingValuesA, spacingA, null, null, false, null, (Function1) objQ, composer, 24960, 491);
                 } else {
                     composer.skipRemaining();
                 }
-                objA = UnitResult.INSTANCE;
+                objA = Unit.INSTANCE;
                 break;
         }
         return objA;

@@ -62,7 +62,7 @@ public final class SettingsLazyContent implements bd.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        mc.z unit = mc.z.a;
+        kotlin.Unit unit = mc.z.a;
         // Every mode other than 0 takes the drawing branch.
         switch (this.mode) {
             case 0:

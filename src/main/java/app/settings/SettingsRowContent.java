@@ -1,9 +1,9 @@
 package app.settings;
 
-import core.UnitResult;
+import kotlin.Unit;
 import flows.ShapeSpec;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.SurfaceShape;
 import icons.IconImage;
 import material.SwitchPalette;
@@ -15,7 +15,7 @@ import state.ComposerHost;
  * Restart lambda for two different row shapes that share the same fields. The kind is fixed by
  * whichever constructor runs.
  */
-public final class SettingsRowContent implements Action2 {
+public final class SettingsRowContent implements Function2 {
     public final int kind;
     public final Object title;
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class SettingsRowContent implements Action2 {
      * In this shape, icon holds the second string (the summary) and modifier holds the IconImage;
      * the field names do not describe the stored values.
      */
-    public SettingsRowContent(String str, boolean z, String str2, IconImage iconImage, boolean z2, Action1 function1, int i, int i2) {
+    public SettingsRowContent(String str, boolean z, String str2, IconImage iconImage, boolean z2, Function1 function1, int i, int i2) {
         this.kind = 0;
         this.onClick = function1;
         this.selected = z2;
@@ -50,16 +50,16 @@ public final class SettingsRowContent implements Action2 {
                 String str2 = (String) this.icon;
                 IconImage iconImage = (IconImage) this.modifier;
                 boolean z2 = this.selected;
-                Action1 function1 = (Action1) this.onClick;
+                Function1 function1 = (Function1) this.onClick;
                 // Kind 0 recomputes the changed flags from 1 and passes the stored flags as the
                 // final argument. Kind 1 folds the stored flags into the recomputed value instead.
                 int iC = ComposeRuntime.updateChangedFlags(1);
                 SettingsScreens.switchItem(str, z, str2, iconImage, z2, function1, (ComposerHost) obj, iC, this.changedFlags);
-                objA = UnitResult.INSTANCE;
+                objA = Unit.INSTANCE;
                 break;
             default:
                 androidx.compose.material3.a_2.b((ElementModifier) this.title, this.enabled, this.selected, (SwitchPalette) this.icon, (ShapeSpec) this.modifier, (SurfaceShape) this.onClick, (ComposerHost) obj, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
-                objA = UnitResult.INSTANCE;
+                objA = Unit.INSTANCE;
                 break;
         }
         return objA;

@@ -1,8 +1,8 @@
 package app.settings;
 
-import core.UnitResult;
-import functions.Action0;
-import functions.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import icons.IconImage;
 import app.state.ComposeRuntime;
 import state.ComposerHost;
@@ -11,18 +11,18 @@ import state.ComposerHost;
  * Restart lambda that re-invokes settingsRow with the captured arguments when this row needs to
  * recompose on its own.
  */
-public final class SettingsRowWrapper implements Action2 {
+public final class SettingsRowWrapper implements Function2 {
     public final boolean enabled;
-    public final Action2 content;
+    public final Function2 content;
     public final int extraFlags;
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final boolean selected;
     public final String summary;
     public final String title;
     public final IconImage modifier;
     public final int changedFlags;
 
-    public SettingsRowWrapper(String str, IconImage iconImage, String str2, boolean z, boolean z2, Action2 function2, Action0 function0, int i, int i2) {
+    public SettingsRowWrapper(String str, IconImage iconImage, String str2, boolean z, boolean z2, Function2 function2, Function0 function0, int i, int i2) {
         this.title = str;
         this.modifier = iconImage;
         this.summary = str2;
@@ -41,12 +41,12 @@ public final class SettingsRowWrapper implements Action2 {
         String str2 = this.summary;
         boolean z = this.enabled;
         boolean z2 = this.selected;
-        Action2 function2 = this.content;
-        Action0 function0 = this.onClick;
+        Function2 function2 = this.content;
+        Function0 function0 = this.onClick;
         // Bit 0 is set on the stored changed flags before they are passed on, as in the other
         // restart lambdas. extraFlags is forwarded unchanged.
         int iC = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
         SettingsScreens.settingsRow(this.title, iconImage, str2, z, z2, function2, function0, composer, iC, this.extraFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

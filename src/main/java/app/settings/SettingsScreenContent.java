@@ -10,20 +10,20 @@ import app.navigation.compose.ContextProvider;
 import app.onboarding.OnboardingUiKt;
 import app.sync.AppSettings;
 
-import bd.Function0;
-import bd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import app.state.d3_2;
+import c1.d3_2;
 
 import ch.norvalin.streamflow.R;
 
-import cd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.r1_2;
 
 import java.util.Locale;
 
-import mc.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two composable lambdas, chosen by index. Index 0 builds the general settings

@@ -10,9 +10,9 @@ import layout.DialogSlotLambda;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import ch.norvalin.streamflow.R;
 import ch.norvalin.streamflow.data.model.EpgSource;
@@ -105,7 +105,7 @@ public abstract class SettingsScreens {
                 break;
             }
             candidate = iterator.next();
-        } while (!intrinsics.Intrinsics.areEqual(((Playlist) candidate).id, (String) selectedId.getValue()));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Playlist) candidate).id, (String) selectedId.getValue()));
         Playlist playlist = (Playlist) candidate;
         // No playlist matches the selected id. With [demo, A] the result is A. With only [demo]
         // the first-item fallback returns the demo playlist. With an empty list the result is
@@ -114,7 +114,7 @@ public abstract class SettingsScreens {
             Iterator iterator1 = ((List) playlists.getValue()).iterator();
             while (iterator1.hasNext()) {
                 Object next = iterator1.next();
-                if (!intrinsics.Intrinsics.areEqual(((Playlist) next).id, "demo-streamflow-free-tv")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(((Playlist) next).id, "demo-streamflow-free-tv")) {
                     fallback = next;
                     break;
                 }
@@ -133,7 +133,7 @@ public abstract class SettingsScreens {
      * labels, and a new constant throws until a case is added.
      */
     public static final String themeLabel(ThemeMode themeMode, app.state.Composer composer) {
-        intrinsics.Intrinsics.checkNotNullParameter(themeMode, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeMode, "t");
         switch (themeMode.ordinal()) {
             case 0: {
                 return resources.StringResources.stringResource(R.string.theme_dark, composer);
@@ -145,7 +145,7 @@ public abstract class SettingsScreens {
                 return resources.StringResources.stringResource(R.string.theme_system, composer);
             }
             default: {
-                throw new errors.NoWhenBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
     }
@@ -193,14 +193,14 @@ public abstract class SettingsScreens {
             }
             // rememberSaveable keeps the selected kind across activity recreation. The factory is
             // remembered first so the same instance is passed on every pass.
-            app.state.MutableState selectedKind = (app.state.MutableState) saveable.Saveables.rememberSaveable(inputs, (functions.Function0) kindFactory, composer);
+            app.state.MutableState selectedKind = (app.state.MutableState) saveable.Saveables.rememberSaveable(inputs, (kotlin.jvm.functions.Function0) kindFactory, composer);
             State hidden = app.state.ComposeRuntime.collectAsState(app.settingsStore.hiddenItems, composer);
             app.catalog.HiddenItems hiddenItems = app.catalog.HiddenItems.INSTANCE;
             Map hiddenMap = (Map) hidden.getValue();
             app.iptv.model.ContentKind kind = (app.iptv.model.ContentKind) selectedKind.getValue();
-            intrinsics.Intrinsics.checkNotNullParameter(hiddenMap, "map");
-            intrinsics.Intrinsics.checkNotNullParameter(playlistId, "playlistId");
-            intrinsics.Intrinsics.checkNotNullParameter(kind, "kind");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hiddenMap, "map");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "playlistId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
             // Hidden items are keyed by kind and playlist together. A playlist's hidden set for
             // one kind never applies to another kind.
             Set hiddenForKind = (Set) hiddenMap.get(app.catalog.HiddenItems.key(kind, playlistId));
@@ -239,7 +239,7 @@ public abstract class SettingsScreens {
             // The effect restarts only when one of these keys changes; a rebuilt loader alone does
             // not rerun it. A new updatedAt therefore reloads counts for the same playlist and
             // kind.
-            app.state.ComposeRuntime.launchedEffect(playlistId, currentKind, updatedAt, (functions.Function2) loader, composer);
+            app.state.ComposeRuntime.launchedEffect(playlistId, currentKind, updatedAt, (kotlin.jvm.functions.Function2) loader, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             app.functions.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 12, 1);
             // tv, format and hiddenSet are compared as well, because the list content captures
@@ -251,7 +251,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(paneContent);
                 listContent = paneContent;
             }
-            lazy.LazyLists.lazyColumn(fillMaxSize, null, contentPadding, null, null, null, false, null, (functions.Function1) listContent, composer, 390, 506);
+            lazy.LazyLists.lazyColumn(fillMaxSize, null, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -269,7 +269,7 @@ public abstract class SettingsScreens {
      * priority 0. Later changes to source do not reset the fields. A fresh editor needs a fresh
      * group, which epgSourcesSection provides by leaving and re-entering its editor branch.
      */
-    public static final void epgSourceEditor(EpgSource source, functions.Function0 onDismiss, functions.Function3 onSave, app.state.Composer composer, int changed) {
+    public static final void epgSourceEditor(EpgSource source, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onSave, app.state.Composer composer, int changed) {
         composer.startRestartGroup(2009476063);
         // onDismiss gets no bits of its own here. The caller must mark it static, as
         // epgSourcesSection does with 48 (0b011 in the second slot, starting at bit 4).
@@ -344,7 +344,7 @@ public abstract class SettingsScreens {
                 scopeValue = app.state.ComposeRuntime.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            coroutines.CoroutineScope scope = (coroutines.CoroutineScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object editingValue = composer.rememberedValue();
             if (editingValue == empty) {
                 editingValue = app.state.ComposeRuntime.mutableStateOf(null);
@@ -385,7 +385,7 @@ public abstract class SettingsScreens {
                     dismissValue = new panes.EditorDismiss(creating, editing, 1);
                     composer.updateRememberedValue(dismissValue);
                 }
-                functions.Function0 onDismiss = (functions.Function0) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 // Rebuilt when scope or app changes, because the save handler captures both.
                 boolean saveInvalid = composer.changedInstance(scope) | composer.changedInstance(app);
                 Object saveValue = composer.rememberedValue();
@@ -395,7 +395,7 @@ public abstract class SettingsScreens {
                 }
                 // 48 marks onDismiss as static, which matches the key-less remembered handler
                 // above.
-                epgSourceEditor(source, onDismiss, (functions.Function3) saveValue, composer, 48);
+                epgSourceEditor(source, onDismiss, (kotlin.jvm.functions.Function3) saveValue, composer, 48);
             }
             // Closes whichever replace group the branch above opened. Each branch opens exactly
             // one.
@@ -414,13 +414,13 @@ public abstract class SettingsScreens {
      * title, message, primary and both callbacks must be non-null. icon and points are passed on
      * without a check.
      */
-    public static final void confirmDialog(vector.ImageVector icon, String title, String message, List points, String primary, functions.Function0 onDismiss,
-            functions.Function0 onPrimary, app.state.Composer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(title, "title");
-        intrinsics.Intrinsics.checkNotNullParameter(message, "message");
-        intrinsics.Intrinsics.checkNotNullParameter(primary, "primary");
-        intrinsics.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        intrinsics.Intrinsics.checkNotNullParameter(onPrimary, "onPrimary");
+    public static final void confirmDialog(vector.ImageVector icon, String title, String message, List points, String primary, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onPrimary, app.state.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(primary, "primary");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrimary, "onPrimary");
         composer.startRestartGroup(-2067654531);
         // onDismiss gets no comparison here. Its slot, bits 16 to 18, comes only from the caller's
         // changed value. The skip test below includes bit 16, so this dialog can be skipped only
@@ -464,7 +464,7 @@ public abstract class SettingsScreens {
                 scopeValue = app.state.ComposeRuntime.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            coroutines.CoroutineScope scope = (coroutines.CoroutineScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
                 dialogValue = app.state.ComposeRuntime.mutableStateOf(null);
@@ -487,7 +487,7 @@ public abstract class SettingsScreens {
                 listContent = new lists.ActionsList(playlist, openDialog, tv, appSettings, nav, 3);
                 composer.updateRememberedValue(listContent);
             }
-            lazy.LazyLists.lazyColumn(null, null, contentPadding, null, null, null, false, null, (functions.Function1) listContent, composer, 384, 507);
+            lazy.LazyLists.lazyColumn(null, null, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 384, 507);
             // openDialog holds the name of the open dialog, or null for none. Names are matched by
             // hash first and then by equals, so a name with a colliding hash still fails the
             // equals check. An unknown name opens an empty group and shows nothing.
@@ -511,7 +511,7 @@ public abstract class SettingsScreens {
                                     dismissValue = new DismissHandler(7, openDialog);
                                     composer.updateRememberedValue(dismissValue);
                                 }
-                                functions.Function0 onDismiss = (functions.Function0) dismissValue;
+                                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                                 // The select action captures the playlist, so it is rebuilt when
                                 // the playlist changes (playlistBits == 4).
                                 boolean selectInvalid = composer.changedInstance(scope) | composer.changedInstance(app) | playlistBits == 4;
@@ -520,7 +520,7 @@ public abstract class SettingsScreens {
                                     selectValue = new device.ScopedAction(scope, app, playlist, 24);
                                     composer.updateRememberedValue(selectValue);
                                 }
-                                functions.Function1 onSelect = (functions.Function1) selectValue;
+                                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectValue;
                                 app.ui2.Components.choiceDialog(header, content.RefreshInterval.entries, interval, labeler, onDismiss, onSelect, composer, 24576);
                             } else {
                                 composer.startReplaceGroup(-1506106037);
@@ -543,14 +543,14 @@ public abstract class SettingsScreens {
                             dismissValue = new dialogs.StateFlip(29, openDialog);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        functions.Function0 onDismiss = (functions.Function0) dismissValue;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                         boolean selectInvalid = composer.changedInstance(scope) | composer.changedInstance(app);
                         Object selectValue = composer.rememberedValue();
                         if (selectInvalid || selectValue == empty) {
                             selectValue = new SettingsSelectionHandler(scope, app, 0);
                             composer.updateRememberedValue(selectValue);
                         }
-                        functions.Function1 onSelect = (functions.Function1) selectValue;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectValue;
                         app.ui2.Components.choiceDialog(header, ThemeMode.entries, themeMode, labeler, onDismiss, onSelect, composer, 24576);
                         composer.end(false);
                     } else {
@@ -569,14 +569,14 @@ public abstract class SettingsScreens {
                             dismissValue = new DismissHandler(0, openDialog);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        functions.Function0 onDismiss = (functions.Function0) dismissValue;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                         boolean selectInvalid = composer.changedInstance(scope) | composer.changedInstance(app);
                         Object selectValue = composer.rememberedValue();
                         if (selectInvalid || selectValue == empty) {
                             selectValue = new SettingsSelectionHandler(scope, app, 1);
                             composer.updateRememberedValue(selectValue);
                         }
-                        functions.Function1 onSelect = (functions.Function1) selectValue;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectValue;
                         app.ui2.Components.choiceDialog(header, preferences.LaunchAction.entries, launchAction, labeler, onDismiss, onSelect, composer, 24576);
                     } else {
                         composer.startReplaceGroup(-1506106037);
@@ -613,7 +613,7 @@ public abstract class SettingsScreens {
                 scopeValue = app.state.ComposeRuntime.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            coroutines.CoroutineScope scope = (coroutines.CoroutineScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object[] kindInputs = new Object[0];
             Object kindFactory = composer.rememberedValue();
             if (kindFactory == empty) {
@@ -621,14 +621,14 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(kindFactory);
             }
             // Kind and query are saveable, so both survive activity recreation.
-            app.state.MutableState selectedKind = (app.state.MutableState) saveable.Saveables.rememberSaveable(kindInputs, (functions.Function0) kindFactory, composer);
+            app.state.MutableState selectedKind = (app.state.MutableState) saveable.Saveables.rememberSaveable(kindInputs, (kotlin.jvm.functions.Function0) kindFactory, composer);
             Object[] queryInputs = new Object[0];
             Object queryFactory = composer.rememberedValue();
             if (queryFactory == empty) {
                 queryFactory = new InitialStateFactory(3);
                 composer.updateRememberedValue(queryFactory);
             }
-            app.state.MutableState query = (app.state.MutableState) saveable.Saveables.rememberSaveable(queryInputs, (functions.Function0) queryFactory, composer);
+            app.state.MutableState query = (app.state.MutableState) saveable.Saveables.rememberSaveable(queryInputs, (kotlin.jvm.functions.Function0) queryFactory, composer);
             Object renamingValue = composer.rememberedValue();
             if (renamingValue == empty) {
                 renamingValue = app.state.ComposeRuntime.mutableStateOf(null);
@@ -644,7 +644,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(categoriesFlow);
             }
             // Until the flow emits, the list is empty and the empty state is shown.
-            Iterable categories = (List) app.state.ComposeRuntime.collectAsStateInitial((flows.Flow) categoriesFlow, collections.EmptyList.INSTANCE, null, composer, 48, 2).getValue();
+            Iterable categories = (List) app.state.ComposeRuntime.collectAsStateInitial((kotlinx.coroutines.flow.Flow) categoriesFlow, collections.EmptyList.INSTANCE, null, composer, 48, 2).getValue();
             // filtered is a new list on every pass, so changedInstance(filtered) below is always
             // true. The lambdas that capture it are rebuilt each pass and always hold the current
             // filter result.
@@ -653,7 +653,7 @@ public abstract class SettingsScreens {
             // only names that contain it.
             for (Object item : categories) {
                 content.CategoryItem category = (content.CategoryItem) item;
-                if (intrinsics.Intrinsics.areEqual(category.key.playlistId, playlist.id)
+                if (kotlin.jvm.internal.Intrinsics.areEqual(category.key.playlistId, playlist.id)
                         && (strings.StringChecks.isBlank((String) query.getValue()) || strings.StringChecks.contains(category.name, (String) query.getValue(), true))) {
                     filtered.add(item);
                 }
@@ -681,7 +681,7 @@ public abstract class SettingsScreens {
             node.NodeSetter setLocalMap = node.ComposeUiNodes.setLocalMap;
             app.state.ComposeRuntime.updaterSet(setLocalMap, composer, localMap);
             node.NodeSetter setKeyHash = node.ComposeUiNodes.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeUiNodes.setModifier;
@@ -704,7 +704,7 @@ public abstract class SettingsScreens {
             }
             app.state.ComposeRuntime.updaterSet(setMeasurePolicy, composer, rowPolicy);
             app.state.ComposeRuntime.updaterSet(setLocalMap, composer, rowLocalMap);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(rowHashCode, composer, rowHashCode, setKeyHash);
             }
             app.state.ComposeRuntime.updaterSet(setModifier, composer, rowMaterialized);
@@ -716,7 +716,7 @@ public abstract class SettingsScreens {
                 queryUpdater = new queries.QueryUpdater(12, query);
                 composer.updateRememberedValue(queryUpdater);
             }
-            functions.Function1 onQueryChange = (functions.Function1) queryUpdater;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryUpdater;
             if (!(1.0F > 0.0)) {
                 preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -729,14 +729,14 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(action);
                 bulkAction = action;
             }
-            material.MaterialComponents.iconButton((functions.Function0) (intrinsics.FunctionBase) bulkAction, null, false, null, null, lambda22, composer, 1572864, 62);
+            material.MaterialComponents.iconButton((kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionBase) bulkAction, null, false, null, null, lambda22, composer, 1572864, 62);
             boolean listActionInvalid = composer.changedInstance(filtered) | composer.changedInstance(scope) | composer.changedInstance(app);
             Object listAction = composer.rememberedValue();
             if (listActionInvalid || listAction == empty) {
                 listAction = new actions.ListAction(filtered, scope, app, 21);
                 composer.updateRememberedValue(listAction);
             }
-            material.MaterialComponents.iconButton((functions.Function0) listAction, null, false, null, null, lambda23, composer, 1572864, 62);
+            material.MaterialComponents.iconButton((kotlin.jvm.functions.Function0) listAction, null, false, null, null, lambda23, composer, 1572864, 62);
             // Closes the row node that holds the search field and the two buttons.
             composer.end(true);
             // An empty result shows the empty state instead of the list. This happens whether the
@@ -756,7 +756,7 @@ public abstract class SettingsScreens {
                     composer.updateRememberedValue(paneContent);
                     listContent = paneContent;
                 }
-                lazy.LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, (functions.Function1) listContent, composer, 0, 510);
+                lazy.LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 0, 510);
                 composer.end(false);
             }
             // Closes the column node opened above. Its nested groups must all be closed before
@@ -776,7 +776,7 @@ public abstract class SettingsScreens {
                     dismissValue = new DismissHandler(1, renaming);
                     composer.updateRememberedValue(dismissValue);
                 }
-                functions.Function0 onDismiss = (functions.Function0) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 // Rebuilt when the category being renamed changes, because the action captures it.
                 boolean renameInvalid = composer.changedInstance(scope) | composer.changedInstance(app) | composer.changed(renamingCategory);
                 Object renameValue = composer.rememberedValue();
@@ -784,7 +784,7 @@ public abstract class SettingsScreens {
                     renameValue = new device.ScopedAction(renamingCategory, scope, app, 25);
                     composer.updateRememberedValue(renameValue);
                 }
-                app.ui2.Components.textInputDialog(dialogTitle, currentName, fieldLabel, onDismiss, (functions.Function1) renameValue, composer, 3072);
+                app.ui2.Components.textInputDialog(dialogTitle, currentName, fieldLabel, onDismiss, (kotlin.jvm.functions.Function1) renameValue, composer, 3072);
             }
             composer.end(false);
         } else {
@@ -800,8 +800,8 @@ public abstract class SettingsScreens {
      * Starts the rename in scope and returns the Job, so the caller can cancel or await it. onDone
      * is handed to the task.
      */
-    public static final coroutines.Job launchRenameTask(coroutines.CoroutineScope scope, di.AppContainer app, content.CategoryItem category, functions.Function1 onDone) {
-        return coroutines.Builders.launch(scope, null, null, new tasks.EffectTask(app, category, onDone, null, 14), 3);
+    public static final kotlinx.coroutines.Job launchRenameTask(kotlinx.coroutines.CoroutineScope scope, di.AppContainer app, content.CategoryItem category, kotlin.jvm.functions.Function1 onDone) {
+        return nd.a0_2.y(scope, null, null, new tasks.EffectTask(app, category, onDone, null, 14), 3);
     }
 
     /**
@@ -884,16 +884,16 @@ public abstract class SettingsScreens {
             }
             // Restarts when the id, URL or EPG URL changes. A rebuilt effect lambda alone does not
             // restart it.
-            app.state.ComposeRuntime.launchedEffect(playlistId, playlistUrl, epgUrl, (functions.Function2) effect, composer);
+            app.state.ComposeRuntime.launchedEffect(playlistId, playlistUrl, epgUrl, (kotlin.jvm.functions.Function2) effect, composer);
             Object host;
             // Host for display. A URL that fails to parse, or parses without a host, shows the
             // full URL instead. A bare path with no scheme has no host, so the raw string is used.
             try {
                 host = new URI(playlistUrl).getHost();
             } catch (Throwable error) {
-                host = results.Results.createFailure(error);
+                host = kotlin.ResultKt.createFailure(error);
             }
-            String displayHost = (String) (!(host instanceof results.Failure) ? host : noHost);
+            String displayHost = (String) (!(host instanceof kotlin.Result.Failure) ? host : noHost);
             if (displayHost == null) {
                 displayHost = playlistUrl;
             }
@@ -908,7 +908,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(detailsContent);
                 listContent = detailsContent;
             }
-            lazy.LazyLists.lazyColumn(null, null, contentPadding, null, null, null, false, null, (functions.Function1) listContent, composer, 384, 507);
+            lazy.LazyLists.lazyColumn(null, null, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 384, 507);
         } else {
             composer.skipToGroupEnd();
         }
@@ -996,7 +996,7 @@ public abstract class SettingsScreens {
             node.NodeSetter setLocalMap = node.ComposeUiNodes.setLocalMap;
             app.state.ComposeRuntime.updaterSet(setLocalMap, composer, localMap);
             node.NodeSetter setKeyHash = node.ComposeUiNodes.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeUiNodes.setModifier;
@@ -1029,7 +1029,7 @@ public abstract class SettingsScreens {
             }
             app.state.ComposeRuntime.updaterSet(setMeasurePolicy, composer, groupPolicy);
             app.state.ComposeRuntime.updaterSet(setLocalMap, composer, groupLocalMap);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), groupHashCode)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupHashCode)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(groupHashCode, composer, groupHashCode, setKeyHash);
             }
             app.state.ComposeRuntime.updaterSet(setModifier, composer, groupMaterialized);
@@ -1064,7 +1064,7 @@ public abstract class SettingsScreens {
     }
 
     public static final void sectionTitle(String title, app.state.Composer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(1394110817);
         int dirty;
         // When the caller already supplied bits for title ((changed & 6) nonzero), they are
@@ -1090,8 +1090,8 @@ public abstract class SettingsScreens {
     }
 
     public static final void infoRow(String title, String value, app.state.Composer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(title, "title");
-        intrinsics.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(-1877681955);
         int dirty = (composer.changed(title) ? 4 : 2) | changed;
         // The value is compared only when the caller gave no bits for it; the title is always
@@ -1100,7 +1100,7 @@ public abstract class SettingsScreens {
             dirty |= composer.changed(value) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            functions.Function0 onClick;
+            kotlin.jvm.functions.Function0 onClick;
             int rowChanged;
             int rowDefaults;
             // On TV the row gets a remembered no-op click. settingsRow attaches the clickable, and
@@ -1113,7 +1113,7 @@ public abstract class SettingsScreens {
                     noOp = new components.NoOpClick(0);
                     composer.updateRememberedValue(noOp);
                 }
-                onClick = (functions.Function0) noOp;
+                onClick = (kotlin.jvm.functions.Function0) noOp;
                 // dirty << 3 & 0x380 moves the value's bits from this method's second slot to
                 // settingsRow's third. For example, "changed" 32 becomes 256. 0xc00 marks
                 // showChevron static, and 0xc00000 marks the remembered no-op click static.
@@ -1142,9 +1142,9 @@ public abstract class SettingsScreens {
      * Row with an optional icon, subtitle, busy indicator and trailing content. defaults bits 4, 8
      * and 16 omit the icon, busy and trailing.
      */
-    public static final void settingsItem(String title, String subtitle, vector.ImageVector icon, boolean busy, functions.Function2 trailing, functions.Function0 onClick, app.state.Composer composer, int changed,
+    public static final void settingsItem(String title, String subtitle, vector.ImageVector icon, boolean busy, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onClick, app.state.Composer composer, int changed,
             int defaults) {
-        intrinsics.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-703094073);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1173,7 +1173,7 @@ public abstract class SettingsScreens {
             dirty |= composer.changed(busy) ? 2048 : 1024;
         }
         int trailingDefault = defaults & 0x10;
-        functions.Function2 trailingValue;
+        kotlin.jvm.functions.Function2 trailingValue;
         if (trailingDefault != 0) {
             dirty |= 0x6000;
             trailingValue = trailing;
@@ -1222,7 +1222,7 @@ public abstract class SettingsScreens {
             app.state.ComposeRuntime.updaterSet(node.ComposeUiNodes.setMeasurePolicy, composer, columnPolicy);
             app.state.ComposeRuntime.updaterSet(node.ComposeUiNodes.setLocalMap, composer, localMap);
             node.NodeSetter setKeyHash = node.ComposeUiNodes.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             app.state.ComposeRuntime.updaterSet(node.ComposeUiNodes.setModifier, composer, materialized);
@@ -1276,7 +1276,7 @@ public abstract class SettingsScreens {
      * Settings menu list with a Trakt explainer dialog. Confirming the dialog goes through
      * onSelect.
      */
-    public static final void traktExplainer(ui.Modifier modifier, SettingsPane selectedPane, functions.Function1 onSelect, app.state.Composer composer, int changed) {
+    public static final void traktExplainer(ui.Modifier modifier, SettingsPane selectedPane, kotlin.jvm.functions.Function1 onSelect, app.state.Composer composer, int changed) {
         composer.startRestartGroup(531670789);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1295,7 +1295,7 @@ public abstract class SettingsScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             di.AppContainer app = (di.AppContainer) composer.consume(navigation.AppLocals.appContainer);
             app.navigation.AppNavigator nav = (app.navigation.AppNavigator) composer.consume(navigation.AppLocals.navigator);
-            app.state.MutableState traktState = app.state.ComposeRuntime.collectAsState((flows.StateFlow) app.trakt.state, composer);
+            app.state.MutableState traktState = app.state.ComposeRuntime.collectAsState((kotlinx.coroutines.flow.StateFlow) app.trakt.state, composer);
             app.state.MutableState appSettings = app.state.ComposeRuntime.collectAsState(app.settingsStore.settings, composer);
             app.state.MutableState allPlaylists = app.state.ComposeRuntime.collectAsState(app.playlists().all, composer);
             app.state.MutableState pinSet = app.state.ComposeRuntime.collectAsState(app.parental().pinSet, composer);
@@ -1312,7 +1312,7 @@ public abstract class SettingsScreens {
                 scopeValue = app.state.ComposeRuntime.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            coroutines.CoroutineScope scope = (coroutines.CoroutineScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             app.functions.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 12, 1);
             // (dirty & 0x70) == 32 means selectedPane changed. The 256 test in the next line means
             // onSelect changed.
@@ -1329,7 +1329,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(paneMenu);
                 menuContent = paneMenu;
             }
-            lazy.LazyLists.lazyColumn(modifier, null, contentPadding, null, null, null, false, null, (functions.Function1) menuContent, composer, dirty & 0xe | 0x180, 506);
+            lazy.LazyLists.lazyColumn(modifier, null, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) menuContent, composer, dirty & 0xe | 0x180, 506);
             if ((Boolean) explainerVisible.getValue()) {
                 composer.startReplaceGroup(-828693389);
                 vector.ImageVector icon = common.CommonUi.traktIcon();
@@ -1345,7 +1345,7 @@ public abstract class SettingsScreens {
                     dismissValue = new DismissHandler(2, explainerVisible);
                     composer.updateRememberedValue(dismissValue);
                 }
-                functions.Function0 onDismiss = (functions.Function0) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 // The confirm callback captures only onSelect, so it is rebuilt only when onSelect
                 // changes (bits 7 to 9 equal to 256).
                 int selectChanged = selectBits != 256 ? 0 : one;
@@ -1356,7 +1356,7 @@ public abstract class SettingsScreens {
                 }
                 // 196608 = 0b011 << 16 marks onDismiss static, which confirmDialog needs in order
                 // to be skippable.
-                confirmDialog(icon, title, message, points, primary, onDismiss, (functions.Function0) confirmValue, composer, 196608);
+                confirmDialog(icon, title, message, points, primary, onDismiss, (kotlin.jvm.functions.Function0) confirmValue, composer, 196608);
             } else {
                 composer.startReplaceGroup(-844735331);
             }
@@ -1375,13 +1375,13 @@ public abstract class SettingsScreens {
      * Pane 5 accepts a null playlist, and the other panes do not use one.
      */
     public static final void paneContent(SettingsPane pane, app.state.Composer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(pane, "pane");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pane, "pane");
         composer.startRestartGroup(-495076221);
         int dirty = (composer.changed(pane.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Playlist playlist = findSelectedPlaylist(composer);
             int ordinal = pane.ordinal();
-            results.Unit shown = results.Unit.INSTANCE;
+            kotlin.Unit shown = kotlin.Unit.INSTANCE;
             switch (ordinal) {
                 case 0:
                     composer.startReplaceGroup(102134217);
@@ -1480,7 +1480,7 @@ public abstract class SettingsScreens {
                 default:
                     composer.startReplaceGroup(973125134);
                     composer.end(false);
-                    throw new errors.NoWhenBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1503,9 +1503,9 @@ public abstract class SettingsScreens {
             try {
                 parsed = SettingsPane.valueOf(paneName);
             } catch (Throwable error) {
-                parsed = results.Results.createFailure(error);
+                parsed = kotlin.ResultKt.createFailure(error);
             }
-            SettingsPane pane = (SettingsPane) (parsed instanceof results.Failure ? SettingsPane.INFO : parsed);
+            SettingsPane pane = (SettingsPane) (parsed instanceof kotlin.Result.Failure ? SettingsPane.INFO : parsed);
             int ordinal = pane.ordinal();
             // Panes 3, 4, 6, 7 and 8 render directly through paneContent. The others are wrapped
             // in a scaffold titled from the switch below, and all switches here depend on the
@@ -1542,7 +1542,7 @@ public abstract class SettingsScreens {
                         titleRes = R.string.help_faq;
                         break;
                     default:
-                        throw new errors.NoWhenBranchMatchedException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 components.SettingsScaffold.scaffold(resources.StringResources.stringResource(titleRes, composer), null, lambdas.ComposableLambdas.remember(448124121, new panels.PaneBody(11, pane), composer), composer, 384, 2);
                 composer.end(false);
@@ -1565,9 +1565,9 @@ public abstract class SettingsScreens {
      * highlighted (defaults to false), 0x40 trailing, 0x80 onClick. An omitted icon, value,
      * trailing or onClick becomes null.
      */
-    public static final void settingsRow(String title, vector.ImageVector icon, String value, boolean showChevron, boolean highlighted, functions.Function2 trailing, functions.Function0 onClick, app.state.Composer composer,
+    public static final void settingsRow(String title, vector.ImageVector icon, String value, boolean showChevron, boolean highlighted, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onClick, app.state.Composer composer,
             int changed, int defaults) {
-        intrinsics.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(947066562);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1619,7 +1619,7 @@ public abstract class SettingsScreens {
             dirty2 |= composer.changedInstance(trailing) ? 1048576 : 524288;
         }
         int clickDefault = defaults & 0x80;
-        functions.Function0 onClickValue;
+        kotlin.jvm.functions.Function0 onClickValue;
         if (clickDefault != 0) {
             dirty2 |= 0xc00000;
             onClickValue = onClick;
@@ -1629,7 +1629,7 @@ public abstract class SettingsScreens {
                 dirty2 |= composer.changedInstance(onClick) ? 8388608 : 4194304;
             }
         }
-        functions.Function2 trailingValue;
+        kotlin.jvm.functions.Function2 trailingValue;
         // 4793490 is the unchanged bit of every slot: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288
         // + 4194304. Bit 0, which forces a run, is left out of the comparison value.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x492493) != 4793490)) {
@@ -1701,7 +1701,7 @@ public abstract class SettingsScreens {
             app.state.ComposeRuntime.updaterSet(node.ComposeUiNodes.setMeasurePolicy, composer, rowPolicy);
             app.state.ComposeRuntime.updaterSet(node.ComposeUiNodes.setLocalMap, composer, localMap);
             node.NodeSetter setKeyHash = node.ComposeUiNodes.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             app.state.ComposeRuntime.updaterSet(node.ComposeUiNodes.setModifier, composer, materialized);
@@ -1817,7 +1817,7 @@ public abstract class SettingsScreens {
                 paneFactory = new InitialStateFactory(4);
                 composer.updateRememberedValue(paneFactory);
             }
-            app.state.MutableState selectedPane = (app.state.MutableState) saveable.Saveables.rememberSaveable(inputs, (functions.Function0) paneFactory, composer);
+            app.state.MutableState selectedPane = (app.state.MutableState) saveable.Saveables.rememberSaveable(inputs, (kotlin.jvm.functions.Function0) paneFactory, composer);
             lambdas.ComposableLambdaImpl navigationList = lambdas.ComposableLambdas.remember(1387944875, new components.NavigationList(selectedPane, nav, twoPane), composer);
             graphics.Shape rectangle = graphics.Shapes.rectangle;
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
@@ -1844,7 +1844,7 @@ public abstract class SettingsScreens {
                 node.NodeSetter setLocalMap = node.ComposeUiNodes.setLocalMap;
                 app.state.ComposeRuntime.updaterSet(setLocalMap, composer, localMap);
                 node.NodeSetter setKeyHash = node.ComposeUiNodes.setCompositeKeyHash;
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
                 node.NodeSetter setModifier = node.ComposeUiNodes.setModifier;
@@ -1869,7 +1869,7 @@ public abstract class SettingsScreens {
                 }
                 app.state.ComposeRuntime.updaterSet(setMeasurePolicy, composer, outerBoxPolicy);
                 app.state.ComposeRuntime.updaterSet(setLocalMap, composer, outerLocalMap);
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), outerHashCode)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHashCode)) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(outerHashCode, composer, outerHashCode, setKeyHash);
                 }
                 app.state.ComposeRuntime.updaterSet(setModifier, composer, outerMaterialized);
@@ -1886,7 +1886,7 @@ public abstract class SettingsScreens {
                 }
                 app.state.ComposeRuntime.updaterSet(setMeasurePolicy, composer, innerBoxPolicy);
                 app.state.ComposeRuntime.updaterSet(setLocalMap, composer, innerLocalMap);
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), innerHashCode)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerHashCode)) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(innerHashCode, composer, innerHashCode, setKeyHash);
                 }
                 app.state.ComposeRuntime.updaterSet(setModifier, composer, innerMaterialized);
@@ -1918,7 +1918,7 @@ public abstract class SettingsScreens {
                 app.state.ComposeRuntime.updaterSet(node.ComposeUiNodes.setMeasurePolicy, composer, columnPolicy);
                 app.state.ComposeRuntime.updaterSet(node.ComposeUiNodes.setLocalMap, composer, localMap);
                 node.NodeSetter setKeyHash = node.ComposeUiNodes.setCompositeKeyHash;
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
                 app.state.ComposeRuntime.updaterSet(node.ComposeUiNodes.setModifier, composer, materialized);
@@ -1943,8 +1943,8 @@ public abstract class SettingsScreens {
      * recreation, and tapping the row flips it.
      */
     public static final void secretRow(String title, String secret, app.state.Composer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(title, "title");
-        intrinsics.Intrinsics.checkNotNullParameter(secret, "secret");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secret, "secret");
         composer.startRestartGroup(1880286623);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(secret) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1955,7 +1955,7 @@ public abstract class SettingsScreens {
                 revealedFactory = new InitialStateFactory(1);
                 composer.updateRememberedValue(revealedFactory);
             }
-            app.state.MutableState revealed = (app.state.MutableState) saveable.Saveables.rememberSaveable(inputs, (functions.Function0) revealedFactory, composer);
+            app.state.MutableState revealed = (app.state.MutableState) saveable.Saveables.rememberSaveable(inputs, (kotlin.jvm.functions.Function0) revealedFactory, composer);
             // Masked with 6 to 12 bullets so the length of the secret is not exposed.
             String shown = strings.StringOps.repeat(resources.StringResources.coerceIn(secret.length(), 6, 12), "\u2022");
             // The bullet count follows the secret's length, kept within 6 to 12. A 4-character
@@ -1973,7 +1973,7 @@ public abstract class SettingsScreens {
             }
             // 0x180c00 marks showChevron and the trailing toggle as static. defaults 50 leaves
             // icon, highlighted and slot five at their defaults.
-            settingsRow(title, null, shown, false, false, toggle, (functions.Function0) onClick, composer, dirty & 0xe | 0x180c00, 50);
+            settingsRow(title, null, shown, false, false, toggle, (kotlin.jvm.functions.Function0) onClick, composer, dirty & 0xe | 0x180c00, 50);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1987,10 +1987,10 @@ public abstract class SettingsScreens {
      * Switch row built on settingsItem. The row click and the switch both go through onChange
      * together with the current checked value.
      */
-    public static final void switchItem(String title, boolean checked, String subtitle, vector.ImageVector icon, boolean busy, functions.Function1 onChange, app.state.Composer composer,
+    public static final void switchItem(String title, boolean checked, String subtitle, vector.ImageVector icon, boolean busy, kotlin.jvm.functions.Function1 onChange, app.state.Composer composer,
             int changed, int defaults) {
-        intrinsics.Intrinsics.checkNotNullParameter(title, "title");
-        intrinsics.Intrinsics.checkNotNullParameter(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(1836946510);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(checked) ? 32 : 16);
         int subtitleDefault = defaults & 4;
@@ -2045,7 +2045,7 @@ public abstract class SettingsScreens {
                 onClick = new toggles.ToggleAction(1, onChange, checked);
                 composer.updateRememberedValue(onClick);
             }
-            functions.Function0 onClickAction = (functions.Function0) onClick;
+            kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
             int shifted = dirty5 >> 3;
             // shifted & 0x380 moves the icon bits from 10 to 12 into settingsItem's icon slot.
             // shifted & 0x1c00 does the same for busy. 0x6000 marks the remembered switch content
@@ -2064,9 +2064,9 @@ public abstract class SettingsScreens {
      * On TV the state is shown as On or Off text; elsewhere a switch is the trailing content. Both
      * paths click through onChange.
      */
-    public static final void toggleItem(String title, boolean checked, functions.Function1 onChange, app.state.Composer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(title, "title");
-        intrinsics.Intrinsics.checkNotNullParameter(onChange, "onChange");
+    public static final void toggleItem(String title, boolean checked, kotlin.jvm.functions.Function1 onChange, app.state.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(1361709165);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(checked) ? 32 : 16) | 0x180 | (composer.changedInstance(onChange) ? 2048 : 1024);
         int one = 1;
@@ -2086,7 +2086,7 @@ public abstract class SettingsScreens {
                 }
                 // defaults 112 leaves highlighted, slot five and trailing at their defaults. 0xc30
                 // marks icon and showChevron static.
-                settingsRow(title, null, stateLabel, false, false, null, (functions.Function0) onClick, composer, dirty & 0xe | 0xc30, 112);
+                settingsRow(title, null, stateLabel, false, false, null, (kotlin.jvm.functions.Function0) onClick, composer, dirty & 0xe | 0xc30, 112);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(711898209);
@@ -2099,7 +2099,7 @@ public abstract class SettingsScreens {
                 }
                 // defaults 52 leaves value, highlighted and slot five at their defaults. 0x180000
                 // marks the remembered switch content static.
-                settingsRow(title, null, null, false, false, switchContent, (functions.Function0) onClick, composer, dirty & 0xe | 0x180c30, 52);
+                settingsRow(title, null, null, false, false, switchContent, (kotlin.jvm.functions.Function0) onClick, composer, dirty & 0xe | 0x180c30, 52);
                 composer.end(false);
             }
         } else {
@@ -2126,7 +2126,7 @@ public abstract class SettingsScreens {
                 scopeValue = app.state.ComposeRuntime.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            coroutines.CoroutineScope scope = (coroutines.CoroutineScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object targetValue = composer.rememberedValue();
             if (targetValue == empty) {
                 targetValue = app.state.ComposeRuntime.mutableStateOf(null);
@@ -2167,7 +2167,7 @@ public abstract class SettingsScreens {
      * case is added.
      */
     public static final String startPageLabel(preferences.LaunchAction launchAction, app.state.Composer composer) {
-        intrinsics.Intrinsics.checkNotNullParameter(launchAction, "a");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launchAction, "a");
         switch (launchAction.ordinal()) {
             case 0: {
                 return resources.StringResources.stringResource(R.string.nav_home, composer);
@@ -2179,7 +2179,7 @@ public abstract class SettingsScreens {
                 return resources.StringResources.stringResource(R.string.nav_favorites, composer);
             }
             default: {
-                throw new errors.NoWhenBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
     }
@@ -2206,7 +2206,7 @@ public abstract class SettingsScreens {
                 return resources.StringResources.stringResource(R.string.refresh_manual, composer);
             }
             default: {
-                throw new errors.NoWhenBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
     }

@@ -26,8 +26,8 @@ import app.ui2.VideoSettingsCallback;
 import app.ui3.ComposeLambda;
 import app.ui4.UiEventHandler;
 
-import app.state.b2_2;
-import app.state.d3_2;
+import c1.b2_2;
+import c1.d3_2;
 
 import ch.norvalin.streamflow.MainActivity;
 import ch.norvalin.streamflow.R;

@@ -21,7 +21,7 @@ public final class StateResetAction implements bd.a_2 {
      */
     @Override
     public final Object a() {
-        mc.z unit = mc.z.a;
+        kotlin.Unit unit = mc.z.a;
         switch (this.mode) {
             case 0:
                 this.state.setValue(null);

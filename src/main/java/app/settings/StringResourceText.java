@@ -2,9 +2,9 @@ package app.settings;
 
 import z0.c6_2;
 
-import mc.Unit;
+import kotlin.Unit;
 
-import bd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable text for one string resource id. The id is the only captured value, so two instances

@@ -1,8 +1,8 @@
 package app.settings;
 
-import core.UnitResult;
-import functions.Action1;
-import functions.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.AppComponents;
 import material.SwitchPalette;
 import state.ComposerHost;
@@ -12,12 +12,12 @@ import theme.AppColors;
  * Draws a settings switch. Both kinds currently render identically: checked is the state and
  * content receives toggle events.
  */
-public final class ToggleSettingsAction implements Action2 {
+public final class ToggleSettingsAction implements Function2 {
     public final boolean checked;
-    public final Action1 content;
+    public final Function1 content;
     public final int kind;
 
-    public ToggleSettingsAction(int i, Action1 function1, boolean z) {
+    public ToggleSettingsAction(int i, Function1 function1, boolean z) {
         this.kind = i;
         this.checked = z;
         this.content = function1;
@@ -39,7 +39,7 @@ public final class ToggleSettingsAction implements Action2 {
                 } else {
                     composer.skipRemaining();
                 }
-                objA = UnitResult.INSTANCE;
+                objA = Unit.INSTANCE;
                 break;
             default:
                 if (composer.shouldRender(iIntValue & 1, (iIntValue & 3) != 2)) {
@@ -48,7 +48,7 @@ public final class ToggleSettingsAction implements Action2 {
                 } else {
                     composer.skipRemaining();
                 }
-                objA = UnitResult.INSTANCE;
+                objA = Unit.INSTANCE;
                 break;
         }
         return objA;

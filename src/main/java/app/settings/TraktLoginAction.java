@@ -40,7 +40,7 @@ public final class TraktLoginAction implements bd.a_2 {
 
     @Override
     public final Object a() {
-        mc.z unit = mc.z.a;
+        kotlin.Unit unit = mc.z.a;
         switch (this.mode) {
             case 0:
                 AppNavigator navigator = this.client;

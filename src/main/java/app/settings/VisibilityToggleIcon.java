@@ -10,11 +10,11 @@ import ch.norvalin.streamflow.R;
 
 import com.google.android.gms.internal.play_billing.r1_2;
 
-import mc.Unit;
+import kotlin.Unit;
 
 import z0.p1_2;
 
-import bd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing icon for a row. Index 0 shows the lock state and any other index shows the hidden

@@ -2,6 +2,8 @@ package app.state;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import c1.a1_2;
+import c1.o1_2;
 
 public final class ParcelableStateCreator implements Parcelable.ClassLoaderCreator {
     /**

@@ -21,7 +21,7 @@ public final class ActionHandler extends cd.h_2 implements bd.c_2 {
 
     @Override
     public final Object b(Object arg) {
-        mc.z unit = mc.z.a;
+        kotlin.Unit unit = mc.z.a;
         Object receiver = this.j;
         switch (kind) {
             case 0:

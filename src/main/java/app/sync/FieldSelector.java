@@ -25,7 +25,7 @@ public final class FieldSelector implements bd.c_2 {
      */
     @Override
     public final Object b(Object p0) {
-        mc.z INSTANCE = mc.z.a;
+        kotlin.Unit INSTANCE = mc.z.a;
         switch (this.mode) {
             case 0: {
                 app.iptv.model.Series series = (app.iptv.model.Series) p0;

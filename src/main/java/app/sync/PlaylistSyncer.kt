@@ -18,7 +18,7 @@ import app.metadata.ContentType
 import app.metadata.Entry
 import app.metadata.M3uParser
 import app.metadata.fetchByCategory
-import app.net.await
+import c5.await
 import app.net.normalizeUrl
 import app.util.hashKey
 import ch.norvalin.streamflow.StreamFlowApplication

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.state.d3_2;
+import c1.d3_2;
 
 import u.m1_2;
 

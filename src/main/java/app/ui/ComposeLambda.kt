@@ -8,8 +8,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.functions.p1_2
 import app.functions.t1_2
 import app.state.d1_2
-import app.state.d3_2
-import app.state.t_2
+import c1.d3_2
+import c1.t_2
 import ch.norvalin.streamflow.R
 import ch.norvalin.streamflow.data.model.EpgSource
 import com.google.android.gms.internal.play_billing.r1_2

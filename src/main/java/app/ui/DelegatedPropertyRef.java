@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.state.d3_2;
+import c1.d3_2;
 
 /**
  * Read-only property reference that dispatches on kind. Every kind except 3 returns the receiver's
  * state value.
  */
-public final class DelegatedPropertyRef extends intrinsics.BoundPropertyReference implements reflect.ReadableProperty {
+public final class DelegatedPropertyRef extends kotlin.jvm.internal.PropertyReference0 implements kotlin.reflect.KProperty0 {
     public final int kind;
 
     public DelegatedPropertyRef(int arity, int kind, Class owner, Object receiver, String name, String signature) {
@@ -20,7 +20,7 @@ public final class DelegatedPropertyRef extends intrinsics.BoundPropertyReferenc
     }
 
     @Override
-    public final reflect.ReflectedCallable reflected() {
+    public final kotlin.reflect.KCallable reflected() {
         // reflected() always returns this instance. The factory access only forces the class to
         // load.
         intrinsics.ReflectionSupport.factory.getClass();

@@ -39,7 +39,7 @@ import app.functions.t0_2;
 import app.functions.z1_2;
 
 import app.state.d2_2;
-import app.state.d3_2;
+import c1.d3_2;
 import app.state.h2_2;
 import app.state.x0;
 

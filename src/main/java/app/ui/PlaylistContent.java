@@ -4,9 +4,9 @@ import app.functions.i1_2;
 import app.functions.p1_2;
 import app.functions.r1_2;
 
-import app.state.a1_2;
-import app.state.g1_2;
-import app.state.v1_2;
+import c1.a1_2;
+import c1.g1_2;
+import c1.v1_2;
 
 import ch.norvalin.streamflow.data.model.Playlist;
 
@@ -66,7 +66,7 @@ public final class PlaylistContent implements bd.e_2 {
         int type = this.type;
         o1.o_2 emptyModifier = o1.o_2.b;
         a1_2 empty = c1.n_2.a;
-        mc.z unit = mc.z.a;
+        kotlin.Unit unit = mc.z.a;
         Object third = this.third;
         Object fourth = this.fourth;
         Object first = this.first;

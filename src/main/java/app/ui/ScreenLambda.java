@@ -32,7 +32,7 @@ import app.material.OrientedState;
 import app.material.ProgressBars;
 
 /** Several composable and layout lambdas in one class; {@code kind} selects the body that runs. */
-public final class ScreenLambda implements lambdas.ComposableActionBlock {
+public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object captured;
 
@@ -50,7 +50,7 @@ public final class ScreenLambda implements lambdas.ComposableActionBlock {
         SnapshotPolicy emptySlot = app.state.ComposerConstants.EMPTY;
         int two = 2;
         boolean result = true;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean falseFlag = false;
         Object captured = this.captured;
         switch (caseNumber) {
@@ -59,7 +59,7 @@ public final class ScreenLambda implements lambdas.ComposableActionBlock {
             // then clamped into the incoming height range.
             case 0:
                 {
-                    lambdas.Function0 sizeProvider = (lambdas.Function0) captured;
+                    kotlin.jvm.functions.Function0 sizeProvider = (kotlin.jvm.functions.Function0) captured;
                     SearchItem searchItem = (SearchItem) arg1;
                     app.layout.MeasurableNode measureScope = (app.layout.MeasurableNode) arg2;
                     app.units.LayoutConstraints constraints = (app.units.LayoutConstraints) arg3;
@@ -75,23 +75,23 @@ public final class ScreenLambda implements lambdas.ComposableActionBlock {
                 {
                     // A null pair is allowed. The slot array remembers the last non-null pair, so
                     // later passes with null still show the previous title and sync state.
-                    base.Pair pair = (base.Pair) captured;
+                    kotlin.Pair pair = (kotlin.Pair) captured;
                     app.tasks.VisibilityScope scope = (app.tasks.VisibilityScope) arg1;
                     c1.t_2 composer = (c1.t_2) arg2;
                     ((Integer) arg3).getClass();
-                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     Object cached = composer.Q();
                     // The array is created once per composition slot. Recreating it each pass
                     // would drop the remembered pair.
                     if (cached == emptySlot) {
-                        cached = new base.Pair[1];
+                        cached = new kotlin.Pair[1];
                         composer.o0(cached);
                     }
-                    base.Pair[] pairs = (base.Pair[]) cached;
+                    kotlin.Pair[] pairs = (kotlin.Pair[]) cached;
                     if (pair != null) {
                         pairs[0] = pair;
                     }
-                    base.Pair stored = pairs[0];
+                    kotlin.Pair stored = pairs[0];
                     if (stored != null) {
                         String title = (String) stored.first;
                         SyncState syncState = (SyncState) stored.second;
@@ -123,7 +123,7 @@ public final class ScreenLambda implements lambdas.ComposableActionBlock {
                     app.functions.CardScope scope = (app.functions.CardScope) arg1;
                     c1.t_2 composer = (c1.t_2) arg2;
                     int intValue = (Integer) arg3;
-                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$FocusCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FocusCard");
                     // Composes only when the flag bits require it. Otherwise Y() skips the group
                     // and keeps the previous output.
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
@@ -164,7 +164,7 @@ public final class ScreenLambda implements lambdas.ComposableActionBlock {
                         app.node.NodeSetter block = app.node.NodeSetters.setKeyHash;
                         // The key hash is written only on insert or when the stored value differs
                         // from the current one.
-                        if (composer.S || !intrinsics.Intrinsics.areEqual(composer.Q(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), hashCode)) {
                             app.composition.MessageBuilder.applyKeyHash(hashCode, composer, hashCode, block);
                         }
                         app.state.ComposeRuntime.update(app.node.NodeSetters.setModifier, composer, combined);
@@ -189,7 +189,7 @@ public final class ScreenLambda implements lambdas.ComposableActionBlock {
                                 cached = new app.home2.WatchProgressLambda(entry, 0);
                                 composer.o0(cached);
                             }
-                            ProgressBars.linear((lambdas.Function0) cached,
+                            ProgressBars.linear((kotlin.jvm.functions.Function0) cached,
                                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(boxScope.b(modifier,
                                     app.modifier.Alignments.bottomCenter), 1.0F), 4), 0L, 0L, 0, 0.0F, null, composer, 0, 124);
                             composer.q(false);
@@ -211,7 +211,7 @@ public final class ScreenLambda implements lambdas.ComposableActionBlock {
                     app.coroutines.LazyItemScope scope = (app.coroutines.LazyItemScope) arg1;
                     c1.t_2 composer = (c1.t_2) arg2;
                     int intValue = (Integer) arg3;
-                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
                         app.home2.HomeComposables.BottomNavigation(deviceType, composer, 0);
                     } else {
@@ -225,7 +225,7 @@ public final class ScreenLambda implements lambdas.ComposableActionBlock {
                     app.coroutines.LazyItemScope scope = (app.coroutines.LazyItemScope) arg1;
                     c1.t_2 composer = (c1.t_2) arg2;
                     int intValue = (Integer) arg3;
-                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // The ternary with falseFlag gives the same boolean as the plain comparison in
                     // the other kinds.
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
@@ -241,17 +241,17 @@ public final class ScreenLambda implements lambdas.ComposableActionBlock {
                 {
                     StringResolver stringResolver = (StringResolver) captured;
                     Throwable throwable = (Throwable) arg1;
-                    coroutine.CoroutineContext context = (coroutine.CoroutineContext) arg3;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                     stringResolver.onError(throwable);
                     return unit;
                 }
             case 7:
                 {
-                    lambdas.ComposableActionBlock content = (lambdas.ComposableActionBlock) captured;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) captured;
                     app.functions.ItemScope itemScope = (app.functions.ItemScope) arg1;
                     c1.t_2 composer = (c1.t_2) arg2;
                     int intValue = (Integer) arg3;
-                    intrinsics.Intrinsics.checkNotNullParameter(itemScope, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "padding");
                     // When the caller sent no changed bits for itemScope, they are computed here:
                     // 4 if it changed, 2 if not. The skip check below then masks with 0x13.
                     if ((intValue & 6) == 0) {
@@ -322,8 +322,8 @@ public final class ScreenLambda implements lambdas.ComposableActionBlock {
                     // passed.
                     app.locks.MutexLock callback = (app.locks.MutexLock) captured;
                     Throwable throwable = (Throwable) arg1;
-                    base.Unit unitArg = (base.Unit) arg2;
-                    coroutine.CoroutineContext context = (coroutine.CoroutineContext) arg3;
+                    kotlin.Unit unitArg = (kotlin.Unit) arg2;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                     // The owner is cleared before unlock, and unlock is called without an owner.
                     app.locks.MutexLock.OWNER.set(callback, null);
                     callback.unlock(null);
@@ -334,8 +334,8 @@ public final class ScreenLambda implements lambdas.ComposableActionBlock {
                     // Releases exactly one permit per invocation, whatever the throwable is.
                     app.locks.PermitPool holder = (app.locks.PermitPool) captured;
                     Throwable throwable = (Throwable) arg1;
-                    base.Unit unitArg = (base.Unit) arg2;
-                    coroutine.CoroutineContext context = (coroutine.CoroutineContext) arg3;
+                    kotlin.Unit unitArg = (kotlin.Unit) arg2;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                     holder.release();
                     return unit;
                 }
@@ -345,7 +345,7 @@ public final class ScreenLambda implements lambdas.ComposableActionBlock {
                     app.functions.ItemScope itemScope = (app.functions.ItemScope) arg1;
                     c1.t_2 composer = (c1.t_2) arg2;
                     int intValue = (Integer) arg3;
-                    intrinsics.Intrinsics.checkNotNullParameter(itemScope, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "it");
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
                         app.modifier.ModifierChain padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(modifier,
                                 app.theme.AppColors.panelBackground(composer), shape), 12, 0.0F, 2);
@@ -364,7 +364,7 @@ public final class ScreenLambda implements lambdas.ComposableActionBlock {
                         app.state.ComposeRuntime.update(app.node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
                         app.state.ComposeRuntime.update(app.node.NodeSetters.setLocalMap, composer, compositionScope);
                         app.node.NodeSetter block = app.node.NodeSetters.setKeyHash;
-                        if (composer.S || !intrinsics.Intrinsics.areEqual(composer.Q(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), hashCode)) {
                             app.composition.MessageBuilder.applyKeyHash(hashCode, composer, hashCode, block);
                         }
                         app.state.ComposeRuntime.update(app.node.NodeSetters.setModifier, composer, combined);
@@ -381,7 +381,7 @@ public final class ScreenLambda implements lambdas.ComposableActionBlock {
                     ScaffoldScope scaffold = (ScaffoldScope) arg1;
                     c1.t_2 composer = (c1.t_2) arg2;
                     int intValue = (Integer) arg3;
-                    intrinsics.Intrinsics.checkNotNullParameter(scaffold, "$this$ScreenScaffold");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffold, "$this$ScreenScaffold");
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
                         app.modifier.ModifierChain outerRing = app.ui2.ComponentsKt.FocusRing(modifier, null, 0.0F, null, 7);
                         // The first button's callback is rebuilt when the context changes. The
@@ -392,14 +392,14 @@ public final class ScreenLambda implements lambdas.ComposableActionBlock {
                             cached = new app.navigation.compose.ContextProvider(context, 3);
                             composer.o0(cached);
                         }
-                        app.material.ActionButtons.button((lambdas.Function0) cached, outerRing, false, null, null, app.settings.SettingsScreens.primaryButtonContent, composer, 1572864, 60);
+                        app.material.ActionButtons.button((kotlin.jvm.functions.Function0) cached, outerRing, false, null, null, app.settings.SettingsScreens.primaryButtonContent, composer, 1572864, 60);
                         app.modifier.ModifierChain innerRing = app.ui2.ComponentsKt.FocusRing(modifier, null, 0.0F, null, 7);
                         Object cachedNext = composer.Q();
                         if (cachedNext == emptySlot) {
                             cachedNext = new app.settings.DefaultValueProvider(5);
                             composer.o0(cachedNext);
                         }
-                        app.material.ActionButtons.button((lambdas.Function0) cachedNext, innerRing, false, null, null, app.settings.SettingsScreens.secondaryButtonContent, composer, 1572870, 60);
+                        app.material.ActionButtons.button((kotlin.jvm.functions.Function0) cachedNext, innerRing, false, null, null, app.settings.SettingsScreens.secondaryButtonContent, composer, 1572870, 60);
                     } else {
                         composer.Y();
                     }
@@ -409,7 +409,7 @@ public final class ScreenLambda implements lambdas.ComposableActionBlock {
                 {
                     // Only the second pointer change's position is forwarded. The first change and
                     // the third argument are ignored.
-                    lambdas.Function1 callback = (lambdas.Function1) captured;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) captured;
                     app.pointer.PointerChange first = (app.pointer.PointerChange) arg1;
                     app.pointer.PointerChange second = (app.pointer.PointerChange) arg2;
                     app.geometry.Timestamp unused = (app.geometry.Timestamp) arg3;
@@ -431,7 +431,7 @@ public final class ScreenLambda implements lambdas.ComposableActionBlock {
                     int height = placeable.height;
                     CategoriesContinuation origin = AlignmentLines.offsetLine;
                     Integer integer = extent;
-                    return searchItem.layout(width, height, collections.Lists.mapOf(new base.Pair(origin, integer)), new LayoutBlock(placeable, 14));
+                    return searchItem.layout(width, height, collections.Lists.mapOf(new kotlin.Pair(origin, integer)), new LayoutBlock(placeable, 14));
                 }
         }
     }

@@ -6,7 +6,7 @@ import app.layout.PlacingScope;
 /**
  * Placement callback that shifts a placeable against its offset, as for scrolled content.
  */
-public final class ScrollOffsetAction implements lambdas.Function1 {
+public final class ScrollOffsetAction implements kotlin.jvm.functions.Function1 {
     public final int direction;
     public final MeasuredBox placeable;
     public final int offset;
@@ -40,6 +40,6 @@ public final class ScrollOffsetAction implements lambdas.Function1 {
                     break;
                 }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.state.g1_2;
+import c1.g1_2;
 
 /**
  * Property reference whose get() reads the state value of a g1_2 receiver.
  */
-public final class StateValueRef extends intrinsics.BoundPropertyReferenceImpl implements reflect.ReadableProperty {
+public final class StateValueRef extends kotlin.jvm.internal.PropertyReference0Impl implements kotlin.reflect.KProperty0 {
     @Override
     public final Object invoke() {
         return get();
     }
 
     @Override
-    public final reflect.ReflectedCallable reflected() {
+    public final kotlin.reflect.KCallable reflected() {
         intrinsics.ReflectionSupport.factory.getClass();
         return this;
     }

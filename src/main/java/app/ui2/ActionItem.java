@@ -1,8 +1,8 @@
 package app.ui2;
 
 import b2.ImageVector;
-import bd.Function0;
-import cd.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import m.MessageBuilder;
 
 /**

@@ -4,8 +4,8 @@ import app.player.AudioSettingsComposables;
 import app.playlist.PlaylistScreensKt;
 import app.settings.SettingsScreens;
 import app.ui4.BrowseScreen;
-import bd.Function2;
-import mc.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import y9.ThemeValues;
 import z0.c6_2;
 

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.player.AudioSettingsComposables;
-import bd.Function0;
-import bd.Function2;
-import mc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * mode 0 calls SectionTitleRow and mode 1 calls TappableRow. The two take flags and the C result

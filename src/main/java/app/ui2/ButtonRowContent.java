@@ -1,8 +1,8 @@
 package app.ui2;
 
-import bd.Function0;
-import bd.Function2;
-import mc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Replays a MediaTile call. Fields are filled by constructor position, not by the parameter names.

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import bd.Function0;
-import bd.Function1;
-import cd.Intrinsics;
-import mc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 returns the PIN check result. Any other kind treats the PIN as accepted and runs the

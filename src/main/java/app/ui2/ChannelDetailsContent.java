@@ -1,7 +1,7 @@
 package app.ui2;
 
 import b2.g_2;
-import app.state.e3_2;
+import c1.e3_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class ChannelDetailsContent implements bd.e_2 {
         // When the low two bits of changed equal 2, nothing is emitted and composer.Y() runs
         // instead (see the end of this method).
         boolean shouldCompose = composer.V(changed & 1, (changed & 3) != 2);
-        mc.z unit = mc.z.a;
+        kotlin.Unit unit = mc.z.a;
         if (shouldCompose) {
             // Dimmed full-screen scrim behind the card
             o1.r_2 scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,

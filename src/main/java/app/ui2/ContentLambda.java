@@ -1,12 +1,12 @@
 package app.ui2;
 
-import bd.Function0;
-import bd.Function1;
-import bd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.functions.y1_2;
 import java.util.List;
-import mc.Function;
-import mc.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import z0.j4_2;
 
 /**

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.sync.AppSettings;
 import app.sync.SettingsRepository;
-import bd.Function0;
-import cd.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * pending holds at most one deferred action, and a new deferral replaces any earlier one that has

@@ -51,7 +51,7 @@ public final class DispatchingAction implements bd.a_2 {
     @Override
     public final Object a() {
         final int i = kind;
-        final mc.z unit = mc.z.a;
+        final kotlin.Unit unit = mc.z.a;
         final Object obj = first;
         final Object obj2 = second;
         switch (i) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.state.d3_2;
+import c1.d3_2;
 
 /**
  * Composed modifier that remembers the focus state, animates a graphics layer from it

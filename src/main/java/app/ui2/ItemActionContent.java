@@ -1,11 +1,11 @@
 package app.ui2;
 
 import app.player.AudioSettingsComposables;
-import bd.Function0;
-import bd.Function1;
-import bd.Function2;
-import mc.Function;
-import mc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Stores the arguments for one of three calls and replays them in invoke. kind picks the call and

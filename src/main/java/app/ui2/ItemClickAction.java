@@ -18,7 +18,7 @@ public final class ItemClickAction implements bd.a_2 {
     @Override
     public final Object a() {
         int i = this.$r8$classId;
-        mc.z unit = mc.z.a;
+        kotlin.Unit unit = mc.z.a;
         GroupItem groupItem = this.f$1;
         bd.c_2 function1 = this.f$0;
         switch (i) {

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import bd.Function0;
-import bd.Function1;
-import cd.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import mc.Unit;
+import kotlin.Unit;
 
 /**
  * Builds one lazy item per list entry. The size is read when this runs, so later changes to items

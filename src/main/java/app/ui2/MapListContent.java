@@ -3,13 +3,13 @@ package app.ui2;
 import app.iptv.model.ChannelUi;
 import app.iptv.model.EpgProgram;
 import app.ui3.GuideKt;
-import bd.Function0;
-import bd.Function1;
-import bd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
-import mc.Function;
-import mc.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * mode 0 calls CountryFilter, reading map as Map, key as String and onClick as Function1. Mode 1

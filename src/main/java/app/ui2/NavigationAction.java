@@ -3,8 +3,8 @@ package app.ui2;
 import app.billing.ProFeature;
 import app.navigation.AppNavigator;
 import app.navigation.PlaylistSeeder;
-import bd.Function0;
-import mc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Zero-argument action whose kind selects one navigator call. Kind 13 builds kind 14 itself, so

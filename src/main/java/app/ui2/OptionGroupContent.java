@@ -1,9 +1,9 @@
 package app.ui2;
 
-import bd.Function1;
-import bd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import mc.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the arguments of a FilterChipRow call and replays them in invoke.

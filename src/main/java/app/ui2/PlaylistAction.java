@@ -20,7 +20,7 @@ public final class PlaylistAction implements bd.a_2 {
     @Override
     public final Object a() {
         final int i = kind;
-        final mc.z unit = mc.z.a;
+        final kotlin.Unit unit = mc.z.a;
         AppContainer appContainer = this.appContainer;
         Playlist playlist = this.playlist;
         final c1.g1_2 mutableState = state;

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.components.TextComposables;
-import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.layout.ContentPadding;
 import app.lists.LazyListComposables;
 import app.menu.StateListContent;
@@ -11,7 +11,7 @@ import app.modifier.Modifier;
 import app.resources.StringResources;
 import app.state.Composer;
 import app.state.ComposerConstants;
-import app.state.State;
+import androidx.compose.runtime.State;
 import app.util.MessageBuilder;
 
 import ch.norvalin.streamflow.R;

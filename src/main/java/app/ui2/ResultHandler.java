@@ -1,7 +1,7 @@
 package app.ui2;
 
 import u8.NavIcons;
-import cd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultHandler extends NavIcons {
    public final TimedClear callback;

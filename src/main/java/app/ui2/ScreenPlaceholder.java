@@ -9,8 +9,8 @@ import app.theme.AppColors;
 
 import app.functions.d2_2;
 
-import app.state.b2_2;
-import app.state.e3_2;
+import c1.b2_2;
+import c1.e3_2;
 
 import z0.j4_2;
 

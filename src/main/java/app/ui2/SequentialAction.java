@@ -1,7 +1,7 @@
 package app.ui2;
 
-import bd.Function0;
-import mc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs first and then second for every kind. If first throws, second does not run.

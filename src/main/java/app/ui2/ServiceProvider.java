@@ -24,7 +24,7 @@ public final class ServiceProvider implements bd.a_2 {
     @Override
     public final Object a() {
         int i = this.$r8$classId;
-        mc.z unit = mc.z.a;
+        kotlin.Unit unit = mc.z.a;
         switch (i) {
             case 0:
                 return unit;

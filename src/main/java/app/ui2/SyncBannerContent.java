@@ -9,7 +9,7 @@ import app.theme.AppColors;
 
 import app.functions.c2_2;
 
-import app.state.d3_2;
+import c1.d3_2;
 
 import ch.norvalin.streamflow.R;
 

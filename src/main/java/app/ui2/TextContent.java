@@ -1,7 +1,7 @@
 package app.ui2;
 
-import bd.Function2;
-import mc.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * mode 0 calls ShimmerBox with text read as v1.j0_2. Any other mode calls StyledText with text

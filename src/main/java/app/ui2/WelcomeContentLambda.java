@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.ui.ZIndexElement;
 
 import actions.UiAction;
-import app.state.d3_2;
+import c1.d3_2;
 import ch.norvalin.streamflow.R;
 import app.flow.StringResolver;
 import app.home2.OrbitMetrics;

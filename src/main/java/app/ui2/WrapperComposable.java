@@ -1,7 +1,7 @@
 package app.ui2;
 
-import bd.Function2;
-import mc.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class WrapperComposable implements Function2 {
    public final int kind;

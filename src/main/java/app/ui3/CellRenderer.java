@@ -16,7 +16,7 @@ import app.ui2.ComponentsKt;
 import app.functions.p1_2;
 import app.functions.r1_2;
 
-import app.state.v1_2;
+import c1.v1_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class CellRenderer implements bd.f_2 {
 
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
-        mc.z unit = mc.z.a;
+        kotlin.Unit unit = mc.z.a;
         boolean compact = this.compact;
         ChannelUi channelItem = item;
         switch (kind) {

@@ -31,9 +31,9 @@ import app.viewmodel.MainViewModel;
 import app.functions.d2_2;
 import app.functions.p1_2;
 
-import app.state.d3_2;
-import app.state.e3_2;
-import app.state.v1_2;
+import c1.d3_2;
+import c1.e3_2;
+import c1.v1_2;
 
 import ch.norvalin.streamflow.R;
 import ch.norvalin.streamflow.data.model.Playlist;

@@ -16,8 +16,8 @@ import app.ui4.BrowseViewModel;
 import app.ui4.MediaCard;
 import app.ui4.MediaScreenState;
 
-import app.state.d3_2;
-import app.state.v1_2;
+import c1.d3_2;
+import c1.v1_2;
 
 import ch.norvalin.streamflow.data.model.EpgSource;
 
@@ -68,7 +68,7 @@ public final class EpgItemsContent implements bd.g_2 {
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         o1.o_2 modifier = o1.o_2.b;
         c1.a1_2 empty = c1.n_2.a;
-        mc.z unit = mc.z.a;
+        kotlin.Unit unit = mc.z.a;
         switch (this.kind) {
             case 0: {
                 e0.c_2 lazyItemScope = (e0.c_2) obj;

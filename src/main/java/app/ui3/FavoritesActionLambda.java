@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.iptv.model.ProgramOption;
 
-import app.state.d3_2;
+import c1.d3_2;
 
 /**
  * Confirm action for the favorites dialogs. Both variants call onConfirm first and onDismiss after

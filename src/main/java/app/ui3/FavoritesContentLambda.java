@@ -13,8 +13,8 @@ import app.ui2.ComponentsKt;
 import app.functions.p1_2;
 import app.functions.r1_2;
 
-import app.state.e3_2;
-import app.state.v1_2;
+import c1.e3_2;
+import c1.v1_2;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

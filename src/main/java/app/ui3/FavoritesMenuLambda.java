@@ -14,7 +14,7 @@ import app.ui2.ChoiceClickHandler;
 
 import app.functions.k1_2;
 
-import app.state.d3_2;
+import c1.d3_2;
 
 import ch.norvalin.streamflow.R;
 

@@ -1,9 +1,9 @@
 package app.ui3;
 
-import core.Unit;
-import coroutines.BuildersKt;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import nd.a0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.ColorMode;
 import app.sync.LayoutMode;
 import app.flows.SuspendTask;
@@ -28,7 +28,7 @@ public final class GuideActionHandler implements Function1 {
                     FavoritesViewModel favoritesViewModel = this.viewModel;
                     // The update runs in a launched task, so invoke returns Unit before it
                     // completes.
-                    BuildersKt.launch(androidx.lifecycle.v0_2.g(favoritesViewModel), null, null, new SuspendTask(favoritesViewModel, layoutMode, null, 15), 3);
+                    a0_2.y(androidx.lifecycle.v0_2.g(favoritesViewModel), null, null, new SuspendTask(favoritesViewModel, layoutMode, null, 15), 3);
                     break;
                 }
             default:
@@ -36,7 +36,7 @@ public final class GuideActionHandler implements Function1 {
                     ColorMode colorMode = (ColorMode) obj;
                     Intrinsics.checkNotNullParameter(colorMode, "it");
                     FavoritesViewModel favoritesViewModel2 = this.viewModel;
-                    BuildersKt.launch(androidx.lifecycle.v0_2.g(favoritesViewModel2), null, null, new SuspendTask(favoritesViewModel2, colorMode, null, 16), 3);
+                    a0_2.y(androidx.lifecycle.v0_2.g(favoritesViewModel2), null, null, new SuspendTask(favoritesViewModel2, colorMode, null, 16), 3);
                     break;
                 }
         }

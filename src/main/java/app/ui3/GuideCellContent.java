@@ -8,8 +8,8 @@ import app.theme.ProgramContentScope;
 import app.functions.p1_2;
 import app.functions.r1_2;
 
-import app.state.e3_2;
-import app.state.v1_2;
+import c1.e3_2;
+import c1.v1_2;
 
 import ch.norvalin.streamflow.R;
 

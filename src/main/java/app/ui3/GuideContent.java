@@ -1,8 +1,8 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import app.catalog.DeviceType;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.state.ComposeRuntime;
 import app.state.Composer;
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.iptv.model.EpgProgram;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.MessageBuilder;
 
 public final class GuideSegment {

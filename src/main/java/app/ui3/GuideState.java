@@ -4,7 +4,7 @@ import hashing.SparqlBuilder;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.MessageBuilder;
 
 /**

@@ -1,9 +1,9 @@
 package app.ui3;
 
 import app.iptv.model.ChannelUi;
-import bd.Function0;
-import bd.Function1;
-import mc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Every variant, including values outside 0 to 4, does the same thing: it passes the stored item
@@ -21,7 +21,7 @@ public final class ItemClickAction implements Function0 {
         this.item = channelUi;
     }
 
-    @Override // bd.Function0
+    @Override // Function0
     public final Object invoke() {
         ChannelUi channelUi = this.item;
         Function1 function1 = this.callback;

@@ -2,16 +2,16 @@ package app.ui3;
 
 import app.iptv.model.ChannelUi;
 import app.sync.ColorMode;
-import bd.Function0;
-import bd.Function1;
-import bd.Function2;
-import bd.Function4;
-import app.state.a1_2;
-import app.state.m1_2;
-import app.state.n_2;
-import app.state.t_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import c1.a1_2;
+import c1.m1_2;
+import c1.n_2;
+import c1.t_2;
 import app.state.x0;
-import mc.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class ItemListContent implements Function4 {
         this.colors = listColors;
     }
 
-    @Override // bd.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         e0.c_2 lazyItemScope = (e0.c_2) obj;
         int intValue = ((Number) obj2).intValue();

@@ -1,12 +1,12 @@
 package app.ui3;
 
 import app.ui2.ListItemAccessor;
-import bd.Function1;
-import app.state.g1_2;
-import cd.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import c1.g1_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.h_2;
 import k1.d_2;
-import mc.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class LazyRowContent implements Function1 {
         this.state = mutableState;
     }
 
-    @Override // bd.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         h_2 lazyListScope = (h_2) obj;
         switch (variant) {

@@ -1,10 +1,10 @@
 package app.ui3;
 
-import bd.Function2;
-import app.state.t_2;
+import kotlin.jvm.functions.Function2;
+import c1.t_2;
 import ch.norvalin.streamflow.R;
 import com.google.android.gms.internal.play_billing.r1_2;
-import mc.Unit;
+import kotlin.Unit;
 import z0.p1_2;
 
 public final class OptionsButtonContent implements Function2 {
@@ -16,7 +16,7 @@ public final class OptionsButtonContent implements Function2 {
         this.isDark = z;
     }
 
-    @Override // bd.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

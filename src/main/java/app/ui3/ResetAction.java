@@ -1,8 +1,8 @@
 package app.ui3;
 
 import app.navigation.AppNavigator;
-import bd.Function0;
-import mc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import qd.b1_2;
 
 public final class ResetAction implements Function0 {
@@ -18,7 +18,7 @@ public final class ResetAction implements Function0 {
         this.position = position;
     }
 
-    @Override // bd.Function0
+    @Override // Function0
     public final Object invoke() {
         // When flag is true, only the paywall opens and pageNumber keeps its value.
         if (flag) {

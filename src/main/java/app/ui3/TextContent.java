@@ -1,11 +1,11 @@
 package app.ui3;
 
 import app.home2.WelcomeScreenKt;
-import bd.Function0;
-import bd.Function2;
-import app.state.b_2;
-import app.state.t_2;
-import mc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import c1.b_2;
+import c1.t_2;
+import kotlin.Unit;
 
 public final class TextContent implements Function2 {
     public final int variant;
@@ -31,7 +31,7 @@ public final class TextContent implements Function2 {
         this.flag = z;
     }
 
-    @Override // bd.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         t_2 composer = (t_2) obj;
         // obj2 is ignored. Both branches get the same flags value from b_2.C(1).

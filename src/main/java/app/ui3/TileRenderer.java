@@ -26,7 +26,7 @@ import app.ui.PlaylistContent;
 import app.ui2.ComponentsKt;
 import app.ui2.DispatchingAction;
 
-import app.state.d3_2;
+import c1.d3_2;
 
 import ch.norvalin.streamflow.R;
 import ch.norvalin.streamflow.data.model.Favorite;

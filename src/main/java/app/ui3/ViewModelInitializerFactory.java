@@ -6,8 +6,8 @@ import app.home2.HomeViewModel;
 import app.multiview.MultiviewViewModel;
 import app.player.PlayerViewModel;
 import app.search.SearchViewModel;
-import bd.Function1;
-import cd.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import x4.c_2;
 
 /**
@@ -24,7 +24,7 @@ public final class ViewModelInitializerFactory implements Function1 {
         this.container = appContainer;
     }
 
-    @Override // bd.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         c_2 initializerScope = (c_2) obj;
         switch (variant) {

@@ -5,7 +5,7 @@ import app.iptv.model.Episode;
 import app.iptv.model.Series;
 import app.navigation.AppNavigator;
 
-import app.state.d3_2;
+import c1.d3_2;
 
 import ch.norvalin.streamflow.R;
 

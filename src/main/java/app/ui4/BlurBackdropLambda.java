@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.metadata.CastMember;
 import app.player.BlurBehindEffect;
-import app.state.e3_2;
+import c1.e3_2;
 
 /**
  * Two callbacks share this class, chosen by switching_field. Mode 0 draws a cast member card. Mode

@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.state.d3_2;
+import c1.d3_2;
 
 import ch.norvalin.streamflow.R;
 
@@ -41,7 +41,7 @@ public final class ChannelItemContent implements bd.f_2 {
     @Override
     public final Object h(Object p0, Object p1, Object p2) {
         int kind = this.kind;
-        mc.z unit = mc.z.a;
+        kotlin.Unit unit = mc.z.a;
         c1.a1_2 snapshotPolicy = c1.n_2.a;
         Object obj = this.extra;
         int i = this.index;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.state.d3_2;
+import c1.d3_2;
 
 import java.util.List;
 

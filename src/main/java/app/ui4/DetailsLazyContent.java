@@ -11,7 +11,7 @@ import app.navigation.AppNavigator;
 import app.sections.StatusSectionContent;
 import app.ui2.ListKeyLambda;
 import app.ui2.SectionComposable;
-import app.state.d3_2;
+import c1.d3_2;
 
 import java.util.ArrayList;
 import java.util.List;

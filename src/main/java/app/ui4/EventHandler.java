@@ -2,10 +2,10 @@ package app.ui4;
 
 import app.flows.SuspendTask;
 import app.iptv.model.SortOrder;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import jobs.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import nd.a0_2;
 
 /**
  * One callback class for several view-model events, selected by classId.
@@ -26,17 +26,17 @@ public final class EventHandler implements Function1 {
             // update state directly.
             case 0:
                 SortOrder sortOrder = (SortOrder) obj;
-                Intrinsics.checkParameterNotNull(sortOrder, "it");
-                BuildersKt.launch(androidx.lifecycle.v0_2.g(this.viewModel), null, null, new SuspendTask(this.viewModel, sortOrder, null, 26), 3);
+                Intrinsics.checkNotNullParameter(sortOrder, "it");
+                a0_2.y(androidx.lifecycle.v0_2.g(this.viewModel), null, null, new SuspendTask(this.viewModel, sortOrder, null, 26), 3);
                 break;
             case 1:
                 MediaFilters filters = (MediaFilters) obj;
-                Intrinsics.checkParameterNotNull(filters, "it");
+                Intrinsics.checkNotNullParameter(filters, "it");
                 this.viewModel.sortOrder.update(null, filters);
                 break;
             case 2:
                 String query = (String) obj;
-                Intrinsics.checkParameterNotNull(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 this.viewModel.searchInput.update(null, query);
                 break;
             case 3:
@@ -46,13 +46,13 @@ public final class EventHandler implements Function1 {
                 break;
             case 4:
                 String query2 = (String) obj;
-                Intrinsics.checkParameterNotNull(query2, "it");
+                Intrinsics.checkNotNullParameter(query2, "it");
                 this.viewModel.searchInput.update(null, query2);
                 break;
             // Any classId above 4 sets the language by id.
             default:
                 String id = (String) obj;
-                Intrinsics.checkParameterNotNull(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 this.viewModel.setLanguage(id);
                 break;
         }

@@ -1,12 +1,12 @@
 package app.ui4;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for ContentRepository.fetchRemoteData. The saved fields hold values across
  * suspension points.
  */
-public final class FlowContinuation extends ContinuationBase {
+public final class FlowContinuation extends ContinuationImpl {
     public boolean savedFlag;
     public int label;
     public final ContentRepository owner;
@@ -14,7 +14,7 @@ public final class FlowContinuation extends ContinuationBase {
     public Integer savedNumber;
     public String savedText;
 
-    public FlowContinuation(ContentRepository contentRepository, ContinuationBase continuation) {
+    public FlowContinuation(ContentRepository contentRepository, ContinuationImpl continuation) {
         this.owner = contentRepository;
         super(continuation);
     }

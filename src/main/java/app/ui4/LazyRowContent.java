@@ -4,9 +4,9 @@ import app.coroutines.LazyListScope;
 import app.home2.ProjectionFunction;
 import app.state.LazyItemBuilder;
 import app.ui2.ListItemGetter;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import lambdas.ComposableLambda;
 
@@ -33,7 +33,7 @@ public final class LazyRowContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.checkParameterNotNull(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         ArrayList items = this.items;
         ProjectionFunction keyFunction = new ProjectionFunction(18);
         // The size is read once. The item count given to the row stays fixed for this invocation.

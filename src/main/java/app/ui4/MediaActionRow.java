@@ -6,7 +6,7 @@ import app.dispatch.StateLambda;
 import app.iptv.model.Movie;
 import app.lambdas.ActionsLambda;
 import app.navigation.AppNavigator;
-import app.state.d3_2;
+import c1.d3_2;
 
 import ch.norvalin.streamflow.R;
 import ch.norvalin.streamflow.data.model.WatchEntry;

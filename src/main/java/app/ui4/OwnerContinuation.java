@@ -1,12 +1,12 @@
 package app.ui4;
 
-import continuations.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for MovieStateFlow.emit. Resuming re-enters emit with this object.
  */
-public final class OwnerContinuation extends ContinuationBase {
+public final class OwnerContinuation extends ContinuationImpl {
     public int label;
     public final MovieStateFlow owner;
     public Object result;

@@ -9,16 +9,16 @@ import app.metadata.PersonCredit;
 import app.navigation.NavScreens;
 import app.tasks.TransitionScope;
 import app.tasks.Transitions;
-import builders.ListBuilder;
-import core.Unit;
-import extras.InitializerExtras;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.Unit;
+import x4.c_2;
 import focus.FocusEnterScope;
 import focus.FocusProperties;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import grid.GridItemScope;
 import grid.ItemSpan;
 import input.InputEvent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import navargs.NavArgumentBuilder;
 import navcore.ArgumentSpec;
@@ -34,7 +34,7 @@ import navcore.RouteGraphBuilder;
 import navhost.Destinations;
 import playerview.VideoPlayerView;
 import shared.CloseIcons;
-import c8.SQLiteStatement;
+import androidx.sqlite.SQLiteStatement;
 import textlayout.LayoutResult;
 import util.MessageBuilder;
 import viewmodels.StateViewModel;
@@ -54,29 +54,29 @@ public final class ScreenBuilder implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                Intrinsics.checkParameterNotNull((GridItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((GridItemScope) obj, "$this$item");
                 // The span comes from GridItemScope.DEFAULT. The passed scope is only
                 // null-checked. Case 2 does the same.
                 long span = CloseIcons.spanOf(GridItemScope.DEFAULT);
                 return new ItemSpan(span);
             case 1:
                 LibraryCredit libraryCredit = (LibraryCredit) obj;
-                Intrinsics.checkParameterNotNull(libraryCredit, "it");
+                Intrinsics.checkNotNullParameter(libraryCredit, "it");
                 PersonCredit personCredit = libraryCredit.credit;
                 // The key is "lib_", then "m" for a movie or "t" otherwise, then the id. The
                 // prefix keeps these keys apart from the "o_" keys in cases 3 and 4.
                 return MessageBuilder.concat("lib_", personCredit.isMovie ? "m" : "t", personCredit.id);
             case 2:
-                Intrinsics.checkParameterNotNull((GridItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((GridItemScope) obj, "$this$item");
                 long span2 = CloseIcons.spanOf(GridItemScope.DEFAULT);
                 return new ItemSpan(span2);
             case 3:
                 PersonCredit personCredit2 = (PersonCredit) obj;
-                Intrinsics.checkParameterNotNull(personCredit2, "it");
+                Intrinsics.checkNotNullParameter(personCredit2, "it");
                 return MessageBuilder.concat("o_", personCredit2.isMovie ? "m" : "t", personCredit2.id);
             case 4:
                 PersonCredit personCredit3 = (PersonCredit) obj;
-                Intrinsics.checkParameterNotNull(personCredit3, "it");
+                Intrinsics.checkNotNullParameter(personCredit3, "it");
                 return MessageBuilder.concat("o_", personCredit3.isMovie ? "m" : "t", personCredit3.id);
             case 5:
                 Double movieRating = ((Movie) obj).rating;
@@ -88,12 +88,12 @@ public final class ScreenBuilder implements Function1 {
                 Double seriesRating = ((Series) obj).rating;
                 return Double.valueOf(-(seriesRating != null ? seriesRating.doubleValue() : 0.0d));
             case 7:
-                InitializerExtras extras = (InitializerExtras) obj;
-                Intrinsics.checkParameterNotNull(extras, "$this$initializer");
+                c_2 extras = (c_2) obj;
+                Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                 return new StateViewModel(androidx.lifecycle.v0_2.b(extras));
             case 8:
                 RouteDestination destination = (RouteDestination) obj;
-                Intrinsics.checkParameterNotNull(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 RouteGraph parent = destination.parent;
                 // Returns the parent graph only when this destination is that graph's start
                 // destination. Otherwise it returns null. Case 9 is identical.
@@ -103,7 +103,7 @@ public final class ScreenBuilder implements Function1 {
                 return parent;
             case 9:
                 RouteDestination destination2 = (RouteDestination) obj;
-                Intrinsics.checkParameterNotNull(destination2, "destination");
+                Intrinsics.checkNotNullParameter(destination2, "destination");
                 RouteGraph parent2 = destination2.parent;
                 if (parent2 == null || parent2.start.id != destination2.key.id) {
                     return null;
@@ -111,16 +111,16 @@ public final class ScreenBuilder implements Function1 {
                 return parent2;
             case 10:
                 RouteDestination destination3 = (RouteDestination) obj;
-                Intrinsics.checkParameterNotNull(destination3, "it");
+                Intrinsics.checkNotNullParameter(destination3, "it");
                 return destination3.key.id;
             case 11:
                 NavigateOptions navOptions = (NavigateOptions) obj;
-                Intrinsics.checkParameterNotNull(navOptions, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 navOptions.restoreState = true;
                 return Unit.INSTANCE;
             case 12:
                 Context context = (Context) obj;
-                Intrinsics.checkParameterNotNull(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 VideoPlayerView playerView = new VideoPlayerView(context);
                 // The built-in controller is turned off, so the view shows only the video.
                 playerView.setUseController(false);
@@ -128,28 +128,28 @@ public final class ScreenBuilder implements Function1 {
                 return playerView;
             case 13:
                 ChannelUi channelUi = (ChannelUi) obj;
-                Intrinsics.checkParameterNotNull(channelUi, "it");
+                Intrinsics.checkNotNullParameter(channelUi, "it");
                 return channelUi.channel.tvgId;
             case 14:
                 NavigateOptions navigateOptions = (NavigateOptions) obj;
-                Intrinsics.checkParameterNotNull(navigateOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigateOptions, "$this$navigate");
                 navigateOptions.singleTop = true;
                 return Unit.INSTANCE;
             case 15:
                 NavigateOptions navigateOptions2 = (NavigateOptions) obj;
-                Intrinsics.checkParameterNotNull(navigateOptions2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigateOptions2, "$this$navigate");
                 // Pops up to "player". Case 18 makes this inclusive, so the player entry itself is
                 // removed as well.
                 navigateOptions2.popUpTo("player", new ScreenBuilder(18));
                 return Unit.INSTANCE;
             case 16:
                 NavigateOptions navigateOptions3 = (NavigateOptions) obj;
-                Intrinsics.checkParameterNotNull(navigateOptions3, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigateOptions3, "$this$navigate");
                 navigateOptions3.singleTop = true;
                 return Unit.INSTANCE;
             case 17:
                 NavigateOptions navigateOptions4 = (NavigateOptions) obj;
-                Intrinsics.checkParameterNotNull(navigateOptions4, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigateOptions4, "$this$navigate");
                 // Pops up to "home" with the options from ArgumentMapper variant 26. singleTop
                 // avoids stacking a second copy of the target.
                 navigateOptions4.popUpTo("home", new ArgumentMapper(26));
@@ -157,20 +157,20 @@ public final class ScreenBuilder implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 PopUpOptions popUpOptions = (PopUpOptions) obj;
-                Intrinsics.checkParameterNotNull(popUpOptions, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpOptions, "$this$popUpTo");
                 popUpOptions.inclusive = true;
                 return Unit.INSTANCE;
             case 19:
-                Intrinsics.checkParameterNotNull((TransitionScope) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$NavHost");
                 return Transitions.enter(null, 3);
             case 20:
-                Intrinsics.checkParameterNotNull((TransitionScope) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$NavHost");
                 return Transitions.exit(null, 3);
             case 21:
                 RouteGraphBuilder graph = (RouteGraphBuilder) obj;
                 // Routes without arguments pass 254. Routes that declare an argument list pass 252
                 // together with that list.
-                Intrinsics.checkParameterNotNull(graph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                 Destinations.composable(graph, "home", null, NavScreens.homeScreen, 254);
                 Destinations.composable(graph, "live", null, NavScreens.liveScreen, 254);
                 Destinations.composable(graph, "movies", null, NavScreens.moviesScreen, 254);
@@ -266,14 +266,14 @@ public final class ScreenBuilder implements Function1 {
                 return Unit.INSTANCE;
             case 22:
                 FocusEnterScope focusEnterScope = (FocusEnterScope) obj;
-                Intrinsics.checkParameterNotNull(focusEnterScope, "<this>");
+                Intrinsics.checkNotNullParameter(focusEnterScope, "<this>");
                 // Cancelling focus entry keeps focus from moving into the element. Case 23
                 // installs this as its onEnter handler.
                 focusEnterScope.cancelled = true;
                 return Unit.INSTANCE;
             case 23:
                 FocusProperties focusProperties = (FocusProperties) obj;
-                Intrinsics.checkParameterNotNull(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.setOnEnter(new ScreenBuilder(22));
                 return Unit.INSTANCE;
             case 24:
@@ -288,12 +288,12 @@ public final class ScreenBuilder implements Function1 {
                 return Unit.INSTANCE;
             case 27:
                 SQLiteStatement sQLiteStatement = (SQLiteStatement) obj;
-                Intrinsics.checkParameterNotNull(sQLiteStatement, "it");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "it");
                 // Advances the statement by one row. The result tells whether a row was available.
                 return sQLiteStatement.step();
             case 28:
                 SQLiteStatement sQLiteStatement2 = (SQLiteStatement) obj;
-                Intrinsics.checkParameterNotNull(sQLiteStatement2, "statement");
+                Intrinsics.checkNotNullParameter(sQLiteStatement2, "statement");
                 ListBuilder rows = new ListBuilder();
                 while (sQLiteStatement2.step()) {
                     // Column 0 is read as a long and narrowed to int. Values outside the int range

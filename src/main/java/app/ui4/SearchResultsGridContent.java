@@ -7,7 +7,7 @@ import app.metadata.Person;
 import app.metadata.PersonCredit;
 import app.navigation.AppNavigator;
 import app.ui2.SectionComposable;
-import app.state.d3_2;
+import c1.d3_2;
 
 import java.util.Iterator;
 import java.util.List;

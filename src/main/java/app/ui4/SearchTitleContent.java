@@ -3,8 +3,8 @@ package app.ui4;
 import app.state.ComposeRuntime;
 import app.state.Composer;
 import ch.norvalin.streamflow.R;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.TextComposables;
 import resources.StringResources;
 

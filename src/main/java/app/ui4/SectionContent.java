@@ -2,9 +2,9 @@ package app.ui4;
 
 import app.state.ComposeRuntime;
 import app.state.Composer;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import vector.VectorImage;
 
 /**

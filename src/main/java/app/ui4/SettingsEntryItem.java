@@ -8,7 +8,7 @@ import app.settings.SettingsScreens;
 import app.settings.SettingsScreens2;
 import app.sync.AppSettings;
 
-import app.state.d3_2;
+import c1.d3_2;
 
 import ch.norvalin.streamflow.R;
 

@@ -1,9 +1,9 @@
 package app.ui4;
 
 import app.iptv.model.CategoryUi;
-import core.Unit;
-import functions.Function0;
-import jobs.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import nd.a0_2;
 
 /**
  * Click action that flips one flag of a category and launches a task to apply it.
@@ -28,7 +28,7 @@ public final class ToggleFlagAction implements Function0 {
             case 0:
                 boolean newLocked = !this.category.locked;
                 BrowseViewModel browseViewModel = this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.v0_2.g(browseViewModel), null, null, new ToggleFlagTask(browseViewModel, this.category, newLocked, null, 0), 3);
+                a0_2.y(androidx.lifecycle.v0_2.g(browseViewModel), null, null, new ToggleFlagTask(browseViewModel, this.category, newLocked, null, 0), 3);
                 break;
             default:
                 // newHidden is the inverse of the current value, so hidden=true gives false.
@@ -36,7 +36,7 @@ public final class ToggleFlagAction implements Function0 {
                     newHidden = false;
                 }
                 BrowseViewModel browseViewModel2 = this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.v0_2.g(browseViewModel2), null, null, new ToggleFlagTask(browseViewModel2, this.category, newHidden, null, 1), 3);
+                a0_2.y(androidx.lifecycle.v0_2.g(browseViewModel2), null, null, new ToggleFlagTask(browseViewModel2, this.category, newHidden, null, 1), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.actions.ViewActionDependencies;
 import app.di.AppContainer;
 import app.iptv.model.Movie;
 import app.navigation.AppNavigator;
-import app.state.d3_2;
+import c1.d3_2;
 import ch.norvalin.streamflow.data.model.WatchEntry;
 
 /**

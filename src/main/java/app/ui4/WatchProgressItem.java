@@ -7,7 +7,7 @@ import app.navigation.AppNavigator;
 import app.theme.AppColors;
 import app.theme.ScreenDimens;
 
-import app.state.d3_2;
+import c1.d3_2;
 
 import ch.norvalin.streamflow.data.model.WatchEntry;
 

@@ -1,15 +1,15 @@
 package app.cache.entries;
 
 import app.playback.Player;
-import qc.Continuation;
+import kotlin.coroutines.Continuation;
 import qd.b1_2;
-import sc.ContinuationImpl;
+import sc.c_2;
 
 /**
  * Resume frame for Player.handle. It keeps the resumed result and re-enters handle with a null
  * first argument and this frame.
  */
-public final class FlowContinuation extends ContinuationImpl {
+public final class FlowContinuation extends c_2 {
     public b1_2 L$0;
     public Object result;
     public int label;

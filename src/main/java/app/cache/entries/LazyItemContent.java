@@ -4,7 +4,7 @@ import app.iptv.model.ChannelUi;
 import app.iptv.model.EpgProgram;
 import app.ui3.ActionDispatcher;
 import app.ui3.ItemClickAction;
-import app.state.a1_2;
+import c1.a1_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,16 +1,16 @@
 package app.cache.entries;
 
-import bd.Function3;
-import mc.Unit;
-import qc.Continuation;
-import sc.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import sc.i_2;
 import java.util.List;
 
 /**
  * Three-argument suspend lambda taking a list and a boolean. Kind 0 and every other kind run
  * identical code.
  */
-public final class ListFilterContinuation extends SuspendLambda implements Function3 {
+public final class ListFilterContinuation extends i_2 implements Function3 {
     public boolean Z$0;
     public List L$0;
     public final int kind;
@@ -34,13 +34,13 @@ public final class ListFilterContinuation extends SuspendLambda implements Funct
                 ListFilterContinuation listFilterContinuation = new ListFilterContinuation(3, continuation, 0);
                 listFilterContinuation.L$0 = list;
                 listFilterContinuation.Z$0 = booleanValue;
-                return listFilterContinuation.t(Unit.a);
+                return listFilterContinuation.t(Unit.INSTANCE);
             }
             default: {
                 ListFilterContinuation listFilterContinuation = new ListFilterContinuation(3, continuation, 1);
                 listFilterContinuation.L$0 = list;
                 listFilterContinuation.Z$0 = booleanValue;
-                return listFilterContinuation.t(Unit.a);
+                return listFilterContinuation.t(Unit.INSTANCE);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.cache.entries;
 
 import app.iptv.model.SortOrder;
-import cd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -36,19 +36,19 @@ public final class LiveState {
      * counts a null as 0.
      */
     public LiveState(boolean loading, List categories, List groups, String selected, PlayerController nav, String title, boolean showChannels, List channels, Set favorites, SortOrder sort, String query, boolean showHidden, boolean multiplePlaylists, Map playlistNames, List languages, Map countryLabels, String languageFilter, List sideGroups, List rows) {
-        Intrinsics.f(categories, "categories");
-        Intrinsics.f(groups, "groups");
-        Intrinsics.f(nav, "nav");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(channels, "channels");
-        Intrinsics.f(favorites, "favorites");
-        Intrinsics.f(sort, "sort");
-        Intrinsics.f(query, "query");
-        Intrinsics.f(playlistNames, "playlistNames");
-        Intrinsics.f(languages, "languages");
-        Intrinsics.f(countryLabels, "countryLabels");
-        Intrinsics.f(sideGroups, "sideGroups");
-        Intrinsics.f(rows, "rows");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(channels, "channels");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
+        Intrinsics.checkNotNullParameter(sort, "sort");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(playlistNames, "playlistNames");
+        Intrinsics.checkNotNullParameter(languages, "languages");
+        Intrinsics.checkNotNullParameter(countryLabels, "countryLabels");
+        Intrinsics.checkNotNullParameter(sideGroups, "sideGroups");
+        Intrinsics.checkNotNullParameter(rows, "rows");
         this.loading = loading;
         this.categories = categories;
         this.groups = groups;

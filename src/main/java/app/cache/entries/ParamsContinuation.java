@@ -1,15 +1,15 @@
 package app.cache.entries;
 
-import bd.Function6;
+import kotlin.jvm.functions.Function6;
 import com.google.android.gms.internal.play_billing.r1_2;
-import mc.Unit;
-import qc.Continuation;
-import sc.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import sc.i_2;
 
 /**
  * Combines five flow values into one five-element array in a fixed order.
  */
-public final class ParamsContinuation extends SuspendLambda implements Function6 {
+public final class ParamsContinuation extends i_2 implements Function6 {
     public String L$0;
     public String token;
     public boolean Z$0;
@@ -34,7 +34,7 @@ public final class ParamsContinuation extends SuspendLambda implements Function6
         paramsContinuation.Z$0 = booleanValue;
         paramsContinuation.region = regionText;
         paramsContinuation.label = labelText;
-        return paramsContinuation.t(Unit.a);
+        return paramsContinuation.t(Unit.INSTANCE);
     }
 
     @Override

@@ -12,10 +12,10 @@ import app.ui2.MutableStateLambda;
 import app.functions.i1_2;
 import app.functions.k1_2;
 
-import app.state.a1_2;
-import app.state.d3_2;
-import app.state.g1_2;
-import app.state.t_2;
+import c1.a1_2;
+import c1.d3_2;
+import c1.g1_2;
+import c1.t_2;
 
 import ch.norvalin.streamflow.MainActivity;
 import ch.norvalin.streamflow.R;

@@ -8,7 +8,7 @@ import app.functions.k1_2;
 import app.functions.w0;
 import app.functions.y1_2;
 
-import app.state.t_2;
+import c1.t_2;
 
 import java.util.Map;
 

@@ -1,6 +1,6 @@
 package app.cache.entries;
 
-import app.state.g1_2;
+import c1.g1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import qd.b1_2;

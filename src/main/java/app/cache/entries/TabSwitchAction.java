@@ -3,7 +3,7 @@ package app.cache.entries;
 import app.billing.ProFeature;
 import app.iptv.model.ChannelUi;
 import app.navigation.AppNavigator;
-import app.state.g1_2;
+import c1.g1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -1,9 +1,9 @@
 package app.cache.entries;
 
 import app.iptv.model.CategoryUi;
-import bd.Function0;
-import app.state.g1_2;
-import mc.Unit;
+import kotlin.jvm.functions.Function0;
+import c1.g1_2;
+import kotlin.Unit;
 
 /**
  * Deferred setter that stores the captured category into the target when invoked. Every kind value
@@ -34,6 +34,6 @@ public final class ValueSetter implements Function0 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

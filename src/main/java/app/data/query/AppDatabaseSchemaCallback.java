@@ -11,7 +11,7 @@ import icons.CloseIcons;
 import messages.MessageBuilder;
 import nav.NavIcons;
 import schema.SchemaDelegate;
-import c8.SQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
 import tableinfo.ColumnInfo;
 import tableinfo.CountItem;
 import tableinfo.TableInfo;

@@ -1,11 +1,18 @@
 package app.data.query
 
 import android.support.v4.media.session.a_2
-import app.db.Database
+import androidx.room.RoomDatabase as Database
 import app.iptv.model.ContentKind
-import app.sql.KeyedStatement
-import app.sql.RepositoryQuery
-import app.sql.adapter.StreamCache
+import app.ui.PlaylistDbTask as KeyedStatement
+import app.ui.QueryRunner as RepositoryQuery
+import a3.g_2 as StreamCache
+import app.data.query.ArrayListWriteTask as BatchWrite
+import app.data.query.EntityInsertAdapter3 as InsertBinding
+import app.data.query.EntityUpdateAdapter2 as UpdateBinding
+import app.data.query.ListWriteTask as ListWrite
+import app.data.query.PlaylistSyncTask as StampUpdate
+import app.data.query.StatementAction as EntryWrite
+import kotlin.Any as StreamInfo
 
 class ContentRepository(private val db: Database) {
 

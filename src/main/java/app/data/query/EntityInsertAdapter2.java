@@ -38,7 +38,7 @@ public final class EntityInsertAdapter2 extends ne.l_2 {
         switch (this.$id) {
             case 0: {
                 final Recording recording = (Recording)entity;
-                final RecordingConverters recordingConverters = (RecordingConverters)this.converter;
+                final ScheduleRepository recordingConverters = (ScheduleRepository)this.converter;
                 cd.j_2.f(statement, "statement");
                 cd.j_2.f(recording, "entity");
                 // A zero id is sent as 0 here; the SQL, not this code, turns it into NULL.
@@ -61,8 +61,8 @@ public final class EntityInsertAdapter2 extends ne.l_2 {
                 statement.f(10, recording.marginAfterMin);
                 // Recurrence and status are stored as strings, so changing the converters changes
                 // what is written to those columns.
-                statement.J(11, RecordingConverters.recurrenceToString(recordingConverters, recording.recurrence));
-                statement.J(12, RecordingConverters.statusToString(recording.status));
+                statement.J(11, ScheduleRepository.recurrenceToString(recordingConverters, recording.recurrence));
+                statement.J(12, ScheduleRepository.statusToString(recording.status));
                 if (recording.filePath == null) {
                     statement.c(13);
                 }
@@ -81,7 +81,7 @@ public final class EntityInsertAdapter2 extends ne.l_2 {
             }
             case 1: {
                 final Recording recording = (Recording)entity;
-                final RecordingConverters recordingConverters2 = (RecordingConverters)this.converter;
+                final ScheduleRepository recordingConverters2 = (ScheduleRepository)this.converter;
                 cd.j_2.f(statement, "statement");
                 cd.j_2.f(recording, "entity");
                 // Same binding as case 0. Both must stay in step with the shared column list.
@@ -100,8 +100,8 @@ public final class EntityInsertAdapter2 extends ne.l_2 {
                 statement.f(8, recording.endAt);
                 statement.f(9, recording.marginBeforeMin);
                 statement.f(10, recording.marginAfterMin);
-                statement.J(11, RecordingConverters.recurrenceToString(recordingConverters2, recording.recurrence));
-                statement.J(12, RecordingConverters.statusToString(recording.status));
+                statement.J(11, ScheduleRepository.recurrenceToString(recordingConverters2, recording.recurrence));
+                statement.J(12, ScheduleRepository.statusToString(recording.status));
                 if (recording.filePath == null) {
                     statement.c(13);
                 }
@@ -124,10 +124,10 @@ public final class EntityInsertAdapter2 extends ne.l_2 {
                 cd.j_2.f(playlist, "entity");
                 statement.J(1, playlist.id);
                 statement.J(2, playlist.name);
-                final ColumnResolver columnResolver = (ColumnResolver)this.converter;
+                final PlaylistDaoImpl columnResolver = (PlaylistDaoImpl)this.converter;
                 // The source type and refresh interval are written through the ColumnResolver held
                 // in converter.
-                statement.J(3, ColumnResolver.sourceTypeToString(columnResolver, playlist.type));
+                statement.J(3, PlaylistDaoImpl.sourceTypeToString(columnResolver, playlist.type));
                 statement.J(4, playlist.url);
                 statement.J(5, playlist.username);
                 statement.J(6, playlist.password);
@@ -136,7 +136,7 @@ public final class EntityInsertAdapter2 extends ne.l_2 {
                 statement.J(9, playlist.epgUrl);
                 statement.f(10, playlist.color);
                 statement.J(11, playlist.icon);
-                statement.J(12, ColumnResolver.syncIntervalToString(columnResolver, playlist.refreshInterval));
+                statement.J(12, PlaylistDaoImpl.syncIntervalToString(columnResolver, playlist.refreshInterval));
                 statement.f(13, playlist.createdAt);
                 statement.f(14, playlist.lastSyncAt);
                 if (playlist.lastSyncError == null) {

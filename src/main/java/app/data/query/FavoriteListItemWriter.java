@@ -30,11 +30,11 @@ public final class FavoriteListItemWriter implements Function1 {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         switch (i) {
             case 0:
-                Intrinsics.f(sQLiteConnection, "_connection");
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                 this.database.favoriteListItemInsert.v(sQLiteConnection, this.item);
                 return unit;
             default:
-                Intrinsics.f(sQLiteConnection, "_connection");
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                 this.database.deleteAdapter.K(sQLiteConnection, this.item);
                 return unit;
         }

@@ -29,10 +29,10 @@ public final class FavoriteListWriter implements Function1 {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         switch (i) {
             case 0:
-                Intrinsics.f(sQLiteConnection, "_connection");
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                 return this.database.sharedAdapter.Y(sQLiteConnection, this.list);
             default:
-                Intrinsics.f(sQLiteConnection, "_connection");
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                 this.database.cachedAdapter.v(sQLiteConnection, this.list);
                 return Unit.INSTANCE;
         }

@@ -30,11 +30,11 @@ public final class ListItemsWriter implements Function1 {
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
         switch (i) {
             case 0:
-                Intrinsics.f(sQLiteConnection, "_connection");
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                 this.database.watchEntryInsert.u(sQLiteConnection, this.items);
                 return unit;
             default:
-                Intrinsics.f(sQLiteConnection, "_connection");
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                 this.database.favoriteInsert.u(sQLiteConnection, this.items);
                 return unit;
         }

@@ -14,7 +14,7 @@ public final class PlaylistDaoImpl {
       this.database = database;
       // EntityUpdateAdapter variant 0 casts its owner to PlaylistDaoImpl, so this instance must be
       // passed.
-      this.adapters = new a3.g_2(new PlaylistInsertAdapter(2, this), new EntityUpdateAdapter(0, this));
+      this.adapters = new a3.g_2(new EntityInsertAdapter2(2, this), new EntityUpdateAdapter(0, this));
    }
 
    /**
@@ -93,16 +93,16 @@ public final class PlaylistDaoImpl {
    }
 
    public final Object deleteByPlaylistId(String str, sc.c_2 continuation) {
-      return android.support.v4.media.session.a_2.K(new a1.u_2(str, this, 21), continuation, this.database, true, false);
+      return android.support.v4.media.session.a_2.K(new app.ui.PlaylistDbTask(str, this, 20), continuation, this.database, true, false);
    }
 
    public final Object getAllPlaylists(sc.c_2 continuation) {
-      return android.support.v4.media.session.a_2.K(new DaoQueryTask(2, this), continuation, this.database, true, false);
+      return android.support.v4.media.session.a_2.K(new RoomResultMapper(2), continuation, this.database, true, false);
    }
 
    public final Object upsertPlaylist(Playlist playlist, sc.c_2 continuation) {
       // Unlike the other two calls, this one passes false and true for the last two arguments.
-      Object result = android.support.v4.media.session.a_2.K(new a1.z(14, this, playlist), continuation, this.database, false, true);
+      Object result = android.support.v4.media.session.a_2.K(new app.ui.LambdaDispatcher(14, this, playlist), continuation, this.database, false, true);
       // A suspended result is passed straight back. Any other result is replaced by mc.z.a, so the
       // value returned by the write is dropped.
       if (result == rc.a_2.COROUTINE_SUSPENDED) {

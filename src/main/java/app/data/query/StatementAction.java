@@ -33,7 +33,7 @@ public final class StatementAction implements bd.c_2 {
                         int _argIndex = 1;
                         _stmt.J(_argIndex, playlistId);
                         _argIndex = 2;
-                        _stmt.J(_argIndex, ChannelType.typeOf(kind));
+                        _stmt.J(_argIndex, ContentRepository.contentTypeName(kind));
                         _argIndex = 3;
                         _stmt.f(_argIndex, stamp);
                         _stmt.Z();
@@ -57,7 +57,7 @@ public final class StatementAction implements bd.c_2 {
     /**
      * The kind is kept in second, where case 0 reads it back.
      */
-    public StatementAction(final String playlistId, final ChannelType second, final ContentKind first, final long stamp) {
+    public StatementAction(final String playlistId, final ContentRepository second, final ContentKind first, final long stamp) {
         this.$id = 0;
         this.first = playlistId;
         this.second = first;

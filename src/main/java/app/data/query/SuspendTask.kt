@@ -2,7 +2,7 @@ package app.data.query
 
 import android.os.Looper
 import android.view.ActionMode
-import app.db.Database
+import androidx.room.RoomDatabase as Database
 import app.db.support.ConnectionBlock
 import app.dispatch.ActionModeCallback
 import app.dispatch.FloatingToolbar

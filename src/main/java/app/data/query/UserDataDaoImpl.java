@@ -1,6 +1,6 @@
 package app.data.query;
 
-import model.MediaType;
+import app.iptv.model.ContentKind;
 import app.iptv.model.WatchKind;
 
 /**
@@ -14,7 +14,7 @@ public final class UserDataDaoImpl {
    public final UserDataUpdateAdapter deleteAdapter;
    public final a3.g_2 favoriteInsert;
    public final a3.g_2 favoriteListItemInsert;
-   public final SimpleInsertAdapter sharedAdapter = new SimpleInsertAdapter(10);
+   public final EntityInsertAdapter3 sharedAdapter = new EntityInsertAdapter3(10);
    public final a3.g_2 watchEntryInsert;
 
    public UserDataDaoImpl(t7.u_2 database) {
@@ -23,7 +23,7 @@ public final class UserDataDaoImpl {
       // Each pair combines an EntityInsertAdapter with an update adapter. EntityInsertAdapter
       // variant 0 writes favorites, 1 list items and 2 watch history.
       this.favoriteInsert = new a3.g_2(new EntityInsertAdapter(this, 0), new UserDataUpdateAdapter(this, 2));
-      this.cachedAdapter = new a3.g_2(new SimpleInsertAdapter(11), new SimpleUpdateAdapter(7));
+      this.cachedAdapter = new a3.g_2(new EntityInsertAdapter3(11), new EntityUpdateAdapter2(7));
       this.favoriteListItemInsert = new a3.g_2(new EntityInsertAdapter(this, 1), new UserDataUpdateAdapter(this, 3));
       this.watchEntryInsert = new a3.g_2(new EntityInsertAdapter(this, 2), new UserDataUpdateAdapter(this, 0));
    }
@@ -32,14 +32,14 @@ public final class UserDataDaoImpl {
     * This is the reverse of mediaTypeToString. An unknown string throws IllegalArgumentException,
     * and a null string throws NullPointerException from the switch.
     */
-   public static MediaType parseMediaType(String str) {
+   public static ContentKind parseMediaType(String str) {
       switch (str) {
          case "LIVE":
-            return MediaType.LIVE;
+            return ContentKind.LIVE;
          case "MOVIE":
-            return MediaType.MOVIE;
+            return ContentKind.MOVIE;
          case "SERIES":
-            return MediaType.SERIES;
+            return ContentKind.SERIES;
          default:
             throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + str);
       }
@@ -69,7 +69,7 @@ public final class UserDataDaoImpl {
     * The mapping depends on the declaration order of MediaType: ordinal 0 is LIVE, 1 is MOVIE and
     * 2 is SERIES. Reordering the enum changes what gets stored.
     */
-   public static final String mediaTypeToString(UserDataDaoImpl userDataDaoImpl, MediaType mediaType) {
+   public static final String mediaTypeToString(UserDataDaoImpl userDataDaoImpl, ContentKind mediaType) {
       int i = mediaType.ordinal();
       if (i == 0) {
          return "LIVE";

@@ -37,7 +37,7 @@ public final class WatchHistoryQuery implements Function1 {
                 String str = this.seriesKey;
                 UserDataDaoImpl userDataDaoImpl = this.database;
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.f(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Matching on seriesKey means one series can yield many entries. There is no ORDER
                 // BY, so list order is whatever SQLite returns.
                 SQLiteStatement _stmt = _connection.prepare("SELECT * FROM watch_history WHERE seriesKey = ?");
@@ -99,7 +99,7 @@ public final class WatchHistoryQuery implements Function1 {
                 String str2 = this.seriesKey;
                 UserDataDaoImpl userDataDaoImpl2 = this.database;
                 SQLiteConnection _connection2 = (SQLiteConnection) obj;
-                Intrinsics.f(_connection2, "_connection");
+                Intrinsics.checkNotNullParameter(_connection2, "_connection");
                 // Backticks keep the column name key from being read as the SQL keyword KEY.
                 SQLiteStatement _stmt2 = _connection2.prepare("SELECT * FROM watch_history WHERE `key` = ?");
                 try {

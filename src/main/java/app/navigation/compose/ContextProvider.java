@@ -12,15 +12,13 @@ import app.catalog.StreamLog;
 
 import app.image.CacheParams;
 import app.image.DiskCache;
-import app.image.DiskPath;
-import app.image.FileSystem;
-import app.image.FileSystems;
+import okio.FileSystem;
+import okio.Path;
 import app.image.ImageCache;
 import app.image.MemoryBudget;
 
 import app.icons.NavIcons;
 
-import app.prefetch.PrefetchPaths;
 
 import ch.norvalin.streamflow.StreamFlowApplication;
 
@@ -159,7 +157,7 @@ public final class ContextProvider implements Function0 {
             default: {
                 int stable = StreamFlowApplication.$stable;
 
-                FileSystem fileSystem = FileSystems.SYSTEM;
+                FileSystem fileSystem = FileSystem.SYSTEM;
 
                 File file = new File("images");
 
@@ -214,8 +212,8 @@ public final class ContextProvider implements Function0 {
                     file2 = file3;
                 }
 
-                String defaultName = DiskPath.DEFAULT_NAME;
-                DiskPath diskPath2 = PrefetchPaths.toPath(file2);
+                String defaultName = Path.DIRECTORY_SEPARATOR;
+                Path diskPath2 = Path.get(file2);
 
                 // 209715200 is 200 × 1048576, or 200 MiB.
                 return new DiskCache(209715200L, fileSystem, diskPath2);

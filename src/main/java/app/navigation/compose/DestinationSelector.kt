@@ -1,7 +1,7 @@
 package app.navigation.compose
 
 import androidx.navigation.compose.ComposeNavigator
-import app.state.g1_2
+import c1.g1_2
 import app.tasks.o0_2
 import app.tasks.p0_2
 

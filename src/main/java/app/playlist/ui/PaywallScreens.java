@@ -18,14 +18,14 @@ import app.functions.p1_2;
 import app.functions.r1_2;
 import app.functions.x_2;
 
-import app.state.a1_2;
-import app.state.b2_2;
-import app.state.d3_2;
-import app.state.e3_2;
-import app.state.g1_2;
-import app.state.n_2;
-import app.state.t_2;
-import app.state.v1_2;
+import c1.a1_2;
+import c1.b2_2;
+import c1.d3_2;
+import c1.e3_2;
+import c1.g1_2;
+import c1.n_2;
+import c1.t_2;
+import c1.v1_2;
 
 import cards.PlanCardRecompose;
 
@@ -246,7 +246,7 @@ public abstract class PaywallScreens {
                 $composer.o0(rememberedEffect);
             }
             bd.e_2 purchaseEffect = (bd.e_2) rememberedEffect;
-            z unit = z.a;
+            kotlin.Unit unit = z.a;
             c1.b_2.e(purchaseEffect, $composer, unit);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             r_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, PaywallStyles.screenBackground(), null, 6);

@@ -2,8 +2,8 @@ package app.playlist.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangements;
 import layout.CardScope;
@@ -20,10 +20,10 @@ import app.state.Composer;
 import app.state.ComposerConstants;
 import app.state.CompositionLocal;
 import app.state.DispatchedAction;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state.SnapshotPolicy;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ch.norvalin.streamflow.data.model.Playlist;
 
@@ -36,7 +36,7 @@ import app.ui2.PlaylistAction;
 
 import helpers.MessageBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import node.NodeFactory;
 import node.NodeSetters;

@@ -1,11 +1,11 @@
 package app.playlist.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import nd.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui2.AppContainer;
 
@@ -35,12 +35,12 @@ public final class ScopeLauncher implements Function0 {
                 ScopeAction action = new ScopeAction(this.repository, this.source, null, 0);
                 // Fire-and-forget: the returned job is not kept, so this launcher cannot cancel
                 // what it starts.
-                BuildersKt.launch(scope, null, null, action, 3);
+                a0_2.y(scope, null, null, action, 3);
                 return Unit.INSTANCE;
             }
             default: {
                 ScopeAction action = new ScopeAction(this.repository, this.source, null, 1);
-                BuildersKt.launch(scope, null, null, action, 3);
+                a0_2.y(scope, null, null, action, 3);
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@ import app.data.query.PlaylistDaoImpl;
 import app.data.query.ScheduleRepository;
 import app.data.query.UserDataDaoImpl;
 
-import t7.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Each accessor is implemented in AppDatabase_Impl by casting the value held in a matching field

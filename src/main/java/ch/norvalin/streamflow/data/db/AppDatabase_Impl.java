@@ -8,7 +8,7 @@ import app.data.query.PlaylistDaoImpl;
 import app.data.query.ScheduleRepository;
 import app.data.query.UserDataDaoImpl;
 
-import cd.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -1,19 +1,19 @@
 package ch.norvalin.streamflow.data.model;
 
-import ae.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import be.BooleanSerializer;
-import be.GeneratedSerializer;
-import be.IntSerializer;
-import be.LongSerializer;
-import be.PluginGeneratedSerialDescriptor;
-import be.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import be.q0_2;
 
-import cd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import de.CompositeEncoder;
-import de.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,7 +22,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m.MessageBuilder;
 
-import mc.Deprecated;
 
 import ne.d_2;
 
@@ -150,7 +149,7 @@ public final class EpgSource {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(epgSource, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            de.a0_2 composite = new de.a0_2(encoder.beginStructure(serialDescriptor));
             // An optional field is written when the z(...) test is true or when its value differs
             // from the default the constructor fills in for an absent element. This way skipped
             // fields read back unchanged.

@@ -5,19 +5,19 @@ import app.providers.ProviderFactory;
 
 import ab.SparqlBuilder;
 
-import ae.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import be.GeneratedSerializer;
-import be.IntSerializer;
-import be.LongSerializer;
-import be.PluginGeneratedSerialDescriptor;
-import be.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import be.q0_2;
 
-import cd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import de.CompositeEncoder;
-import de.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,9 +26,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m.MessageBuilder;
 
-import mc.Deprecated;
-import mc.Lazy;
-import mc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import mc.a_2;
 
 import ne.d_2;
@@ -149,7 +148,7 @@ public final class Favorite {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(favorite, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            de.a0_2 composite = new de.a0_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = Favorite.serializers;
             composite.encodeStringElement(serialDescriptor, 0, favorite.key);
             composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), favorite.kind);

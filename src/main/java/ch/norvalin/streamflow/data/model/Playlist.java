@@ -4,19 +4,19 @@ import app.providers.ProviderFactory;
 
 import builders.SparqlBuilder;
 
-import ae.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import be.GeneratedSerializer;
-import be.IntSerializer;
-import be.LongSerializer;
-import be.PluginGeneratedSerialDescriptor;
-import be.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import be.q0_2;
 
-import cd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import de.CompositeEncoder;
-import de.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.iptv.model.MenuItems;
 import app.iptv.model.PlaylistType;
@@ -28,9 +28,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import helpers.MessageBuilder;
 
-import mc.Lazy;
-import mc.LazyKt;
-import mc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import ne.d_2;
 
@@ -87,17 +87,17 @@ public final class Playlist {
                 // These checks run after the values are chosen, so a null argument whose mask bit
                 // is set is ignored. The nullable fields lastSyncError, expiresAt, accountStatus,
                 // maxConnections and activeConnections are not checked.
-                Intrinsics.f(id, "id");
-                Intrinsics.f(newName, "name");
-                Intrinsics.f(newType, "type");
-                Intrinsics.f(newUrl, "url");
-                Intrinsics.f(newUsername, "username");
-                Intrinsics.f(newPassword, "password");
-                Intrinsics.f(newToken, "token");
-                Intrinsics.f(newUserId, "userId");
-                Intrinsics.f(newEpgUrl, "epgUrl");
-                Intrinsics.f(newIcon, "icon");
-                Intrinsics.f(newRefreshInterval, "refreshInterval");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(newName, "name");
+                Intrinsics.checkNotNullParameter(newType, "type");
+                Intrinsics.checkNotNullParameter(newUrl, "url");
+                Intrinsics.checkNotNullParameter(newUsername, "username");
+                Intrinsics.checkNotNullParameter(newPassword, "password");
+                Intrinsics.checkNotNullParameter(newToken, "token");
+                Intrinsics.checkNotNullParameter(newUserId, "userId");
+                Intrinsics.checkNotNullParameter(newEpgUrl, "epgUrl");
+                Intrinsics.checkNotNullParameter(newIcon, "icon");
+                Intrinsics.checkNotNullParameter(newRefreshInterval, "refreshInterval");
                 return new Playlist(id, newName, newType, newUrl, newUsername, newPassword, newToken, newUserId, newEpgUrl, newColor, newIcon, newRefreshInterval, createdAt, newLastSyncAt, newLastSyncError, newSortIndex, newExpiresAt, newAccountStatus, newMaxConnections, newActiveConnections);
         }
 
@@ -186,17 +186,17 @@ public final class Playlist {
          * and the timestamps take any value.
          */
         public Playlist(String id, String name, PlaylistType type, String url, String username, String password, String token, String userId, String epgUrl, long color, String icon, MenuItems refreshInterval, long createdAt, long lastSyncAt, String lastSyncError, int sortIndex, Long expiresAt, String accountStatus, String maxConnections, String activeConnections) {
-                Intrinsics.f(id, "id");
-                Intrinsics.f(name, "name");
-                Intrinsics.f(type, "type");
-                Intrinsics.f(url, "url");
-                Intrinsics.f(username, "username");
-                Intrinsics.f(password, "password");
-                Intrinsics.f(token, "token");
-                Intrinsics.f(userId, "userId");
-                Intrinsics.f(epgUrl, "epgUrl");
-                Intrinsics.f(icon, "icon");
-                Intrinsics.f(refreshInterval, "refreshInterval");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(type, "type");
+                Intrinsics.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(username, "username");
+                Intrinsics.checkNotNullParameter(password, "password");
+                Intrinsics.checkNotNullParameter(token, "token");
+                Intrinsics.checkNotNullParameter(userId, "userId");
+                Intrinsics.checkNotNullParameter(epgUrl, "epgUrl");
+                Intrinsics.checkNotNullParameter(icon, "icon");
+                Intrinsics.checkNotNullParameter(refreshInterval, "refreshInterval");
                 this.id = id;
                 this.name = name;
                 this.type = type;
@@ -397,9 +397,9 @@ public final class Playlist {
 
                 @Override
                 public final Playlist deserialize(Decoder decoder) {
-                        Intrinsics.f(decoder, "decoder");
+                        Intrinsics.checkNotNullParameter(decoder, "decoder");
                         SerialDescriptor serialDescriptor = descriptor;
-                        CompositeDecoder composite = decoder.a(serialDescriptor);
+                        ae.a_2 composite = new ae.a_2(decoder.beginStructure(serialDescriptor));
                         Lazy[] lazySerializers = Playlist.serializers;
                         MenuItems refreshInterval = null;
                         String activeConnections = null;
@@ -529,8 +529,8 @@ public final class Playlist {
                 }
 
                 public final void serialize(Encoder encoder, Playlist value) {
-                        Intrinsics.f(encoder, "encoder");
-                        Intrinsics.f(value, "value");
+                        Intrinsics.checkNotNullParameter(encoder, "encoder");
+                        Intrinsics.checkNotNullParameter(value, "value");
                         String activeConnections = value.activeConnections;
                         String maxConnections = value.maxConnections;
                         String accountStatus = value.accountStatus;
@@ -538,7 +538,7 @@ public final class Playlist {
                         int sortIndex = value.sortIndex;
                         String lastSyncError = value.lastSyncError;
                         SerialDescriptor serialDescriptor = descriptor;
-                        CompositeEncoder composite = encoder.a(serialDescriptor);
+                        de.a0_2 composite = new de.a0_2(encoder.beginStructure(serialDescriptor));
                         Lazy[] lazySerializers = Playlist.serializers;
                         String id = value.id;
                         long lastSyncAt = value.lastSyncAt;

@@ -59,7 +59,7 @@ public final class JellyfinClient$AuthResult {
         public final JellyfinClient$AuthResult deserialize(Decoder decoder) {
             cd.j_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            ae.a_2 input = decoder.a(serialDesc);
+            ae.a_2 input = new ae.a_2(decoder.beginStructure(serialDesc));
             String accessToken = null;
             boolean decoding = true;
             int seen = 0;
@@ -97,7 +97,7 @@ public final class JellyfinClient$AuthResult {
             JellyfinClient$UserDto user = value.user;
             String accessToken = value.accessToken;
             SerialDescriptor serialDesc = descriptor;
-            a0_2 output = encoder.a(serialDesc);
+            a0_2 output = new a0_2(encoder.beginStructure(serialDesc));
             // A null property is left out unless output.z reports true. Decoding then finds the
             // key missing and restores null, so a round trip gives an equal object.
             if (output.z(serialDesc) || accessToken != null) {

@@ -9,11 +9,10 @@ import be.s0_2;
 import be.z;
 import de.a0_2;
 import de.n_2;
-import lambdas.SharedLambdas;
 import mc.l_2;
 import nc.t_2;
 import nc.u_2;
-import serializers.JellyfinSerializerLambdas;
+import app.metadata.SerializerProvider;
 import support.DataClassSupport;
 import text.StringBuilderSupport;
 
@@ -75,14 +74,14 @@ public final class JellyfinClient$ItemDto {
     public final List backdropImageTags;
 
     static {
-        SharedLambdas genresSerializer = new SharedLambdas(29);
+        SerializerProvider genresSerializer = new SerializerProvider(3);
         mc.h_2 mode = mc.h_2.PUBLICATION;
         // Slots line up with element indices: 4 is Genres, 15 People, 16 RemoteTrailers, 17
         // ImageTags, 18 BackdropImageTags. Every other slot is null, and calling getValue on one
         // would throw NullPointerException.
         $childSerializers = new mc.g_2[]{null, null, null, null, mc.a_2.c(mode, genresSerializer), null, null, null, null, null, null, null, null, null,
-                null, mc.a_2.c(mode, new JellyfinSerializerLambdas(0)), mc.a_2.c(mode, new JellyfinSerializerLambdas(1)),
-                mc.a_2.c(mode, new JellyfinSerializerLambdas(2)), mc.a_2.c(mode, new JellyfinSerializerLambdas(3))};
+                null, mc.a_2.c(mode, new SerializerProvider(0)), mc.a_2.c(mode, new SerializerProvider(1)),
+                mc.a_2.c(mode, new SerializerProvider(2)), mc.a_2.c(mode, new SerializerProvider(3))};
     }
 
     public static final class Companion {
@@ -137,7 +136,7 @@ public final class JellyfinClient$ItemDto {
             public final Person deserialize(Decoder decoder) {
                 cd.j_2.f(decoder, "decoder");
                 SerialDescriptor serialDesc = descriptor;
-                ae.a_2 input = decoder.a(serialDesc);
+                ae.a_2 input = new ae.a_2(decoder.beginStructure(serialDesc));
                 String name = null;
                 boolean decoding = true;
                 int seen = 0;
@@ -174,7 +173,7 @@ public final class JellyfinClient$ItemDto {
                 String type = value.type;
                 String name = value.name;
                 SerialDescriptor serialDesc = descriptor;
-                a0_2 output = encoder.a(serialDesc);
+                a0_2 output = new a0_2(encoder.beginStructure(serialDesc));
                 // Null values are skipped unless output.z reports true. This matches the null the
                 // constructor gives a missing key.
                 if (output.z(serialDesc) || name != null) {
@@ -289,7 +288,7 @@ public final class JellyfinClient$ItemDto {
         public final JellyfinClient$ItemDto deserialize(Decoder decoder) {
             cd.j_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            ae.a_2 input = decoder.a(serialDesc);
+            ae.a_2 input = new ae.a_2(decoder.beginStructure(serialDesc));
             mc.g_2[] lazyArr = JellyfinClient$ItemDto.$childSerializers;
             String id = null;
             String name = null;
@@ -418,7 +417,7 @@ public final class JellyfinClient$ItemDto {
             cd.j_2.f(encoder, "encoder");
             cd.j_2.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            a0_2 output = encoder.a(serialDesc);
+            a0_2 output = new a0_2(encoder.beginStructure(serialDesc));
             mc.g_2[] lazyArr = JellyfinClient$ItemDto.$childSerializers;
             // Id is always written, whatever output.z reports.
             output.x(serialDesc, 0, value.id);
@@ -536,7 +535,7 @@ public final class JellyfinClient$ItemDto {
             public final Trailer deserialize(Decoder decoder) {
                 cd.j_2.f(decoder, "decoder");
                 SerialDescriptor serialDesc = descriptor;
-                ae.a_2 input = decoder.a(serialDesc);
+                ae.a_2 input = new ae.a_2(decoder.beginStructure(serialDesc));
                 String url = null;
                 boolean decoding = true;
                 int seen = 0;
@@ -568,7 +567,7 @@ public final class JellyfinClient$ItemDto {
                 cd.j_2.f(value, "value");
                 String url = value.url;
                 SerialDescriptor serialDesc = descriptor;
-                a0_2 output = encoder.a(serialDesc);
+                a0_2 output = new a0_2(encoder.beginStructure(serialDesc));
                 // A null Url is omitted unless output.z reports true.
                 if (output.z(serialDesc) || url != null) {
                     output.v(serialDesc, 0, d1_2.a, url);

@@ -7,7 +7,7 @@ import be.z;
 import de.a0_2;
 import de.n_2;
 import nc.t_2;
-import serializers.JellyfinSerializerLambdas;
+import app.metadata.SerializerProvider;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class JellyfinClient$ItemsResult {
     public final int totalRecordCount;
 
     static {
-        JellyfinSerializerLambdas itemsSerializer = new JellyfinSerializerLambdas(4);
+        SerializerProvider itemsSerializer = new SerializerProvider(4);
         // Slot 0 holds the lazy list serializer. Slot 1 stays null because the count uses f0_2.a
         // directly.
         $childSerializers = new mc.g_2[]{mc.a_2.c(mc.h_2.PUBLICATION, itemsSerializer), null};
@@ -71,7 +71,7 @@ public final class JellyfinClient$ItemsResult {
         public final JellyfinClient$ItemsResult deserialize(Decoder decoder) {
             cd.j_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            ae.a_2 input = decoder.a(serialDesc);
+            ae.a_2 input = new ae.a_2(decoder.beginStructure(serialDesc));
             mc.g_2[] lazyArr = JellyfinClient$ItemsResult.$childSerializers;
             boolean decoding = true;
             int seen = 0;
@@ -110,7 +110,7 @@ public final class JellyfinClient$ItemsResult {
             int totalRecordCount = value.totalRecordCount;
             List items = value.items;
             SerialDescriptor serialDesc = descriptor;
-            a0_2 output = encoder.a(serialDesc);
+            a0_2 output = new a0_2(encoder.beginStructure(serialDesc));
             mc.g_2[] lazyArr = JellyfinClient$ItemsResult.$childSerializers;
             // Items equal to t_2.i are omitted unless output.z reports true, and they decode back
             // to t_2.i.

@@ -72,7 +72,7 @@ public final class JellyfinClient$UserDto {
             public final PolicyDto deserialize(Decoder decoder) {
                 cd.j_2.f(decoder, "decoder");
                 SerialDescriptor serialDesc = descriptor;
-                ae.a_2 input = decoder.a(serialDesc);
+                ae.a_2 input = new ae.a_2(decoder.beginStructure(serialDesc));
                 boolean decoding = true;
                 int seen = 0;
                 // The flag starts false, so a policy without IsAdministrator decodes as a
@@ -106,7 +106,7 @@ public final class JellyfinClient$UserDto {
                 cd.j_2.f(value, "value");
                 boolean isAdministrator = value.isAdministrator;
                 SerialDescriptor serialDesc = descriptor;
-                a0_2 output = encoder.a(serialDesc);
+                a0_2 output = new a0_2(encoder.beginStructure(serialDesc));
                 // false is omitted unless output.z reports true. Decoding then restores false
                 // through the constructor.
                 if (output.z(serialDesc) || isAdministrator) {
@@ -192,7 +192,7 @@ public final class JellyfinClient$UserDto {
         public final JellyfinClient$UserDto deserialize(Decoder decoder) {
             cd.j_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            ae.a_2 input = decoder.a(serialDesc);
+            ae.a_2 input = new ae.a_2(decoder.beginStructure(serialDesc));
             String id = null;
             boolean decoding = true;
             int seen = 0;
@@ -236,7 +236,7 @@ public final class JellyfinClient$UserDto {
             String name = value.name;
             String id = value.id;
             SerialDescriptor serialDesc = descriptor;
-            a0_2 output = encoder.a(serialDesc);
+            a0_2 output = new a0_2(encoder.beginStructure(serialDesc));
             // Each property is written only when non-null or when output.z reports true. A missing
             // key and a null value therefore both decode to null.
             if (output.z(serialDesc) || id != null) {

@@ -1,7 +1,7 @@
 package ch.norvalin.streamflow.data.remote
 
 import app.catalog.HttpClients
-import core.json
+import app.catalog.ParseUtils.json
 import kotlinx.serialization.builtins.ListSerializer
 import app.iptv.model.Episode
 import app.iptv.model.MediaDetail

@@ -1,23 +1,23 @@
 package ch.norvalin.streamflow.data.remote;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.GeneratedSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.PluginHelperInterfacesKt;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.MessageBuilder;
 
@@ -128,7 +128,7 @@ public final class OpenSubtitlesClient$DownloadResponse {
             Intrinsics.checkNotNullParameter(downloadResponse, "value");
             String link = downloadResponse.link;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            de.a0_2 compositeEncoder = new de.a0_2(encoder.beginStructure(serialDescriptor));
             // A null link is left out unless the encoder asks for defaults. Decoding that output
             // gives null again, so the value round-trips.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || link != null) {

@@ -1,15 +1,15 @@
 package ch.norvalin.streamflow.data.remote;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import collections.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,15 +20,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.metadata.SerializerProvider;
 
-import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.PluginHelperInterfacesKt;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import strings.SparqlBuilder;
 
@@ -145,7 +145,7 @@ public final class OpenSubtitlesClient$SearchResponse {
             Intrinsics.checkNotNullParameter(searchResponse, "value");
             List list = searchResponse.data;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            de.a0_2 compositeEncoder = new de.a0_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArray = OpenSubtitlesClient$SearchResponse.serializers;
             // Any empty list equals EmptyList under List equality. So every empty list is omitted
             // unless defaults are requested, and decoding then restores an empty list.
@@ -321,7 +321,7 @@ public final class OpenSubtitlesClient$SearchResponse {
                 String release = attributes.release;
                 String language = attributes.language;
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+                de.a0_2 compositeEncoder = new de.a0_2(encoder.beginStructure(serialDescriptor));
                 Lazy[] lazyArray = Attributes.serializers;
                 // Each element is written only when it differs from its default, or when the
                 // encoder asks for defaults. Omitted elements decode back to those same defaults.
@@ -489,7 +489,7 @@ public final class OpenSubtitlesClient$SearchResponse {
                 String fileName = fileDto.fileName;
                 Integer fileId = fileDto.fileId;
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+                de.a0_2 compositeEncoder = new de.a0_2(encoder.beginStructure(serialDescriptor));
                 if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || fileId != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, fileId);
                 }
@@ -616,7 +616,7 @@ public final class OpenSubtitlesClient$SearchResponse {
                 Intrinsics.checkNotNullParameter(item, "value");
                 Attributes attributes = item.attributes;
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+                de.a0_2 compositeEncoder = new de.a0_2(encoder.beginStructure(serialDescriptor));
                 // Null attributes are left out unless defaults are requested. Decoding that output
                 // restores null.
                 if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || attributes != null) {

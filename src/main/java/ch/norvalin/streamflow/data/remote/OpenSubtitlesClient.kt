@@ -2,7 +2,7 @@ package ch.norvalin.streamflow.data.remote
 
 import app.metadata.SubtitleResult
 import app.catalog.HttpClients
-import core.json
+import app.catalog.ParseUtils.json
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl

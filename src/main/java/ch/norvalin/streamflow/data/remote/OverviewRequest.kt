@@ -7,6 +7,6 @@ import network.get
 internal suspend fun TmdbClient.overviewRequest(mediaType: String, result: TmdbClient.SearchItem): String? {
     val text = httpClient.get("https://api.themoviedb.org/3/$mediaType/${result.id}?api_key=$apiKey&language=${TmdbSupport.languageTag()}", emptyMap())
     // Trimming comes before the emptiness check, so a whitespace-only overview also gives null.
-    return ParseUtils.json.b(text, TmdbClient.DetailDto.serializer())
+    return ParseUtils.json.decodeFromString(TmdbClient.DetailDto.serializer(), text)
         .overview?.trim()?.ifEmpty { null }
 }

@@ -16,5 +16,5 @@ internal suspend fun TmdbClient.searchRequest(isMovie: Boolean, year: Int?, quer
     val url = "https://api.themoviedb.org/3/search/$type?api_key=$apiKey&query=$encodedQuery$yearFilter&language=${TmdbSupport.languageTag()}"
     val text = httpClient.get(url, emptyMap())
     // Only the top-ranked hit is kept; no results gives null.
-    return ParseUtils.json.b(text, TmdbClient.SearchResponse.serializer()).results.firstOrNull()
+    return ParseUtils.json.decodeFromString(TmdbClient.SearchResponse.serializer(), text).results.firstOrNull()
 }

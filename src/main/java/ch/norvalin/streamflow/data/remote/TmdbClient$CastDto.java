@@ -1,20 +1,20 @@
 package ch.norvalin.streamflow.data.remote;
 
-import ae.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import be.GeneratedSerializer;
-import be.IntSerializer;
-import be.LongSerializer;
-import be.PluginGeneratedSerialDescriptor;
-import be.PluginHelperInterfacesKt;
-import be.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import cd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import de.CompositeEncoder;
-import de.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.metadata.ChildSerializerFactory;
+import app.metadata.SerializerProvider;
 
 import java.util.List;
 
@@ -25,13 +25,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m.DataClassHelpers;
 
-import mc.Lazy;
-import mc.LazyKt;
-import mc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import nc.EmptyList;
 
-import ne.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Cast entry as sent and received on the wire; every field has a default, so any key may be
@@ -44,7 +44,7 @@ public final class TmdbClient$CastDto {
      * childSerializers creates those inline. PUBLICATION lets racing threads build it, but all of
      * them see one published value.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(7))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(7))};
     public final long personId;
     public final String name;
     public final String character;
@@ -239,7 +239,7 @@ public final class TmdbClient$CastDto {
             String name = tmdbClient$CastDto.name;
             long personId = tmdbClient$CastDto.personId;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            de.a0_2 beginStructure = new de.a0_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = TmdbClient$CastDto.$childSerializers;
             // Each element is written only when it differs from the constructor default (0, null,
             // null, null, 999, empty list) or the format asks for defaults. A value dropped here

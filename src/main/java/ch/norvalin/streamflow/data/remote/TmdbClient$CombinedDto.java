@@ -1,17 +1,17 @@
 package ch.norvalin.streamflow.data.remote;
 
-import ae.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import be.GeneratedSerializer;
-import be.PluginGeneratedSerialDescriptor;
-import be.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import cd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import de.CompositeEncoder;
-import de.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.metadata.ChildSerializerFactory;
+import app.metadata.SerializerProvider;
 
 import java.util.List;
 
@@ -20,9 +20,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import mc.Lazy;
-import mc.LazyKt;
-import mc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import nc.EmptyList;
 
@@ -45,7 +45,7 @@ public final class TmdbClient$CombinedDto {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Both list serializers are built on first use. PUBLICATION may build one more than once
         // under contention, but only one value is published.
-        $childSerializers = new Lazy[]{LazyKt.lazy(mode, new ChildSerializerFactory(8)), LazyKt.lazy(mode, new ChildSerializerFactory(9))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, new SerializerProvider(8)), LazyKt.lazy(mode, new SerializerProvider(9))};
     }
 
     // Each bit of mask marks a field that was present; absent lists default to empty.
@@ -158,7 +158,7 @@ public final class TmdbClient$CombinedDto {
             List crew = tmdbClient$CombinedDto.crew;
             List cast = tmdbClient$CombinedDto.cast;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            de.a0_2 beginStructure = new de.a0_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = TmdbClient$CombinedDto.$childSerializers;
             // This flag is read once for cast; the crew check asks the encoder again.
             boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor);

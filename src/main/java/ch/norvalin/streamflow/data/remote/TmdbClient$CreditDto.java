@@ -10,7 +10,7 @@ import be.z;
 import de.a0_2;
 import de.n_2;
 
-import functions.SerializerLambda;
+import app.metadata.SerializerProvider;
 
 import java.util.List;
 
@@ -93,7 +93,7 @@ public final class TmdbClient$CreditDto {
         public final TmdbClient$CreditDto deserialize(Decoder decoder) {
             cd.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ae.a_2 beginStructure = decoder.a(serialDescriptor);
+            ae.a_2 beginStructure = new ae.a_2(decoder.beginStructure(serialDescriptor));
             mc.g_2[] lazySerializers = TmdbClient$CreditDto.serializers;
             long id = 0;
             boolean reading = true;
@@ -194,7 +194,7 @@ public final class TmdbClient$CreditDto {
             cd.j_2.f(encoder, "encoder");
             cd.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            a0_2 beginStructure = encoder.a(serialDescriptor);
+            a0_2 beginStructure = new a0_2(encoder.beginStructure(serialDescriptor));
             mc.g_2[] lazySerializers = TmdbClient$CreditDto.serializers;
             // Default values are only written when the format asks for them.
             if (beginStructure.z(serialDescriptor) || value.id != 0) {
@@ -255,7 +255,7 @@ public final class TmdbClient$CreditDto {
     }
 
     static {
-        SerializerLambda genreIdsSerializer = new SerializerLambda(10);
+        SerializerProvider genreIdsSerializer = new SerializerProvider(10);
         serializers = new mc.g_2[]{null, null, null, null, null, null, null, null, null, null, null, mc.a_2.c(mc.h_2.PUBLICATION, genreIdsSerializer)};
     }
 

@@ -7,7 +7,7 @@ import be.z;
 import de.a0_2;
 import de.n_2;
 
-import functions.SerializerLambda;
+import app.metadata.SerializerProvider;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class TmdbClient$CreditsResponse {
         public final TmdbClient$CreditsResponse deserialize(Decoder decoder) {
             cd.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ae.a_2 beginStructure = decoder.a(serialDescriptor);
+            ae.a_2 beginStructure = new ae.a_2(decoder.beginStructure(serialDescriptor));
             mc.g_2[] lazySerializers = TmdbClient$CreditsResponse.serializers;
             int i = 0;
             List cast = null;
@@ -101,7 +101,7 @@ public final class TmdbClient$CreditsResponse {
             cd.j_2.f(encoder, "encoder");
             cd.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            a0_2 beginStructure = encoder.a(serialDescriptor);
+            a0_2 beginStructure = new a0_2(encoder.beginStructure(serialDescriptor));
             mc.g_2[] lazySerializers = TmdbClient$CreditsResponse.serializers;
             // A list equal to t_2.i is omitted, matching what the constructor assigns on read when
             // the key is absent.
@@ -127,9 +127,9 @@ public final class TmdbClient$CreditsResponse {
     }
 
     static {
-        SerializerLambda castSerializer = new SerializerLambda(11);
+        SerializerProvider castSerializer = new SerializerProvider(11);
         mc.h_2 mode = mc.h_2.PUBLICATION;
-        serializers = new mc.g_2[]{mc.a_2.c(mode, castSerializer), mc.a_2.c(mode, new SerializerLambda(12))};
+        serializers = new mc.g_2[]{mc.a_2.c(mode, castSerializer), mc.a_2.c(mode, new SerializerProvider(12))};
     }
 
     @Override

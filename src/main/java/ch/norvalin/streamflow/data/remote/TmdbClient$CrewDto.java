@@ -158,7 +158,7 @@ public final class TmdbClient$CrewDto {
    }
 
    static {
-      f9.b_2 jobsSerializerInitializer = new f9.b_2(13);
+      app.metadata.SerializerProvider jobsSerializerInitializer = new app.metadata.SerializerProvider(13);
       $childSerializers = new mc.g_2[]{null, null, null, null, mc.a_2.c(mc.h_2.PUBLICATION, jobsSerializerInitializer), null};
    }
 
@@ -185,7 +185,7 @@ public final class TmdbClient$CrewDto {
       public final TmdbClient$CrewDto deserialize(Decoder decoder) {
          cd.j_2.f(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         ae.a_2 input = decoder.a(desc);
+         ae.a_2 input = new ae.a_2(decoder.beginStructure(desc));
          mc.g_2[] childSerializers = TmdbClient$CrewDto.$childSerializers;
          List jobs = null;
          int seen = 0;
@@ -247,7 +247,7 @@ public final class TmdbClient$CrewDto {
          cd.j_2.f(encoder, "encoder");
          cd.j_2.f(value, "value");
          SerialDescriptor desc = descriptor;
-         a0_2 output = encoder.a(desc);
+         a0_2 output = new a0_2(encoder.beginStructure(desc));
          mc.g_2[] childSerializers = TmdbClient$CrewDto.$childSerializers;
          // Properties holding their default value are written only when the format asks for them.
          if (output.z(desc) || value.crewId != 0L) {

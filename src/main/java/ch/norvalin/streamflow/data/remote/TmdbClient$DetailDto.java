@@ -82,7 +82,7 @@ public final class TmdbClient$DetailDto {
       public final TmdbClient$DetailDto deserialize(Decoder decoder) {
          cd.j_2.f(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         ae.a_2 input = decoder.a(desc);
+         ae.a_2 input = new ae.a_2(decoder.beginStructure(desc));
          int seen = 0;
          String overview = null;
          boolean reading = true;
@@ -116,7 +116,7 @@ public final class TmdbClient$DetailDto {
          cd.j_2.f(encoder, "encoder");
          cd.j_2.f(value, "value");
          SerialDescriptor desc = descriptor;
-         a0_2 output = encoder.a(desc);
+         a0_2 output = new a0_2(encoder.beginStructure(desc));
          // A null overview is omitted unless the format asks for defaults. Reading it back gives
          // null again, so a round trip keeps equality.
          if (output.z(desc) || value.overview != null) {

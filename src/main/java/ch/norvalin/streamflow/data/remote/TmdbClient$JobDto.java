@@ -99,7 +99,7 @@ public final class TmdbClient$JobDto {
       public final TmdbClient$JobDto deserialize(Decoder decoder) {
          cd.j_2.f(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         ae.a_2 input = decoder.a(desc);
+         ae.a_2 input = new ae.a_2(decoder.beginStructure(desc));
          int seen = 0;
          String job = null;
          int episodeCount = 0;
@@ -139,7 +139,7 @@ public final class TmdbClient$JobDto {
          cd.j_2.f(encoder, "encoder");
          cd.j_2.f(value, "value");
          SerialDescriptor desc = descriptor;
-         a0_2 output = encoder.a(desc);
+         a0_2 output = new a0_2(encoder.beginStructure(desc));
          if (output.z(desc) || value.job != null) {
             output.v(desc, 0, d1_2.a, value.job);
          }

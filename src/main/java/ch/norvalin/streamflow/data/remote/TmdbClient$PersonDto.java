@@ -203,7 +203,7 @@ public final class TmdbClient$PersonDto {
       public final TmdbClient$PersonDto deserialize(Decoder decoder) {
          cd.j_2.f(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         ae.a_2 input = decoder.a(desc);
+         ae.a_2 input = new ae.a_2(decoder.beginStructure(desc));
          TmdbClient$CombinedDto combinedCredits = null;
          int seen = 0;
          long personId = 0L;
@@ -271,7 +271,7 @@ public final class TmdbClient$PersonDto {
          cd.j_2.f(encoder, "encoder");
          cd.j_2.f(value, "value");
          SerialDescriptor desc = descriptor;
-         a0_2 output = encoder.a(desc);
+         a0_2 output = new a0_2(encoder.beginStructure(desc));
          // Properties holding their default value are written only when the format asks for them.
          if (output.z(desc) || value.personId != 0L) {
             output.u(desc, 0, value.personId);

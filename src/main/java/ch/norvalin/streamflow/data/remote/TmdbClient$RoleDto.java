@@ -147,7 +147,7 @@ public final class TmdbClient$RoleDto {
          int episodeCount = value.episodeCount;
          String character = value.character;
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         de.a0_2 composite = new de.a0_2(encoder.beginStructure(descriptor));
          // An element is written only when z(descriptor) is true or the value differs from its
          // default (null, 0). Omitted defaults are restored by the constructor on decode.
          if (composite.z(descriptor) || character != null) {

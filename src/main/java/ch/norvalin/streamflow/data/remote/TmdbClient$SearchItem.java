@@ -151,7 +151,7 @@ public final class TmdbClient$SearchItem {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         de.a0_2 composite = new de.a0_2(encoder.beginStructure(descriptor));
          long id = value.id;
          Double voteAverage = value.voteAverage;
          // "id" is always written because it is required and has no default to omit.

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import lambdas.InitializerLambda;
+import app.metadata.SerializerProvider;
 
 /**
  * Wraps the list of search results. A missing "results" key yields an empty list rather than null.
@@ -28,7 +28,7 @@ import lambdas.InitializerLambda;
 public final class TmdbClient$SearchResponse {
    public static final Companion Companion = new Companion();
    // Serializers of the properties, created lazily on first use
-   public static final Lazy[] lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(14))};
+   public static final Lazy[] lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(14))};
    public final List results;
 
    // seen0 is the bitmask of properties present in the decoded input
@@ -129,7 +129,7 @@ public final class TmdbClient$SearchResponse {
          Intrinsics.checkNotNullParameter(value, "value");
          List results = value.results;
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         de.a0_2 composite = new de.a0_2(encoder.beginStructure(descriptor));
          Lazy[] serializers = TmdbClient$SearchResponse.lazySerializers;
          // Any empty list equals EmptyList, so an empty result list is omitted unless
          // z(descriptor) is true. On decode it comes back as EmptyList.INSTANCE.

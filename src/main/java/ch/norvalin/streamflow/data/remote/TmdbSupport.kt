@@ -58,7 +58,7 @@ internal object TmdbSupport {
      * of one title and role keep the first, and the newest come first with undated credits last.
      */
     fun parseMovieDetails(text: String): Person? {
-        val dto: TmdbClient.PersonDto = ParseUtils.json.b(text, TmdbClient.PersonDto.serializer())
+        val dto: TmdbClient.PersonDto = ParseUtils.json.decodeFromString(TmdbClient.PersonDto.serializer(), text)
         // A missing or blank name yields no person at all.
         val name = dto.name?.takeIf { it.isNotBlank() } ?: return null
         // Cast credits plus the crew credits as director.

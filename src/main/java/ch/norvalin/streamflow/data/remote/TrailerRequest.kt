@@ -9,7 +9,7 @@ import network.get
  */
 internal suspend fun TmdbClient.trailerRequest(mediaType: String, result: TmdbClient.SearchItem, language: String): String? {
     val json = httpClient.get("https://api.themoviedb.org/3/$mediaType/${result.id}/videos?api_key=$apiKey&language=$language", emptyMap())
-    val videos = ParseUtils.json.b(json, TmdbClient.VideosResponse.serializer()).results
+    val videos = ParseUtils.json.decodeFromString(TmdbClient.VideosResponse.serializer(), json).results
     // Videos with no iso_639_1 pass the language check, and teasers stay candidates so one can
     // stand in when there is no trailer.
     val candidates = videos.filter {

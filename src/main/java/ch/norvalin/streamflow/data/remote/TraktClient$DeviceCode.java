@@ -1,15 +1,15 @@
 package ch.norvalin.streamflow.data.remote;
 
-import serialization.GeneratedSerialDescriptor;
-import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
-import serialization.SerializerHelper;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.StructureEncoder;
-import encoding.UnknownFieldException;
+import de.a0_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,8 +18,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import util.MessageBuilder;
 import text.SparqlBuilder;
-import runtime.Intrinsics;
-import meta.Generated;
+import kotlin.jvm.internal.Intrinsics;
+import mc.c_2;
 
 public final class TraktClient$DeviceCode {
     public static final Companion Companion = new Companion();
@@ -32,7 +32,7 @@ public final class TraktClient$DeviceCode {
     public TraktClient$DeviceCode(int seenFields, String deviceCode, String userCode, String verificationUrl, int expiresIn, int interval) {
         // device_code, user_code and verification_url are required
         if (7 != (seenFields & 7)) {
-            SerializerHelper.throwMissingFields(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceCode = deviceCode;
@@ -87,7 +87,7 @@ public final class TraktClient$DeviceCode {
                 .append(", expires_in=").append(expiresIn).append(", interval="), interval, ")");
     }
 
-    @Generated
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -95,7 +95,7 @@ public final class TraktClient$DeviceCode {
 
         static {
             $stable = 8;
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ch.norvalin.streamflow.data.remote.TraktClient.DeviceCode", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ch.norvalin.streamflow.data.remote.TraktClient.DeviceCode", INSTANCE, 5);
             serialDescriptor.addElement("device_code", false);
             serialDescriptor.addElement("user_code", false);
             serialDescriptor.addElement("verification_url", false);
@@ -174,7 +174,7 @@ public final class TraktClient$DeviceCode {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            a0_2 structure = new a0_2(encoder.beginStructure(descriptor));
             String deviceCode = value.deviceCode;
             int interval = value.interval;
             int expiresIn = value.expiresIn;
@@ -193,7 +193,7 @@ public final class TraktClient$DeviceCode {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelper.EMPTY_SERIALIZERS;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,17 +1,17 @@
 package ch.norvalin.streamflow.data.remote;
 
-import serialization.GeneratedSerialDescriptor;
-import serialization.GeneratedSerializer;
-import serialization.LongSerializer;
-import serialization.SerializerHelper;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.StructureEncoder;
-import encoding.UnknownFieldException;
+import de.a0_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import builtins.ComparatorKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,8 +20,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import util.MessageBuilder;
 import text.SparqlBuilder;
-import runtime.Intrinsics;
-import meta.Generated;
+import kotlin.jvm.internal.Intrinsics;
+import mc.c_2;
 
 public final class TraktClient$Token {
     public static final Companion Companion = new Companion();
@@ -33,7 +33,7 @@ public final class TraktClient$Token {
     public TraktClient$Token(int seenFields, long expiresIn, long createdAt, String accessToken, String refreshToken) {
         // access_token is required
         if (1 != (seenFields & 1)) {
-            SerializerHelper.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accessToken = accessToken;
@@ -90,7 +90,7 @@ public final class TraktClient$Token {
                 .append(", created_at=").append(createdAt).append(")").toString();
     }
 
-    @Generated
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -98,7 +98,7 @@ public final class TraktClient$Token {
 
         static {
             $stable = 8;
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ch.norvalin.streamflow.data.remote.TraktClient.Token", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ch.norvalin.streamflow.data.remote.TraktClient.Token", INSTANCE, 4);
             serialDescriptor.addElement("access_token", false);
             serialDescriptor.addElement("refresh_token", true);
             serialDescriptor.addElement("expires_in", true);
@@ -111,7 +111,7 @@ public final class TraktClient$Token {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer string = StringSerializer.INSTANCE;
-            KSerializer nullableString = ComparatorKt.nullable(string);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(string);
             KSerializer[] serializers = new KSerializer[4];
             serializers[0] = string;
             serializers[1] = nullableString;
@@ -170,7 +170,7 @@ public final class TraktClient$Token {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            a0_2 structure = new a0_2(encoder.beginStructure(descriptor));
             String accessToken = value.accessToken;
             long createdAt = value.createdAt;
             long expiresIn = value.expiresIn;
@@ -191,7 +191,7 @@ public final class TraktClient$Token {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelper.EMPTY_SERIALIZERS;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -16,7 +16,7 @@ import app.metadata.AuthSuccess
 import app.metadata.Failed
 import app.metadata.PlaybackCommand
 import metadata.SlowDown
-import net.await
+import c5.await
 import java.io.IOException
 
 class TraktClient(private val clientId: String, private val clientSecret: String) {

@@ -2,18 +2,18 @@ package ch.norvalin.streamflow.data.remote;
 
 import app.catalog.FlexibleStringSerializer;
 
-import serialization.GeneratedSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.PluginHelperInterfacesKt;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import intrinsics.Intrinsics;
-import builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -195,7 +195,7 @@ public final class XtreamEpisodeDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            de.a0_2 composite = new de.a0_2(encoder.beginStructure(descriptor));
 
             String element = value.id;
             // A null field is emitted only when composite.z(descriptor) is true; otherwise its key
@@ -393,7 +393,7 @@ public final class XtreamEpisodeDto {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = getDescriptor();
-                CompositeEncoder composite = encoder.beginStructure(descriptor);
+                de.a0_2 composite = new de.a0_2(encoder.beginStructure(descriptor));
 
                 String element = value.plot;
                 // A null value is omitted unless composite.z(descriptor) is true, so the key is

@@ -11,7 +11,7 @@ import de.p_2;
 import de.s_2;
 import de.y_2;
 
-import functions.EpisodeNamer;
+import kotlin.jvm.functions.Function2;
 
 import java.io.BufferedInputStream;
 import java.io.InputStream;
@@ -60,7 +60,7 @@ public final class XtreamResponseParser {
             if (b != 91) {
                 return jd.g_2.a;
             }
-            n_2 json = ParseUtils.json;
+            kotlinx.serialization.json.Json json = ParseUtils.json;
             a9.e_2 reader = new a9.e_2(buffered);
             char[] chars = new char[16384];
             y_2 lexer = new y_2(reader, chars);
@@ -97,7 +97,7 @@ public final class XtreamResponseParser {
         cd.j_2.f(raw, "json");
         Object root;
         try {
-            root = ParseUtils.json.d(raw);
+            root = ParseUtils.json.parseToJsonElement(raw);
         } catch (Throwable td) {
             // A parse failure does not escape. Like a root that is not an array, it leads to
             // returning t_2.i.
@@ -112,10 +112,10 @@ public final class XtreamResponseParser {
         }
         ArrayList list = new ArrayList();
         // Each element is decoded separately, so one that fails to decode drops only itself.
-        for (JsonElement element : (List<JsonElement>) jsonArray.i) {
+        for (JsonElement element : (List<JsonElement>) jsonArray) {
             Object result;
             try {
-                result = (XtreamCategoryDto) ParseUtils.json.a((KSerializer) XtreamCategoryDto.Companion.serializer(), element);
+                result = (XtreamCategoryDto) ParseUtils.json.decodeFromJsonElement((KSerializer) XtreamCategoryDto.Companion.serializer(), element);
             } catch (Throwable td2) {
                 result = mc.a_2.b(td2);
             }
@@ -145,15 +145,15 @@ public final class XtreamResponseParser {
      * Adds the episodes in {@code seasonElement} to {@code linkedHashMap}, grouped by season;
      * {@code keyedNum} is the season used when an episode has none.
      */
-    public static final void addEpisodes(LinkedHashMap linkedHashMap, EpisodeNamer episodeNamer, Integer keyedNum, JsonElement seasonElement) {
+    public static final void addEpisodes(LinkedHashMap linkedHashMap, Function2 episodeNamer, Integer keyedNum, JsonElement seasonElement) {
         JsonArray jsonArray = seasonElement instanceof JsonArray ? (JsonArray) seasonElement : null;
         if (jsonArray == null) {
             return;
         }
-        for (JsonElement episodeElement : (List<JsonElement>) jsonArray.i) {
+        for (JsonElement episodeElement : (List<JsonElement>) jsonArray) {
             Object result;
             try {
-                result = (XtreamEpisodeDto) ParseUtils.json.a((KSerializer) XtreamEpisodeDto.Companion.serializer(), episodeElement);
+                result = (XtreamEpisodeDto) ParseUtils.json.decodeFromJsonElement((KSerializer) XtreamEpisodeDto.Companion.serializer(), episodeElement);
             } catch (Throwable td) {
                 result = mc.a_2.b(td);
             }

@@ -224,7 +224,7 @@ public final class XtreamVodDto {
             // This stays true until the decoder signals with -1 that no elements remain.
             boolean complete = true;
             SerialDescriptor desc = descriptor;
-            ae.a_2 input = decoder.a(desc);
+            ae.a_2 input = new ae.a_2(decoder.beginStructure(desc));
             Object num = null;
             Object name = null;
             Object streamId = null;
@@ -294,7 +294,7 @@ public final class XtreamVodDto {
 
         public final void serialize(Encoder encoder, XtreamVodDto value) {
             SerialDescriptor desc = descriptor;
-            a0_2 output = encoder.a(desc);
+            a0_2 output = new a0_2(encoder.beginStructure(desc));
             // A null field is written only when output.z(desc) is true; otherwise it is left out.
             // A field left out decodes back to null, so either way the value survives a round
             // trip.

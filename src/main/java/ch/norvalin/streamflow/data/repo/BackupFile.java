@@ -31,7 +31,7 @@ import mc.h_2;
 import nc.t_2;
 import nc.u_2;
 
-import serialization.SerializerInitializer;
+import app.metadata.SerializerProvider;
 
 /**
  * A backup document in which every property is optional on input. Absent fields take the defaults
@@ -40,7 +40,7 @@ import serialization.SerializerInitializer;
 public final class BackupFile {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the collection properties, indexed like the descriptor elements.
-    public static final g_2[] $childSerializers = {null, null, null, mc.a_2.c(h_2.PUBLICATION, new SerializerInitializer(19)), mc.a_2.c(h_2.PUBLICATION, new SerializerInitializer(20)), mc.a_2.c(h_2.PUBLICATION, new SerializerInitializer(21)), mc.a_2.c(h_2.PUBLICATION, new SerializerInitializer(22)), mc.a_2.c(h_2.PUBLICATION, new SerializerInitializer(23)), mc.a_2.c(h_2.PUBLICATION, new SerializerInitializer(24)), mc.a_2.c(h_2.PUBLICATION, new SerializerInitializer(25)), mc.a_2.c(h_2.PUBLICATION, new SerializerInitializer(26)), mc.a_2.c(h_2.PUBLICATION, new SerializerInitializer(27)), mc.a_2.c(h_2.PUBLICATION, new SerializerInitializer(28))};
+    public static final g_2[] $childSerializers = {null, null, null, mc.a_2.c(h_2.PUBLICATION, new SerializerProvider(19)), mc.a_2.c(h_2.PUBLICATION, new SerializerProvider(20)), mc.a_2.c(h_2.PUBLICATION, new SerializerProvider(21)), mc.a_2.c(h_2.PUBLICATION, new SerializerProvider(22)), mc.a_2.c(h_2.PUBLICATION, new SerializerProvider(23)), mc.a_2.c(h_2.PUBLICATION, new SerializerProvider(24)), mc.a_2.c(h_2.PUBLICATION, new SerializerProvider(25)), mc.a_2.c(h_2.PUBLICATION, new SerializerProvider(26)), mc.a_2.c(h_2.PUBLICATION, new SerializerProvider(27)), mc.a_2.c(h_2.PUBLICATION, new SerializerProvider(28))};
     /**
      * Like settings and reviews, this falls back to the shared map default when absent from the
      * input.
@@ -290,7 +290,7 @@ public final class BackupFile {
         public final BackupFile deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            ae.a_2 inputFramedInput = decoder.a(descriptor2);
+            ae.a_2 inputFramedInput = new ae.a_2(decoder.beginStructure(descriptor2));
             g_2[] serializers = BackupFile.$childSerializers;
             // Starts empty. Each recognised element sets its own bit, and any bit still clear
             // after the loop selects that field's default in the constructor.
@@ -390,7 +390,7 @@ public final class BackupFile {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            a0_2 output = encoder.a(descriptor2);
+            a0_2 output = new a0_2(encoder.beginStructure(descriptor2));
             g_2[] serializers = BackupFile.$childSerializers;
             // A field equal to its default is written only when output.z(descriptor2) is true.
             // Otherwise it is left out and the decoding constructor restores the same default, so

@@ -1,0 +1,31 @@
+package ch.norvalin.streamflow.data.model
+
+import app.iptv.model.WatchKind
+import kotlinx.serialization.Serializable
+
+/**
+ * One row of the watch history: what was played, how far and when. The watch_history table holds
+ * the same fields, and UserDataDaoImpl stores kind as text.
+ */
+@Serializable
+data class WatchEntry(
+    @JvmField val key: String,
+    @JvmField val kind: WatchKind,
+    @JvmField val itemKey: String,
+    @JvmField val playlistId: String,
+    @JvmField val title: String,
+    @JvmField val subtitle: String?,
+    @JvmField val image: String?,
+    @JvmField val streamUrl: String,
+    @JvmField val positionMs: Long,
+    @JvmField val durationMs: Long,
+    @JvmField val watched: Boolean,
+    @JvmField val updatedAt: Long,
+    @JvmField val seriesKey: String?,
+    @JvmField val season: Int?,
+    @JvmField val episode: Int?,
+) {
+    /** The share played, from 0 to 1; 0 while the length is unknown. */
+    val progress: Float
+        get() = if (durationMs > 0) (positionMs.toFloat() / durationMs).coerceIn(0f, 1f) else 0f
+}

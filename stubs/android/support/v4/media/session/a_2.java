@@ -1,0 +1,46 @@
+// Stand-in for an R8-merged static holder android.support.v4.media.session.a_2 (K = androidx.room.util.DBUtil.performSuspending, among others).
+package android.support.v4.media.session;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** kotlinx.serialization.json.Json(builderAction) from Json.Default; the action sets the flags of a ce.f_2. */
+    public static kotlinx.serialization.json.Json b(Function1 builderAction) {
+        return ce.f_2.build(builderAction);
+    }
+
+    /**
+     * performSuspending: runs block with the database connection on the calling thread, in a transaction if
+     * asked, and returns its result (it never suspends).
+     */
+    public static Object K(Function1 block, Object continuation, t7.u_2 database,
+            boolean isReadOnly, boolean inTransaction) {
+        return database.runWithConnection(isReadOnly, inTransaction, block);
+    }
+
+    /** The same for Kotlin callers, which pass no continuation. */
+    public static Object K(Function1 block, t7.u_2 database, boolean isReadOnly, boolean inTransaction) {
+        return database.runWithConnection(isReadOnly, inTransaction, block);
+    }
+
+    /** dropFtsSyncTriggers: removes the FTS content sync triggers that an earlier schema left. */
+    public static void v(androidx.sqlite.SQLiteConnection connection) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (statement.step()) {
+                names.add(statement.getText(0));
+            }
+        } finally {
+            statement.close();
+        }
+        for (String name : names) {
+            if (name.startsWith("room_fts_content_sync_")) {
+                nav.NavIcons.execute(connection, "DROP TRIGGER IF EXISTS " + name);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (k1.d_2) under the readable name app.blocks.ComposableBlock.
+package app.blocks;
+
+public class ComposableBlock extends k1.d_2 {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

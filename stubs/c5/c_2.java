@@ -1,0 +1,52 @@
+// Stand-in for an R8-merged static class under the minified name c5.c_2; here its okhttp member g(call, continuation) = the app's suspend Call.await(), and o(view) = ViewTreeSavedStateRegistryOwner.get.
+package c5;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /**
+     * Call.await(): enqueues the call and suspends until its response (a fe.a0_2) arrives;
+     * a failure resumes with its IOException, and cancelling the coroutine cancels the call.
+     */
+    public static Object g(okhttp3.Call call, kotlin.coroutines.Continuation<? super fe.a0_2> continuation) {
+        kotlinx.coroutines.CancellableContinuationImpl<fe.a0_2> cont = new kotlinx.coroutines.CancellableContinuationImpl<>(
+                kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
+        cont.initCancellability();
+        call.enqueue(new okhttp3.Callback() {
+            @Override
+            public void onResponse(okhttp3.Call c, okhttp3.Response response) {
+                cont.resume(new fe.a0_2(response), (cause, value, context) -> {
+                    value.close();
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+
+            @Override
+            public void onFailure(okhttp3.Call c, java.io.IOException e) {
+                cont.resumeWith(kotlin.ResultKt.createFailure(e));
+            }
+        });
+        cont.invokeOnCancellation(cause -> {
+            try {
+                call.cancel();
+            } catch (Throwable ignored) {
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return cont.getResult();
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get: the nearest owner set on this view or an ancestor. */
+    public static androidx.savedstate.SavedStateRegistryOwner o(android.view.View view) {
+        android.view.View current = view;
+        while (current != null) {
+            Object owner = current.getTag(ch.norvalin.streamflow.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return (androidx.savedstate.SavedStateRegistryOwner) owner;
+            }
+            current = current.getParent() instanceof android.view.View ? (android.view.View) current.getParent() : null;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for the R8-merged static facade r1_2 repackaged into play_billing: mostly kotlin CollectionsKt, CharsKt and CloseableKt; other families add their members.
+package com.google.android.gms.internal.play_billing;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class r1_2 {
+    private r1_2() {
+    }
+
+    // ---- kotlin-stdlib members ----
+
+    /** CharsKt.isWhitespace. */
+    public static boolean A(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** listOf(element). */
+    public static List B(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static List C(Object[] elements) {
+        return elements.length > 0 ? kotlin.collections.ArraysKt.asList(elements) : nc.t_2.i;
+    }
+
+    /** arrayListOf(vararg elements). */
+    public static ArrayList e(Object[] elements) {
+        return elements.length == 0 ? new ArrayList() : new ArrayList(kotlin.collections.ArraysKt.asList(elements));
+    }
+
+    /** buildList: finishes the builder. */
+    public static oc.b_2 i(oc.b_2 builder) {
+        return builder;
+    }
+
+    /** CloseableKt.closeFinally. */
+    public static void n(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** throwCountOverflow. */
+    public static void O() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** throwIndexOverflow. */
+    public static void P() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** CharsKt.titlecase. */
+    public static String Q(char c) {
+        return kotlin.text.CharsKt.titlecase(c);
+    }
+
+    /** buildList: a new builder. */
+    public static oc.b_2 r() {
+        return new oc.b_2();
+    }
+
+    /** lastIndex. */
+    public static int x(List list) {
+        return list.size() - 1;
+    }
+}

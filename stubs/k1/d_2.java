@@ -1,0 +1,97 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name k1.d_2: the real one, with the composer adapter handed to the block.
+package k1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import c1.t_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * Holds a real ComposableLambdaImpl (which keeps the group, the recompose scopes and restarts), whose
+ * block is a bridge: it gives the Java block the composer adapter t_2, also when the runtime restarts
+ * the lambda with its own composer.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class d_2 implements bd.e_2, bd.f_2, bd.g_2, Function5 {
+    public final ComposableLambdaImpl impl;
+    private Bridge bridge;
+
+    public d_2(int key, Object block, boolean tracked) {
+        bridge = new Bridge(block);
+        impl = new ComposableLambdaImpl(key, tracked, bridge);
+    }
+
+    public int getKey() {
+        return impl.getKey();
+    }
+
+    /** Swaps the block; the real lambda invalidates its readers when the block is another one. */
+    public void update(Object block) {
+        if (bridge.target != block) {
+            bridge = new Bridge(block);
+            impl.update(bridge);
+        }
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        return impl.invoke((Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object h(Object p1, Object composer, Object changed) {
+        return impl.invoke(p1, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object p(Object p1, Object p2, Object composer, Object changed) {
+        return impl.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return impl.invoke(p1, p2, p3, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    /** The block given to the real lambda: converts the composer argument into the adapter. */
+    static final class Bridge implements Function2, Function3, Function4, Function5 {
+        final Object target;
+
+        Bridge(Object target) {
+            this.target = target;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) target).invoke(t_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) target).invoke(p1, t_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) target).invoke(p1, p2, t_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) target).invoke(p1, p2, p3, t_2.of(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Bridge && ((Bridge) other).target == target;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(target);
+        }
+    }
+}

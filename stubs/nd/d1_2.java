@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.Job under its minified name nd.d1_2 (g = cancel).
+package nd;
+
+import java.util.concurrent.CancellationException;
+
+public interface d1_2 extends kotlinx.coroutines.Job {
+    default void g(CancellationException cause) {
+        cancel(cause);
+    }
+}

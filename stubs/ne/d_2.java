@@ -1,0 +1,42 @@
+// Stand-in for an R8-merged class ne.d_2; as an instance it is androidx.room.EntityDeleteOrUpdateAdapter (v = createQuery, l = bind).
+package ne;
+
+public abstract class d_2 {
+
+    /** kotlinx.serialization BuiltinSerializersKt.getNullable (serialization member of this merged class). */
+    public static kotlinx.serialization.KSerializer D(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** The UPDATE or DELETE statement. */
+    public abstract String v();
+
+    /** Binds one entity to the prepared statement. */
+    public abstract void l(c8.c_2 statement, Object entity);
+
+    /** Runs the statement for one entity and returns the number of rows it changed. */
+    public final int K(c8.a_2 connection, Object entity) {
+        if (entity == null) {
+            return 0;
+        }
+        c8.c_2 statement = connection.j0(v());
+        try {
+            l(statement, entity);
+            statement.Z();
+        } finally {
+            statement.close();
+        }
+        return changes(connection);
+    }
+
+    /** Rows changed by the last statement on the connection. */
+    static int changes(c8.a_2 connection) {
+        c8.c_2 statement = connection.j0("SELECT changes()");
+        try {
+            statement.Z();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+}
