@@ -2,6 +2,9 @@
 package ed;
 
 public final class a_2 {
+    /** The default User-Agent of HTTP requests: okhttp's own (okhttp3.internal.Util.userAgent). */
+    public static final String a = okhttp3.internal.Util.userAgent;
+
     private a_2() {
     }
 

@@ -23,6 +23,11 @@ public final class l_2 {
         return new i_2(sequence, true, predicate);
     }
 
+    /** generateSequence(seed, nextFunction) (navigation's findStartDestination walks a graph with it). */
+    public static kotlin.sequences.Sequence M(Object seed, kotlin.jvm.functions.Function1 nextFunction) {
+        return kotlin.sequences.SequencesKt.generateSequence(seed, nextFunction);
+    }
+
     /** toList. */
     public static List O(kotlin.sequences.Sequence sequence) {
         return kotlin.sequences.SequencesKt.toList(sequence);

@@ -1,10 +1,10 @@
 package app.billing;
 
-import builders.SparqlBuilder;
+import text.SparqlBuilder;
 
 import com.android.billingclient.api.ProductDetails;
 
-import common.MessageBuilder;
+import app.util.MessageBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 

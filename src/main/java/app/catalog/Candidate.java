@@ -1,7 +1,7 @@
 package app.catalog;
 
 import kotlin.jvm.internal.Intrinsics;
-import messages.MessageBuilder;
+import app.util.MessageBuilder;
 
 /**
  * @class Candidate

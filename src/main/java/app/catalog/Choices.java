@@ -1,6 +1,6 @@
 package app.catalog;
 
-import sparql.SparqlBuilder;
+import text.SparqlBuilder;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;

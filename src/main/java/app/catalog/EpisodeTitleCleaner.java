@@ -3,7 +3,7 @@ package app.catalog;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
-import kd.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Strips episode-number prefixes placed ahead of the real episode title, like
@@ -25,7 +25,7 @@ public abstract class EpisodeTitleCleaner {
         }
         String after = raw.substring(match.getRange().getLast() + 1);
         Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
-        String trimmed = StringsKt.E0(after).toString();
+        String trimmed = StringsKt.trim(after).toString();
         // If nothing follows the prefix, the raw input is returned unchanged.
         return trimmed.length() > 0 ? trimmed : raw;
     }

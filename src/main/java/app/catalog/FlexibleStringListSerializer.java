@@ -9,7 +9,7 @@ import com.google.android.gms.internal.play_billing.r1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kd.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -63,7 +63,7 @@ public final class FlexibleStringListSerializer implements KSerializer {
             ArrayList nonBlank = new ArrayList();
             for (Object entry : values) {
                 String text = (String) entry;
-                if (!StringsKt.m0(text)) {
+                if (!StringsKt.isBlank(text)) {
                     nonBlank.add(entry);
                 }
             }
@@ -77,7 +77,7 @@ public final class FlexibleStringListSerializer implements KSerializer {
             ArrayList nonBlankValues = new ArrayList();
             for (Object entry : source) {
                 String text = (String) entry;
-                if (!StringsKt.m0(text)) {
+                if (!StringsKt.isBlank(text)) {
                     nonBlankValues.add(entry);
                 }
             }

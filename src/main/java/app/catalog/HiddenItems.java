@@ -6,19 +6,18 @@ import collections.Collections2;
 import collections.CollectionsKt;
 import collections.Lists;
 import collections.MapsUtil;
-import compare.ComparatorKt;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.iptv.model.ContentKind;
-import messages.MessageBuilder;
+import app.util.MessageBuilder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
-import text.IntParser;
-import text.StringsKt;
+import kotlin.text.StringsKt;
+
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -127,7 +126,7 @@ public final class HiddenItems {
             Map.Entry it = (Map.Entry) element;
             // The suffix match is case-sensitive, and entries with an empty collection are
             // skipped.
-            if (!IntParser.endsWith((String) it.getKey(), suffix, false) || ((Collection) it.getValue()).isEmpty()) continue;
+            if (!StringsKt.endsWith((String) it.getKey(), suffix, false) || ((Collection) it.getValue()).isEmpty()) continue;
             matching.add(element);
         }
         int capacity = Lists.mapCapacity(Collections2.collectionSizeOrDefault(matching, 10));

@@ -16,13 +16,13 @@ import collections.Collections2;
 import collections.CollectionsKt;
 import collections.Lists;
 import comparison.ComparatorKt;
-import helpers.MessageBuilder;
+import app.util.MessageBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import text.MatchGroups;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Pair;
 
 /**

@@ -4,7 +4,7 @@ import collections.Lists;
 import kotlin.Pair;
 import icons.CloseIcons;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 

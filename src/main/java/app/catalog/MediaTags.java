@@ -1,6 +1,6 @@
 package app.catalog;
 
-import helpers.MessageBuilder;
+import app.util.MessageBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

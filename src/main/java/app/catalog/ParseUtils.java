@@ -7,9 +7,9 @@ import kotlinx.serialization.json.Json;
 import collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import text.DoubleParser;
-import text.IntParser;
-import text.StringsKt;
+
+import kotlin.text.StringsKt;
+
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public abstract class ParseUtils {
         if (inParens && sb.length() == 4) {
           String digits = sb.toString();
           Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-          Integer parsed = IntParser.parseIntOrNull(digits);
+          Integer parsed = StringsKt.toIntOrNull(digits);
           if (parsed != null) {
             int value = parsed.intValue();
             if (!(1900 <= value && value < 2101)) {
@@ -77,7 +77,7 @@ public abstract class ParseUtils {
         JsonPrimitive primitive = (JsonPrimitive) element;
         String content = primitive.getContent();
         // Numbers like "12.0" lose their trailing ".0"
-        return (!primitive.isString() && IntParser.endsWith(content, ".0", false))
+        return (!primitive.isString() && StringsKt.endsWith(content, ".0", false))
             ? StringsKt.dropLast(2, content)
             : content;
       }
@@ -101,7 +101,7 @@ public abstract class ParseUtils {
         // and gives null.
         String replaced = trimmed.replace(',', '.');
         Intrinsics.checkNotNullExpressionValue(replaced, "replace(...)");
-        return DoubleParser.parseDoubleOrNull(replaced);
+        return StringsKt.toDoubleOrNull(replaced);
       }
     }
     return null;
@@ -113,7 +113,7 @@ public abstract class ParseUtils {
       String trimmed = StringsKt.trim(s).toString();
       // Whole numbers parse exactly. "7.9" or "7,9" falls back to parseDouble and is truncated
       // toward zero, to 7.
-      if (trimmed != null && (parsed = IntParser.parseIntOrNull(trimmed)) != null) {
+      if (trimmed != null && (parsed = StringsKt.toIntOrNull(trimmed)) != null) {
         return parsed;
       }
     }
@@ -131,7 +131,7 @@ public abstract class ParseUtils {
     if (s != null) {
       String trimmed = StringsKt.trim(s).toString();
       // Same order as parseInt, with long bounds for the fallback cast.
-      if (trimmed != null && (parsed = IntParser.parseLongOrNull(trimmed)) != null) {
+      if (trimmed != null && (parsed = StringsKt.toLongOrNull(trimmed)) != null) {
         return parsed;
       }
     }

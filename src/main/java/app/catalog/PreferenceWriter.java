@@ -13,7 +13,7 @@ import preferences.PreferenceEditor;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Small functions over two strings; kind selects which one.

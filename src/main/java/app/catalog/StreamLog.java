@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.ResultKt;
 

@@ -1,9 +1,9 @@
 package app.catalog;
 
-import helpers.MessageBuilder;
+import app.util.MessageBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public abstract class TitleCleaner {
 

@@ -2,11 +2,11 @@ package app.catalog;
 
 import com.google.android.gms.internal.play_billing.r1_2;
 import kotlin.jvm.internal.Intrinsics;
-import text.IntParser;
+import kotlin.text.StringsKt;
 import text.MatchGroups;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
-import text.StringsKt;
+
 
 import java.util.Iterator;
 import java.util.List;
@@ -122,7 +122,7 @@ public abstract class TitleCleaner2 {
             // Group 1 holds only the four digits, without brackets or dash.
             yearInfo = (String) ((MatchGroups) match.groupValues()).get(1);
         }
-        Integer yearInt = yearInfo != null ?IntParser.toIntOrNull(yearInfo) : null;
+        Integer yearInt = yearInfo != null ?StringsKt.toIntOrNull(yearInfo) : null;
         return yearInt;
     }
 }

@@ -58,7 +58,7 @@ import measure.CombinedContent;
 import measure.MeasurePolicy;
 import measure.StateMeasurePolicy;
 
-import messages.MessageBuilder;
+import app.util.MessageBuilder;
 
 import modifiers.ScrollModifiers;
 

@@ -14,7 +14,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import util.MessageBuilder;
+import app.util.MessageBuilder;
 
 import z0.c6_2;
 

@@ -1,8 +1,8 @@
 package app.metadata;
 
-import ab.SparqlBuilder;
+import text.SparqlBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import m.MessageBuilder;
+import app.util.MessageBuilder;
 
 /**
  * Value type compared on all five fields; hashCode mixes the same five, so any field added to

@@ -1,7 +1,7 @@
 package app.metadata;
 
 import kotlin.jvm.internal.Intrinsics;
-import m.MessageBuilder;
+import app.util.MessageBuilder;
 
 /**
  * Equality covers member, order and hasImage, and the hash mixes the same three.

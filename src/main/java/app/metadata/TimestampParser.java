@@ -1,7 +1,7 @@
 package app.metadata;
 
-import kd.IntParser;
-import kd.StringsKt;
+
+import kotlin.text.StringsKt;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -57,10 +57,10 @@ public final class TimestampParser {
 
             int sign = offsetPart.charAt(0) == '-' ? -1 : 1;
 
-            Integer hours = IntParser.parseOrNull(offsetPart.substring(1, 3));
+            Integer hours = StringsKt.toIntOrNull(offsetPart.substring(1, 3));
             int offsetHours = hours != null ? hours : 0;
 
-            Integer minutes = IntParser.parseOrNull(offsetPart.substring(3, 5));
+            Integer minutes = StringsKt.toIntOrNull(offsetPart.substring(3, 5));
             int offsetMinutes = minutes != null ? minutes : 0;
 
             // Subtracting the offset yields UTC: 12:00 with +0200 becomes 10:00. A null from

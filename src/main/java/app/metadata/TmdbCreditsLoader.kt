@@ -1,7 +1,7 @@
 package app.metadata
 
 import app.http.getText
-import app.serialization.JsonCodec
+import app.catalog.ParseUtils
 import ch.norvalin.streamflow.data.remote.TmdbClient
 import ch.norvalin.streamflow.data.remote.TmdbClient.CastDto
 import ch.norvalin.streamflow.data.remote.TmdbClient.CreditsResponse
@@ -22,7 +22,7 @@ internal class TmdbCreditsLoader(
             "https://api.themoviedb.org/3/tv/${item.id}/aggregate_credits?api_key=${client.apiKey}&language=${TmdbClient.languageTag()}"
         }
         val body = getText(client.httpClient, url, emptyMap())
-        val res = JsonCodec.decode(body, CreditsResponse.serializer())
+        val res = ParseUtils.json.decodeFromString(CreditsResponse.serializer(), body)
 
         // Sorted descending by order, falling back to totalCount, then -1, ties broken by
         // popularity; the first entry per id is kept, at most 15.

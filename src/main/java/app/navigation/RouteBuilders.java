@@ -6,7 +6,7 @@ import java.util.Set;
 
 import app.util.MessageBuilder;
 
-import app.text.SparqlBuilder;
+import text.SparqlBuilder;
 
 public abstract class RouteBuilders {
     public static final Set routeNames = nc.l_2.o0(new String[]{"player", "multiview", "paywall", "sync/{id}"});

@@ -1,10 +1,10 @@
 package app.onboarding;
 
-import hashing.MessageBuilder;
+import app.util.MessageBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringConcat;
+import text.StringConcat;
 
 /**
  * Immutable value for one selectable row. Equality and hashing cover code, flag, label and count,

@@ -1,7 +1,7 @@
 package app.player;
 
 import androidx.compose.runtime.MutableState;
-import app.util.StringResources;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +87,7 @@ public final class SeekGestureHandler implements Function2 {
                         f3 = 0.0f;
                     // With volumeState true, a downward drag lowers the value from maxRange:
                     // maxRange 200 and y 50 give 150. An upward drag leaves it at maxRange.
-                    seekState.setValue(StringResources.coerceIn(this.maxRange - f3, 0.0f, this.maxRange));
+                    seekState.setValue(RangesKt.coerceIn(this.maxRange - f3, 0.0f, this.maxRange));
                 } else {
                     f = this.yOffset.element;
                     // Upward drags count only when config is enabled. For example, y -250 with

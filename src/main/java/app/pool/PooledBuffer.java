@@ -2,9 +2,9 @@ package app.pool;
 
 public final class PooledBuffer {
 
-    public static final pools.ObjectPool pool = new pools.ObjectPool(20);
-    public media.MediaItem front;
-    public media.MediaItem back;
+    public static final androidx.core.util.Pools.SimplePool pool = new androidx.core.util.Pools.SimplePool(20);
+    public androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo front;
+    public androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo back;
     public int sequence;
 
     /**

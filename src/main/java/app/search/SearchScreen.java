@@ -98,7 +98,7 @@ public abstract class SearchScreen {
             }
             // Owners that supply default creation extras pass them on; any other owner gets the
             // fallback extras.
-            x4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x4.a_2.b;
+            x4.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : x4.a_2.b;
             SearchViewModel searchViewModel = (SearchViewModel) u8.f_2.I(v_2.a(SearchViewModel.class), owner, null, viewModelFactory, extras, $composer);
             d3_2 query = ua.a_2.j(searchViewModel.queryState, $composer);
             g1_2 programsState = ua.a_2.j(searchViewModel.programsState, $composer);

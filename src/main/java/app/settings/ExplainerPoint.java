@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.text.StringConcat;
+import text.StringConcat;
 
 import kotlin.jvm.internal.Intrinsics;
 

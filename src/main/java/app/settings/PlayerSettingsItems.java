@@ -18,7 +18,7 @@ import state.ComposerHost;
 import state.MutableStateHolder;
 import state.StateHolder;
 import app.sync.AppSettings;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Serves several settings rows from one class. The kind set at construction picks the row, and
@@ -74,7 +74,7 @@ public final class PlayerSettingsItems implements Function3 {
                     String userAgent = ((AppSettings) this.settingsState.getValue()).userAgent;
                     // A blank stored user agent shows the default_value text instead of an empty
                     // summary.
-                    if (TextChecks.isBlank(userAgent)) {
+                    if (StringsKt.isBlank(userAgent)) {
                         userAgent = StringResources.text(R.string.default_value, composer);
                     }
                     composer.endGroup(false);

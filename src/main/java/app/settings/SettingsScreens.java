@@ -206,7 +206,7 @@ public abstract class SettingsScreens {
             Set hiddenForKind = (Set) hiddenMap.get(app.catalog.HiddenItems.key(kind, playlistId));
             // A missing key yields the shared empty set, so nothing is hidden. Because that
             // instance stays the same, changedInstance(hiddenSet) below stays false.
-            Set hiddenSet = hiddenForKind == null ? collections.EmptySet.INSTANCE : hiddenForKind;
+            Set hiddenSet = hiddenForKind == null ? kotlin.collections.EmptySet.INSTANCE : hiddenForKind;
             Object loadingValue = composer.rememberedValue();
             if (loadingValue == empty) {
                 // loading starts as null. The same state object goes to both the loader and the
@@ -335,7 +335,7 @@ public abstract class SettingsScreens {
             di.AppContainer app = (di.AppContainer) composer.consume(navigation.AppLocals.appContainer);
             app.navigation.AppNavigator nav = (app.navigation.AppNavigator) composer.consume(navigation.AppLocals.navigator);
             // sources starts as an empty list and refreshing starts at 0 until their flows emit.
-            app.state.MutableState sources = app.state.ComposeRuntime.collectAsStateInitial(app.epg().sources, collections.EmptyList.INSTANCE, null, composer, 48, 2);
+            app.state.MutableState sources = app.state.ComposeRuntime.collectAsStateInitial(app.epg().sources, kotlin.collections.EmptyList.INSTANCE, null, composer, 48, 2);
             app.state.MutableState statuses = app.state.ComposeRuntime.collectAsState(app.epg().statuses, composer);
             app.state.MutableState refreshing = app.state.ComposeRuntime.collectAsStateInitial(app.epg().refreshing, 0, null, composer, 48, 2);
             Object scopeValue = composer.rememberedValue();
@@ -644,7 +644,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(categoriesFlow);
             }
             // Until the flow emits, the list is empty and the empty state is shown.
-            Iterable categories = (List) app.state.ComposeRuntime.collectAsStateInitial((kotlinx.coroutines.flow.Flow) categoriesFlow, collections.EmptyList.INSTANCE, null, composer, 48, 2).getValue();
+            Iterable categories = (List) app.state.ComposeRuntime.collectAsStateInitial((kotlinx.coroutines.flow.Flow) categoriesFlow, kotlin.collections.EmptyList.INSTANCE, null, composer, 48, 2).getValue();
             // filtered is a new list on every pass, so changedInstance(filtered) below is always
             // true. The lambdas that capture it are rebuilt each pass and always hold the current
             // filter result.

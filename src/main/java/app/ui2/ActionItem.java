@@ -3,7 +3,7 @@ package app.ui2;
 import b2.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import m.MessageBuilder;
+import app.util.MessageBuilder;
 
 /**
  * Value holder for an action entry. Equality and hash cover all four fields, including the onClick

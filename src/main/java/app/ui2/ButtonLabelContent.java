@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import messages.MessageBuilder;
+import app.util.MessageBuilder;
 import z0.c6_2;
 import z0.j6_2;
 import z0.k6_2;

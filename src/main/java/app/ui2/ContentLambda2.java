@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import messages.MessageBuilder;
+import app.util.MessageBuilder;
 import app.iptv.model.MediaDetail;
 import theme.ThemeColors;
 import z0.c6_2;

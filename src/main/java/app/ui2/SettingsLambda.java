@@ -13,7 +13,7 @@ import app.settings.SettingsSection;
 import b2.ImageVector;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import m.MessageBuilder;
+import app.util.MessageBuilder;
 import m8.StringResources;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import messages.MessageBuilder;
+import app.util.MessageBuilder;
 import options.OptionsContent;
 import theme.ThemeColors;
 import z0.c6_2;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import units.Dimension;
-import util.MessageBuilder;
+import app.util.MessageBuilder;
 
 /**
  * Holds the size settings for the guide grid. Two presets are fixed at class load.

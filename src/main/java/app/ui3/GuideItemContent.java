@@ -42,7 +42,7 @@ import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.Modifiers;
-import util.MessageBuilder;
+import app.util.MessageBuilder;
 
 /** Renders one item of a guide list; {@code kind} selects which list the item belongs to. */
 public final class GuideItemContent implements Function4 {

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.iptv.model.EpgProgram;
 import kotlin.jvm.internal.Intrinsics;
-import util.MessageBuilder;
+import app.util.MessageBuilder;
 
 public final class GuideSegment {
     public final float startMin;

@@ -1,11 +1,11 @@
 package app.ui3;
 
-import hashing.SparqlBuilder;
+import text.SparqlBuilder;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
-import util.MessageBuilder;
+import app.util.MessageBuilder;
 
 /**
  * Snapshot of the guide screen: the loaded day, channels, their programs, the current filters and

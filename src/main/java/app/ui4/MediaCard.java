@@ -3,7 +3,7 @@ package app.ui4;
 import app.catalog.MediaTags;
 import app.iptv.model.Movie;
 import app.iptv.model.Series;
-import app.text.SparqlBuilder;
+import text.SparqlBuilder;
 import app.util.MessageBuilder;
 
 /**

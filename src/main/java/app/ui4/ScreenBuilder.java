@@ -36,7 +36,7 @@ import playerview.VideoPlayerView;
 import shared.CloseIcons;
 import androidx.sqlite.SQLiteStatement;
 import textlayout.LayoutResult;
-import util.MessageBuilder;
+import app.util.MessageBuilder;
 import viewmodels.StateViewModel;
 
 /**

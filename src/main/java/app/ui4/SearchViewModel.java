@@ -1,6 +1,6 @@
 package app.ui4;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import container.AppContainer;
 import qd.l0_2;
 import qd.t0_2;

@@ -28,7 +28,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.Modifiers;
-import util.MessageBuilder;
+import app.util.MessageBuilder;
 import vector.VectorImage;
 
 /**

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.play_billing.r1_2;
 
 import app.account.ValidationResult;
 import icons.CloseIcons;
-import messages.MessageBuilder;
+import app.util.MessageBuilder;
 import nav.NavIcons;
 import schema.SchemaDelegate;
 import androidx.sqlite.SQLiteConnection;

@@ -31,7 +31,7 @@ import app.iptv.model.WatchKind;
 
 import serial.DescriptorLambda;
 
-import text.MessageBuilder;
+import app.util.MessageBuilder;
 
 import java.util.ArrayList;
 import java.util.Iterator;

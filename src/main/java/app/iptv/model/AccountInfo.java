@@ -1,8 +1,8 @@
 package app.iptv.model;
 
-import ab.SparqlBuilder;
+import text.SparqlBuilder;
 import cd.j_2;
-import m.MessageBuilder;
+import app.util.MessageBuilder;
 
 /**
  * Value holder for account details. Every field may be null, and the connection counts and times

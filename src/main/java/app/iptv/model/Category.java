@@ -1,8 +1,8 @@
 package app.iptv.model;
 
-import ab.SparqlBuilder;
+import text.SparqlBuilder;
 import cd.j_2;
-import m.MessageBuilder;
+import app.util.MessageBuilder;
 
 /**
  * A category within one playlist and content kind. key is passed in as given; nothing here

@@ -1,8 +1,8 @@
 package app.iptv.model;
 
-import ab.SparqlBuilder;
+import text.SparqlBuilder;
 import cd.j_2;
-import m.MessageBuilder;
+import app.util.MessageBuilder;
 
 /**
  * A playable stream of a playlist. logo, epgChannelId, number, addedAt and epgId may be null, and

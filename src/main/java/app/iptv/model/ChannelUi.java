@@ -3,7 +3,7 @@ package app.iptv.model;
 import java.util.List;
 
 import cd.j_2;
-import m.MessageBuilder;
+import app.util.MessageBuilder;
 
 /**
  * A Channel with its display name, hidden and locked flags, and a raw List of qualities.

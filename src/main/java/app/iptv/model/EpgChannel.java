@@ -1,7 +1,7 @@
 package app.iptv.model;
 
 import cd.j_2;
-import m.MessageBuilder;
+import app.util.MessageBuilder;
 
 /**
  * A channel entry from one EPG source. icon is the only field that hashCode treats as possibly

@@ -1,7 +1,7 @@
 package app.iptv.model;
 
 import cd.j_2;
-import m.MessageBuilder;
+import app.util.MessageBuilder;
 import m8.r_2;
 
 /**

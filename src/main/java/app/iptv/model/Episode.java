@@ -1,7 +1,7 @@
 package app.iptv.model;
 
 import cd.j_2;
-import m.MessageBuilder;
+import app.util.MessageBuilder;
 
 /**
  * One episode of a series listing. plot, image and durationSeconds may be null; season and number

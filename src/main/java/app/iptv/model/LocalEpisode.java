@@ -1,8 +1,8 @@
 package app.iptv.model;
 
-import ab.SparqlBuilder;
+import text.SparqlBuilder;
 import cd.j_2;
-import m.MessageBuilder;
+import app.util.MessageBuilder;
 
 /**
  * A stored episode linked to its series by seriesKey within one playlist. image is the only field

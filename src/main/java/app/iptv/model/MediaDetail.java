@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import cd.j_2;
 import text.SparqlBuilder;
-import util.MessageBuilder;
+import app.util.MessageBuilder;
 
 /*
  * Metadata arricchita di un film / episodio.

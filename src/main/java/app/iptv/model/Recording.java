@@ -1,7 +1,7 @@
 package app.iptv.model;
 
 import cd.j_2;
-import util.MessageBuilder;
+import app.util.MessageBuilder;
 
 /*
  * Una voce del registro DVR.

@@ -2,7 +2,7 @@ package app.iptv.model;
 
 import cd.j_2;
 import text.SparqlBuilder;
-import util.MessageBuilder;
+import app.util.MessageBuilder;
 
 /*
  * Una serie TV.

@@ -34,7 +34,7 @@ import shape.RegionInfo;
 import app.ui2.ComponentsKt;
 import app.ui2.PlaylistAction;
 
-import helpers.MessageBuilder;
+import app.util.MessageBuilder;
 
 import kotlin.Unit;
 

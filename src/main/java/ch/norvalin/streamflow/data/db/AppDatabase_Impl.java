@@ -21,7 +21,7 @@ import mc.o_2;
 
 import n4.f_2;
 
-import nc.EmptyList;
+import kotlin.collections.EmptyList;
 
 import t7.InvalidationTracker;
 

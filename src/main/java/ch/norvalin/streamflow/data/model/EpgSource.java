@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import m.MessageBuilder;
+import app.util.MessageBuilder;
 
 
 import ne.d_2;

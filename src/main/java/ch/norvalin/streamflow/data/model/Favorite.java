@@ -3,7 +3,7 @@ package ch.norvalin.streamflow.data.model;
 import app.iptv.model.ContentKind;
 import app.providers.ProviderFactory;
 
-import ab.SparqlBuilder;
+import text.SparqlBuilder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import m.MessageBuilder;
+import app.util.MessageBuilder;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -2,7 +2,7 @@ package ch.norvalin.streamflow.data.model;
 
 import app.providers.ProviderFactory;
 
-import builders.SparqlBuilder;
+import text.SparqlBuilder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import helpers.MessageBuilder;
+import app.util.MessageBuilder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.MessageBuilder;
+import app.util.MessageBuilder;
 
 /**
  * Response carrying one optional link. A missing key and an explicit null both decode to a null

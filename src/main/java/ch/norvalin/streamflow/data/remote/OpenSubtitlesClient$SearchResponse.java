@@ -2,7 +2,7 @@ package ch.norvalin.streamflow.data.remote;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -30,7 +30,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import strings.SparqlBuilder;
+import text.SparqlBuilder;
 
 /**
  * Top-level search result. After decoding, data is never absent: a missing key becomes an empty

@@ -29,7 +29,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import nc.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 

@@ -24,7 +24,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import nc.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the cast and crew lists. Both keys are optional and default to the empty list.

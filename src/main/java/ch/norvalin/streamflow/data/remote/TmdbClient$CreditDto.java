@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import nc.t_2;
 
-import util.MessageBuilder;
+import app.util.MessageBuilder;
 
 /**
  * Data object for one credit entry. Every field has a default, so any subset of the twelve keys,

@@ -1,6 +1,6 @@
 package ch.norvalin.streamflow.data.remote;
 
-import format.MessageBuilder;
+import app.util.MessageBuilder;
 
 import java.util.List;
 

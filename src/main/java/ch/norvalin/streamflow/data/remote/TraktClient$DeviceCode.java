@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import util.MessageBuilder;
+import app.util.MessageBuilder;
 import text.SparqlBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import mc.c_2;

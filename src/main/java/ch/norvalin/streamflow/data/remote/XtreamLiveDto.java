@@ -17,9 +17,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.MessageBuilder;
+import app.util.MessageBuilder;
 
-import util.SparqlBuilder;
+import text.SparqlBuilder;
 
 /**
  * Transport shape of one live stream entry with nine string fields. A field is null when its key

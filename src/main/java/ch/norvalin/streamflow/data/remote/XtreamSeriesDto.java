@@ -21,9 +21,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.MessageBuilder;
+import app.util.MessageBuilder;
 
-import util.SparqlBuilder;
+import text.SparqlBuilder;
 
 /**
  * Transport shape of one series entry: ten optional strings that default to null, plus

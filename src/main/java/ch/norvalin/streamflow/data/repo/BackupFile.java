@@ -1,6 +1,6 @@
 package ch.norvalin.streamflow.data.repo;
 
-import objecthash.SparqlBuilder;
+import text.SparqlBuilder;
 
 import be.d1_2;
 import be.f0_2;
@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import primitivehash.MessageBuilder;
+import app.util.MessageBuilder;
 
 import mc.g_2;
 import mc.h_2;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.compose.ComposeNavigator under the made-up name app.navigation.compose.SelectionState; n7.i_2 is its minified subclass.
+package app.navigation.compose;
+
+public class SelectionState extends androidx.navigation.compose.ComposeNavigator {
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged class u8.NavIcons: androidx.biometric.BiometricPrompt.AuthenticationCallback (onResult = onAuthenticationSucceeded).
+package u8;
+
+public abstract class NavIcons {
+    /** onAuthenticationError. */
+    public void onError(int errorCode, CharSequence errorMessage) {
+    }
+
+    /** onAuthenticationSucceeded. */
+    public void onResult(q.q_2 result) {
+    }
+
+    /** onAuthenticationFailed. */
+    public void onFailed() {
+    }
+}
