@@ -8,6 +8,16 @@ public abstract class d_2 {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
+    /** androidx.datastore stringPreferencesKey (datastore member of this merged class). */
+    public static m4.c_2<String> S(String name) {
+        return new m4.c_2<>(name);
+    }
+
+    /** androidx.datastore booleanPreferencesKey (datastore member of this merged class). */
+    public static m4.c_2<Boolean> m(String name) {
+        return new m4.c_2<>(name);
+    }
+
     /** The UPDATE or DELETE statement. */
     public abstract String v();
 

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.enums.EnumEntriesList under its minified name tc.b_2 (b = size).
+// Stand-in for kotlin.enums.EnumEntriesList under its minified name tc.b_2 (b = size); open for its made-up names.
 package tc;
 
-public final class b_2<E extends Enum<E>> extends java.util.AbstractList<E> implements nc.e_2<E>, java.util.RandomAccess, java.io.Serializable {
+public class b_2<E extends Enum<E>> extends java.util.AbstractList<E> implements nc.e_2<E>, java.util.RandomAccess, java.io.Serializable {
     private final E[] entries;
 
     public b_2(E[] entries) {
@@ -9,6 +9,11 @@ public final class b_2<E extends Enum<E>> extends java.util.AbstractList<E> impl
     }
 
     public int b() {
+        return entries.length;
+    }
+
+    /** size, under the Kotlin getter name. */
+    public int getSize() {
         return entries.length;
     }
 

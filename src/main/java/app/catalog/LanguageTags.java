@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import collections.Collections2;
 import collections.CollectionsKt;
 import collections.Lists;
-import comparison.ComparatorKt;
+import compare.ComparatorKt;
 import app.util.MessageBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -8,7 +8,7 @@ import collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.StringsKt;
+import text.StringsKt;
 
 
 import java.util.List;

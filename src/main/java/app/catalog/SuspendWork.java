@@ -46,7 +46,7 @@ import startup.StartupTarget;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.text.Charsets;
-import kotlin.text.StringsKt;
+import text.StringsKt;
 
 import java.io.BufferedReader;
 import java.io.InputStream;

@@ -2,7 +2,7 @@ package app.catalog;
 
 import com.google.android.gms.internal.play_billing.r1_2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import text.StringsKt;
 import text.MatchGroups;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;

@@ -1,8 +1,8 @@
 package app.home2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.Collections2;
-import app.collections.MapsUtil;
+import collections.Collections2;
+import collections.MapsUtil;
 import app.layout.Measurable;
 import app.layout.MeasurePolicy;
 import app.layout.MeasureResult;

@@ -5,7 +5,7 @@ import app.iptv.model.Season;
 import ch.norvalin.streamflow.data.remote.JellyfinClient$ItemDto;
 import ch.norvalin.streamflow.data.remote.TmdbClient$CastDto;
 import ch.norvalin.streamflow.data.remote.TmdbClient$CrewDto;
-import ne.ComparatorKt;
+import compare.ComparatorKt;
 
 import java.util.Comparator;
 

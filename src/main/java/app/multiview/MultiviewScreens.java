@@ -46,7 +46,7 @@ import k1.i_2;
 
 import kd.o_2;
 
-import app.worker.a0_2;
+import l8.a0_2;
 
 import n2.h_2;
 import n2.j_2;

@@ -31,7 +31,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.worker.a0_2;
+import l8.a0_2;
 
 import m7.u_2;
 

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import catalog.Interest;
 
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
 import kotlin.jvm.functions.Function0;
 

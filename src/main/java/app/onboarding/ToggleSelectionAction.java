@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
 import kotlin.jvm.functions.Function0;
 

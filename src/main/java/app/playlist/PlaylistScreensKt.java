@@ -19,7 +19,7 @@ import app.icons.RadioUncheckedIcon;
 import kotlin.jvm.internal.Intrinsics;
 import app.iptv.model.PlaylistType;
 import app.iptv.model.RefreshInterval;
-import app.iteration.EntriesIterator;
+import util.EntriesIterator;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.composable.ComposableLambda;
 import kotlin.Unit;
 import app.coroutines.LazyListScope;

@@ -12,7 +12,7 @@ public abstract class AppDatabaseHolder {
 
     static {
 
-        // Exactly one property descriptor is registered; getDataStore2 reads it at index 0.
+        // Exactly one property descriptor is registered; getDataStore reads it at index 0.
         cd.o_2 property = new cd.o_2(AppDatabaseHolder.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         cd.v_2.a.getClass();
@@ -34,7 +34,7 @@ public abstract class AppDatabaseHolder {
      * Only the first caller builds the store. Later calls return holder.d unchanged, so the
      * application passed to them is ignored.
      */
-    public static final h.a_2 getDataStore2(StreamFlowApplication application) {
+    public static final h.a_2 getDataStore(StreamFlowApplication application) {
         l4.b_2 holder = dataStoreHolder;
         id.e_2 property = dataStoreProperties[0];
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.collections.Collections2;
+import collections.Collections2;
 import app.navigation.AppNavigator;
 import app.icons.AppIcons;
 import app.material.MaterialSurfaces;

@@ -26,10 +26,10 @@ import java.io.File;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import text.StringsKt;
 
 /**
  * Zero-argument action whose result depends on kind. 0 returns an icon, 1 toggles orientation, 2,

@@ -46,7 +46,7 @@ import java.util.List;
 
 import l2.q0_2;
 
-import app.worker.a0_2;
+import l8.a0_2;
 
 import m.e0_2;
 

@@ -1,0 +1,9 @@
+// Stand-in for an R8-synthesized outline class ab.c_2 (mixed helpers; see the map); a = androidx.work WorkInfo.State.isFinished.
+package ab;
+
+public abstract class c_2 {
+    /** WorkInfo.State.isFinished: SUCCEEDED, FAILED or CANCELLED. */
+    public static boolean a(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
+}

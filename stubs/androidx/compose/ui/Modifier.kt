@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.Modifier: every modifier stand-in (o1.r_2) is one; the companion is the empty chain.
+package androidx.compose.ui
+
+interface Modifier {
+    /** then: this chain followed by the other (both are o1.r_2 chains). */
+    infix fun then(other: Modifier): Modifier = (this as o1.r_2).d(other as o1.r_2)
+
+    /** The empty modifier. */
+    companion object : o1.r_2 {
+        override fun d(other: o1.r_2?): o1.r_2 = other ?: this
+
+        override fun elements(): List<Any> = emptyList()
+
+        override fun toString(): String = "Modifier"
+    }
+}

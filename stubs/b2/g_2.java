@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its minified name b2.g_2: an icon known by its name.
+package b2;
+
+import java.util.List;
+
+/** Built icons are androidx.compose.ui.graphics.vector.ImageVector, its subclass under the real name. */
+public class g_2 {
+    public final String a;
+    public final List<Object> nodes;
+
+    public g_2(String name, List<Object> nodes) {
+        this.a = name;
+        this.nodes = nodes;
+    }
+
+    /** The icon's name, e.g. "Filled.Block". */
+    public String getName() {
+        return a;
+    }
+
+    @Override
+    public String toString() {
+        return "ImageVector(" + a + ")";
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for the R8-merged static facade ka.g_2: material icon getters and cached icons, CoroutineContext.plus (A), among others.
+package ka;
+
+import standin.ui.MaterialIcons;
+
+public final class g_2 {
+    /** Cached icons (built by their callers). */
+    public static b2.g_2 b;
+    public static b2.g_2 g;
+
+    private g_2() {
+    }
+
+    /** CoroutineContext.plus, seen through the minified context type qc.h_2 */
+    public static qc.h_2 A(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        kotlin.coroutines.CoroutineContext sum = context.plus(other);
+        return sum instanceof qc.h_2 ? (qc.h_2) sum : new Context(sum);
+    }
+
+    /** A real coroutine context under the minified interface. */
+    static final class Context implements qc.h_2 {
+        private final kotlin.coroutines.CoroutineContext real;
+
+        Context(kotlin.coroutines.CoroutineContext real) {
+            this.real = real;
+        }
+
+        @Override
+        public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+            return real.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+            return real.fold(initial, operation);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+            return real.plus(context);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+            return real.minusKey(key);
+        }
+    }
+
+    /** Icons.Filled.Close */
+    public static b2.g_2 u() {
+        return MaterialIcons.get("Filled.Close");
+    }
+
+    /** Icons.Filled.MoreVert (options) */
+    public static b2.g_2 x() {
+        return MaterialIcons.get("Filled.MoreVert");
+    }
+
+    /** Icons.Filled.Refresh (reload, sync, retry) */
+    public static b2.g_2 y() {
+        return MaterialIcons.get("Filled.Refresh");
+    }
+}

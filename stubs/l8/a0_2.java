@@ -1,0 +1,33 @@
+// Stand-in for the R8-merged static grab-bag l8.a0_2 (also named app.worker.a0_2 / ScrollAnimator): Modifier.verticalScroll (A) and material icon getters, among others.
+package l8;
+
+import standin.ui.Element;
+import standin.ui.MaterialIcons;
+
+public final class a0_2 {
+    /** The cached drop-down icon (built by its caller). */
+    public static b2.g_2 i;
+
+    private a0_2() {
+    }
+
+    /** Modifier.verticalScroll(state, enabled): an inert element, nothing scrolls. */
+    public static o1.r_2 A(o1.r_2 modifier, Object scrollState, boolean enabled) {
+        return Element.on(modifier, "verticalScroll", scrollState);
+    }
+
+    /** Icons.Filled.Subtitles */
+    public static b2.g_2 p() {
+        return MaterialIcons.get("Filled.Subtitles");
+    }
+
+    /** Icons.Filled.Audiotrack */
+    public static b2.g_2 r() {
+        return MaterialIcons.get("Filled.Audiotrack");
+    }
+
+    /** Icons.Filled.Movie (films, trailer) */
+    public static b2.g_2 s() {
+        return MaterialIcons.get("Filled.Movie");
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for androidx.compose.ui.Modifier under its minified name o1.r_2: an immutable chain of elements (a Modifier).
+package o1;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import standin.ui.Modifiers;
+
+/**
+ * A modifier is a chain of elements. An element (any other implementation) is a chain of itself;
+ * {@link o_2} is the empty chain; {@link #d} (then) joins two chains without changing either.
+ */
+public interface r_2 extends androidx.compose.ui.Modifier, Modifiers.Chain {
+    /** then: this chain followed by the other. */
+    default r_2 d(r_2 other) {
+        if (other == null || other == o_2.b || other == androidx.compose.ui.Modifier.Companion) {
+            return this;
+        }
+        return new Combined(this, other);
+    }
+
+    @Override
+    default List<Object> elements() {
+        return Collections.singletonList(this);
+    }
+
+    /** Two chains joined by then. */
+    final class Combined implements r_2 {
+        public final r_2 outer;
+        public final r_2 inner;
+
+        public Combined(r_2 outer, r_2 inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public List<Object> elements() {
+            List<Object> out = new ArrayList<>(outer.elements());
+            out.addAll(inner.elements());
+            return out;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Combined && outer.equals(((Combined) other).outer)
+                    && inner.equals(((Combined) other).inner);
+        }
+
+        @Override
+        public int hashCode() {
+            return outer.hashCode() * 31 + inner.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier" + elements();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester under its minified name t1.r_2.
+package t1;
+
+/** Asking for focus only counts the requests; there is no focus to move. */
+public class r_2 {
+    public int requests;
+
+    public r_2() {
+    }
+
+    /** requestFocus$default(requester, direction, mask) */
+    public static void b(r_2 requester) {
+        requester.requests++;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the mixed R8-merged static class t7.w_2: material icon getters (l, m, n, o) and a cached icon (j), among others.
+package t7;
+
+import standin.ui.MaterialIcons;
+
+public final class w_2 {
+    /** The cached logs icon (built by its caller). */
+    public static b2.g_2 j;
+
+    private w_2() {
+    }
+
+    /** Icons.Filled.Info */
+    public static b2.g_2 l() {
+        return MaterialIcons.get("Filled.Info");
+    }
+
+    /** Icons.AutoMirrored.Filled.List (content, list view) */
+    public static b2.g_2 m() {
+        return MaterialIcons.get("AutoMirrored.Filled.List");
+    }
+
+    /** Icons.Filled.Pause */
+    public static b2.g_2 n() {
+        return MaterialIcons.get("Filled.Pause");
+    }
+
+    /** Icons.Filled.Visibility (show all) */
+    public static b2.g_2 o() {
+        return MaterialIcons.get("Filled.Visibility");
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.material3.ColorScheme under its minified name z0.p0_2.
+package z0;
+
+/**
+ * The theme's colours (Color as packed longs), in the order of the real class: a = primary, n = background,
+ * q = onSurface, s = onSurfaceVariant, w = error, G = surfaceContainerHighest, and so on.
+ */
+public class p0_2 {
+    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
+    public final long A, B, C, D, E, F, G, H, I, J;
+
+    /** All 36 colours, from primary to surfaceDim. */
+    public p0_2(long... colors) {
+        long[] v = new long[36];
+        System.arraycopy(colors, 0, v, 0, Math.min(36, colors.length));
+        a = v[0]; b = v[1]; c = v[2]; d = v[3]; e = v[4]; f = v[5]; g = v[6]; h = v[7]; i = v[8]; j = v[9];
+        k = v[10]; l = v[11]; m = v[12]; n = v[13]; o = v[14]; p = v[15]; q = v[16]; r = v[17]; s = v[18];
+        t = v[19]; u = v[20]; this.v = v[21]; w = v[22]; x = v[23]; y = v[24]; z = v[25]; A = v[26]; B = v[27];
+        C = v[28]; D = v[29]; E = v[30]; F = v[31]; G = v[32]; H = v[33]; I = v[34]; J = v[35];
+    }
+
+    /** The sRGB colour of an 0xAARRGGBB value, packed as Compose packs it. */
+    public static long argb(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** The baseline light scheme of Material 3. */
+    public static p0_2 light() {
+        long[] c = {0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, 0xFF625B71L, 0xFFFFFFFFL,
+            0xFFE8DEF8L, 0xFF1D192BL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L, 0xFF31111DL, 0xFFFFFBFEL, 0xFF1C1B1FL,
+            0xFFFFFBFEL, 0xFF1C1B1FL, 0xFFE7E0ECL, 0xFF49454FL, 0xFF6750A4L, 0xFF313033L, 0xFFF4EFF4L, 0xFFB3261EL,
+            0xFFFFFFFFL, 0xFFF9DEDCL, 0xFF410E0BL, 0xFF79747EL, 0xFFCAC4D0L, 0xFF000000L, 0xFFFEF7FFL, 0xFFF3EDF7L,
+            0xFFECE6F0L, 0xFFE6E0E9L, 0xFFF7F2FAL, 0xFFFFFFFFL, 0xFFDED8E1L};
+        for (int i = 0; i < c.length; i++) {
+            c[i] = argb(c[i]);
+        }
+        return new p0_2(c);
+    }
+}
