@@ -5,7 +5,7 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 
-public final class l0_2 implements bd.a_2<Object> {
+public final class l0_2 implements bd.a_2 {
     public final int kind;
     public final Function0<?> a;
 

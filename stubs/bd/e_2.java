@@ -1,11 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its minified name bd.e_2 (j = invoke).
+// Stand-in for kotlin.jvm.functions.Function2 under its minified name bd.e_2 (j = invoke; non-generic, as the Kotlin callers use it).
 package bd;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, mc.e_2<R> {
-    R j(P1 p1, P2 p2);
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, mc.e_2<Object> {
+    Object j(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return j(p1, p2);
     }
 }

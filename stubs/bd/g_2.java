@@ -1,11 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function4 under its minified name bd.g_2 (p = invoke).
+// Stand-in for kotlin.jvm.functions.Function4 under its minified name bd.g_2 (p = invoke; non-generic, as the Kotlin callers use it).
 package bd;
 
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, mc.e_2<R> {
-    R p(P1 p1, P2 p2, P3 p3, P4 p4);
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, mc.e_2<Object> {
+    Object p(Object p1, Object p2, Object p3, Object p4);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return p(p1, p2, p3, p4);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function6 under its minified name bd.i_2 (g = invoke).
+// Stand-in for kotlin.jvm.functions.Function6 under its minified name bd.i_2 (g = invoke; non-generic, as the Kotlin callers use it).
 package bd;
 
-public interface i_2<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R>, mc.e_2<R> {
-    R g(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6);
+public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, mc.e_2<Object> {
+    Object g(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6) {
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return g(p1, p2, p3, p4, p5, p6);
     }
 }

@@ -49,4 +49,27 @@ public final class c_2 {
         }
         return null;
     }
+
+    /** A cached material icon (built by its caller). */
+    public static b2.g_2 l;
+
+    /** Icons.Filled.Done */
+    public static androidx.compose.ui.graphics.vector.ImageVector q() {
+        return standin.ui.MaterialIcons.get("Filled.Done");
+    }
+
+    /** Icons.Filled.Favorite */
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
+        return standin.ui.MaterialIcons.get("Filled.Favorite");
+    }
+
+    /** Icons.AutoMirrored.Filled.Label */
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
+        return standin.ui.MaterialIcons.get("AutoMirrored.Filled.Label");
+    }
+
+    /** Icons.Filled.SportsSoccer */
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return standin.ui.MaterialIcons.get("Filled.SportsSoccer");
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its minified name cd.k.
+// Stand-in for kotlin.jvm.internal.Lambda under its minified name cd.k (non-generic, as its subclasses use it raw beside the bd function types).
 package cd;
 
-public abstract class k<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class k extends kotlin.jvm.internal.Lambda<Object> {
     public k(int arity) {
         super(arity);
     }

@@ -1,23 +1,10 @@
-// Stand-in for kotlin.collections.EmptyMap under the made-up name collections.MapsUtil (INSTANCE, also EMPTY).
+// Stand-in for kotlin.collections.EmptyMap under the made-up name collections.MapsUtil (INSTANCE, also EMPTY); the map itself is nc.u_2's.
 package collections;
 
-import java.util.Collections;
-import java.util.Set;
-
-public final class MapsUtil extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
+public final class MapsUtil extends nc.u_2 {
     public static final MapsUtil INSTANCE = new MapsUtil();
     public static final MapsUtil EMPTY = INSTANCE;
 
     private MapsUtil() {
-    }
-
-    @Override
-    public Set<Entry<Object, Object>> entrySet() {
-        return Collections.emptySet();
-    }
-
-    @Override
-    public String toString() {
-        return "{}";
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class d_2 implements bd.a_2<Object> {
+public final class d_2 implements bd.a_2 {
     public final int kind;
     public final Object a;
     public final Object b;

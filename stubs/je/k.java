@@ -3,7 +3,7 @@ package je;
 
 import android.net.ConnectivityManager;
 
-public final class k implements bd.a_2<Object> {
+public final class k implements bd.a_2 {
     public final Object a;
     public final ConnectivityManager b;
     public final ConnectivityManager.NetworkCallback c;

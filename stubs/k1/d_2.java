@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
  * the lambda with its own composer.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements bd.e_2, bd.f_2, bd.g_2, Function5 {
+public class d_2 implements bd.e_2, bd.f_2, bd.g_2, Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl impl;
     private Bridge bridge;
 

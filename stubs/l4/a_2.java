@@ -4,7 +4,7 @@ package l4;
 import java.util.Collections;
 import java.util.List;
 
-public final class a_2 implements bd.c_2<Object, List<Object>> {
+public final class a_2 implements bd.c_2 {
     public static final a_2 j = new a_2();
 
     private a_2() {

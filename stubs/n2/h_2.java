@@ -23,6 +23,9 @@ public final class h_2 implements Function2<Object, Object, Unit> {
         if (kind == MODIFIER && node instanceof UiNode) {
             ((UiNode) node).modifier = value;
         }
+        if (kind == MEASURE_POLICY && node instanceof UiNode && value instanceof standin.ui.NodeKind) {
+            ((UiNode) node).kind = ((standin.ui.NodeKind) value).nodeKind();
+        }
         return Unit.INSTANCE;
     }
 }

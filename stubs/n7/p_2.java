@@ -3,7 +3,7 @@ package n7;
 
 import android.content.Context;
 
-public final class p_2 implements bd.a_2<m7.z> {
+public final class p_2 implements bd.a_2 {
     public final Context context;
     public final int kind;
 

@@ -9,8 +9,8 @@ public final class l_2 {
     }
 
     /** filterNotNull (listOfNotNull). */
-    public static List e0(Object[] elements) {
-        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    public static java.util.ArrayList e0(Object[] elements) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList());
     }
 
     /** joinToString$default of a byte array: separator, transform; bit 0 of mask means the default separator. */

@@ -7,8 +7,8 @@ public final class r_2 {
     private r_2() {
     }
 
-    /** addAll(collection, elements). */
-    public static boolean b0(Collection collection, Iterable elements) {
+    /** addAll(collection, elements), elements first. */
+    public static boolean b0(Iterable elements, Collection collection) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 }

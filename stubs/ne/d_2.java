@@ -2,6 +2,11 @@
 package ne;
 
 public abstract class d_2 {
+    /** coil's toImmutableList(list): an unmodifiable copy (the image loader's component lists). */
+    public static java.util.List T(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
+    }
+
 
     /** kotlinx.serialization BuiltinSerializersKt.getNullable (serialization member of this merged class). */
     public static kotlinx.serialization.KSerializer D(kotlinx.serialization.KSerializer serializer) {
@@ -48,5 +53,51 @@ public abstract class d_2 {
         } finally {
             statement.close();
         }
+    }
+
+    /** A cached material icon (built by its caller). */
+    public static b2.g_2 g;
+
+    /** Icons.Filled.Clear */
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return standin.ui.MaterialIcons.get("Filled.Clear");
+    }
+
+    /** Icons.Filled.GridView */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return standin.ui.MaterialIcons.get("Filled.GridView");
+    }
+
+    /** Icons.Filled.Newspaper */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return standin.ui.MaterialIcons.get("Filled.Newspaper");
+    }
+
+    /** Icons.Filled.Tv */
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return standin.ui.MaterialIcons.get("Filled.Tv");
+    }
+
+    /** Icons.Filled.Category */
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return standin.ui.MaterialIcons.get("Filled.Category");
+    }
+
+    /** foundation LazyColumn(modifier, state, contentPadding, arrangement, ..., content): every item shows. */
+    public static void f(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean flag, Object overscroll, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        e0.h_2.Items items = new e0.h_2.Items();
+        content.invoke(items);
+        items.show(composer, "LazyColumn", modifier, e0.c_2.INSTANCE);
+    }
+
+    /** foundation LazyRow(modifier, state, contentPadding, arrangement, ..., content): every item shows. */
+    public static void g(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean flag, Object overscroll, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        e0.h_2.Items items = new e0.h_2.Items();
+        content.invoke(items);
+        items.show(composer, "LazyRow", modifier, e0.c_2.INSTANCE);
     }
 }

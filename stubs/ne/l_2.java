@@ -58,4 +58,25 @@ public abstract class l_2 {
             statement.close();
         }
     }
+
+    /** A cached material icon (built by its caller). */
+    public static b2.g_2 a;
+
+    /** A cached material icon (built by its caller). */
+    public static b2.g_2 b;
+
+    /** Icons.Filled.Lock */
+    public static androidx.compose.ui.graphics.vector.ImageVector Q() {
+        return standin.ui.MaterialIcons.get("Filled.Lock");
+    }
+
+    /** Icons.Filled.Notifications */
+    public static androidx.compose.ui.graphics.vector.ImageVector R() {
+        return standin.ui.MaterialIcons.get("Filled.Notifications");
+    }
+
+    /** Icons.Filled.Share */
+    public static androidx.compose.ui.graphics.vector.ImageVector V() {
+        return standin.ui.MaterialIcons.get("Filled.Share");
+    }
 }

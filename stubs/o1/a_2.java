@@ -19,22 +19,22 @@ public final class a_2 {
 
     /** Modifier.composed(factory): the factory takes (modifier, composer, changed). */
     @SuppressWarnings("unchecked")
-    public static r_2 a(r_2 modifier, Function3 factory) {
-        return modifier.d(new Composed(factory));
+    public static r_2 a(androidx.compose.ui.Modifier modifier, Function3 factory) {
+        return ((r_2) modifier).d(new Composed(factory));
     }
 
     /** materialize: runs the factories of composed elements; other elements stay as they are. */
-    public static r_2 c(Composer composer, r_2 modifier) {
+    public static r_2 c(Composer composer, androidx.compose.ui.Modifier modifier) {
         boolean composed = false;
-        for (Object element : modifier.elements()) {
+        for (Object element : ((r_2) modifier).elements()) {
             composed |= element instanceof Composed;
         }
         if (!composed) {
-            return modifier;
+            return (r_2) modifier;
         }
         composer.startReplaceGroup(0x48ae8da7);
         r_2 out = o_2.b;
-        for (Object element : modifier.elements()) {
+        for (Object element : ((r_2) modifier).elements()) {
             if (element instanceof Composed) {
                 r_2 made = (r_2) ((Composed) element).factory.invoke(o_2.b, composer, 0);
                 out = out.d(c(composer, made));

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.Alignment.Horizontal (as BiasAlignment.Horizontal) under its minified name o1.h_2.
 package o1;
 
-/** A horizontal alignment by bias (field a: -1 start, 0 center, 1 end). */
-public class h_2 implements androidx.compose.ui.Alignment.Horizontal {
+/** A horizontal alignment by bias (field a: -1 start, 0 center, 1 end); it also carries the readable names of the type. */
+public class h_2 implements androidx.compose.ui.Alignment.Horizontal, ui.Alignment, ui.HorizontalAlignment,
+        app.ui.HorizontalAlignment {
     public final float a;
 
     public h_2(float bias) {

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical (as BiasAlignment.Vertical) under its minified name o1.i_2.
 package o1;
 
-/** A vertical alignment by bias (field a: -1 top, 0 center, 1 bottom). */
-public class i_2 implements androidx.compose.ui.Alignment.Vertical {
+/** A vertical alignment by bias (field a: -1 top, 0 center, 1 bottom); it also carries the readable names of the type. */
+public class i_2 implements androidx.compose.ui.Alignment.Vertical, ui.Alignment, ui.VerticalAlignment,
+        app.ui.VerticalAlignment, app.modifier.VerticalAlignment {
     public final float a;
 
     public i_2(float bias) {

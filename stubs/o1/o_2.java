@@ -11,8 +11,8 @@ public final class o_2 implements r_2 {
     }
 
     @Override
-    public r_2 d(r_2 other) {
-        return other == null ? this : other;
+    public r_2 d(androidx.compose.ui.Modifier other) {
+        return other == null ? this : (r_2) other;
     }
 
     @Override

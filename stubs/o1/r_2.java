@@ -9,14 +9,17 @@ import standin.ui.Modifiers;
 /**
  * A modifier is a chain of elements. An element (any other implementation) is a chain of itself;
  * {@link o_2} is the empty chain; {@link #d} (then) joins two chains without changing either.
+ * Every androidx.compose.ui.Modifier is one of these, so stand-ins may take a Modifier and cast it;
+ * the readable names the code gives the type (UiModifier, ElementModifier, ViewModifier) are its supertypes.
  */
-public interface r_2 extends androidx.compose.ui.Modifier, Modifiers.Chain {
+public interface r_2 extends androidx.compose.ui.Modifier, Modifiers.Chain, app.ui.UiModifier, modifier.ElementModifier,
+        modifiers.ViewModifier {
     /** then: this chain followed by the other. */
-    default r_2 d(r_2 other) {
+    default r_2 d(androidx.compose.ui.Modifier other) {
         if (other == null || other == o_2.b || other == androidx.compose.ui.Modifier.Companion) {
             return this;
         }
-        return new Combined(this, other);
+        return new Combined(this, (r_2) other);
     }
 
     @Override

@@ -65,11 +65,30 @@ public class g1_2 extends FrameLayout {
         if (composition == null) {
             composition = CompositionKt.Composition(new NodeApplier(root), parent != null ? parent : mainRecomposer());
         }
-        Function2<Composer, Integer, Unit> rootContent = (composer, changed) -> {
+        Function2<Composer, Integer, Unit> inner = (composer, changed) -> {
             content.invoke(t_2.of(composer), changed);
             return Unit.INSTANCE;
         };
+        Function2<Composer, Integer, Unit> rootContent = (composer, changed) -> {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(platformLocals(), inner, composer, 0);
+            return Unit.INSTANCE;
+        };
         composition.setContent(rootContent);
+    }
+
+    /** The platform composition locals that a ComposeView provides: context, view, configuration, density. */
+    private androidx.compose.runtime.ProvidedValue<?>[] platformLocals() {
+        List<androidx.compose.runtime.ProvidedValue<?>> values = new ArrayList<>();
+        values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(getContext()));
+        values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(this));
+        values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(
+                getResources().getConfiguration()));
+        values.add(o2.h1_2.h.provides(k3.c_2.of(getResources().getDisplayMetrics().density)));
+        if (getContext() instanceof androidx.savedstate.SavedStateRegistryOwner) {
+            values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.savedStateRegistryOwner
+                    .provides(getContext()));
+        }
+        return values.toArray(new androidx.compose.runtime.ProvidedValue<?>[0]);
     }
 
     public void disposeComposition() {

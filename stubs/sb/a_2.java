@@ -6,4 +6,25 @@ public abstract class a_2 {
     public static u8.j_2 u(u8.o_2 workSpec) {
         return new u8.j_2(workSpec.a, workSpec.t);
     }
+
+    /** A cached material icon (built by its caller). */
+    public static b2.g_2 d;
+
+    /** A cached material icon (built by its caller). */
+    public static b2.g_2 h;
+
+    /** Icons.Filled.Home */
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return standin.ui.MaterialIcons.get("Filled.Home");
+    }
+
+    /** Icons.Filled.Tune */
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return standin.ui.MaterialIcons.get("Filled.Tune");
+    }
+
+    /** Icons.Filled.VideoLibrary */
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return standin.ui.MaterialIcons.get("Filled.VideoLibrary");
+    }
 }

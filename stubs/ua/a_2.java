@@ -11,4 +11,24 @@ public final class a_2 {
     public static void c(m7.z navController, Object modifier, Object contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, c1.t_2 composer, int changed) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, "home", builder, composer, 0);
     }
+
+    /** Icons.Filled.KeyboardArrowUp */
+    public static androidx.compose.ui.graphics.vector.ImageVector n() {
+        return standin.ui.MaterialIcons.get("Filled.KeyboardArrowUp");
+    }
+
+    /** Icons.AutoMirrored.Filled.PlaylistPlay */
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+        return standin.ui.MaterialIcons.get("AutoMirrored.Filled.PlaylistPlay");
+    }
+
+    /** Icons.Filled.Settings */
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
+        return standin.ui.MaterialIcons.get("Filled.Settings");
+    }
+
+    /** Icons.Filled.Error */
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return standin.ui.MaterialIcons.get("Filled.Error");
+    }
 }

@@ -126,6 +126,11 @@ public final class MessageBuilder {
     }
 
     /** The composite-key-hash update: remember the hash and apply it to the node with the setter. */
+    public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        apply(hash, composer, value, setter);
+    }
+
+    /** The composite-key-hash update: remember the hash and apply it to the node with the setter. */
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);

@@ -17,8 +17,8 @@ public class ClickElement extends Element implements Clickable {
     }
 
     /** The chain followed by a clickable element. */
-    public static o1.r_2 on(o1.r_2 modifier, String name, boolean enabled, Function0<?> onClick) {
-        return (modifier == null ? o1.o_2.b : modifier).d(new ClickElement(name, enabled, onClick, null));
+    public static o1.r_2 on(androidx.compose.ui.Modifier modifier, String name, boolean enabled, Function0<?> onClick) {
+        return (modifier == null ? o1.o_2.b : (o1.r_2) modifier).d(new ClickElement(name, enabled, onClick, null));
     }
 
     @Override

@@ -15,8 +15,8 @@ public class Element implements o1.r_2 {
     }
 
     /** The chain followed by an inert element. */
-    public static o1.r_2 on(o1.r_2 modifier, String name, Object... args) {
-        return (modifier == null ? o1.o_2.b : modifier).d(new Element(name, args));
+    public static o1.r_2 on(androidx.compose.ui.Modifier modifier, String name, Object... args) {
+        return (modifier == null ? o1.o_2.b : (o1.r_2) modifier).d(new Element(name, args));
     }
 
     @Override

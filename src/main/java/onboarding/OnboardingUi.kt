@@ -97,7 +97,7 @@ import app.catalog.LanguageTags
 import ch.norvalin.streamflow.R
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader
 import common.focusBorder
-import di.AppContainer
+import app.sync.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope

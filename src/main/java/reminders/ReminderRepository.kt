@@ -23,8 +23,8 @@ class ReminderRepository(
             channelKey = channel.key,
             channelName = channelName,
             title = program.title,
-            programStartTime = program.start,
-            programEndTime = program.end,
+            start = program.start,
+            end = program.end,
             createdAt = System.currentTimeMillis()
         )
 
@@ -46,7 +46,7 @@ class ReminderRepository(
         db.reminderDao().getActiveReminders(System.currentTimeMillis()).forEach {
             alarmScheduler.scheduleAlarm(
                 it.id,
-                triggerAtMillis = it.programStartTime - ALARM_MIN_OFFSET,
+                triggerAtMillis = it.start - ALARM_MIN_OFFSET,
                 action = ALARM_ACTION
             )
         }

@@ -1,14 +1,14 @@
 package reminders
 
-import app.flows.l_2
-import app.flows.m_2
-import app.flows.n_2
-import app.flows.o_2
+import a0.l_2
+import a0.m_2
+import a0.n_2
+import a0.o_2
 import android.content.BroadcastReceiver
 import android.view.textclassifier.TextClassifier
 import app.functions.u_2
 import c1.g1_2
-import di.AppContainer
+import app.sync.AppContainer
 import kotlinx.coroutines.delay
 import kotlin.jvm.internal.Ref.FloatRef
 import u.d_2

@@ -3,11 +3,11 @@ package androidx.compose.ui
 
 interface Modifier {
     /** then: this chain followed by the other (both are o1.r_2 chains). */
-    infix fun then(other: Modifier): Modifier = (this as o1.r_2).d(other as o1.r_2)
+    infix fun then(other: Modifier): Modifier = (this as o1.r_2).d(other)
 
     /** The empty modifier. */
     companion object : o1.r_2 {
-        override fun d(other: o1.r_2?): o1.r_2 = other ?: this
+        override fun d(other: Modifier?): o1.r_2 = (other ?: this) as o1.r_2
 
         override fun elements(): List<Any> = emptyList()
 

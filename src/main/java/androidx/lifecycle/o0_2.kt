@@ -12,7 +12,7 @@ import detail.DetailNotFound
 import detail.MetadataLookup
 import detail.MovieDetailTask
 import detail.MovieDetailViewModel
-import di.AppContainer
+import app.sync.AppContainer
 import favorites.FavoriteListCreated
 import java.util.Locale
 import java.util.concurrent.CancellationException

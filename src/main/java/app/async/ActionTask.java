@@ -12,7 +12,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.lifecycle.g1_2;
 import androidx.lifecycle.v0_2;
 
-import appcore.AppContainer;
+import app.sync.AppContainer;
 
 import authcheck.Authenticators;
 
@@ -54,7 +54,7 @@ import app.ui3.GuideKt;
 import inspect.SlotPosition;
 import inspect.SlotSearch;
 
-import interaction.Interaction;
+import androidx.compose.foundation.interaction.Interaction;
 import interaction.InteractionHost;
 
 import kotlinx.serialization.json.Json;
@@ -67,7 +67,7 @@ import keyguard.ContextBinding;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -427,7 +427,7 @@ public final class ActionTask implements Function0 {
                 case 13: {
                     Regex compiledRegex = (Regex) first;
                     String input = (String) second;
-                    Matcher matcher = compiledRegex.pattern.matcher(input);
+                    Matcher matcher = compiledRegex.toPattern().matcher(input);
                     return MatchResults.find(matcher, 0, input);
                 }
                 case 14:

@@ -148,12 +148,12 @@ class BillingManager(
             val basePlan = offerDetails.b.a.firstOrNull() ?: return@mapNotNull null
 
             ProProduct(
-                productId = productDetails.c,
-                formattedPrice = basePlan.a,
-                subscriptionPeriod = basePlan.c,
-                offerToken = offerDetails.a,
-                productDetails = productDetails,
-                priceMicros = basePlan.b,
+                productDetails.c,
+                basePlan.a,
+                basePlan.c,
+                offerDetails.a,
+                productDetails,
+                basePlan.b,
                 freeOffer != null,
             )
         }

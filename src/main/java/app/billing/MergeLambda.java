@@ -28,7 +28,7 @@ import kotlin.text.StringsKt;
  * Suspend lambdas combining two values: the Pro flag with the stored setting, channels with
  * their overrides, and a series with its watch entry.
  */
-public final class MergeLambda extends SuspendLambda implements Function3 {
+public final class MergeLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch: 0 merges settings with the Pro flag, 1 merges channels with overrides,
      * and anything else merges a series with its watch entries.

@@ -20,7 +20,7 @@ import v0.s0_2;
 /**
  * Single-argument callback; [kind] selects which action runs against [target].
  */
-public final class CallbackAdapter implements Function1 {
+public final class CallbackAdapter implements bd.c_2 {
     public final int kind;
     public Object target;
 

@@ -19,7 +19,6 @@ import compare.ComparatorKt;
 import app.util.MessageBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import text.MatchGroups;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -188,9 +187,9 @@ public final class LanguageTags {
     // Tried in order pipe, bracket, dash. The first pattern that matches decides alone, and
     // keyword search is skipped.
     while (it.hasNext()) {
-      MatchResult match = Regex.find$default((Regex) it.next(), text);
+      MatchResult match = ((Regex) it.next()).find(text, 0);
       if (match != null) {
-        String tag = (String) ((MatchGroups) match.groups()).get(1);
+        String tag = (String) match.getGroupValues().get(1);
         Object alias = ((Map) codeAliases).get(tag);
         if (alias == null) {
           alias = tag;
@@ -207,7 +206,7 @@ public final class LanguageTags {
     ArrayList tokens = new ArrayList();
     // Text is normalized first, so "Français" gives token "francais". Leading separators produce
     // empty strings, which are dropped.
-    for (Object token : (Iterable) nonAlnumPattern.split(normalizeForMatch(text))) {
+    for (Object token : (Iterable) nonAlnumPattern.split(normalizeForMatch(text), 0)) {
       if (((String) token).length() > 0) {
         tokens.add(token);
       }

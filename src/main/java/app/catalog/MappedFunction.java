@@ -75,7 +75,7 @@ public final class MappedFunction implements Function1 {
                 if (str7 != null) {
                     Pair pair = (Pair) this.map.get(str7);
                     if (pair != null) {
-                        return (EpgProgram) pair.first;
+                        return (EpgProgram) pair.getFirst();
                     }
                 }
                 return null;

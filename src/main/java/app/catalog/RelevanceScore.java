@@ -1357,7 +1357,7 @@ public final class RelevanceScore implements bd.c_2 {
                     {
                         m1.o_2 entries = (m1.o_2) firstArg;
                         m7.j_2 entry = (m7.j_2) secondArg;
-                        n7.o_2 owner = (n7.o_2) thirdArg;
+                        app.navigation.compose.DialogNavigator owner = (app.navigation.compose.DialogNavigator) thirdArg;
                         c1.m0_2 disposableScope = (c1.m0_2) arg;
                         // The entry is added right away. The returned object carries owner, entry
                         // and entries together.

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
  * {@link HttpStatusException} for unsuccessful responses; other kinds return the status code and
  * body text as a pair.
  */
-public final class ResponseBodyFetcher extends sc.i_2 implements Function2 {
+public final class ResponseBodyFetcher extends sc.i_2 implements bd.e_2 {
     public final int kind;
     public final a0_2 response;
 

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import navgraph.BackStackEntry;
-import navgraph.Navigator;
+import androidx.navigation.Navigator;
 
 import snapshots.StateList;
 
@@ -65,7 +65,7 @@ import java.util.Set;
 /**
  * Coroutine body shared by several call sites; {@code kind} selects which one runs.
  */
-public final class SuspendWork extends SuspendLambda implements Function2 {
+public final class SuspendWork extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object state;
     public Object receiver;
@@ -184,7 +184,7 @@ public final class SuspendWork extends SuspendLambda implements Function2 {
                 // fall back to scoring the words against each language's stop words
                 Map map = (Map) StopWords.stopWordsByLanguage;
                 String lowered = text.toLowerCase(Locale.ROOT);
-                Iterable pieces = StopWords.nonLetterPattern.split(lowered);
+                Iterable pieces = StopWords.nonLetterPattern.split(lowered, 0);
 
                 // Drops empty pieces that split yields, e.g. from leading punctuation.
                 List words = new ArrayList();

@@ -3,7 +3,6 @@ package app.catalog;
 import com.google.android.gms.internal.play_billing.r1_2;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringsKt;
-import text.MatchGroups;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
@@ -114,13 +113,13 @@ public abstract class TitleCleaner2 {
         String yearInfo = null;
         // The bracketed form wins even when a dashed year appears earlier. For example, "Title -
         // 1999 (2005)" gives 2005.
-        MatchResult match = Regex.find(yearInBrackets, rawTitle);
+        MatchResult match = yearInBrackets.find(rawTitle, 0);
         if (match == null) {
-            match = Regex.find(yearAfterDash, rawTitle);
+            match = yearAfterDash.find(rawTitle, 0);
         }
         if (match != null) {
             // Group 1 holds only the four digits, without brackets or dash.
-            yearInfo = (String) ((MatchGroups) match.groupValues()).get(1);
+            yearInfo = (String) match.getGroupValues().get(1);
         }
         Integer yearInt = yearInfo != null ?StringsKt.toIntOrNull(yearInfo) : null;
         return yearInt;

@@ -34,15 +34,15 @@ import java.util.List;
 
 import lambdas.ComposableLambda;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeInstance;
-import layout.IntrinsicSize;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import layout.PaddingValues;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import material.AnimatedContentState;
 import material.Buttons;
@@ -86,7 +86,7 @@ import app.sync.SyncState;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Qualifier;
 
 import viewmodel.EpgViewModel;

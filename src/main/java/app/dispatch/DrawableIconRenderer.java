@@ -10,9 +10,9 @@ import app.flow.StringResolver;
 
 import kotlin.jvm.functions.Function1;
 
-import icons.Alignment;
+import androidx.compose.ui.Alignment;
 
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.RestartLambda;
 
 import app.state.Composer;
@@ -20,7 +20,7 @@ import app.state.ComposerConstants;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class DrawableIconRenderer {
     public static final DrawableIconRenderer INSTANCE = new DrawableIconRenderer();

@@ -163,7 +163,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
       22 -> { Nodes.invalidateDraw(payload as DrawNode); Unit }
       23 -> (payload as MainActivity).let {
         val application = it.application
-        (application as StreamFlowApplication).container()
+        (application as StreamFlowApplication).container
       }
       24 -> (payload as Progress).run { Length(MathUtils.interpolate(Dimensions.minSize, Dimensions.maxSize, fraction())) }
       25 -> (payload as DismissController).run {

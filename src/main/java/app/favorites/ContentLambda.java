@@ -3,7 +3,7 @@ package app.favorites;
 import actions.EntryAction;
 import actions.ItemAction;
 
-import container.AppContainer;
+import app.sync.AppContainer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -139,8 +139,8 @@ public final class ContentLambda implements Function4 {
                         // This group is closed by end(false) before the return. The else branch
                         // skips to the group end instead, so each pass stays balanced.
                         composer.startGroup(-879480937);
-                        String key = (String) pair.first;
-                        String label = (String) pair.second;
+                        String key = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         // The choice is shown as selected only when the current state value equals
                         // this row's key.
                         boolean selected = Intrinsics.areEqual((String) ((StateHolder) this.state).getValue(), key);
@@ -227,8 +227,8 @@ public final class ContentLambda implements Function4 {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         Pair pair = (Pair) items.get(index);
                         composer.startGroup(96932938);
-                        Source source = (Source) pair.first;
-                        Entry entry = (Entry) pair.second;
+                        Source source = (Source) pair.getFirst();
+                        Entry entry = (Entry) pair.getSecond();
                         RowColors colors = Widgets.rowColors(composer);
                         // The handler captures entry and screen. A change to source alone does not
                         // rebuild it.

@@ -1,7 +1,7 @@
 package app.favorites
 
 import androidx.compose.runtime.State
-import app.AppContainer
+import app.sync.AppContainer
 import app.iptv.model.Channel
 import app.iptv.model.ContentKind
 import app.navigation.AppNavigator

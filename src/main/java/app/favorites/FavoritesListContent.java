@@ -1,6 +1,6 @@
 package app.favorites;
 
-import app.di.AppContainer;
+import app.sync.AppContainer;
 
 import app.iptv.model.Episode;
 import app.iptv.model.Series;

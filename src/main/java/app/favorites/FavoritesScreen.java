@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionUtils;
-import app.data.AppContainer;
+import app.sync.AppContainer;
 import app.dialogs.DialogLambda;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.functions.Arrangement;
 import app.functions.ColumnLayouts;
-import app.functions.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.functions.ComposeLambda2;
 import app.actions.IndexedLambda;
 import app.functions.ItemsLambda;
 import app.functions.PaddingValues;
 import app.functions.RowLayouts;
-import app.functions.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.functions.SpacedArrangement;
 
 import app.items.ItemsContent;
@@ -52,7 +52,7 @@ import app.state.StateLambda;
 
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.Modifiers;
 import app.ui.VerticalAlignment;
 
@@ -70,7 +70,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui4.MessageBuilder;
+import app.util.MessageBuilder;
 
 public abstract class FavoritesScreen {
     // Icons offered for a favorite list, each paired with its label resource
@@ -429,17 +429,17 @@ public abstract class FavoritesScreen {
             // each pass. The replace group keeps these reads apart from the dialog's other slots.
             ArrayList labeledIcons = new ArrayList<>(CollectionUtils.sizeOrDefault(LIST_ICONS, 10));
             for (Pair pair : (Iterable<Pair>) LIST_ICONS) {
-                Object icon = pair.first;
+                Object icon = pair.getFirst();
                 // The second value of each pair is a string resource id, set in the static block
                 // above.
-                String label = StringResources.get(((Number) pair.second).intValue(), composer);
+                String label = StringResources.get(((Number) pair.getSecond()).intValue(), composer);
                 labeledIcons.add(new Pair(icon, label));
             }
             composer.end(false);
             // Each lambda is remembered under its own fixed key. The four keys must stay distinct
             // and stable, or the lambdas are recreated or mixed up between passes.
             MaterialKt.alertDialog(onDismiss, ComposableLambdas.rememberLambda(-2016684307, new DialogLambda(onConfirm, onDismiss, nameState, emojiState), composer), null,
-                    ComposableLambdas.rememberLambda(-1678396757, new ButtonContent(onDismiss, 6, (byte) 0), composer), null,
+                    ComposableLambdas.rememberLambda(-1678396757, new ButtonContent(bd.a_2.of(onDismiss), 6, (byte) 0), composer), null,
                     ComposableLambdas.rememberLambda(-1340109207, new IndexedLambda(17, list), composer),
                     ComposableLambdas.rememberLambda(-1170965432, new ComposeLambda2(labeledIcons, emojiState, nameState, 9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);

@@ -1,6 +1,6 @@
 package app.favorites;
 
-import app.di.AppContainer;
+import app.sync.AppContainer;
 
 import app.settings.SectionToggleCallback;
 
@@ -10,8 +10,8 @@ import app.ui2.ComponentsKt;
 
 import app.ui3.ActionDispatcher;
 
-import app.functions.p1_2;
-import app.functions.r1_2;
+import c0.p1_2;
+import c0.r1_2;
 
 import c1.a1_2;
 import c1.t_2;

@@ -1,6 +1,6 @@
 package app.favorites
 
-import app.AppContainer
+import app.sync.AppContainer
 import ch.norvalin.streamflow.data.model.FavoriteListItem
 
 class MoveFavoriteItem(

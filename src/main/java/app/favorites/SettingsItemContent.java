@@ -1,7 +1,7 @@
 package app.favorites;
 
 import app.compose.ComposableLambdaFactory;
-import app.coroutines.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.coroutines.StateCallback;
 import app.functions.ButtonScope;
 import app.graphics.Colors;

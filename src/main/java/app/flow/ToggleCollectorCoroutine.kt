@@ -1,6 +1,6 @@
 package app.flow
 
-import app.flows.EventSink
+import androidx.compose.foundation.interaction.MutableInteractionSource as EventSink
 import app.metadata.WatchEntrySync
 import reminders.ReminderTask
 import kotlinx.coroutines.CoroutineScope

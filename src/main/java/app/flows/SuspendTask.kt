@@ -1,7 +1,7 @@
 package app.flows
 
 import app.flows.f_2
-import app.flows.k
+import a0.k
 import android.content.BroadcastReceiver
 import android.view.View
 import article.ArticleFetcher
@@ -17,7 +17,7 @@ import ch.norvalin.streamflow.data.model.Favorite
 import ch.norvalin.streamflow.data.model.WatchEntry
 import ch.norvalin.streamflow.data.remote.RemoteClient
 import com.google.android.gms.internal.play_billing.r1_2
-import container.AppContainer
+import app.sync.AppContainer
 import d1.m0_2
 import fe.a0_2
 import fe.v_2

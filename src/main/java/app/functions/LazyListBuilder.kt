@@ -3,7 +3,7 @@ package app.functions
 import app.activity.ActivityCallback
 import kotlinx.coroutines.CoroutineScope as AppScope
 import app.blocks.ComposableBlock
-import app.container.AppContainer
+import app.sync.AppContainer
 import app.coroutines.LazyListScope
 import app.favorites.CustomSelection
 import app.favorites.FavoritesListContent

@@ -1,5 +1,6 @@
 package app.functions;
 
+import c0.s1_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class t1_2 implements s1_2 {

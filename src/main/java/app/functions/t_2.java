@@ -21,6 +21,9 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
+import c0.j_2;
+import c0.v_2;
+import c0.x_2;
 import z0.a3_2;
 import z0.c6_2;
 import z0.o3_2;

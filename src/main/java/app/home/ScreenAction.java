@@ -16,7 +16,7 @@ import app.catalog.HiddenItems;
 
 import app.details.ItemIdLambda;
 
-import app.di.AppContainer;
+import app.sync.AppContainer;
 
 import app.ui3.EpgItemsContent;
 

@@ -6,7 +6,7 @@ import app.player.AspectMode;
 import app.ui.LayoutBlock;
 import app.ui4.BrowseScreen;
 
-import app.functions.s1_2;
+import c0.s1_2;
 
 import ch.norvalin.streamflow.R;
 

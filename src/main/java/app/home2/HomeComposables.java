@@ -12,7 +12,7 @@ import app.catalog.TitleKeys;
 import app.clock.TimeCardContent;
 import app.device.LocalDeviceType;
 import app.device.ScreenDimens;
-import app.di.AppContainer;
+import app.sync.AppContainer;
 import app.favorites.FavoritesLambda;
 import app.iptv.model.Movie;
 import app.iptv.model.Series;
@@ -29,9 +29,9 @@ import app.ui2.FocusCardContent;
 import app.ui2.NavigationAction;
 import app.ui3.ViewModelInitializerFactory;
 
-import app.functions.k1_2;
-import app.functions.p1_2;
-import app.functions.r1_2;
+import c0.k1_2;
+import c0.p1_2;
+import c0.r1_2;
 
 import c1.a1_2;
 import c1.b2_2;

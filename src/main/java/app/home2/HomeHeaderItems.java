@@ -2,12 +2,12 @@ package app.home2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.coroutines.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.functions.ContentScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.material.Buttons;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.navigation.AppNavigator;
 import app.navigation.NavScreens;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.sync.TrendingResult;
-import app.di.AppContainer;
+import app.sync.AppContainer;
 
 import kotlin.collections.EmptyList;
 

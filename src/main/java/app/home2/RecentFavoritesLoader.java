@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function5;
  * Live channels that were favourited or watched, in that order, without
  * duplicates or hidden channels, at most 20.
  */
-public final class RecentFavoritesLoader extends SuspendLambda implements Function5 {
+public final class RecentFavoritesLoader extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List channels;
     public List favorites;
     public List watchEntries;

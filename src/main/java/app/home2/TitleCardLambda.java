@@ -4,8 +4,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.theme.BrushesKt;
 
-import app.functions.p1_2;
-import app.functions.r1_2;
+import c0.p1_2;
+import c0.r1_2;
 
 import c1.v1_2;
 

@@ -2,8 +2,8 @@ package app.home2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.functions.p1_2;
-import app.functions.r1_2;
+import c0.p1_2;
+import c0.r1_2;
 
 import c1.a1_2;
 import c1.v1_2;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of JellyfinClient.findUserId.
 
-public final class ItemFetchContinuation extends ContinuationImpl {
+public final class ItemFetchContinuation extends sc.c_2 {
     public final JellyfinClient client;
     public Json type;
     public ArrayListSerializer source;
@@ -23,7 +23,7 @@ public final class ItemFetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object t(Object obj) throws IOException {
         this.result = obj;
         // OR sets the sign bit and leaves the low 31 bits as they were; findUserId is then called
         // again with this object and a null first argument.

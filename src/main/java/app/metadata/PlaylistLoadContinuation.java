@@ -1,6 +1,6 @@
 package app.metadata;
 
-import cd.ErrorHolder;
+import app.tasks.ErrorHolder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Serializable;

@@ -1,9 +1,9 @@
 package app.metadata
 
-import app.flows.EventSink
-import app.flows.FlowValue
-import app.flows.Loaded
-import app.flows.Reset
+import androidx.compose.foundation.interaction.MutableInteractionSource as EventSink
+import androidx.compose.foundation.interaction.PressInteraction.Press as FlowValue
+import androidx.compose.foundation.interaction.PressInteraction.Release as Loaded
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as Reset
 import app.iptv.model.EpgProgram
 import app.iptv.model.Episode
 import androidx.compose.runtime.MutableState

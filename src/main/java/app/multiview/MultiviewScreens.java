@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.SlotAction;
 import app.home2.ContentLambda;
-import app.di.AppContainer;
+import app.sync.AppContainer;
 import app.iptv.model.ChannelUi;
 import app.navigation.AppLocals;
 import app.navigation.AppNavigator;
@@ -19,8 +19,8 @@ import app.ui4.ChannelItemContent;
 import app.ui4.FlagSetterAction;
 import app.ui4.StateAction;
 
-import app.functions.p1_2;
-import app.functions.r1_2;
+import c0.p1_2;
+import c0.r1_2;
 import app.functions.u_2;
 
 import c1.a1_2;

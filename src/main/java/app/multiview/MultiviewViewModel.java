@@ -3,7 +3,7 @@ package app.multiview;
 import androidx.lifecycle.b1_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.di.AppContainer;
+import app.sync.AppContainer;
 import app.iptv.model.ChannelUi;
 import app.player.PlayerFactory;
 import app.settings.PlayerSettings;

@@ -13,7 +13,7 @@ import app.actions.UiAction;
 
 import app.billing.ProFeature;
 
-import app.di.AppContainer;
+import app.sync.AppContainer;
 
 import app.flows.SuspendTask;
 
@@ -312,10 +312,10 @@ public final class AppNavigator {
         showPlaylist(new PlaybackRequest(r1_2.B(new PlaybackItem(WatchKind.RECORDING, str2, uri, MessageBuilder.prefixed(j, "rec:"), String.valueOf(j), "", str3, rec.channelLogo, null, null, null, null, null, null, null, null, null, 261632)), 0, null, 6));
     }
 
-    public final void requireSubscription(ProFeature feature, a_2 function0) {
+    public final void requireSubscription(ProFeature feature, kotlin.jvm.functions.Function0 function0) {
         j_2.f(function0, "action");
         if (isSubscribed()) {
-            function0.a();
+            function0.invoke();
         } else {
             openPaywall();
         }

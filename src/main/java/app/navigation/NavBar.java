@@ -4,8 +4,8 @@ import app.ui.b0_2;
 import app.ui.i0_2;
 
 import app.functions.b2_2;
-import app.functions.v_2;
-import app.functions.x_2;
+import c0.v_2;
+import c0.x_2;
 
 import c1.a1_2;
 import app.state.d1_2;
@@ -20,7 +20,7 @@ import com.google.android.gms.internal.play_billing.r1_2;
 
 import app.home2.ContentLambda;
 
-import core.AppContainer;
+import app.sync.AppContainer;
 
 import d1.m0_2;
 

@@ -4,8 +4,8 @@ import bd.a_2;
 import bd.f_2;
 
 import app.functions.d_2;
-import app.functions.s1_2;
-import app.functions.y_2;
+import c0.s1_2;
+import c0.y_2;
 
 import c1.t_2;
 

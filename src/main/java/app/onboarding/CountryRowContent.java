@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function0;
 
-import grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import lambdas.ComposableLambdaFactory;
 
 import kotlin.Unit;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import modifier.ModifierCompanion;
 

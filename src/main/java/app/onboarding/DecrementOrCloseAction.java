@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.catalog.Choices;
 
-import container.AppContainer;
+import app.sync.AppContainer;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.FunctionReference;
+import jvminternal.FunctionReference;
 
 /**
  * Reference to Int.plus. Both arguments must be Numbers, and the sum wraps on int overflow just

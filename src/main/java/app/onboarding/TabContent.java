@@ -8,7 +8,7 @@ import lambdas.ComposableLambda;
 
 import kotlin.Unit;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import onboarding.OnboardingUi;
 

@@ -10,7 +10,7 @@ import focus.CloseableHandle;
 
 import kotlin.jvm.functions.Function1;
 
-import grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import java.util.List;
 

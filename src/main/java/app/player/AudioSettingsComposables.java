@@ -1,7 +1,7 @@
 package app.player;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.functions.p1_2;
-import app.functions.r1_2;
+import c0.p1_2;
+import c0.r1_2;
 
 import c1.b2_2;
 import c1.e3_2;
@@ -99,22 +99,22 @@ import app.components.TextRestartLambda;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
-import app.di.AppContainer;
+import app.sync.AppContainer;
 import kotlin.NoWhenBranchMatchedException;
 import app.focus.FocusRequester;
 import app.font.FontWeight;
 import app.home2.ContentLambda;
 import app.functions.Arrangements;
-import app.functions.BoxKt;
-import app.functions.RowKt;
-import app.functions.RowMeasurePolicy;
-import app.functions.SpacerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.graphics.BasicShapes;
 import app.graphics.ColorValue;
 import app.helpers.ComposeHelpers;
 import app.icons.OutlinedIcons;
-import app.indication.Indication;
-import app.interaction.InteractionSource;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.layout.MeasurePolicy;
@@ -122,7 +122,7 @@ import app.billing.ProFeature;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifier;
 import app.modifier.EmptyModifier;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.VerticalAlignment;
 import app.multiview.DeferredAction;
 import app.navigation.AppLocals;
@@ -2954,7 +2954,7 @@ public abstract class AudioSettingsComposables {
 			CoroutineScope scope = (CoroutineScope) obj1;
 			Object obj2 = composer.rememberedValue();
 			if (obj2 == ComposerConstants.EMPTY) {
-				obj2 = new SettingsItemClick(onBack, 0);
+				obj2 = new SettingsItemClick(bd.c_2.of(onBack), 0);
 				composer.updateRememberedValue(obj2);
 			}
 

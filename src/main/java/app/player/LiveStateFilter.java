@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * A three-argument suspend lambda that combines the latest player state with the set of live
  * favorite keys. It yields whether the currently playing channel is a favorite.
  */
-public final class LiveStateFilter extends SuspendLambda implements Function3 {
+public final class LiveStateFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final PlayerViewModel controller;
     public PlayerState playerState;
     public Set liveChannelIds;

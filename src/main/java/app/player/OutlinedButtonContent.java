@@ -2,7 +2,7 @@ package app.player;
 
 import app.theme.ThemeColors;
 
-import app.functions.s1_2;
+import c0.s1_2;
 
 import ch.norvalin.streamflow.R;
 

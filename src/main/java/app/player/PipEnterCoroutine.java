@@ -2,7 +2,7 @@ package app.player;
 
 import android.app.Activity;
 import android.os.Build;
-import app.core.AppContainer;
+import app.sync.AppContainer;
 import app.core.PipHelper;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Pushes the picture-in-picture auto-enter flag to PipHelper and to the activity, but only for the
  * session it was created with.
  */
-public final class PipEnterCoroutine extends SuspendLambda implements Function2 {
+public final class PipEnterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean autoEnter;
     public final AppContainer controller;
 

@@ -44,7 +44,7 @@ public final class PlayerActionContent implements Function2 {
 
     private Object invoke$lambda$0(c1.t_2 composer, int changed) {
         int flags = c1.b_2.C(7);
-        AudioSettingsComposables.SelectableItem(this.$selectedInt, this.$selected, (String) this.$label, (Function0) this.$onClick, composer, flags);
+        AudioSettingsComposables.SelectableItem(this.$selectedInt, this.$selected, (String) this.$label, bd.a_2.of((Function0) this.$onClick), composer, flags);
         return Unit.INSTANCE;
     }
 

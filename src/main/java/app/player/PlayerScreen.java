@@ -19,7 +19,7 @@ import app.ui2.DialogAction;
 import components.NavigatorAction;
 import components.StateLambda;
 import components.TwoStateLambda;
-import core.AppContainer;
+import app.sync.AppContainer;
 import core.PictureInPicture;
 import drawing.ColorDrawLambda;
 import formatting.TitleFormatter;

@@ -86,7 +86,7 @@ public final class PlayerSettingsContent implements bd.f_2 {
                 d3_2 thirdFlow = (d3_2)this.tertiary;
                 java.text.DateFormat dateFormat = (java.text.DateFormat)this.playlist;
                 nd.y_2 scope = (nd.y_2)this.testResult;
-                app.di.AppContainer container = (app.di.AppContainer)this.extra;
+                app.sync.AppContainer container = (app.sync.AppContainer)this.extra;
                 c1.g1_2 stateHolder = (c1.g1_2)this.latency;
                 c0.i1_2 itemScope = (c0.i1_2)receiver;
                 c1.t_2 composer = (c1.t_2)composerArg;
@@ -114,7 +114,7 @@ public final class PlayerSettingsContent implements bd.f_2 {
             case 2: {
                 d3_2 speedFlow = (d3_2)this.primary;
                 nd.y_2 scope = (nd.y_2)this.secondary;
-                app.di.AppContainer container = (app.di.AppContainer)this.tertiary;
+                app.sync.AppContainer container = (app.sync.AppContainer)this.tertiary;
                 c1.g1_2 playlistState = (c1.g1_2)this.playlist;
                 c1.g1_2 testingState = (c1.g1_2)this.testResult;
                 d3_2 resultState = (c1.g1_2)this.extra;
@@ -230,7 +230,7 @@ public final class PlayerSettingsContent implements bd.f_2 {
             }
             default: {
                 nd.y_2 scope = (nd.y_2)this.primary;
-                app.di.AppContainer container = (app.di.AppContainer)this.secondary;
+                app.sync.AppContainer container = (app.sync.AppContainer)this.secondary;
                 app.navigation.Navigator navigator = (app.navigation.Navigator)this.tertiary;
                 d3_2 authState = (d3_2)this.playlist;
                 c1.g1_2 tokenState = (c1.g1_2)this.testResult;

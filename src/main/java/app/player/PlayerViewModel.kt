@@ -10,7 +10,7 @@ import androidx.media3.common.Player
 import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
-import app.di.AppContainer
+import app.sync.AppContainer
 import app.model.CatalogType
 import app.iptv.model.WatchKind
 import app.net.Http

@@ -20,7 +20,7 @@ import java.util.List;
 
 import java.util.Map;
 
-public final class PlaylistFlowBuilder extends SuspendLambda implements Function4 {
+public final class PlaylistFlowBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    public PlaybackItem state;
    public List items;
    public Map extras;
@@ -55,7 +55,7 @@ public final class PlaylistFlowBuilder extends SuspendLambda implements Function
       // This default is returned unchanged when there is no current item or it is not live.
       List channels = nc.t_2.i;
       if (current != null && current.isLive) {
-         kd.m_2 uhdRegex = QualityUtils.uhdPattern;
+         kotlin.text.Regex uhdRegex = QualityUtils.uhdPattern;
          String normalizedName = QualityUtils.normalizeName(current.name);
          String prefix = kd.o_2.B0(normalizedName, ' ');
          // When items is null, the default list is filtered instead.

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.player.PlaybackAction;
 import app.actions.ScopeLaunchAction;
-import app.flows.AppContainer;
+import app.sync.AppContainer;
 import app.navigation.AppNavigator;
 import app.sync.AppSettings;
 import app.sync.SubtitleSize;

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.di.AppContainer;
+import app.sync.AppContainer;
 import app.iptv.model.CategoryUi;
 import app.navigation.AppNavigator;
 import app.settings.SettingsScreens;

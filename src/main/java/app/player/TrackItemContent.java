@@ -8,8 +8,8 @@ import app.catalog.VideoQuality;
 import app.ui.CallbackAction;
 import app.ui.CommonComposables;
 
-import app.functions.p1_2;
-import app.functions.r1_2;
+import c0.p1_2;
+import c0.r1_2;
 
 import c1.v1_2;
 

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.di.AppContainer;
+import app.sync.AppContainer;
 import app.iptv.model.PlaylistType;
 import app.iptv.model.Recording;
 import app.navigation.AppNavigator;

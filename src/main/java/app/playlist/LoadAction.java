@@ -3,7 +3,7 @@ package app.playlist;
 import nd.a0_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.di.AppContainer;
+import app.sync.AppContainer;
 import kotlin.jvm.functions.Function0;
 import app.navigation.AppNavigator;
 import androidx.compose.runtime.MutableState;

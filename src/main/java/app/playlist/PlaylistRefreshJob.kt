@@ -1,6 +1,6 @@
 package app.playlist
 
-import app.di.AppContainer
+import app.sync.AppContainer
 import app.iptv.model.MenuItems
 import app.iptv.model.PlaylistType
 import app.navigation.AppNavigator

@@ -4,7 +4,7 @@ import app.actions.UiAction;
 import app.cache.entries.PlaylistScreenContent;
 import app.collections.ListUtils;
 import kotlinx.coroutines.CoroutineScope;
-import app.di.AppContainer;
+import app.sync.AppContainer;
 import app.enums.EnumEntryList;
 import kotlin.NoWhenBranchMatchedException;
 import app.fonts.FontWeights;

@@ -3,7 +3,7 @@ package app.playlist;
 import kotlin.collections.CollectionsKt;
 import app.composable.ComposableLambda;
 import kotlin.Unit;
-import app.coroutines.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import app.iptv.model.MenuItems;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.search;
 
-import app.functions.h_2;
-import app.functions.k1_2;
+import c0.h_2;
+import c0.k1_2;
 
 import c1.n_2;
 import c1.t_2;

@@ -2,7 +2,7 @@ package app.search;
 
 import cd.j_2;
 
-import app.coroutines.h_2;
+import e0.h_2;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import app.vector.VectorDefaults;
 import ch.norvalin.streamflow.R;
 
 import app.cache.CachedIcons;
-import app.coroutines.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.functions.BoxLayouts;
 import app.functions.ButtonScope;
 import app.images.AppIcons;
@@ -44,8 +44,8 @@ import app.nodes.NodeFactory;
 
 import app.icons.Channels;
 
-import app.ui.Alignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierMaterializer;
 
@@ -593,10 +593,10 @@ public final class ScreenLambda implements Function3 {
                 // This is a linear search, and the first pair whose code matches wins if codes
                 // repeat.
                 for (Pair pair : (List<Pair>) languages) {
-                    if (Intrinsics.areEqual(pair.first, code)) {
+                    if (Intrinsics.areEqual(pair.getFirst(), code)) {
                         // The second element of the pair must be a Number holding a string
                         // resource id.
-                        String label = StringResources.stringResource(((Number) pair.second).intValue(), composer);
+                        String label = StringResources.stringResource(((Number) pair.getSecond()).intValue(), composer);
                         // The group is closed before returning the label.
                         composer.endReplaceableGroup(false);
                         return label;
@@ -616,8 +616,8 @@ public final class ScreenLambda implements Function3 {
                 List languages = SettingsScreens2.languages;
 
                 for (Pair pair : (List<Pair>) languages) {
-                    if (Intrinsics.areEqual(pair.first, code)) {
-                        String label = StringResources.stringResource(((Number) pair.second).intValue(), composer);
+                    if (Intrinsics.areEqual(pair.getFirst(), code)) {
+                        String label = StringResources.stringResource(((Number) pair.getSecond()).intValue(), composer);
                         composer.endReplaceableGroup(false);
                         return label;
                     }

@@ -10,9 +10,9 @@ import app.catalog.CountryCodes;
 import app.catalog.TitleCleaner;
 
 import app.functions.c2_2;
-import app.functions.j_2;
-import app.functions.k1_2;
-import app.functions.x_2;
+import c0.j_2;
+import c0.k1_2;
+import c0.x_2;
 
 import c1.a1_2;
 import c1.b2_2;
@@ -53,7 +53,7 @@ import app.actions.IndexedLambda;
 import app.navigation.AppNavigator;
 import app.navigation.AnimationSpecs;
 
-import app.core.AppContainer;
+import app.sync.AppContainer;
 
 import app.tasks.SuspendTask;
 

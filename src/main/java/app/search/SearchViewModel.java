@@ -7,7 +7,7 @@ import app.coroutines.StreamflowCoroutine;
 
 import qd.q0_2;
 
-import app.core.AppContainer;
+import app.sync.AppContainer;
 
 public final class SearchViewModel extends ViewModel {
     public final AppContainer container;

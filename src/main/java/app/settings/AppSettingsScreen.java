@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.catalog.DeviceType;
-import app.data.AppContainer;
+import app.sync.AppContainer;
 import app.navigation.AppNavigator;
 import app.player.SettingsItemClick;
 import app.playlist.NavigationAction;

@@ -2,7 +2,7 @@ package app.settings
 
 import app.catalog.HttpClients
 import app.data.query.NameSearchQuery
-import app.di.AppContainer
+import app.sync.AppContainer
 import c5.await
 import app.iptv.model.Channel
 import app.iptv.model.Movie

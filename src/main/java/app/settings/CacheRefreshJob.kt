@@ -1,7 +1,7 @@
 package app.settings
 
 import app.catalog.PreferenceWriter
-import app.di.AppContainer
+import app.sync.AppContainer
 import app.sync.FieldSelector
 import app.sync.ItemOverrideUpdater
 import app.ui.PlaylistDbTask

@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui2.DispatchingAction;
-import app.core.AppContainer;
+import app.sync.AppContainer;
 import app.favorites.FavoriteActionTask;
 import app.iptv.model.CategoryUi;
 import app.navigation.AppNavigator;
@@ -13,8 +13,8 @@ import app.util.Outlines;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import app.functions.p1_2;
-import app.functions.r1_2;
+import c0.p1_2;
+import c0.r1_2;
 
 import c1.d3_2;
 import c1.v1_2;

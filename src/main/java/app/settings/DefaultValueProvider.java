@@ -57,11 +57,11 @@ public final class DefaultValueProvider implements bd.a_2 {
             return null;
          }
          case 8: {
-            int stable = MainActivity.$stable;
+            int stable = MainActivity.DEFAULT_FLAGS;
             return c1.b_2.w(Boolean.FALSE);
          }
          case 9: {
-            int stable = StreamFlowApplication.$stable;
+            int stable = StreamFlowApplication.DEFAULT_FLAGS;
             // Returns whatever HttpClients.getHttpClient() gives at the time of each call.
             return HttpClients.getHttpClient();
          }

@@ -1,6 +1,6 @@
 package app.settings
 
-import app.di.AppContainer
+import app.sync.AppContainer
 import androidx.compose.runtime.MutableState
 import ch.norvalin.streamflow.data.model.EpgSource
 

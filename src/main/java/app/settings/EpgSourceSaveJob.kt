@@ -1,6 +1,6 @@
 package app.settings
 
-import app.di.AppContainer
+import app.sync.AppContainer
 import ch.norvalin.streamflow.data.model.EpgSource
 
 suspend fun EpgSourceSaveJob(database: AppContainer, source: EpgSource, caseIndex: Int) {

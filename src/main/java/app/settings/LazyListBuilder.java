@@ -6,7 +6,7 @@ import c1.d3_2;
 
 import ch.norvalin.streamflow.data.model.Playlist;
 
-import di.AppContainer;
+import app.sync.AppContainer;
 
 import app.ui4.IndexedMapper;
 import app.ui4.ItemLookup;

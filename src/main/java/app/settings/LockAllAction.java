@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.core.AppContainer;
+import app.sync.AppContainer;
 import app.iptv.model.CategoryUi;
 import app.navigation.AppNavigator;
 import app.sync.AppSettings;

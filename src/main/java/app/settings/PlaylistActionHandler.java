@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.di.AppContainer;
+import app.sync.AppContainer;
 
 /**
  * Kinds 0 and 1 start a ProgramState job with the string argument and the shared state, passing

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.di.AppContainer;
+import app.sync.AppContainer;
 import app.navigation.AppNavigator;
 import app.ui.compose.ComposeLambda;
 import c1.d3_2;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.data.AppContainer;
+import app.sync.AppContainer;
 import app.navigation.AppNavigator;
 import app.player.SettingsItemClick;
 import app.player.UiActionTask;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import di.AppContainer;
+import app.sync.AppContainer;
 
 import app.flows.SuspendTask;
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.data.AppContainer;
+import app.sync.AppContainer;
 import app.navigation.StreamSuspendLambda;
 import app.sync.SyncMode;
 import app.sync.SyncPreference;

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.graphics.Path;
 
-import app.data.AppContainer;
+import app.sync.AppContainer;
 import app.navigation.AppNavigator;
 import app.player.PlayerSettingsContent;
 import app.ui.compose.ComposeLambda;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.data.AppContainer;
+import app.sync.AppContainer;
 import app.navigation.AppNavigator;
 
 public final class SettingsScreenHost implements bd.f_2 {

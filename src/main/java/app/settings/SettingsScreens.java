@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import layout.DialogSlotLambda;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowPolicies;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -92,7 +92,7 @@ public abstract class SettingsScreens {
     public static final Playlist findSelectedPlaylist(app.state.Composer composer) {
         // Both flows are read as state, so a change to the playlist list or to the selected id
         // recomposes the caller.
-        State playlists = app.state.ComposeRuntime.collectAsState(((di.AppContainer) composer.consume(navigation.AppLocals.appContainer)).playlists().all, composer);
+        State playlists = app.state.ComposeRuntime.collectAsState(((app.sync.AppContainer) composer.consume(navigation.AppLocals.appContainer)).playlists().all, composer);
         State selectedId = app.state.ComposeRuntime.collectAsState(PlaylistSelection.selectedId, composer);
         Iterator iterator = ((List) playlists.getValue()).iterator();
         Object fallback;
@@ -171,7 +171,7 @@ public abstract class SettingsScreens {
         // skipped.
         int dirty = changed | (composer.changed(playlist) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            di.AppContainer app = (di.AppContainer) composer.consume(navigation.AppLocals.appContainer);
+            app.sync.AppContainer app = (app.sync.AppContainer) composer.consume(navigation.AppLocals.appContainer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean tv;
             if (composer.consume(theme.DeviceLocals.deviceType) == app.catalog.DeviceType.TV) {
@@ -332,7 +332,7 @@ public abstract class SettingsScreens {
     public static final void epgSourcesSection(int changed, app.state.Composer composer) {
         composer.startRestartGroup(-663907626);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            di.AppContainer app = (di.AppContainer) composer.consume(navigation.AppLocals.appContainer);
+            app.sync.AppContainer app = (app.sync.AppContainer) composer.consume(navigation.AppLocals.appContainer);
             app.navigation.AppNavigator nav = (app.navigation.AppNavigator) composer.consume(navigation.AppLocals.navigator);
             // sources starts as an empty list and refreshing starts at 0 until their flows emit.
             app.state.MutableState sources = app.state.ComposeRuntime.collectAsStateInitial(app.epg().sources, kotlin.collections.EmptyList.INSTANCE, null, composer, 48, 2);
@@ -455,7 +455,7 @@ public abstract class SettingsScreens {
         composer.startRestartGroup(-137731945);
         int dirty = changed | (composer.changed(playlist) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            di.AppContainer app = (di.AppContainer) composer.consume(navigation.AppLocals.appContainer);
+            app.sync.AppContainer app = (app.sync.AppContainer) composer.consume(navigation.AppLocals.appContainer);
             app.navigation.AppNavigator nav = (app.navigation.AppNavigator) composer.consume(navigation.AppLocals.navigator);
             State appSettings = app.state.ComposeRuntime.collectAsState(app.settingsStore.settings, composer);
             Object scopeValue = composer.rememberedValue();
@@ -604,7 +604,7 @@ public abstract class SettingsScreens {
         composer.startRestartGroup(620443548);
         int dirty = changed | (composer.changed(playlist) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            di.AppContainer app = (di.AppContainer) composer.consume(navigation.AppLocals.appContainer);
+            app.sync.AppContainer app = (app.sync.AppContainer) composer.consume(navigation.AppLocals.appContainer);
             app.navigation.AppNavigator nav = (app.navigation.AppNavigator) composer.consume(navigation.AppLocals.navigator);
             app.state.MutableState appSettings = app.state.ComposeRuntime.collectAsState(app.settingsStore.settings, composer);
             Object scopeValue = composer.rememberedValue();
@@ -800,7 +800,7 @@ public abstract class SettingsScreens {
      * Starts the rename in scope and returns the Job, so the caller can cancel or await it. onDone
      * is handed to the task.
      */
-    public static final kotlinx.coroutines.Job launchRenameTask(kotlinx.coroutines.CoroutineScope scope, di.AppContainer app, content.CategoryItem category, kotlin.jvm.functions.Function1 onDone) {
+    public static final kotlinx.coroutines.Job launchRenameTask(kotlinx.coroutines.CoroutineScope scope, app.sync.AppContainer app, content.CategoryItem category, kotlin.jvm.functions.Function1 onDone) {
         return nd.a0_2.y(scope, null, null, new tasks.EffectTask(app, category, onDone, null, 14), 3);
     }
 
@@ -859,7 +859,7 @@ public abstract class SettingsScreens {
         int dirty = (composer.changed(playlist) ? 4 : 2) | changed;
         boolean notChanged = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            di.AppContainer app = (di.AppContainer) composer.consume(navigation.AppLocals.appContainer);
+            app.sync.AppContainer app = (app.sync.AppContainer) composer.consume(navigation.AppLocals.appContainer);
             app.state.MutableState accountInfo = app.state.ComposeRuntime.collectAsState(app.playlists().accountInfo, composer);
             app.state.MutableState serverInfo = app.state.ComposeRuntime.collectAsState(app.playlists().serverInfo, composer);
             app.state.MutableState epgInfo = app.state.ComposeRuntime.collectAsState(app.playlists().epgInfo, composer);
@@ -1293,7 +1293,7 @@ public abstract class SettingsScreens {
             dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            di.AppContainer app = (di.AppContainer) composer.consume(navigation.AppLocals.appContainer);
+            app.sync.AppContainer app = (app.sync.AppContainer) composer.consume(navigation.AppLocals.appContainer);
             app.navigation.AppNavigator nav = (app.navigation.AppNavigator) composer.consume(navigation.AppLocals.navigator);
             app.state.MutableState traktState = app.state.ComposeRuntime.collectAsState((kotlinx.coroutines.flow.StateFlow) app.trakt.state, composer);
             app.state.MutableState appSettings = app.state.ComposeRuntime.collectAsState(app.settingsStore.settings, composer);
@@ -1802,7 +1802,7 @@ public abstract class SettingsScreens {
     public static final void settingsNavigation(int changed, app.state.Composer composer) {
         composer.startRestartGroup(-365749861);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            di.AppContainer app = (di.AppContainer) composer.consume(navigation.AppLocals.appContainer);
+            app.sync.AppContainer app = (app.sync.AppContainer) composer.consume(navigation.AppLocals.appContainer);
             app.navigation.AppNavigator nav = (app.navigation.AppNavigator) composer.consume(navigation.AppLocals.navigator);
             app.catalog.DeviceType deviceType = (app.catalog.DeviceType) composer.consume(theme.DeviceLocals.deviceType);
             boolean twoPane;
@@ -2118,7 +2118,7 @@ public abstract class SettingsScreens {
     public static final void speedTestSection(int changed, app.state.Composer composer) {
         composer.startRestartGroup(1255401109);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            di.AppContainer app = (di.AppContainer) composer.consume(navigation.AppLocals.appContainer);
+            app.sync.AppContainer app = (app.sync.AppContainer) composer.consume(navigation.AppLocals.appContainer);
             app.state.MutableState allPlaylists = app.state.ComposeRuntime.collectAsState(app.playlists().all, composer);
             Object scopeValue = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composers.EMPTY;

@@ -9,7 +9,7 @@ import app.cache.entries.PlaylistScreenContent;
 import app.catalog.ComposerEffect;
 import app.catalog.StreamLog;
 import app.common.Counter;
-import app.core.AppContainer;
+import app.sync.AppContainer;
 import app.home.ScreenAction;
 import app.navigation.AnimationSpecs;
 import app.navigation.AppNavigator;

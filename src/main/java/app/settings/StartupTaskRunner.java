@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.di.AppContainer;
+import app.sync.AppContainer;
 import app.onboarding.FlowDefaults;
 
 /**

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.async.CoroutineContinuation;
 import app.billing.ProFeature;
-import app.data.AppContainer;
+import app.sync.AppContainer;
 import app.navigation.AppNavigator;
 
 /**

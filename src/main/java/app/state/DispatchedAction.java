@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
-import app.AppContainer;
+import app.sync.AppContainer;
 import app.ui4.BrowseViewModel;
 import browse.SelectVodCategoryAction;
 import ch.norvalin.streamflow.R;

@@ -15,8 +15,8 @@ public final class ActionHandler extends cd.h_2 implements bd.c_2 {
     public final int kind;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, variant);
+        this.kind = kind;
     }
 
     @Override

@@ -1,12 +1,73 @@
 package app.sync;
 
+import android.content.Context;
+
+import app.billing.BillingManager;
+import app.epg.EpgRepository;
+import app.recording.RecordingScheduler;
+import app.settings.SearchQueryHandler;
+
 import ch.norvalin.streamflow.StreamFlowApplication;
 import ch.norvalin.streamflow.data.db.AppDatabase;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import reminders.AlarmScheduler;
+import reminders.ReminderRepository;
+
+/**
+ * The app's single container: it owns the database, the settings and the application-wide scope, and
+ * builds each repository or service once, the heavy ones on first use.
+ */
 public final class AppContainer {
+   public static final String DATABASE_NAME = "streamflow.db";
+
    public final StreamFlowApplication application;
    public final AppDatabase database;
    public final SettingsRepository settings;
+
+   /** The application as a plain context. */
+   public final Context context;
+   /** Application-wide scope: a failing child does not cancel the others. */
+   public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+         SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+   /** The settings repository under the name some callers use. */
+   public final SettingsRepository settingsRepository;
+   public final FavoritesRepository favoritesRepository;
+
+   /**
+    * Play billing, connected on first use. MainActivity reads it at start on devices that are not
+    * televisions; purchases it acknowledges go to the pro-status writer (SearchQueryHandler kind 2).
+    */
+   public final Lazy<BillingManager> mobileServices = LazyKt.lazy(() -> {
+      BillingManager billing = new BillingManager(getApplication(), this.scope, new SearchQueryHandler(this, 2));
+      billing.connectBilling();
+      return billing;
+   });
+   public final Lazy<TraktSession> traktSession = LazyKt.lazy(() -> new TraktSession(getSettings()));
+   private final Lazy<AlarmScheduler> alarmScheduler = LazyKt.lazy(() -> new AlarmScheduler(getApplication()));
+   private final Lazy<ReminderRepository> reminderRepository = LazyKt.lazy(
+         () -> new ReminderRepository(getDatabase(), getAlarmScheduler()));
+   private final Lazy<RecordingScheduler> recordingScheduler = LazyKt.lazy(
+         () -> new RecordingScheduler(getApplication(), getDatabase(), getAlarmScheduler()));
+   private final Lazy<EpgRepository> epgRepository = LazyKt.lazy(() -> new EpgRepository(getDatabase()));
+   private final Lazy<PlaylistSyncer> playlistSyncer = LazyKt.lazy(
+         () -> new PlaylistSyncer(getApplication(), getDatabase(), epgRepository(), getSettings(), this.scope));
+
+   /** Opens the app's database through Room and builds the settings on the container's scope. */
+   public AppContainer(StreamFlowApplication application) {
+      this.application = application;
+      this.context = application;
+      this.database = new t7.r_2<>(application, AppDatabase.class, DATABASE_NAME).build();
+      this.settings = new SettingsRepository(application, this.scope);
+      this.settingsRepository = this.settings;
+      this.favoritesRepository = new FavoritesRepository(this.database, this.scope);
+   }
 
    /**
     * Only db and settings go through cd.j_2.f; the application is stored exactly as passed.
@@ -17,5 +78,68 @@ public final class AppContainer {
       this.application = streamFlowApplication;
       this.database = appDatabase;
       this.settings = settingsRepository;
+      this.context = streamFlowApplication;
+      this.settingsRepository = settingsRepository;
+      this.favoritesRepository = new FavoritesRepository(appDatabase, this.scope);
+   }
+
+   public StreamFlowApplication getApplication() {
+      return this.application;
+   }
+
+   public AppDatabase getDatabase() {
+      return this.database;
+   }
+
+   public SettingsRepository getSettings() {
+      return this.settings;
+   }
+
+   public CoroutineScope getAppScope() {
+      return this.scope;
+   }
+
+   public SettingsRepository getSettingsStore() {
+      return this.settings;
+   }
+
+   public SettingsRepository settingsRepository() {
+      return this.settings;
+   }
+
+   public BillingManager billing() {
+      return this.mobileServices.getValue();
+   }
+
+   public TraktSession getTrakt() {
+      return this.traktSession.getValue();
+   }
+
+   public AlarmScheduler getAlarmScheduler() {
+      return this.alarmScheduler.getValue();
+   }
+
+   public ReminderRepository reminderRepository() {
+      return this.reminderRepository.getValue();
+   }
+
+   public RecordingScheduler getRecordingScheduler() {
+      return this.recordingScheduler.getValue();
+   }
+
+   public EpgRepository epgRepository() {
+      return this.epgRepository.getValue();
+   }
+
+   public FavoritesRepository favoritesRepository() {
+      return this.favoritesRepository;
+   }
+
+   public FavoritesRepository getFavorites() {
+      return this.favoritesRepository;
+   }
+
+   public PlaylistSyncer playlistSyncer() {
+      return this.playlistSyncer.getValue();
    }
 }

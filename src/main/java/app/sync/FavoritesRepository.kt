@@ -5,6 +5,7 @@ import ch.norvalin.streamflow.data.db.AppDatabase
 import ch.norvalin.streamflow.data.model.Favorite
 import ch.norvalin.streamflow.data.model.FavoriteListItem
 import ch.norvalin.streamflow.data.model.WatchEntry
+import ch.norvalin.streamflow.data.model.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
@@ -18,7 +19,7 @@ class FavoritesRepository(db: AppDatabase, scope: CoroutineScope) {
      * first emits.
      */
     val favoritesFlow = dao.favoritesFlow().stateIn(scope, SharingStarted.Eagerly, emptyList())
-    val favoritesState = favoritesFlow.map { favorites -> favorites.sortedBy { it.index } }
+    val favoritesState = favoritesFlow.map { favorites -> favorites.sortedBy { it.sortIndex } }
 
     val favoriteListsFlow = dao.favoriteListsFlow().stateIn(scope, SharingStarted.Eagerly, emptyList())
     val favoriteListItemsFlow = dao.favoriteListItemsFlow().stateIn(scope, SharingStarted.Eagerly, emptyList())
@@ -70,7 +71,7 @@ class FavoritesRepository(db: AppDatabase, scope: CoroutineScope) {
         val nextIndex = (dao.maxFavoriteIndex() ?: 0) + 1
         dao.saveFavorite(
             Favorite(
-                index = nextIndex,
+                sortIndex = nextIndex,
                 key = key,
                 kind = kind,
                 itemKey = itemKey,
@@ -85,7 +86,7 @@ class FavoritesRepository(db: AppDatabase, scope: CoroutineScope) {
     suspend fun findByKey(key: String) = dao.findByKey(key)
 
     suspend fun reorderFavorites(list: List<Favorite>) {
-        dao.saveFavorites(list.mapIndexed { i, f -> f.copy(index = i) })
+        dao.saveFavorites(list.mapIndexed { i, f -> f.copy(sortIndex = i) })
     }
 
     // ── Detail lists ──────────────────────────────────────────────────────────
@@ -109,7 +110,7 @@ class FavoritesRepository(db: AppDatabase, scope: CoroutineScope) {
                 itemKey = itemKey,
                 title = title,
                 image = image,
-                index = nextIndex,
+                sortIndex = nextIndex,
             )
         )
     }

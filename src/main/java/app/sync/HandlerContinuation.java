@@ -12,8 +12,8 @@ public final class HandlerContinuation extends sc.c_2 {
     public final SettingsRepository owner;
 
     public HandlerContinuation(SettingsRepository repository, sc.c_2 completion) {
-        owner = repository;
         super(completion);
+        owner = repository;
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class ItemsContinuation extends sc.c_2 {
     public final PlaylistSyncer handler;
 
     public ItemsContinuation(PlaylistSyncer handler, sc.c_2 completion) {
-        this.handler = handler;
         super(completion);
+        this.handler = handler;
     }
 
     @Override

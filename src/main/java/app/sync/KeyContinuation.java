@@ -8,8 +8,8 @@ public final class KeyContinuation extends sc.c_2 {
     public final SettingsRepository owner;
 
     public KeyContinuation(SettingsRepository repository, sc.c_2 completion) {
-        owner = repository;
         super(completion);
+        owner = repository;
     }
 
     @Override

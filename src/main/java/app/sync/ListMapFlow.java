@@ -13,10 +13,10 @@ public final class ListMapFlow extends sc.i_2 implements bd.f_2 {
     public final bd.e_2 combiner;
 
     public ListMapFlow(Map hashmap, bd.c_2 function, bd.e_2 combine, qc.c_2 continuation) {
+        super(3, continuation);
         mapping = hashmap;
         transform = function;
         combiner = combine;
-        super(3, continuation);
     }
 
     @Override

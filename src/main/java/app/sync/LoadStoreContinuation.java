@@ -9,8 +9,8 @@ public final class LoadStoreContinuation extends sc.c_2 {
     public final StreamRepository owner;
 
     public LoadStoreContinuation(StreamRepository repository, sc.c_2 completion) {
-        owner = repository;
         super(completion);
+        owner = repository;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class NameContinuation extends sc.c_2 {
     public final PlaylistSyncer owner;
 
     public NameContinuation(PlaylistSyncer syncer, sc.c_2 completion) {
-        owner = syncer;
         super(completion);
+        owner = syncer;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class OwnerContinuation extends sc.c_2 {
     public final SettingsRepository owner;
 
     public OwnerContinuation(SettingsRepository repository, sc.c_2 completion) {
-        owner = repository;
         super(completion);
+        owner = repository;
     }
 
     @Override

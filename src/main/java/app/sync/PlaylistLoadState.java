@@ -9,7 +9,7 @@ import java.io.IOException;
  * Holds the state of refreshPlaylist while it is suspended; playlist, previous and name keep their
  * values between suspension points.
  */
-public final class PlaylistLoadState extends ContinuationImpl {
+public final class PlaylistLoadState extends sc.c_2 {
     public Playlist playlist;
     public Playlist previous;
     public String name;
@@ -23,7 +23,7 @@ public final class PlaylistLoadState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object t(Object obj) throws IOException {
         // Marks the call as resumed before re-entering the suspend function.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

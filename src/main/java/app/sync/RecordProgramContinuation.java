@@ -10,8 +10,8 @@ public final class RecordProgramContinuation extends sc.c_2 {
     public final StreamRepository owner;
 
     public RecordProgramContinuation(StreamRepository repository, sc.c_2 completion) {
-        owner = repository;
         super(completion);
+        owner = repository;
     }
 
     @Override

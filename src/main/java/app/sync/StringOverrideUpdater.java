@@ -72,7 +72,7 @@ public final class StringOverrideUpdater implements Function1 {
             }
             case 7: {
                 ChannelUi channelUi = (ChannelUi) obj;
-                kd.m_2 pattern = QualityUtils.uhdPattern;
+                kotlin.text.Regex pattern = QualityUtils.uhdPattern;
                 // Returns a Boolean, not Unit. The match is an exact, case-sensitive equals on the
                 // normalized name.
                 return QualityUtils.normalizeName(channelUi.channel.name).equals(value);

@@ -2,10 +2,10 @@ package app.ui
 
 import app.ui.i0_2
 import app.ui.l0_2
-import app.ui.o_2
+import androidx.compose.foundation.interaction.InteractionSource as o_2
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.functions.p1_2
+import c0.p1_2
 import app.functions.t1_2
 import app.state.d1_2
 import c1.d3_2

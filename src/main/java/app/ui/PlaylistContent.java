@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.functions.i1_2;
-import app.functions.p1_2;
-import app.functions.r1_2;
+import c0.i1_2;
+import c0.p1_2;
+import c0.r1_2;
 
 import c1.a1_2;
 import c1.g1_2;
@@ -14,7 +14,7 @@ import common.BoundAction;
 import common.ModifierExtensions;
 import common.StateCallback;
 
-import container.AppContainer;
+import app.sync.AppContainer;
 
 import app.iptv.model.Channel;
 import app.iptv.model.EpgProgram;

@@ -93,8 +93,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.Pair stored = pairs[0];
                     if (stored != null) {
-                        String title = (String) stored.first;
-                        SyncState syncState = (SyncState) stored.second;
+                        String title = (String) stored.getFirst();
+                        SyncState syncState = (SyncState) stored.getSecond();
                         SyncStateCompanion companion = SyncState.Companion;
                         app.ui2.ComponentsKt.SyncProgressScreen(title, syncState, composer, 64);
                     }

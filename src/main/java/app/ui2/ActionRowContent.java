@@ -32,7 +32,7 @@ public final class ActionRowContent implements Function2 {
             c1.t_2 composer = (c1.t_2) p1;
             // TappableRow gets C(7) and SectionTitleRow gets C(1). Neither depends on flags.
             int changed = c1.b_2.C(7);
-            AudioSettingsComposables.TappableRow(changed, this.flags, this.onClick, composer, this.label, this.modifier);
+            AudioSettingsComposables.TappableRow(changed, this.flags, bd.a_2.of(this.onClick), composer, this.label, this.modifier);
             result = Unit.INSTANCE;
         }
     }

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.async.ActionTask;
-import app.container.AppContainer;
-import app.coroutines.LazyItemScope;
+import app.sync.AppContainer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.color.ColorValue;
-import app.functions.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import app.functions.GuideCellScope;
 import app.functions.PlaylistRowContent;
 import app.functions.SettingsGroupScope;

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.functions.y1_2;
+import c0.y1_2;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;

@@ -86,7 +86,7 @@ public final class ContentLambda2 implements Function2 {
                 o1.r_2 modifier = (o1.r_2) this.valueHolder;
                 c1.t_2 $composer2 = (c1.t_2) obj;
                 ((Number) obj2).intValue();
-                WelcomeScreenKt.WelcomeActionButton(this.value, onClick, this.third, modifier, $composer2, c1.b_2.C(1));
+                WelcomeScreenKt.WelcomeActionButton(this.value, bd.a_2.of(onClick), this.third, modifier, $composer2, c1.b_2.C(1));
                 break;
             case 2:
                 b2.g_2 icon = (b2.g_2) this.second;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.channels.ChannelsViewModel;
-import app.di.AppContainer;
+import app.sync.AppContainer;
 import app.favorites.CustomSelection;
 import app.favorites.FavoritesScreen;
 import app.flows.SuspendTask;
@@ -57,7 +57,7 @@ public final class DispatchingAction implements bd.a_2 {
         switch (i) {
             case 0:
                 ((bd.a_2) obj).a();
-                ((ActionItem) obj2).onClick.a();
+                ((ActionItem) obj2).onClick.invoke();
                 return unit;
             case 1:
                 ((c1.g1_2) obj2).setValue((Recurrence) obj);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.di.AppContainer;
+import app.sync.AppContainer;
 import app.iptv.model.ContentKind;
 import ch.norvalin.streamflow.data.model.Playlist;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import app.layout.ContentPadding;
 import app.lists.LazyListComposables;
 import app.menu.StateListContent;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.resources.StringResources;
 import app.state.Composer;
 import app.state.ComposerConstants;

@@ -26,7 +26,7 @@ import app.layout.SpacedArrangement;
 import app.lists.LazyListComposables;
 import app.measure.LayoutPolicy;
 import app.modifier.Alignments;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierMaterializer;
 import app.navigation.AppNavigator;

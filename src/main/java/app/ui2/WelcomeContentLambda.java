@@ -92,7 +92,7 @@ public final class WelcomeContentLambda implements Function3 {
                         // The click handler is rebuilt only when function1 changes or nothing is
                         // stored yet. Otherwise the stored instance is reused.
                         if (changed$iv$iv || it$iv$iv == empty) {
-                            it$iv$iv = new ChoiceClickHandler(function1, mutableState, 0);
+                            it$iv$iv = new ChoiceClickHandler(bd.c_2.of(function1), mutableState, 0);
                             composer.o0(it$iv$iv);
                         }
                         z0.m_2.b(content$iv$iv, (Function0) it$iv$iv, null, null, false, null, null, composer, 6, 508);
@@ -248,10 +248,10 @@ public final class WelcomeContentLambda implements Function3 {
                         it$iv7 = new CountLabelUpdater(8, this.stateHolder);
                         composer3.o0(it$iv7);
                     }
-                    WelcomeScreenKt.WelcomeActionButton(stringResource2, onCreateList, wide, androidx.compose.ui.focus.a_2.d(focusModifier, (Function1) it$iv7), composer3, 0);
+                    WelcomeScreenKt.WelcomeActionButton(stringResource2, bd.a_2.of(onCreateList), wide, androidx.compose.ui.focus.a_2.d(focusModifier, (Function1) it$iv7), composer3, 0);
                     c0.d_2.d(composer3, androidx.compose.foundation.layout.d_2.f(companion, 12));
                     String stringResource3 = m8.r_2.L(R.string.try_demo, composer3);
-                    WelcomeScreenKt.WelcomeTextButton(0, onTryDemo, composer3, stringResource3, wide);
+                    WelcomeScreenKt.WelcomeTextButton(0, bd.a_2.of(onTryDemo), composer3, stringResource3, wide);
                     c0.d_2.d(composer3, androidx.compose.foundation.layout.d_2.f(companion, 16));
                     String stringResource4 = m8.r_2.L(R.string.welcome_legal, composer3);
                     long legalColor = v1.q_2.c(0.5f, white);

@@ -13,8 +13,8 @@ import app.theme.Brushes;
 
 import app.ui2.ComponentsKt;
 
-import app.functions.p1_2;
-import app.functions.r1_2;
+import c0.p1_2;
+import c0.r1_2;
 
 import c1.v1_2;
 

@@ -29,7 +29,7 @@ import app.ui4.WatchViewModel;
 import app.viewmodel.MainViewModel;
 
 import app.functions.d2_2;
-import app.functions.p1_2;
+import c0.p1_2;
 
 import c1.d3_2;
 import c1.e3_2;

@@ -4,7 +4,7 @@ import ch.norvalin.streamflow.data.model.FavoriteListItem;
 
 import app.async.MultiCaseSuspendLambda;
 import app.catalog.CallbackAdapter;
-import app.di.AppContainer;
+import app.sync.AppContainer;
 import app.favorites.CustomSelection;
 import app.iptv.model.ChannelUi;
 import app.iptv.model.EpgProgram;

@@ -23,13 +23,13 @@ public final class DualAction implements bd.a_2 {
             case 0:
                 {
                     first.a();
-                    item.onClick.a();
+                    item.onClick.invoke();
                     break;
                 }
             default:
                 {
                     first.a();
-                    item.onClick.a();
+                    item.onClick.invoke();
                     break;
                 }
         }

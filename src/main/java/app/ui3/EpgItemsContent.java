@@ -5,7 +5,7 @@ import app.catalog.LanguageTags;
 import app.catalog.NameFormatter;
 import app.catalog.StreamInfo;
 import app.catalog.TitleCleaner;
-import app.data.AppContainer;
+import app.sync.AppContainer;
 import app.iptv.model.ChannelUi;
 import app.iptv.model.EpgProgram;
 import app.navigation.AppNavigator;

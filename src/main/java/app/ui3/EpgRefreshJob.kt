@@ -1,7 +1,7 @@
 package app.ui3
 
 import app.data.AppRepository
-import app.di.AppContainer
+import app.sync.AppContainer
 import ch.norvalin.streamflow.data.model.EpgSource
 import kotlinx.coroutines.delay
 

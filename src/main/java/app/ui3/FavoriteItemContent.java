@@ -7,8 +7,8 @@ import app.iptv.model.ChannelUi;
 import app.iptv.model.EpgProgram;
 import app.modifiers.ModifierUtils;
 
-import app.functions.p1_2;
-import app.functions.r1_2;
+import c0.p1_2;
+import c0.r1_2;
 
 import c1.e3_2;
 import c1.v1_2;

@@ -5,8 +5,8 @@ import app.iptv.model.Channel;
 import app.iptv.model.ChannelUi;
 import app.ui2.ButtonComposables;
 
-import app.functions.p1_2;
-import app.functions.r1_2;
+import c0.p1_2;
+import c0.r1_2;
 
 import c1.v1_2;
 

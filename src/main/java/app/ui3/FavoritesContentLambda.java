@@ -10,8 +10,8 @@ import app.progress.ProgramProgressLambda;
 import app.theme.AppColors;
 import app.ui2.ComponentsKt;
 
-import app.functions.p1_2;
-import app.functions.r1_2;
+import c0.p1_2;
+import c0.r1_2;
 
 import c1.e3_2;
 import c1.v1_2;

@@ -12,7 +12,7 @@ import app.sync.ColorMode;
 import app.sync.LayoutMode;
 import app.ui2.ChoiceClickHandler;
 
-import app.functions.k1_2;
+import c0.k1_2;
 
 import c1.d3_2;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.di.AppContainer;
+import app.sync.AppContainer;
 import app.iptv.model.ChannelUi;
 import app.tasks.GuideLoadTask;
 

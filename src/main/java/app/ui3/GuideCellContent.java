@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.iptv.model.EpgProgram;
 import app.theme.ProgramContentScope;
 
-import app.functions.p1_2;
-import app.functions.r1_2;
+import c0.p1_2;
+import c0.r1_2;
 
 import c1.e3_2;
 import c1.v1_2;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import layout.Boxes;
 import layout.ItemText;
-import app.coroutines.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Chips;
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -40,7 +40,7 @@ import androidx.compose.runtime.MutableState;
 import app.state.MutableStateFlow;
 import ui.Alignment;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import app.util.MessageBuilder;
 

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.di.AppContainer;
+import app.sync.AppContainer;
 import app.iptv.model.Channel;
 import app.iptv.model.ChannelUi;
 import app.iptv.model.EpgProgram;
@@ -33,9 +33,9 @@ import app.catalog.DeviceType;
 import app.catalog.TitleCleaner;
 
 import app.functions.d2_2;
-import app.functions.k1_2;
-import app.functions.p1_2;
-import app.functions.r1_2;
+import c0.k1_2;
+import c0.p1_2;
+import c0.r1_2;
 
 import c1.b2_2;
 import c1.d3_2;

@@ -4,7 +4,7 @@ import app.ui2.ListItemAccessor;
 import kotlin.jvm.functions.Function1;
 import c1.g1_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.coroutines.h_2;
+import e0.h_2;
 import k1.d_2;
 import kotlin.Unit;
 

@@ -71,7 +71,7 @@ public final class SortComparator implements Comparator {
                 }
                 return viewHolderState.c - viewHolderState2.c;
             case 6:
-                kd.m_2 regex = QualityUtils.uhdPattern;
+                kotlin.text.Regex regex = QualityUtils.uhdPattern;
                 VideoQuality videoQualityQualityOf = QualityUtils.qualityOf(((ChannelUi) obj2).channel.name);
                 // A name with no recognised quality maps to -1, below every ordinal. The arguments
                 // are swapped, as in case 1.

@@ -44,7 +44,7 @@ public final class TextContent implements Function2 {
                 GuideKt.ActionButton(flags, function0, composer, str, z);
                 return Unit.INSTANCE;
             default:
-                WelcomeScreenKt.WelcomeTextButton(flags, function0, composer, str, z);
+                WelcomeScreenKt.WelcomeTextButton(flags, bd.a_2.of(function0), composer, str, z);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import app.cache.entries.DatabaseHolder;
 import app.cache.entries.LiveScreenKt;
 import app.cache.entries.LiveState;
 
-import app.di.AppContainer;
+import app.sync.AppContainer;
 
 import app.favorites.FavoriteActionTask;
 import app.favorites.FavoriteCardContent;

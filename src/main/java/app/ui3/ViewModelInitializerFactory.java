@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.cache.entries.DatabaseHolder;
-import app.di.AppContainer;
+import app.sync.AppContainer;
 import app.home2.HomeViewModel;
 import app.multiview.MultiviewViewModel;
 import app.player.PlayerViewModel;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.di.AppContainer;
+import app.sync.AppContainer;
 import app.iptv.model.Episode;
 import app.iptv.model.Series;
 import app.navigation.AppNavigator;

@@ -4,7 +4,7 @@ import catalog.Catalog
 import app.catalog.DeviceType
 import ch.norvalin.streamflow.R
 import app.ui4.SectionContent
-import data.AppContainer
+import app.sync.AppContainer
 import java.util.ArrayList
 import theme.AppColors
 import theme.LocalDeviceType

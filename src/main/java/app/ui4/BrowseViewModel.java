@@ -3,7 +3,7 @@ package app.ui4;
 import app.cache.entries.AuthRatingsCombiner;
 import app.cache.entries.ListFilterContinuation;
 import app.cache.entries.MediaListLoader;
-import app.di.AppContainer;
+import app.sync.AppContainer;
 import app.iptv.model.ContentKind;
 import app.iptv.model.SortOrder;
 import app.sync.CombineFlow;
@@ -31,8 +31,8 @@ public final class BrowseViewModel extends androidx.lifecycle.b1_2 {
     public String languageFilter;
 
     public BrowseViewModel(AppContainer c, MediaType type) {
-        cd.j_2.f(c, "c");
         super();
+        cd.j_2.f(c, "c");
         this.appContainer = c;
         this.mediaType = type;
         this.searchQuery = qd.q0_2.b(null);

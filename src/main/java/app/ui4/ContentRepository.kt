@@ -3,7 +3,7 @@ package app.ui4
 import app.catalog.LanguageTags
 import app.catalog.StreamLog
 import app.catalog.TitleCleaner2
-import app.di.AppContainer
+import app.sync.AppContainer
 import app.iptv.model.Category
 import app.iptv.model.ContentKind
 import app.iptv.model.Movie

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.actions.ViewActionDependencies;
-import app.di.AppContainer;
+import app.sync.AppContainer;
 import app.episodes.EpisodeRowContent;
 import app.iptv.model.Episode;
 import app.iptv.model.Season;

@@ -15,8 +15,8 @@ public final class FlowContinuation extends ContinuationImpl {
     public String savedText;
 
     public FlowContinuation(ContentRepository contentRepository, ContinuationImpl continuation) {
-        this.owner = contentRepository;
         super(continuation);
+        this.owner = contentRepository;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.core.AppContainer;
+import app.sync.AppContainer;
 import app.home2.ProjectionFunction;
 import app.player.ComposeActionLambda;
 import app.player.VectorConverters;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.coroutines.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.home2.ProjectionFunction;
 import app.state.LazyItemBuilder;
 import app.ui2.ListItemGetter;
@@ -41,7 +41,7 @@ public final class LazyRowContent implements Function1 {
         // Item keys come from ProjectionFunction variant 18 over the same list.
         LazyItemBuilder lazyItemBuilder = new LazyItemBuilder(29, keyFunction, items);
         ListItemGetter listItemGetter = new ListItemGetter(6, items);
-        MediaItemContent mediaItemContent = new MediaItemContent(items, this.width, this.height, this.selected, this.label, this.onItemClick);
+        MediaItemContent mediaItemContent = new MediaItemContent(items, this.width, this.height, this.selected, this.label, bd.c_2.of(this.onItemClick));
         // Key 802480018 must stay the same so the composable lambda keeps its identity between
         // recompositions.
         lazyListScope.items(size, lazyItemBuilder, listItemGetter, new ComposableLambda(802480018, mediaItemContent, true));

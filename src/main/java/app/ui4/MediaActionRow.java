@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.actions.UiAction;
-import app.di.AppContainer;
+import app.sync.AppContainer;
 import app.dispatch.StateLambda;
 import app.iptv.model.Movie;
 import app.lambdas.ActionsLambda;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.catalog.LanguageTags;
-import app.di.AppContainer;
+import app.sync.AppContainer;
 import app.iptv.model.Movie;
 
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public final class MovieContinuation extends sc.c_2 {
     public final ContentRepository owner;
 
     public MovieContinuation(ContentRepository owner, sc.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
 
     public OwnerContinuation(MovieStateFlow movieStateFlow, Continuation continuation) {
-        this.owner = movieStateFlow;
         super(continuation);
+        this.owner = movieStateFlow;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import kotlin.collections.EmptyList;
-import container.AppContainer;
+import app.sync.AppContainer;
 import qd.l0_2;
 import qd.t0_2;
 import qd.q0_2;

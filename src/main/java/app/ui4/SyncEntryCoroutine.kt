@@ -1,6 +1,6 @@
 package app.ui4
 
-import app.AppContainer
+import app.sync.AppContainer
 import app.navigation.AppNavigator
 
 /**

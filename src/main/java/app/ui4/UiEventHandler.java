@@ -1,7 +1,7 @@
 package app.ui4;
 
 import android.net.Uri;
-import app.core.AppContainer;
+import app.sync.AppContainer;
 import app.navigation.AppNavigator;
 import app.settings.OpenUriAction;
 

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.core.AppContainer;
+import app.sync.AppContainer;
 
 /**
  * Builds a view model chosen by $variant: 0 gives SearchViewModel, 1 gives WatchViewModel, any

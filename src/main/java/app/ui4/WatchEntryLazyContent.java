@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.actions.ViewActionDependencies;
-import app.di.AppContainer;
+import app.sync.AppContainer;
 import app.iptv.model.Movie;
 import app.navigation.AppNavigator;
 import c1.d3_2;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.di.AppContainer;
+import app.sync.AppContainer;
 import app.home2.WatchProgressLambda;
 import app.iptv.model.Movie;
 import app.navigation.AppNavigator;

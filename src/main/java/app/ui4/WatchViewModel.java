@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.billing.MergeLambda;
-import app.core.AppContainer;
+import app.sync.AppContainer;
 import app.iptv.model.Episode;
 import app.iptv.model.Season;
 import app.iptv.model.Series;

@@ -60,4 +60,27 @@ public final class a_2 {
     public static r_2 p(r_2 modifier, Object intrinsicSize) {
         return Element.on(modifier, "intrinsicSize", intrinsicSize);
     }
+
+    /** PaddingValues(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical */
+    public static c0.k1_2 a(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return new c0.k1_2(h, v, h, v);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with defaults: bits 0-3 */
+    public static c0.k1_2 c(float start, float top, float end, float bottom, int mask) {
+        return new c0.k1_2((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection) */
+    public static float e(c0.i1_2 padding, k3.m_2 layoutDirection) {
+        return padding.d(layoutDirection);
+    }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection) */
+    public static float f(c0.i1_2 padding, k3.m_2 layoutDirection) {
+        return padding.a(layoutDirection);
+    }
 }

@@ -71,7 +71,7 @@ public final class ItemRowContent implements Function3 {
                             | composer.h(mediaRow);
                     Object remembered2 = composer.Q();
                     if (changed2 || remembered2 == c1.n_2.a) {
-                        remembered2 = new CopyLabelAction(onClick2, mediaRow, 1);
+                        remembered2 = new CopyLabelAction(bd.c_2.of(onClick2), mediaRow, 1);
                         composer.o0(remembered2);
                     }
                     ComponentsKt.PlainButton(0, (Function0) remembered2, composer,

@@ -10,7 +10,7 @@ import java.util.List;
  * Three-argument suspend lambda taking a list and a boolean. Kind 0 and every other kind run
  * identical code.
  */
-public final class ListFilterContinuation extends i_2 implements Function3 {
+public final class ListFilterContinuation extends i_2 implements Function3<Object, Object, Object, Object> {
     public boolean Z$0;
     public List L$0;
     public final int kind;

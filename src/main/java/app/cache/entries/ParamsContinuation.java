@@ -9,7 +9,7 @@ import sc.i_2;
 /**
  * Combines five flow values into one five-element array in a fixed order.
  */
-public final class ParamsContinuation extends i_2 implements Function6 {
+public final class ParamsContinuation extends i_2 implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public String L$0;
     public String token;
     public boolean Z$0;

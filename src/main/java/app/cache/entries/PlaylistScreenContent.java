@@ -9,8 +9,8 @@ import app.ui2.ActionButtonLambda;
 import app.ui2.ComponentsKt;
 import app.ui2.MutableStateLambda;
 
-import app.functions.i1_2;
-import app.functions.k1_2;
+import c0.i1_2;
+import c0.k1_2;
 
 import c1.a1_2;
 import c1.d3_2;

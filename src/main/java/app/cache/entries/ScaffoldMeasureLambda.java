@@ -4,9 +4,9 @@ import app.ui4.BrowseViewModel;
 import app.ui4.MediaScreenKt;
 import app.ui4.MediaScreenState;
 
-import app.functions.k1_2;
+import c0.k1_2;
 import app.functions.w0;
-import app.functions.y1_2;
+import c0.y1_2;
 
 import c1.t_2;
 

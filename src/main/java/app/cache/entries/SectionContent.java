@@ -5,7 +5,7 @@ import app.ui4.BrowseViewModel;
 import app.ui4.CopyLabelAction;
 import app.ui4.MediaRow;
 import app.ui4.MediaScreenState;
-import app.functions.k1_2;
+import c0.k1_2;
 import c1.a1_2;
 import c1.v1_2;
 import java.util.List;
@@ -196,7 +196,7 @@ public final class SectionContent implements Function4 {
                     Object remembered = composer.Q();
                     a1_2 empty = c1.n_2.a;
                     if (itemChanged || remembered == empty) {
-                        remembered = new CopyLabelAction(onItem, mediaRow, 0);
+                        remembered = new CopyLabelAction(bd.c_2.of(onItem), mediaRow, 0);
                         composer.o0(remembered);
                     }
                     ComponentsKt.SectionTitleRow(count, 0, (Function0) remembered, composer, title, null);

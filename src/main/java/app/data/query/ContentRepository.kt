@@ -23,7 +23,7 @@ class ContentRepository(private val db: Database) {
     val trendingStreams = StreamCache(InsertBinding(5), UpdateBinding(0))
     val popularStreams = StreamCache(InsertBinding(0), UpdateBinding(1))
 
-    suspend fun fetchEntry(): Any? = a_2.K(RepositoryQuery(15, this), db, true, false)
+    suspend fun fetchEntry(): StreamInfo? = a_2.K(RepositoryQuery(15, this), db, true, false)
 
     suspend fun removeAll(items: List<Long>) {
         a_2.K(ListWrite(this, items, 0), db, false, true)
@@ -64,6 +64,10 @@ class ContentRepository(private val db: Database) {
             "SERIES" -> ContentKind.SERIES
             else -> throw IllegalArgumentException("Can't convert value to enum, unknown value: $name")
         }
+
+        /** The row readers' name for [contentKindOf]. */
+        @JvmStatic
+        fun parseContentType(name: String): ContentKind = contentKindOf(name)
     }
 
     suspend fun replaceAll(kind: List<StreamInfo>) {

@@ -3,8 +3,9 @@ package app.data.query;
 import app.iptv.model.Recording;
 import app.iptv.model.RecordingStatus;
 import app.iptv.model.Recurrence;
+import app.iptv.model.Reminder;
 
-public final class ScheduleRepository {
+public final class ScheduleRepository implements ch.norvalin.streamflow.data.db.ReminderDao {
 
     public static final ScheduleRepositoryCompanion Companion = new ScheduleRepositoryCompanion();
     public final t7.u_2 database;
@@ -26,7 +27,7 @@ public final class ScheduleRepository {
     //  Recordings
     // ──────────────────────────────────────────────────────────────
 
-    public final Object saveRecording(Recording r, sc.c_2 continuation) {
+    public final Object saveRecording(Recording r, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object data = android.support.v4.media.session.a_2.K(
                 new RecordingWriteTask(this, r, 1),
                 continuation,
@@ -118,7 +119,7 @@ public final class ScheduleRepository {
         };
     }
 
-    public final Object deleteSource(long j, sc.c_2 continuationBase) {
+    public final Object deleteSource(long j, kotlin.coroutines.Continuation<? super Recording> continuationBase) {
         return android.support.v4.media.session.a_2.K(
                 new EpgDbAction(j, this),
                 continuationBase,
@@ -128,4 +129,81 @@ public final class ScheduleRepository {
         );
     }
 
+    // ──────────────────────────────────────────────────────────────
+    //  Reminders and recordings of ReminderDao
+    // ──────────────────────────────────────────────────────────────
+
+    public final Object addReminder(Reminder reminder, kotlin.coroutines.Continuation<? super Long> continuation) {
+        return android.support.v4.media.session.a_2.K(
+                connection -> boundedCache.Y((c8.a_2) connection, reminder), continuation, database, false, true);
+    }
+
+    public final Object getActiveReminders(long now, kotlin.coroutines.Continuation<? super java.util.List<Reminder>> continuation) {
+        return android.support.v4.media.session.a_2.K(new EpgDbAction(now, 7), continuation, database, true, false);
+    }
+
+    public final kotlinx.coroutines.flow.Flow<java.util.List<Reminder>> getActiveRemindersFlow() {
+        return new v7.i_2(database, false, new String[]{"reminders"}, new RoomResultMapper(4));
+    }
+
+    public final Object getReminder(long id, kotlin.coroutines.Continuation<? super Reminder> continuation) {
+        return android.support.v4.media.session.a_2.K(new EpgDbAction(id, 9), continuation, database, true, false);
+    }
+
+    public final Object deleteReminder(long id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return android.support.v4.media.session.a_2.K(new EpgDbAction(id, 8), continuation, database, false, true);
+    }
+
+    public final kotlinx.coroutines.flow.Flow<java.util.List<Recording>> getRecordings() {
+        return new v7.i_2(database, false, new String[]{"recordings"}, new RoomResultMapper(3));
+    }
+
+    public final Object insertRecording(Recording recording, kotlin.coroutines.Continuation<? super Long> continuation) {
+        return android.support.v4.media.session.a_2.K(
+                connection -> recordingOps.Y((c8.a_2) connection, recording), continuation, database, false, true);
+    }
+
+    public final Object deleteById(long id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return android.support.v4.media.session.a_2.K(new EpgDbAction(id, 11), continuation, database, false, true);
+    }
+
+    public final Object getRecordingsByStatusSync(RecordingStatus status, kotlin.coroutines.Continuation<? super java.util.List<Recording>> continuation) {
+        return android.support.v4.media.session.a_2.K(connection -> {
+            c8.c_2 statement = ((c8.a_2) connection).j0("SELECT * FROM recordings WHERE status = ? ORDER BY startAt");
+            try {
+                statement.J(1, statusToString(status));
+                java.util.ArrayList<Recording> recordings = new java.util.ArrayList<>();
+                while (statement.Z()) {
+                    recordings.add(readRecording(statement));
+                }
+                return recordings;
+            } finally {
+                statement.close();
+            }
+        }, continuation, database, true, false);
+    }
+
+    /** One row of SELECT * FROM recordings. */
+    private static Recording readRecording(c8.c_2 statement) {
+        int logo = ed.a_2.w(statement, "channelLogo");
+        int filePath = ed.a_2.w(statement, "filePath");
+        int error = ed.a_2.w(statement, "error");
+        return new Recording(
+                statement.getLong(ed.a_2.w(statement, "id")),
+                statement.m(ed.a_2.w(statement, "title")),
+                statement.m(ed.a_2.w(statement, "channelKey")),
+                statement.m(ed.a_2.w(statement, "channelName")),
+                statement.isNull(logo) ? null : statement.m(logo),
+                statement.m(ed.a_2.w(statement, "streamUrl")),
+                statement.getLong(ed.a_2.w(statement, "startAt")),
+                statement.getLong(ed.a_2.w(statement, "endAt")),
+                (int) statement.getLong(ed.a_2.w(statement, "marginBeforeMin")),
+                (int) statement.getLong(ed.a_2.w(statement, "marginAfterMin")),
+                recurrenceFromString(statement.m(ed.a_2.w(statement, "recurrence"))),
+                statusFromString(statement.m(ed.a_2.w(statement, "status"))),
+                statement.isNull(filePath) ? null : statement.m(filePath),
+                statement.getLong(ed.a_2.w(statement, "sizeBytes")),
+                statement.isNull(error) ? null : statement.m(error),
+                statement.getLong(ed.a_2.w(statement, "createdAt")));
+    }
 }

@@ -2,12 +2,15 @@ package app.data.query;
 
 import app.iptv.model.ContentKind;
 import app.iptv.model.WatchKind;
+import ch.norvalin.streamflow.data.model.Favorite;
+import ch.norvalin.streamflow.data.model.FavoriteListItem;
+import ch.norvalin.streamflow.data.model.WatchEntry;
 
 /**
  * Holds the insert and update adapters for user data, and maps enums to the text stored in the
  * database.
  */
-public final class UserDataDaoImpl {
+public final class UserDataDaoImpl implements ch.norvalin.streamflow.data.db.UserDataDao {
    public static final UserDataDaoCompanion Companion = new UserDataDaoCompanion();
    public final a3.g_2 cachedAdapter;
    public final t7.u_2 database;
@@ -102,5 +105,88 @@ public final class UserDataDaoImpl {
          default:
             throw new h8.c_2();
       }
+   }
+
+   // Favorites and watch history of UserDataDao. The flows re-run their query after a write to
+   // their table; the writes go through the upsert pairs above.
+
+   public final kotlinx.coroutines.flow.Flow<java.util.List<Favorite>> favoritesFlow() {
+      return new v7.i_2(this.database, false, new String[]{"favorites"}, new app.ui.QueryRunner(app.ui.QueryRunner.FAVORITES));
+   }
+
+   public final kotlinx.coroutines.flow.Flow<java.util.List<ch.norvalin.streamflow.data.model.FavoriteList>> favoriteListsFlow() {
+      return new v7.i_2(this.database, false, new String[]{"favorite_lists"}, new app.ui.QueryRunner(app.ui.QueryRunner.FAVORITE_LISTS));
+   }
+
+   public final kotlinx.coroutines.flow.Flow<java.util.List<FavoriteListItem>> favoriteListItemsFlow() {
+      return new v7.i_2(this.database, false, new String[]{"favorite_list_items"}, new app.ui.QueryRunner(app.ui.QueryRunner.FAVORITE_LIST_ITEMS));
+   }
+
+   public final kotlinx.coroutines.flow.Flow<java.util.List<WatchEntry>> watchHistoryFlow() {
+      return new v7.i_2(this.database, false, new String[]{"watch_history"}, new app.ui.QueryRunner(app.ui.QueryRunner.WATCH_HISTORY));
+   }
+
+   public final Object insertWatch(WatchEntry entry, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+      return android.support.v4.media.session.a_2.K(connection -> {
+         this.watchEntryInsert.v((c8.a_2) connection, entry);
+         return mc.z.a;
+      }, continuation, this.database, false, true);
+   }
+
+   public final Object removeFavoriteByKey(String key, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+      return android.support.v4.media.session.a_2.K(connection -> {
+         c8.c_2 statement = ((c8.a_2) connection).j0("DELETE FROM favorites WHERE `key` = ?");
+         try {
+            statement.J(1, key);
+            statement.Z();
+            return mc.z.a;
+         } finally {
+            statement.close();
+         }
+      }, continuation, this.database, false, true);
+   }
+
+   public final Object maxFavoriteIndex(kotlin.coroutines.Continuation<? super Integer> continuation) {
+      return android.support.v4.media.session.a_2.K(new app.ui.QueryRunner(app.ui.QueryRunner.MAX_FAVORITE_SORT), continuation, this.database, true, false);
+   }
+
+   public final Object saveFavorite(Favorite favorite, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+      return android.support.v4.media.session.a_2.K(connection -> {
+         this.favoriteInsert.v((c8.a_2) connection, favorite);
+         return mc.z.a;
+      }, continuation, this.database, false, true);
+   }
+
+   public final Object findByKey(String key, kotlin.coroutines.Continuation<? super WatchEntry> continuation) {
+      return android.support.v4.media.session.a_2.K(new WatchHistoryQuery(key, this, 1), continuation, this.database, true, false);
+   }
+
+   public final Object saveFavorites(java.util.List<Favorite> favorites, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+      return android.support.v4.media.session.a_2.K(connection -> {
+         this.favoriteInsert.u((c8.a_2) connection, favorites);
+         return mc.z.a;
+      }, continuation, this.database, false, true);
+   }
+
+   public final Object deleteFavoriteListItem(FavoriteListItem item, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+      return android.support.v4.media.session.a_2.K(connection -> {
+         this.deleteAdapter.K((c8.a_2) connection, item);
+         return mc.z.a;
+      }, continuation, this.database, false, true);
+   }
+
+   public final Object saveFavoriteListItem(FavoriteListItem item, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+      return android.support.v4.media.session.a_2.K(connection -> {
+         this.favoriteListItemInsert.v((c8.a_2) connection, item);
+         return mc.z.a;
+      }, continuation, this.database, false, true);
+   }
+
+   public final Object deleteFavoriteListItems(long listId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+      return android.support.v4.media.session.a_2.K(new EpgDbAction(listId, 6), continuation, this.database, false, true);
+   }
+
+   public final Object deleteFavoriteList(long listId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+      return android.support.v4.media.session.a_2.K(new EpgDbAction(listId, 5), continuation, this.database, false, true);
    }
 }

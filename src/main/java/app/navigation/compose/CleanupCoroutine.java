@@ -31,7 +31,7 @@ import app.util.CloseableHandle;
  * group of states.
  */
 public final class CleanupCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final int branch;
 

@@ -128,7 +128,7 @@ public final class ContextProvider implements Function0 {
 
                 return unit;
             case 6: {
-                int stable = StreamFlowApplication.$stable;
+                int stable = StreamFlowApplication.DEFAULT_FLAGS;
                 CacheParams cacheParams = new CacheParams(3, (byte) 0);
 
                 int memoryClass;
@@ -155,7 +155,7 @@ public final class ContextProvider implements Function0 {
                 return imageCache;
             }
             default: {
-                int stable = StreamFlowApplication.$stable;
+                int stable = StreamFlowApplication.DEFAULT_FLAGS;
 
                 FileSystem fileSystem = FileSystem.SYSTEM;
 

@@ -22,7 +22,7 @@ import app.ui4.ItemLookup;
 
 import app.util.FloatMap;
 
-import app.coroutines.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.AppContainer;
+import app.sync.AppContainer;
 
 import app.functions.Counter;
 

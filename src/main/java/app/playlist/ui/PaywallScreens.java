@@ -13,10 +13,10 @@ import b2.j0_2;
 
 import app.billing.ProProduct;
 
-import app.functions.j_2;
-import app.functions.p1_2;
-import app.functions.r1_2;
-import app.functions.x_2;
+import c0.j_2;
+import c0.p1_2;
+import c0.r1_2;
+import c0.x_2;
 
 import c1.a1_2;
 import c1.b2_2;
@@ -37,7 +37,7 @@ import components.NavigatorAction;
 import components.NoOpAction;
 import components.TvComponents;
 
-import core.AppContainer;
+import app.sync.AppContainer;
 
 import j0.e_2;
 

@@ -45,7 +45,7 @@ import node.Nodes;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierComposables;
 import ui.ModifierFactory;
 
@@ -63,14 +63,14 @@ import lambdas.ComposableLambdaFactory;
 
 import checks.Preconditions;
 
-import app.coroutines.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.CardComposables;
 import material.ContentColorLocal;
 import material.ContentColors;
 import material.TextComposables;
 
-import app.ui2.AppContainer;
+import app.sync.AppContainer;
 
 /**
  * One Function3 body serves two composables, selected by $kind. The four captured objects are cast

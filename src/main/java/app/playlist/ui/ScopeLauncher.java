@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import nd.a0_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui2.AppContainer;
+import app.sync.AppContainer;
 
 import app.navigation.AppNavigator;
 

@@ -21,7 +21,7 @@ import androidx.lifecycle.r_2;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.y_2;
 
-import app.AppContainer;
+import app.sync.AppContainer;
 import app.PipController;
 
 import d.h_2;
@@ -48,7 +48,7 @@ import nd.t1_2;
 
 import o2.g1_2;
 
-import app.dispatch.k;
+import app.dispatch.TaskDispatcher;
 
 import qd.b1_2;
 import qd.q0_2;
@@ -97,7 +97,7 @@ public final class MainActivity extends p_2 implements a_2 {
         }
         contextHelper.a.add(contextListener);
         // The container is built on the first getContainer() call, not here.
-        this.container$delegate = mc.a_2.d(new k(23, this));
+        this.container$delegate = mc.a_2.d(new TaskDispatcher(23, this));
         // Holds null until onCreate publishes the launch intent; onNewIntent replaces it with each
         // later intent.
         this.intentFlow = q0_2.b(null);

@@ -14,7 +14,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import app.AppContainer;
+import app.sync.AppContainer;
 import app.AppStartup;
 
 import cd.e_2;
@@ -31,14 +31,14 @@ import app.worker.t_2;
 import app.worker.u_2;
 import app.worker.z;
 
-import logging.AppLog;
+import app.catalog.StreamLog;
 
 import m8.m_2;
 import m8.r_2;
 
 import mc.a_2;
 
-import app.navigation.compose.p_2;
+import app.navigation.compose.ContextProvider;
 
 import nd.a0_2;
 
@@ -46,9 +46,8 @@ import oa.i_2;
 
 import u8.o_2;
 
-import app.settings.c_2;
+import app.settings.DefaultValueProvider;
 
-import y.s0_2;
 
 /**
  * Application that owns the single AppContainer and sets up channels, periodic sync and startup
@@ -66,15 +65,15 @@ public final class StreamFlowApplication extends Application implements b0_2 {
         ArrayList keyers = new ArrayList<>();
         ArrayList fetcherFactories = new ArrayList<>();
         ArrayList decoderFactories = new ArrayList<>();
-        c_2 factoryLambda = new c_2(9);
+        DefaultValueProvider factoryLambda = new DefaultValueProvider(9);
         ka.j_2 lazyFactory = new ka.j_2(new d_2(22, factoryLambda));
         e_2 dataType = v_2.a(f0_2.class);
         fetcherFactories.add(new aa.c_2(0, lazyFactory, dataType));
         builder.e = new g_2(ne.d_2.T(interceptors), ne.d_2.T(mappers), ne.d_2.T(keyers),
                 ne.d_2.T(fetcherFactories), ne.d_2.T(decoderFactories));
         // builder.c and builder.d are created on first use, not here.
-        builder.c = a_2.d(new p_2(context, 6));
-        builder.d = a_2.d(new p_2(context, 7));
+        builder.c = a_2.d(new ContextProvider(context, 6));
+        builder.d = a_2.d(new ContextProvider(context, 7));
         ra.b_2 sizeValue = new ra.b_2(200);
         k extras = (k) builder.f;
         l_2 key = i_2.a;
@@ -157,8 +156,8 @@ public final class StreamFlowApplication extends Application implements b0_2 {
         a0_2.y(getContainer().scope, null, null, new AppStartup(this, null, 1), 3);
         a0_2.y(getContainer().scope, null, null, new AppStartup(this, null, 2), 3);
         getContainer().manager().start();
-        a0_2.y(getContainer().scope, null, null, new s0_2(this, null, 8), 3);
+        a0_2.y(getContainer().scope, null, null, new AppStartup(this, null, 4), 3);
         a0_2.y(getContainer().scope, null, null, new AppStartup(this, null, 3), 3);
-        AppLog.log("StreamFlow 1.0.0 d\u00e9marr\u00e9");
+        StreamLog.info("StreamFlow 1.0.0 d\u00e9marr\u00e9");
     }
 }

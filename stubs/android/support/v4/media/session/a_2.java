@@ -43,4 +43,32 @@ public final class a_2 {
             }
         }
     }
+
+    /** A cached material icon (built by its caller). */
+    public static b2.g_2 i;
+
+    /** Icons.Filled.Favorite */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return standin.ui.MaterialIcons.get("Filled.Favorite");
+    }
+
+    /** Icons.Filled.LiveTv */
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+        return standin.ui.MaterialIcons.get("Filled.LiveTv");
+    }
+
+    /** Icons.Filled.PlayCircle */
+    public static androidx.compose.ui.graphics.vector.ImageVector E() {
+        return standin.ui.MaterialIcons.get("Filled.PlayCircle");
+    }
+
+    /** Icons.Filled.Speed */
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return standin.ui.MaterialIcons.get("Filled.Speed");
+    }
+
+    /** Icons.Filled.CheckCircle */
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return standin.ui.MaterialIcons.get("Filled.CheckCircle");
+    }
 }

@@ -64,4 +64,14 @@ public final class r1_2 {
     public static int x(List list) {
         return list.size() - 1;
     }
+
+    /** Icons.Filled.GridView */
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return standin.ui.MaterialIcons.get("Filled.GridView");
+    }
+
+    /** Icons.Filled.FiberManualRecord */
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+        return standin.ui.MaterialIcons.get("Filled.FiberManualRecord");
+    }
 }

@@ -31,11 +31,11 @@ public final class AppDatabase_Impl extends AppDatabase {
      * The DaoFactory index on each field must produce the type that the field's getter casts to. A
      * mismatch fails with ClassCastException on the first call to that getter.
      */
-    public final o_2 reminderDaoLazy = a_2.d(new DaoFactory(this, 0));
+    public final o_2 reminderDaoLazy = a_2.d(new DaoFactory(this, 4));
     public final o_2 epgDaoLazy = a_2.d(new DaoFactory(this, 1));
     public final o_2 watchHistoryDaoLazy = a_2.d(new DaoFactory(this, 2));
     public final o_2 recordingDaoLazy = a_2.d(new DaoFactory(this, 3));
-    public final o_2 favoriteDaoLazy = a_2.d(new DaoFactory(this, 4));
+    public final o_2 favoriteDaoLazy = a_2.d(new DaoFactory(this, 0));
 
     @Override
     public final InvalidationTracker createInvalidationTracker() {

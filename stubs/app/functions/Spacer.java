@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer) under the made-up name app.functions.Spacer.
+package app.functions;
+
+import androidx.compose.runtime.Composer;
+
+public final class Spacer {
+    private Spacer() {
+    }
+
+    /** Spacer(modifier) */
+    public static void show(Composer composer, o1.r_2 modifier) {
+        androidx.compose.foundation.layout.SpacerKt.spacer(composer, modifier);
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(Composer composer, o1.r_2 modifier) {
+        androidx.compose.foundation.layout.SpacerKt.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the made-up name layouts.ColumnPolicy.
+package layouts;
+
+public class ColumnPolicy extends androidx.compose.foundation.layout.ColumnMeasurePolicy {
+    public ColumnPolicy(Object verticalArrangement, Object horizontalAlignment) {
+        super(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for the minifier's outline class m.e0_2 (no library ships it): data-class hash steps, string concatenation, the composite-key-hash update; other families add their members.
+package m;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    // ---- data-class hash steps: (hash + hashCode(value)) * multiplier ----
+
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int c(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int e(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int f(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    // ---- string concatenation ----
+
+    /** a + b + c. */
+    public static String A(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    /** prefix + value. */
+    public static String k(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** a + b. */
+    public static String m(String a, String b) {
+        return a + b;
+    }
+
+    /** a + separator + b. */
+    public static String n(Object a, String separator, Object b) {
+        return String.valueOf(a) + separator + b;
+    }
+
+    /** sb.append(value).append(end).toString(). */
+    public static String q(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** sb.append(a).append(b).append(c).append(d). */
+    public static StringBuilder x(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return sb.append(a).append(b).append(c).append(d);
+    }
+
+    /** a + b. */
+    public static String z(String a, String b) {
+        return a + b;
+    }
+
+    // ---- compose ----
+
+    /** The composite-key-hash update: remember the hash and apply it to the node with the setter. */
+    public static void t(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        app.util.MessageBuilder.apply(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,247 @@
+// Stand-in for org.videolan.libvlc.MediaPlayer (a device): takes a media, reports Opening/Playing/Paused/Stopped to its listener on the main looper; decodes nothing, so it has no tracks and no length.
+package org.videolan.libvlc;
+
+import android.hardware.display.DisplayManager;
+import android.os.Handler;
+import android.os.Looper;
+import org.videolan.libvlc.interfaces.AbstractVLCEvent;
+import org.videolan.libvlc.interfaces.IMedia;
+import org.videolan.libvlc.util.VLCVideoLayout;
+
+public class MediaPlayer {
+    public final LibVLC libVLC;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private EventListener listener;
+    private IMedia media;
+    private boolean playing;
+    private boolean released;
+    private long time;
+    private float position;
+    private float rate = 1.0f;
+    private long audioDelay;
+    private long spuDelay;
+    private int audioTrack = -1;
+    private int spuTrack = -1;
+    private ScaleType scale = ScaleType.SURFACE_BEST_FIT;
+    private VLCVideoLayout layout;
+
+    public MediaPlayer(LibVLC libVLC) {
+        this.libVLC = libVLC;
+    }
+
+    /** Scaling of the video in its surface. */
+    public enum ScaleType {
+        SURFACE_BEST_FIT,
+        SURFACE_FIT_SCREEN,
+        SURFACE_FILL,
+        SURFACE_16_9,
+        SURFACE_4_3,
+        SURFACE_ORIGINAL
+    }
+
+    /** A player event (type is one of the constants). */
+    public static class Event extends AbstractVLCEvent {
+        public static final int MediaChanged = 0x100;
+        public static final int Opening = 0x102;
+        public static final int Buffering = 0x103;
+        public static final int Playing = 0x104;
+        public static final int Paused = 0x105;
+        public static final int Stopped = 0x106;
+        public static final int EndReached = 0x109;
+        public static final int EncounteredError = 0x10a;
+        public static final int TimeChanged = 0x10b;
+        public static final int PositionChanged = 0x10c;
+        public static final int Vout = 0x112;
+
+        private final long arg1;
+        private final float argf1;
+
+        public Event(int type, long arg1, float argf1) {
+            super(type);
+            this.arg1 = arg1;
+            this.argf1 = argf1;
+        }
+
+        public float getBuffering() {
+            return argf1;
+        }
+
+        public long getTimeChanged() {
+            return arg1;
+        }
+
+        public float getPositionChanged() {
+            return argf1;
+        }
+
+        public int getVoutCount() {
+            return (int) arg1;
+        }
+    }
+
+    /** Receives the player's events. */
+    public interface EventListener {
+        void onEvent(AbstractVLCEvent event);
+    }
+
+    public void setEventListener(EventListener listener) {
+        this.listener = listener;
+    }
+
+    public void setMedia(IMedia media) {
+        this.media = media;
+        time = 0;
+        position = 0;
+        post(Event.MediaChanged, 0, 0);
+    }
+
+    public IMedia getMedia() {
+        return media;
+    }
+
+    /** Starts: reports Opening, then Playing (nothing is decoded). */
+    public void play() {
+        if (media == null || released) {
+            return;
+        }
+        playing = true;
+        post(Event.Opening, 0, 0);
+        post(Event.Playing, 0, 0);
+    }
+
+    public void pause() {
+        if (playing) {
+            playing = false;
+            post(Event.Paused, 0, 0);
+        }
+    }
+
+    public void stop() {
+        boolean was = playing || media != null;
+        playing = false;
+        time = 0;
+        position = 0;
+        if (was) {
+            post(Event.Stopped, 0, 0);
+        }
+    }
+
+    public void release() {
+        released = true;
+        playing = false;
+        listener = null;
+    }
+
+
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    /** Length in ms; -1 since nothing is decoded. */
+    public long getLength() {
+        return -1;
+    }
+
+    public long getTime() {
+        return time;
+    }
+
+    public void setTime(long time) {
+        this.time = time;
+        post(Event.TimeChanged, time, 0);
+    }
+
+    public float getPosition() {
+        return position;
+    }
+
+    public void setPosition(float position) {
+        this.position = position;
+        post(Event.PositionChanged, 0, position);
+    }
+
+
+    public void setRate(float rate) {
+        this.rate = rate;
+    }
+
+    public boolean setAudioDelay(long delayUs) {
+        audioDelay = delayUs;
+        return true;
+    }
+
+
+    public boolean setSpuDelay(long delayUs) {
+        spuDelay = delayUs;
+        return true;
+    }
+
+
+    /** The audio tracks; none since nothing is decoded. */
+    public TrackDescription[] getAudioTracks() {
+        return new TrackDescription[0];
+    }
+
+    public int getAudioTrack() {
+        return audioTrack;
+    }
+
+    public boolean setAudioTrack(int index) {
+        audioTrack = index;
+        return true;
+    }
+
+    /** The subtitle tracks; none since nothing is decoded. */
+    public TrackDescription[] getSpuTracks() {
+        return new TrackDescription[0];
+    }
+
+    public int getSpuTrack() {
+        return spuTrack;
+    }
+
+    public boolean setSpuTrack(int index) {
+        spuTrack = index;
+        return true;
+    }
+
+    /** The current video track; none since nothing is decoded. */
+    public IMedia.VideoTrack getCurrentVideoTrack() {
+        return null;
+    }
+
+    public void setVideoScale(ScaleType type) {
+        this.scale = type;
+    }
+
+
+    public void attachViews(VLCVideoLayout surfaceFrame, DisplayManager dm, boolean subtitles, boolean textureView) {
+        this.layout = surfaceFrame;
+    }
+
+    public void detachViews() {
+        this.layout = null;
+    }
+
+
+    private void post(int type, long arg1, float argf1) {
+        Event event = new Event(type, arg1, argf1);
+        handler.post(() -> {
+            EventListener l = listener;
+            if (l != null) {
+                l.onEvent(event);
+            }
+        });
+    }
+
+    /** Id and name of a track. */
+    public static class TrackDescription {
+        public final int id;
+        public final String name;
+
+        public TrackDescription(int id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.core.AnimationState under its minified name u.k (a value; nothing is animated).
+package u;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class k {
+    /** value */
+    public final MutableState<Object> a;
+
+    public k(Object initialValue) {
+        a = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

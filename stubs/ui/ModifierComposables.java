@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materialize) under the readable name ui.ModifierComposables.
+package ui;
+
+public final class ModifierComposables {
+    /** materializeModifier */
+    public static o1.r_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return o1.a_2.c(composer, modifier);
+    }
+
+    private ModifierComposables() {
+    }
+}
