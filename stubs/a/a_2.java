@@ -26,32 +26,32 @@ public final class a_2 {
     }
 
     /** Icons.Filled.Star (review) */
-    public static androidx.compose.ui.graphics.vector.ImageVector s() {
+    public static b2.g_2 s() {
         return MaterialIcons.get("Filled.Star");
     }
 
     /** Icons.Filled.Public (countries) */
-    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+    public static b2.g_2 v() {
         return MaterialIcons.get("Filled.Public");
     }
 
     /** Icons.Filled.PlayArrow */
-    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+    public static b2.g_2 w() {
         return MaterialIcons.get("Filled.PlayArrow");
     }
 
     /** Icons.Filled.SkipNext */
-    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+    public static b2.g_2 x() {
         return MaterialIcons.get("Filled.SkipNext");
     }
 
     /** Icons.AutoMirrored.Filled.Sort */
-    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+    public static b2.g_2 y() {
         return MaterialIcons.get("AutoMirrored.Filled.Sort");
     }
 
     /** Icons.Filled.WorkspacePremium (logo, pro) */
-    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+    public static b2.g_2 z() {
         return MaterialIcons.get("Filled.WorkspacePremium");
     }
 }

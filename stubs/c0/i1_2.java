@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues under its minified name c0.i1_2 (c0.k1_2 of the app is its PaddingValuesImpl).
 package c0;
 
-public interface i1_2 {
+public interface i1_2 extends app.functions.ItemScope {
     /** calculateLeftPadding / start side for the layout direction */
     float a(k3.m_2 layoutDirection);
 

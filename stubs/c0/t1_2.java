@@ -3,7 +3,8 @@ package c0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class t1_2 implements s1_2 {
+public final class t1_2 implements s1_2, layout.ButtonScope, app.functions.ButtonScope, app.functions.ContentScope,
+        app.functions.ScaffoldScope {
     public static final t1_2 a = new t1_2();
 
     private t1_2() {

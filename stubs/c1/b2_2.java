@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * The Java code stores its restart block in field d; the real scope is given a block that runs d with
  * the composer adapter when the runtime restarts the group.
  */
-public final class b2_2 implements ScopeUpdateScope {
+public final class b2_2 extends runtime.RecomposeScope implements ScopeUpdateScope {
     /** The restart block (composer, changed flags). */
     public Function2 d;
 
     @SuppressWarnings("unchecked")
     public b2_2(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
-            Function2 block = d;
+            Function2 block = d != null ? d : this.block;
             if (block != null) {
                 block.invoke(t_2.of(composer), changed);
             }

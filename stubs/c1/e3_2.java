@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
-public class e3_2 {
+public class e3_2 extends app.state.ProvidableLocal {
     /** The real composition local. */
     public final ProvidableCompositionLocal<Object> local;
 
@@ -27,5 +27,15 @@ public class e3_2 {
 
     public ProvidedValue<Object> provides(Object value) {
         return local.provides(value);
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionLocal<Object> real() {
+        return local;
+    }
+
+    /** The c1 local over a real one (as the runtime's own locals are seen by the Java code). */
+    public static e3_2 of(ProvidableCompositionLocal<?> local) {
+        return new e3_2(local);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotLongStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class m1_2 implements MutableLongState {
+public final class m1_2 implements MutableLongState, app.state.SheetState, runtime.SwipeState {
     private final MutableLongState state;
 
     public m1_2(long value) {

@@ -265,8 +265,8 @@ public final class t_2 extends app.state.ComposeContext implements Composer {
     }
 
     @Override
-    public Object consume(e3_2 local) {
-        return consume(local.local);
+    public Object consume(app.state.CompositionLocal local) {
+        return consume(local.real());
     }
 
     // ---- androidx.compose.runtime.Composer ----

@@ -54,22 +54,22 @@ public final class c_2 {
     public static b2.g_2 l;
 
     /** Icons.Filled.Done */
-    public static androidx.compose.ui.graphics.vector.ImageVector q() {
+    public static b2.g_2 q() {
         return standin.ui.MaterialIcons.get("Filled.Done");
     }
 
     /** Icons.Filled.Favorite */
-    public static androidx.compose.ui.graphics.vector.ImageVector r() {
+    public static b2.g_2 r() {
         return standin.ui.MaterialIcons.get("Filled.Favorite");
     }
 
     /** Icons.AutoMirrored.Filled.Label */
-    public static androidx.compose.ui.graphics.vector.ImageVector s() {
+    public static b2.g_2 s() {
         return standin.ui.MaterialIcons.get("AutoMirrored.Filled.Label");
     }
 
     /** Icons.Filled.SportsSoccer */
-    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+    public static b2.g_2 u() {
         return standin.ui.MaterialIcons.get("Filled.SportsSoccer");
     }
 }

@@ -14,7 +14,7 @@ public final class i_2 {
 
     /**
      * onContextAvailable. FragmentActivity attaches its fragment host here; the fragment stand-in
-     * (s4.z) holds no fragments, so there is nothing to attach.
+     * (s4.z) gets its host when it is made, so there is nothing left to attach.
      */
     public void a(Context context) {
     }

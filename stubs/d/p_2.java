@@ -91,8 +91,8 @@ public class p_2 extends android.app.Activity
 
     /** The default factory makes view models through their no-argument constructors. */
     @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return new ViewModelProvider.Factory() {
+    public androidx.lifecycle.d1_2 getDefaultViewModelProviderFactory() {
+        return new androidx.lifecycle.d1_2() {
             @Override
             public <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, CreationExtras extras) {
                 try {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Keeps the first visible item's index and offset as snapshot state; scrollToItem sets them. The list
  * stand-in shows every item, so its layout info lists all of them.
  */
-public final class w_2 {
+public final class w_2 extends androidx.compose.foundation.lazy.LazyListState {
     /** scrollPosition (e.b = index state) */
     public final Position e;
     /** the last layout info (LazyListMeasureResult) */
@@ -25,7 +25,8 @@ public final class w_2 {
     public boolean d;
 
     public w_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        e = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        e = new Position(indexState, offsetState);
         f = SnapshotStateKt.mutableStateOf(new p_2(0), SnapshotStateKt.neverEqualPolicy());
         v = SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
     }
@@ -66,8 +67,7 @@ public final class w_2 {
 
     /** scrollToItem(index): the index becomes the first visible item. */
     public void i(int index) {
-        e.b.h(index);
-        e.c.h(0);
+        requestScrollToItem(index, 0);
     }
 
     /** scrollToItem(state, index) */
@@ -80,7 +80,7 @@ public final class w_2 {
         public final Value b;
         public final Value c;
 
-        Position(int index, int offset) {
+        Position(MutableState<Integer> index, MutableState<Integer> offset) {
             b = new Value(index);
             c = new Value(offset);
         }
@@ -90,8 +90,8 @@ public final class w_2 {
     public static final class Value {
         private final MutableState<Integer> state;
 
-        Value(int value) {
-            state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        Value(MutableState<Integer> state) {
+            this.state = state;
         }
 
         public int g() {

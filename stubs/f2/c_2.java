@@ -17,17 +17,17 @@ public final class c_2 {
     public static b2.g_2 g;
 
     /** Icons.Filled.Add */
-    public static androidx.compose.ui.graphics.vector.ImageVector r() {
+    public static b2.g_2 r() {
         return standin.ui.MaterialIcons.get("Filled.Add");
     }
 
     /** Icons.Filled.Fingerprint */
-    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+    public static b2.g_2 t() {
         return standin.ui.MaterialIcons.get("Filled.Fingerprint");
     }
 
     /** Icons.Filled.MoreVert */
-    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+    public static b2.g_2 x() {
         return standin.ui.MaterialIcons.get("Filled.MoreVert");
     }
 }

@@ -4,7 +4,11 @@ package k3;
 /** Converts between dp and pixels by a density (pixels per dp). */
 public interface c_2 {
     /** getDensity */
-    float getDensity();
+    float b();
+
+    default float getDensity() {
+        return b();
+    }
 
     /** getFontScale */
     default float getFontScale() {

@@ -47,17 +47,17 @@ public final class g_2 {
     }
 
     /** Icons.Filled.Close */
-    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+    public static b2.g_2 u() {
         return MaterialIcons.get("Filled.Close");
     }
 
     /** Icons.Filled.MoreVert (options) */
-    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+    public static b2.g_2 x() {
         return MaterialIcons.get("Filled.MoreVert");
     }
 
     /** Icons.Filled.Refresh (reload, sync, retry) */
-    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+    public static b2.g_2 y() {
         return MaterialIcons.get("Filled.Refresh");
     }
 }

@@ -17,17 +17,17 @@ public final class a0_2 {
     }
 
     /** Icons.Filled.Subtitles */
-    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+    public static b2.g_2 p() {
         return MaterialIcons.get("Filled.Subtitles");
     }
 
     /** Icons.Filled.Audiotrack */
-    public static androidx.compose.ui.graphics.vector.ImageVector r() {
+    public static b2.g_2 r() {
         return MaterialIcons.get("Filled.Audiotrack");
     }
 
     /** Icons.Filled.Movie (films, trailer) */
-    public static androidx.compose.ui.graphics.vector.ImageVector s() {
+    public static b2.g_2 s() {
         return MaterialIcons.get("Filled.Movie");
     }
 

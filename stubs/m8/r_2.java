@@ -45,22 +45,22 @@ public final class r_2 {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack */
-    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+    public static b2.g_2 y() {
         return MaterialIcons.get("AutoMirrored.Filled.ArrowBack");
     }
 
     /** Icons.Filled.Backup */
-    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+    public static b2.g_2 z() {
         return MaterialIcons.get("Filled.Backup");
     }
 
     /** Icons.Filled.MusicNote */
-    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+    public static b2.g_2 D() {
         return MaterialIcons.get("Filled.MusicNote");
     }
 
     /** Icons.Filled.Tv (series) */
-    public static androidx.compose.ui.graphics.vector.ImageVector G() {
+    public static b2.g_2 G() {
         return MaterialIcons.get("Filled.Tv");
     }
 

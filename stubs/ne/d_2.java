@@ -59,27 +59,27 @@ public abstract class d_2 {
     public static b2.g_2 g;
 
     /** Icons.Filled.Clear */
-    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+    public static b2.g_2 A() {
         return standin.ui.MaterialIcons.get("Filled.Clear");
     }
 
     /** Icons.Filled.GridView */
-    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+    public static b2.g_2 B() {
         return standin.ui.MaterialIcons.get("Filled.GridView");
     }
 
     /** Icons.Filled.Newspaper */
-    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+    public static b2.g_2 C() {
         return standin.ui.MaterialIcons.get("Filled.Newspaper");
     }
 
     /** Icons.Filled.Tv */
-    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+    public static b2.g_2 F() {
         return standin.ui.MaterialIcons.get("Filled.Tv");
     }
 
     /** Icons.Filled.Category */
-    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+    public static b2.g_2 z() {
         return standin.ui.MaterialIcons.get("Filled.Category");
     }
 

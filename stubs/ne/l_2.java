@@ -66,17 +66,17 @@ public abstract class l_2 {
     public static b2.g_2 b;
 
     /** Icons.Filled.Lock */
-    public static androidx.compose.ui.graphics.vector.ImageVector Q() {
+    public static b2.g_2 Q() {
         return standin.ui.MaterialIcons.get("Filled.Lock");
     }
 
     /** Icons.Filled.Notifications */
-    public static androidx.compose.ui.graphics.vector.ImageVector R() {
+    public static b2.g_2 R() {
         return standin.ui.MaterialIcons.get("Filled.Notifications");
     }
 
     /** Icons.Filled.Share */
-    public static androidx.compose.ui.graphics.vector.ImageVector V() {
+    public static b2.g_2 V() {
         return standin.ui.MaterialIcons.get("Filled.Share");
     }
 }

@@ -9,4 +9,19 @@ public final class g_2 {
     public static boolean j(okio.Path path) {
         return !path.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
     }
+
+    /** media3 CueEncoder.encode(cues, durationUs): the duration, then each cue's text, as bytes. */
+    public static byte[] l(java.util.List cues, long durationUs) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.DataOutputStream out = new java.io.DataOutputStream(bytes)) {
+            out.writeLong(durationUs);
+            out.writeInt(cues.size());
+            for (Object cue : cues) {
+                out.writeUTF(String.valueOf(cue));
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
 }

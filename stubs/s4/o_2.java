@@ -2,7 +2,7 @@
 package s4;
 
 public final class o_2 {
-    public final z r = new z();
+    public final z r = new z(this);
     public final d.p_2 s;
 
     public o_2(d.p_2 activity) {

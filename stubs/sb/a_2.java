@@ -14,17 +14,17 @@ public abstract class a_2 {
     public static b2.g_2 h;
 
     /** Icons.Filled.Home */
-    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+    public static b2.g_2 v() {
         return standin.ui.MaterialIcons.get("Filled.Home");
     }
 
     /** Icons.Filled.Tune */
-    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+    public static b2.g_2 y() {
         return standin.ui.MaterialIcons.get("Filled.Tune");
     }
 
     /** Icons.Filled.VideoLibrary */
-    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+    public static b2.g_2 z() {
         return standin.ui.MaterialIcons.get("Filled.VideoLibrary");
     }
 }

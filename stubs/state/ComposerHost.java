@@ -43,5 +43,5 @@ public abstract class ComposerHost implements androidx.compose.runtime.Composer 
 
     public abstract v1_2 currentLocalMap();
 
-    public abstract Object consume(e3_2 local);
+    public abstract Object consume(app.state.CompositionLocal local);
 }

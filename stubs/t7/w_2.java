@@ -11,22 +11,22 @@ public final class w_2 {
     }
 
     /** Icons.Filled.Info */
-    public static androidx.compose.ui.graphics.vector.ImageVector l() {
+    public static b2.g_2 l() {
         return MaterialIcons.get("Filled.Info");
     }
 
     /** Icons.AutoMirrored.Filled.List (content, list view) */
-    public static androidx.compose.ui.graphics.vector.ImageVector m() {
+    public static b2.g_2 m() {
         return MaterialIcons.get("AutoMirrored.Filled.List");
     }
 
     /** Icons.Filled.Pause */
-    public static androidx.compose.ui.graphics.vector.ImageVector n() {
+    public static b2.g_2 n() {
         return MaterialIcons.get("Filled.Pause");
     }
 
     /** Icons.Filled.Visibility (show all) */
-    public static androidx.compose.ui.graphics.vector.ImageVector o() {
+    public static b2.g_2 o() {
         return MaterialIcons.get("Filled.Visibility");
     }
 }

@@ -25,37 +25,37 @@ public final class f_2 {
     }
 
     /** Icons.Filled.DateRange (guide) */
-    public static androidx.compose.ui.graphics.vector.ImageVector l() {
+    public static b2.g_2 l() {
         return MaterialIcons.get("Filled.DateRange");
     }
 
     /** Icons.Filled.Edit (rename) */
-    public static androidx.compose.ui.graphics.vector.ImageVector m() {
+    public static b2.g_2 m() {
         return MaterialIcons.get("Filled.Edit");
     }
 
     /** Icons.Filled.KeyboardArrowDown (move down) */
-    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+    public static b2.g_2 p() {
         return MaterialIcons.get("Filled.KeyboardArrowDown");
     }
 
     /** Icons.AutoMirrored.Filled.OpenInNew (external player) */
-    public static androidx.compose.ui.graphics.vector.ImageVector r() {
+    public static b2.g_2 r() {
         return MaterialIcons.get("AutoMirrored.Filled.OpenInNew");
     }
 
     /** Icons.Filled.Person (profile) */
-    public static androidx.compose.ui.graphics.vector.ImageVector s() {
+    public static b2.g_2 s() {
         return MaterialIcons.get("Filled.Person");
     }
 
     /** Icons.Filled.Search */
-    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+    public static b2.g_2 u() {
         return MaterialIcons.get("Filled.Search");
     }
 
     /** Icons.Filled.VisibilityOff (hide all) */
-    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+    public static b2.g_2 w() {
         return MaterialIcons.get("Filled.VisibilityOff");
     }
 }

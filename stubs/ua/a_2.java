@@ -13,22 +13,22 @@ public final class a_2 {
     }
 
     /** Icons.Filled.KeyboardArrowUp */
-    public static androidx.compose.ui.graphics.vector.ImageVector n() {
+    public static b2.g_2 n() {
         return standin.ui.MaterialIcons.get("Filled.KeyboardArrowUp");
     }
 
     /** Icons.AutoMirrored.Filled.PlaylistPlay */
-    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+    public static b2.g_2 p() {
         return standin.ui.MaterialIcons.get("AutoMirrored.Filled.PlaylistPlay");
     }
 
     /** Icons.Filled.Settings */
-    public static androidx.compose.ui.graphics.vector.ImageVector s() {
+    public static b2.g_2 s() {
         return standin.ui.MaterialIcons.get("Filled.Settings");
     }
 
     /** Icons.Filled.Error */
-    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+    public static b2.g_2 v() {
         return standin.ui.MaterialIcons.get("Filled.Error");
     }
 }

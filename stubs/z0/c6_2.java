@@ -14,7 +14,7 @@ public final class c6_2 {
      */
     public static void b(String text, o1.r_2 modifier, long color, Object autoSize, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object onTextLayout, y2.m0_2 style, c1.t_2 composer, int changed,
+            int maxLines, int minLines, Object onTextLayout, Object style, c1.t_2 composer, int changed,
             int changed1, int defaults) {
         Emit.node(composer, "Text", node -> {
             node.text = text;

@@ -7,14 +7,29 @@ import y2.m0_2;
  * The fifteen text styles in the order of the real class: a-c display, d-f headline, g-i title
  * (large, medium, small), j-l body, m_3 n o label.
  */
-public class j6_2 {
+public class j6_2 extends material.ContentColors {
     public final m0_2 a, b, c, d, e, f, g, h, i, j, k, l, m_3, n, o;
 
+    /** The default styles. */
     public j6_2() {
-        a = new m0_2(); b = new m0_2(); c = new m0_2();
-        d = new m0_2(); e = new m0_2(); f = new m0_2();
-        g = new m0_2(); h = new m0_2(); i = new m0_2();
-        j = new m0_2(); k = new m0_2(); l = new m0_2();
-        m_3 = new m0_2(); n = new m0_2(); o = new m0_2();
+        this(defaults());
+    }
+
+    /** The fifteen styles in the order above. */
+    protected j6_2(m0_2[] s) {
+        super(s);
+        a = s[0]; b = s[1]; c = s[2];
+        d = s[3]; e = s[4]; f = s[5];
+        g = s[6]; h = s[7]; i = s[8];
+        j = s[9]; k = s[10]; l = s[11];
+        m_3 = s[12]; n = s[13]; o = s[14];
+    }
+
+    private static m0_2[] defaults() {
+        m0_2[] s = new m0_2[15];
+        for (int index = 0; index < s.length; index++) {
+            s[index] = new m0_2();
+        }
+        return s;
     }
 }

@@ -5,18 +5,27 @@ package z0;
  * The theme's colours (Color as packed longs), in the order of the real class: a = primary, n = background,
  * q = onSurface, s = onSurfaceVariant, w = error, G = surfaceContainerHighest, and so on.
  */
-public class p0_2 {
+public class p0_2 extends material.ColorScheme {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, C, D, E, F, G, H, I, J;
 
     /** All 36 colours, from primary to surfaceDim. */
     public p0_2(long... colors) {
-        long[] v = new long[36];
-        System.arraycopy(colors, 0, v, 0, Math.min(36, colors.length));
+        this(pad(colors), true);
+    }
+
+    private p0_2(long[] v, boolean padded) {
+        super(v);
         a = v[0]; b = v[1]; c = v[2]; d = v[3]; e = v[4]; f = v[5]; g = v[6]; h = v[7]; i = v[8]; j = v[9];
         k = v[10]; l = v[11]; m = v[12]; n = v[13]; o = v[14]; p = v[15]; q = v[16]; r = v[17]; s = v[18];
         t = v[19]; u = v[20]; this.v = v[21]; w = v[22]; x = v[23]; y = v[24]; z = v[25]; A = v[26]; B = v[27];
         C = v[28]; D = v[29]; E = v[30]; F = v[31]; G = v[32]; H = v[33]; I = v[34]; J = v[35];
+    }
+
+    private static long[] pad(long[] colors) {
+        long[] v = new long[36];
+        System.arraycopy(colors, 0, v, 0, Math.min(36, colors.length));
+        return v;
     }
 
     /** The sRGB colour of an 0xAARRGGBB value, packed as Compose packs it. */

@@ -8,7 +8,7 @@ public final class p1_2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint): an "Icon" node with its description (and the icon's name). */
-    public static void b(b2.g_2 imageVector, String contentDescription, o1.r_2 modifier, long tint,
+    public static void b(Object imageVector, String contentDescription, o1.r_2 modifier, long tint,
             c1.t_2 composer, int changed, int defaults) {
         Emit.node(composer, "Icon", node -> {
             node.description = contentDescription;

@@ -1,7 +1,7 @@
 // Stand-in for the material3 SingleChoiceSegmentedButtonRowScope implementation under its minified name z0.x4_2 (also a RowScope).
 package z0;
 
-public final class x4_2 implements c0.s1_2 {
+public final class x4_2 implements app.material.SegmentedRowScope {
     public static final x4_2 a = new x4_2();
 
     private x4_2() {

@@ -13,7 +13,7 @@ public final class y1_2 {
      * tonalElevation, shadowElevation): a "ListItem" node whose children are its slots.
      */
     public static void a(Object headlineContent, o1.r_2 modifier, Object overlineContent, Object supportingContent,
-            Object trailingContent, t1_2 colors, float tonalElevation, float shadowElevation, c1.t_2 composer,
+            Object trailingContent, Object colors, float tonalElevation, float shadowElevation, c1.t_2 composer,
             int changed, int defaults) {
         Emit.node(composer, "ListItem", node -> {
             node.modifier = modifier;

@@ -37,14 +37,12 @@ import compat.ContextExecutors;
 
 import kotlin.Pair;
 
-import creation.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import editing.EditValue;
 
 import qd.b1_2;
 
-import fragment.FragmentHost;
-import fragment.FragmentRegistry;
 import fragment.PendingTransaction;
 
 import geometry.Density;
@@ -119,7 +117,7 @@ import runtime.SlotTableKt;
 import saving.SaveCallback;
 import saving.SavedValues;
 
-import scatter.ScatterMap;
+import androidx.collection.ScatterSet;
 
 import screens.AuthAvailability;
 import app.ui4.EpisodeWatchSync;
@@ -147,7 +145,7 @@ import textrange.TextRanges;
 
 import units.IntOffset;
 
-import viewmodel.ViewModelLookup;
+import u8.i_2;
 
 import work.SyncCoroutine;
 
@@ -203,7 +201,7 @@ public final class ActionTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    ScatterMap scatterMap = (ScatterMap) first;
+                    ScatterSet scatterMap = (ScatterSet) first;
                     ScopeVisitor visitor = (ScopeVisitor) second;
                     Object[] elements = scatterMap.elements;
                     long[] metadata = scatterMap.metadata;
@@ -305,11 +303,11 @@ public final class ActionTask implements Function0 {
                     if (localExecutor == null) {
                         throw new IllegalArgumentException("Executor must not be null.");
                     }
-                    FragmentRegistry supportFragmentManager = ((FragmentHost) mainActivity.fragments.host).fragmentManager;
+                    s4.z supportFragmentManager = ((s4.o_2) mainActivity.fragmentController.j).r;
                     g1_2 viewModelStore = mainActivity.getViewModelStore();
                     androidx.lifecycle.d1_2 factory = mainActivity.getDefaultViewModelProviderFactory();
-                    ExtrasBundle extras = mainActivity.getDefaultViewModelCreationExtras();
-                    ViewModelLookup viewModelProvider = new ViewModelLookup(viewModelStore, factory, extras);
+                    CreationExtras extras = mainActivity.getDefaultViewModelCreationExtras();
+                    i_2 viewModelProvider = new i_2(viewModelStore, factory, extras);
                     KClass modelClass = Reflection.getOrCreateKotlinClass(AuthViewModel.class);
                     String qualifiedName = modelClass.getQualifiedName();
                     if (qualifiedName == null) {
@@ -318,7 +316,7 @@ public final class ActionTask implements Function0 {
                     // The key follows the default ViewModelProvider key format, so this returns
                     // the same AuthViewModel instance that a default lookup on this activity
                     // would.
-                    AuthViewModel authViewModel = (AuthViewModel) viewModelProvider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                    AuthViewModel authViewModel = (AuthViewModel) viewModelProvider.v(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
                     // The executor and callback are stored before any prompt starts, so results
                     // are delivered through them.
                     authViewModel.executor = localExecutor;

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.functions.ComposeLambda2;
 import app.actions.IndexedLambda;
 import app.functions.ItemsLambda;
-import app.functions.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.functions.RowLayouts;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.functions.SpacedArrangement;

@@ -31,7 +31,7 @@ import app.text.FontWeight;
 import app.theme.ThemeColors;
 import app.units.TextUnits;
 import app.vector.CurveTo;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.ImageVectorDefaults;
 import app.vector.LineTo;

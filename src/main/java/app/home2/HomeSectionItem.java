@@ -8,7 +8,7 @@ import app.dimens.LocalDeviceType;
 import app.dimens.ScreenDimens;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import app.functions.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.lazy.ComparatorKt;

@@ -88,7 +88,7 @@ public final class ActionHandler implements Function0 {
                 AppNavigator appNavigator = (AppNavigator) this.scope;
                 MutableState mutableState2 = this.tabState;
                 MutableState mutableState3 = (MutableState) this.sheetState;
-                SwipeState swipeState = (SwipeState) this.sheetValue;
+                c1.m1_2 swipeState = (c1.m1_2) this.sheetValue;
                 MutableState mutableState4 = (MutableState) this.selectedItems;
                 // Closes the first open layer in order; with nothing open, the navigator handles the back press.
                 if (((PlayerPanel) mutableState2.getValue()) != PlayerPanel.NONE) {

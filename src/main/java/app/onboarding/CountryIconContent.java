@@ -38,7 +38,7 @@ import vector.ClosePath;
 
 import vector.CurveTo;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import vector.ImageVectorBuilder;
 

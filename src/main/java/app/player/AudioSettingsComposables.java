@@ -149,7 +149,7 @@ import app.ui.LocalAppColors;
 import app.ui.LocalAppTypography;
 import app.ui.TextComposables;
 import kotlin.jvm.internal.Intrinsics;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.AbstractList;
 
 public abstract class AudioSettingsComposables {

@@ -20,7 +20,7 @@ import close.CloseIcons;
 import pip.PipIcons;
 import channels.Channels;
 import app.worker.ScrollAnimator;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;

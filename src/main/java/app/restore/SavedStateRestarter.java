@@ -11,13 +11,13 @@ import app.dispatch.TaskDispatcher;
 
 import concurrency.SyncObject;
 
-import savedstate.SavedStateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Follows its owner's lifecycle to track whether it is started. It must be attached exactly once.
  */
 public final class SavedStateRestarter {
-    public final SavedStateOwner owner;
+    public final SavedStateRegistryOwner owner;
     public final TaskDispatcher registry;
     public Bundle savedState;
     public final SyncObject restoreQueue;
@@ -26,7 +26,7 @@ public final class SavedStateRestarter {
     public boolean isStarted;
     public boolean restored;
 
-    public SavedStateRestarter(SavedStateOwner owner, TaskDispatcher taskDispatcher) {
+    public SavedStateRestarter(SavedStateRegistryOwner owner, TaskDispatcher taskDispatcher) {
         this.owner = owner;
         this.registry = taskDispatcher;
         this.restoreQueue = new SyncObject(6, false);

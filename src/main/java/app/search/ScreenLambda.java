@@ -1,6 +1,6 @@
 package app.search;
 
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.PathBuilder;
 import app.vector.VectorDefaults;

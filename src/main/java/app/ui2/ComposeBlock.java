@@ -35,7 +35,7 @@ import androidx.compose.runtime.MutableState;
 import app.state.MutableStateFlow;
 import app.state.SheetState;
 import app.state.SnapshotPolicy;
-import app.tasks.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.icons.NavIcons;
 import app.ui.NavigatorCallback;
 import app.ui3.ComposeLambda;
@@ -62,7 +62,7 @@ import ch.norvalin.streamflow.R;
 import ch.norvalin.streamflow.data.model.Playlist;
 import app.resources.StringResources;
 import app.util.MessageBuilder;
-import app.icons2.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -337,7 +337,7 @@ public final class ComposeBlock implements Function3 {
                 return obj6;
             case 6:
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.fourth;
-                SheetState sheetState = (SheetState) this.second;
+                c1.m1_2 sheetState = (c1.m1_2) this.second;
                 MutableState mutableState8 = (MutableState) this.first;
                 MutableState mutableState9 = (MutableState) this.third;
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;

@@ -10,7 +10,7 @@ import app.iptv.model.PlaylistType;
 import app.settings.ScopeGroup;
 import app.settings.SettingsScreens;
 import app.settings.SettingsSection;
-import b2.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.MessageBuilder;

@@ -177,7 +177,7 @@ public final class GuideItemContent implements Function4 {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         Recurrence recurrence = (Recurrence) items.get(index);
                         composer.startReplaceGroup(-977058268);
-                        MutableStateFlow selected = this.selected;
+                        MutableState selected = this.selected;
                         // Recurrence is compared by identity, and its ordinal stands in for it in
                         // change tracking.
                         boolean isSelected = (Recurrence) selected.getValue() == recurrence;
@@ -216,7 +216,7 @@ public final class GuideItemContent implements Function4 {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         FavoriteList list = (FavoriteList) items.get(index);
                         composer.startReplaceGroup(-506216746);
-                        MutableStateFlow selected = this.selected;
+                        MutableState selected = this.selected;
                         // A fresh CustomSelection is built on every pass, so selection depends on
                         // areEqual rather than identity.
                         boolean isSelected = Intrinsics.areEqual((RegionInfo) selected.getValue(), new CustomSelection(list.id));

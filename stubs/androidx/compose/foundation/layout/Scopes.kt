@@ -27,7 +27,7 @@ interface BoxScope {
 val RowScopeInstance: RowScope get() = c0.t1_2.a
 
 /** The column scope that Column hands its content. */
-object ColumnScopeInstance : c0.y_2
+object ColumnScopeInstance : c0.y_2, app.functions.SettingsGroupScope
 
 /** The box scope that Box hands its content (also androidx.compose.foundation.layout.b_2.a). */
 val BoxScopeInstance: BoxScope get() = b_2.a

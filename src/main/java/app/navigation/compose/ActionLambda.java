@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 
-import app.functions.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.player.AudioSettingsComposables;
 import app.player.PipIcons;

@@ -2,8 +2,8 @@ package app.navigation.compose
 
 import androidx.navigation.compose.ComposeNavigator
 import c1.g1_2
-import app.tasks.o0_2
-import app.tasks.p0_2
+import t.o0_2
+import t.p0_2
 
 /**
  * Picks one of two transition functions for a navigation scope.

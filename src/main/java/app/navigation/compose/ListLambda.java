@@ -5,8 +5,8 @@ import androidx.compose.runtime.State;
 
 import androidx.navigation.NavBackStackEntry;
 
-import app.animation.EnterTransition;
-import app.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.animation.TransitionGraphics;
 import app.animation.TransitionPair;
 import app.animation.TransitionSpec;

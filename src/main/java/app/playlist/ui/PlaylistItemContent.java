@@ -9,7 +9,7 @@ import layout.Arrangements;
 import layout.CardScope;
 import layout.ColumnPolicy;
 import layout.Columns;
-import app.functions.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowPolicy;
 import layout.Rows;
 import layout.Spacer;

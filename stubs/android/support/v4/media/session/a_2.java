@@ -48,27 +48,27 @@ public final class a_2 {
     public static b2.g_2 i;
 
     /** Icons.Filled.Favorite */
-    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+    public static b2.g_2 C() {
         return standin.ui.MaterialIcons.get("Filled.Favorite");
     }
 
     /** Icons.Filled.LiveTv */
-    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+    public static b2.g_2 D() {
         return standin.ui.MaterialIcons.get("Filled.LiveTv");
     }
 
     /** Icons.Filled.PlayCircle */
-    public static androidx.compose.ui.graphics.vector.ImageVector E() {
+    public static b2.g_2 E() {
         return standin.ui.MaterialIcons.get("Filled.PlayCircle");
     }
 
     /** Icons.Filled.Speed */
-    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+    public static b2.g_2 F() {
         return standin.ui.MaterialIcons.get("Filled.Speed");
     }
 
     /** Icons.Filled.CheckCircle */
-    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+    public static b2.g_2 z() {
         return standin.ui.MaterialIcons.get("Filled.CheckCircle");
     }
 }

@@ -66,12 +66,12 @@ public final class r1_2 {
     }
 
     /** Icons.Filled.GridView */
-    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+    public static b2.g_2 v() {
         return standin.ui.MaterialIcons.get("Filled.GridView");
     }
 
     /** Icons.Filled.FiberManualRecord */
-    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+    public static b2.g_2 w() {
         return standin.ui.MaterialIcons.get("Filled.FiberManualRecord");
     }
 }

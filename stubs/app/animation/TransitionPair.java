@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (of navigation entries) under the made-up name app.animation.TransitionPair.
+package app.animation;
+
+public interface TransitionPair extends t.o_2 {
+}

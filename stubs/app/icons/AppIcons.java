@@ -1,0 +1,19 @@
+// Stand-in for material icon getters (Icons.Filled.Add and another) under the readable name app.icons.AppIcons.
+package app.icons;
+
+import standin.ui.MaterialIcons;
+
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    /** Icons.Filled.Add */
+    public static b2.g_2 addIcon() {
+        return MaterialIcons.get("Filled.Add");
+    }
+
+    /** Icons.Filled.Layers */
+    public static b2.g_2 overlayIcon() {
+        return MaterialIcons.get("Filled.Layers");
+    }
+}

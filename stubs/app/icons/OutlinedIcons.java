@@ -1,0 +1,14 @@
+// Stand-in for a material icon getter (Icons.Outlined.History) under the readable name app.icons.OutlinedIcons.
+package app.icons;
+
+import standin.ui.MaterialIcons;
+
+public final class OutlinedIcons {
+    private OutlinedIcons() {
+    }
+
+    /** Icons.Outlined.History */
+    public static b2.g_2 history() {
+        return MaterialIcons.get("Outlined.History");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.TypographyKt (LocalTypography) under the readable name app.material.LocalTypography (the same local as z0.k6_2.a).
+package app.material;
+
+public final class LocalTypography {
+    public static final c1.e3_2 local = z0.k6_2.a;
+
+    private LocalTypography() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a material icon getter (Icons.Filled.VisibilityOff) under the readable name app.media.MediaIconsKt.
+package app.media;
+
+import standin.ui.MaterialIcons;
+
+public final class MediaIconsKt {
+    private MediaIconsKt() {
+    }
+
+    /** Icons.Filled.VisibilityOff */
+    public static b2.g_2 hideIcon() {
+        return MaterialIcons.get("Filled.VisibilityOff");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a material icon getter (Icons.Filled.Visibility) under the readable name app.nav.NavIconsKt.
+package app.nav;
+
+import standin.ui.MaterialIcons;
+
+public final class NavIconsKt {
+    private NavIconsKt() {
+    }
+
+    /** Icons.Filled.Visibility */
+    public static b2.g_2 unhideIcon() {
+        return MaterialIcons.get("Filled.Visibility");
+    }
+}

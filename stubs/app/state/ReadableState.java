@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under the readable name app.state.ReadableState (c1.d3_2 extends it).
+package app.state;
+
+public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
+}

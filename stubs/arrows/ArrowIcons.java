@@ -1,0 +1,14 @@
+// Stand-in for a material icon getter (Icons.AutoMirrored.Filled.KeyboardArrowRight) under the readable name arrows.ArrowIcons.
+package arrows;
+
+import standin.ui.MaterialIcons;
+
+public final class ArrowIcons {
+    private ArrowIcons() {
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
+    public static b2.g_2 chevronRight() {
+        return MaterialIcons.get("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+}

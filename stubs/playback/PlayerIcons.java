@@ -1,0 +1,14 @@
+// Stand-in for a material icon getter (Icons.Filled.Search) under the readable name playback.PlayerIcons.
+package playback;
+
+import standin.ui.MaterialIcons;
+
+public final class PlayerIcons {
+    private PlayerIcons() {
+    }
+
+    /** Icons.Filled.Search */
+    public static b2.g_2 search() {
+        return MaterialIcons.get("Filled.Search");
+    }
+}
