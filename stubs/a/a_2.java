@@ -26,32 +26,32 @@ public final class a_2 {
     }
 
     /** Icons.Filled.Star (review) */
-    public static b2.g_2 s() {
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
         return MaterialIcons.get("Filled.Star");
     }
 
     /** Icons.Filled.Public (countries) */
-    public static b2.g_2 v() {
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
         return MaterialIcons.get("Filled.Public");
     }
 
     /** Icons.Filled.PlayArrow */
-    public static b2.g_2 w() {
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
         return MaterialIcons.get("Filled.PlayArrow");
     }
 
     /** Icons.Filled.SkipNext */
-    public static b2.g_2 x() {
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
         return MaterialIcons.get("Filled.SkipNext");
     }
 
     /** Icons.AutoMirrored.Filled.Sort */
-    public static b2.g_2 y() {
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
         return MaterialIcons.get("AutoMirrored.Filled.Sort");
     }
 
     /** Icons.Filled.WorkspacePremium (logo, pro) */
-    public static b2.g_2 z() {
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
         return MaterialIcons.get("Filled.WorkspacePremium");
     }
 }

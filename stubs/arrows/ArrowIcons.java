@@ -8,7 +8,7 @@ public final class ArrowIcons {
     }
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
-    public static b2.g_2 chevronRight() {
+    public static androidx.compose.ui.graphics.vector.ImageVector chevronRight() {
         return MaterialIcons.get("AutoMirrored.Filled.KeyboardArrowRight");
     }
 }

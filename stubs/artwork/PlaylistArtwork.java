@@ -8,7 +8,7 @@ public final class PlaylistArtwork {
     }
 
     /** Icons.AutoMirrored.Filled.PlaylistAdd */
-    public static b2.g_2 playlistAdd() {
+    public static androidx.compose.ui.graphics.vector.ImageVector playlistAdd() {
         return MaterialIcons.get("AutoMirrored.Filled.PlaylistAdd");
     }
 }

@@ -7,7 +7,8 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class o1_2 extends androidx.compose.runtime.ParcelableSnapshotMutableState<Object> implements g1_2<Object> {
+public final class o1_2 extends androidx.compose.runtime.ParcelableSnapshotMutableState<Object> implements g1_2<Object>, app.state.MutableState<Object>, state.MutableStateHolder<Object>,
+        app.state.WritableState<Object> {
     /** The real state; reads and writes go through it, so a write recomposes what read it. */
     public final State<Object> state;
 

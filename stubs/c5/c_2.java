@@ -54,22 +54,22 @@ public final class c_2 {
     public static b2.g_2 l;
 
     /** Icons.Filled.Done */
-    public static b2.g_2 q() {
+    public static androidx.compose.ui.graphics.vector.ImageVector q() {
         return standin.ui.MaterialIcons.get("Filled.Done");
     }
 
     /** Icons.Filled.Favorite */
-    public static b2.g_2 r() {
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
         return standin.ui.MaterialIcons.get("Filled.Favorite");
     }
 
     /** Icons.AutoMirrored.Filled.Label */
-    public static b2.g_2 s() {
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
         return standin.ui.MaterialIcons.get("AutoMirrored.Filled.Label");
     }
 
     /** Icons.Filled.SportsSoccer */
-    public static b2.g_2 u() {
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
         return standin.ui.MaterialIcons.get("Filled.SportsSoccer");
     }
 }

@@ -8,7 +8,7 @@ public final class CallAwaiter {
     }
 
     /** Icons.Filled.Movie */
-    public static b2.g_2 icon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
         return MaterialIcons.get("Filled.Movie");
     }
 }

@@ -8,7 +8,7 @@ public final class Channels {
     }
 
     /** Icons.Filled.History */
-    public static b2.g_2 history() {
+    public static androidx.compose.ui.graphics.vector.ImageVector history() {
         return MaterialIcons.get("Filled.History");
     }
 }

@@ -8,12 +8,12 @@ public final class ComparatorKt {
     }
 
     /** Icons.Filled.SportsSoccer */
-    public static b2.g_2 icon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
         return MaterialIcons.get("Filled.SportsSoccer");
     }
 
     /** Icons.Outlined.SportsSoccer */
-    public static b2.g_2 iconOutlined() {
+    public static androidx.compose.ui.graphics.vector.ImageVector iconOutlined() {
         return MaterialIcons.get("Outlined.SportsSoccer");
     }
 }

@@ -9,7 +9,7 @@ import standin.ui.LazyItems;
 
 /** A lazy list's content adds its items here; the list stand-in then shows every item. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface h_2 extends LazyListScope {
+public interface h_2 extends LazyListScope, app.coroutines.LazyRowReceiver {
     /** item(key, contentType, content): content is a composable (LazyItemScope, Composer, Int) lambda. */
     default void a(Object key, Object contentType, Object content) {
         item(key, contentType, (Function3) content);

@@ -2,7 +2,7 @@
 package f0;
 
 /** The grid stand-in lays out one item a line. */
-public final class r_2 implements androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope {
+public final class r_2 implements grid.GridItemScope {
     /** maxLineSpan */
     public static int b = 1;
     public static final r_2 a = new r_2();

@@ -17,17 +17,17 @@ public final class c_2 {
     public static b2.g_2 g;
 
     /** Icons.Filled.Add */
-    public static b2.g_2 r() {
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
         return standin.ui.MaterialIcons.get("Filled.Add");
     }
 
     /** Icons.Filled.Fingerprint */
-    public static b2.g_2 t() {
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
         return standin.ui.MaterialIcons.get("Filled.Fingerprint");
     }
 
     /** Icons.Filled.MoreVert */
-    public static b2.g_2 x() {
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
         return standin.ui.MaterialIcons.get("Filled.MoreVert");
     }
 }

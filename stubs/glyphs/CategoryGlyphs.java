@@ -8,7 +8,7 @@ public final class CategoryGlyphs {
     }
 
     /** Icons.Filled.Folder */
-    public static b2.g_2 folder() {
+    public static androidx.compose.ui.graphics.vector.ImageVector folder() {
         return MaterialIcons.get("Filled.Folder");
     }
 }

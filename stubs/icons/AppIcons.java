@@ -8,7 +8,7 @@ public final class AppIcons {
     }
 
     /** Icons.AutoMirrored.Filled.Label */
-    public static b2.g_2 labelIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector labelIcon() {
         return MaterialIcons.get("AutoMirrored.Filled.Label");
     }
 }

@@ -2,7 +2,7 @@
 package k3;
 
 /** Converts between dp and pixels by a density (pixels per dp). */
-public interface c_2 {
+public interface c_2 extends androidx.compose.ui.unit.Density {
     /** getDensity */
     float b();
 

@@ -47,17 +47,17 @@ public final class g_2 {
     }
 
     /** Icons.Filled.Close */
-    public static b2.g_2 u() {
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
         return MaterialIcons.get("Filled.Close");
     }
 
     /** Icons.Filled.MoreVert (options) */
-    public static b2.g_2 x() {
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
         return MaterialIcons.get("Filled.MoreVert");
     }
 
     /** Icons.Filled.Refresh (reload, sync, retry) */
-    public static b2.g_2 y() {
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
         return MaterialIcons.get("Filled.Refresh");
     }
 }

@@ -28,7 +28,7 @@ public final class d_2 implements DisposableEffectResult {
         if (kind == 0) {
             e_2 holder = (e_2) a;
             j_2 registry = (j_2) c;
-            if (holder.j.remove(b) == registry) {
+            if (holder.j.k(b) == registry) {
                 holder.save(b, registry);
             }
         } else {

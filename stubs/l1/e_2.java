@@ -69,7 +69,7 @@ public final class e_2 implements c_2 {
 
     @Override
     public void removeState(Object key) {
-        if (j.remove(key) == null) {
+        if (j.k(key) == null) {
             i.remove(key);
         }
     }

@@ -17,17 +17,17 @@ public final class a0_2 {
     }
 
     /** Icons.Filled.Subtitles */
-    public static b2.g_2 p() {
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
         return MaterialIcons.get("Filled.Subtitles");
     }
 
     /** Icons.Filled.Audiotrack */
-    public static b2.g_2 r() {
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
         return MaterialIcons.get("Filled.Audiotrack");
     }
 
     /** Icons.Filled.Movie (films, trailer) */
-    public static b2.g_2 s() {
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
         return MaterialIcons.get("Filled.Movie");
     }
 

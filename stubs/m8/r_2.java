@@ -45,22 +45,22 @@ public final class r_2 {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack */
-    public static b2.g_2 y() {
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
         return MaterialIcons.get("AutoMirrored.Filled.ArrowBack");
     }
 
     /** Icons.Filled.Backup */
-    public static b2.g_2 z() {
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
         return MaterialIcons.get("Filled.Backup");
     }
 
     /** Icons.Filled.MusicNote */
-    public static b2.g_2 D() {
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
         return MaterialIcons.get("Filled.MusicNote");
     }
 
     /** Icons.Filled.Tv (series) */
-    public static b2.g_2 G() {
+    public static androidx.compose.ui.graphics.vector.ImageVector G() {
         return MaterialIcons.get("Filled.Tv");
     }
 

@@ -59,27 +59,27 @@ public abstract class d_2 {
     public static b2.g_2 g;
 
     /** Icons.Filled.Clear */
-    public static b2.g_2 A() {
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
         return standin.ui.MaterialIcons.get("Filled.Clear");
     }
 
     /** Icons.Filled.GridView */
-    public static b2.g_2 B() {
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
         return standin.ui.MaterialIcons.get("Filled.GridView");
     }
 
     /** Icons.Filled.Newspaper */
-    public static b2.g_2 C() {
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
         return standin.ui.MaterialIcons.get("Filled.Newspaper");
     }
 
     /** Icons.Filled.Tv */
-    public static b2.g_2 F() {
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
         return standin.ui.MaterialIcons.get("Filled.Tv");
     }
 
     /** Icons.Filled.Category */
-    public static b2.g_2 z() {
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
         return standin.ui.MaterialIcons.get("Filled.Category");
     }
 
@@ -87,17 +87,13 @@ public abstract class d_2 {
     public static void f(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean flag, Object overscroll, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        e0.h_2.Items items = new e0.h_2.Items();
-        content.invoke(items);
-        items.show(composer, "LazyColumn", modifier, e0.c_2.INSTANCE);
+        standin.ui.LazyItems.list("LazyColumn", modifier, content, composer);
     }
 
     /** foundation LazyRow(modifier, state, contentPadding, arrangement, ..., content): every item shows. */
     public static void g(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean flag, Object overscroll, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        e0.h_2.Items items = new e0.h_2.Items();
-        content.invoke(items);
-        items.show(composer, "LazyRow", modifier, e0.c_2.INSTANCE);
+        standin.ui.LazyItems.list("LazyRow", modifier, content, composer);
     }
 }

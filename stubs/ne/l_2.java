@@ -66,17 +66,17 @@ public abstract class l_2 {
     public static b2.g_2 b;
 
     /** Icons.Filled.Lock */
-    public static b2.g_2 Q() {
+    public static androidx.compose.ui.graphics.vector.ImageVector Q() {
         return standin.ui.MaterialIcons.get("Filled.Lock");
     }
 
     /** Icons.Filled.Notifications */
-    public static b2.g_2 R() {
+    public static androidx.compose.ui.graphics.vector.ImageVector R() {
         return standin.ui.MaterialIcons.get("Filled.Notifications");
     }
 
     /** Icons.Filled.Share */
-    public static b2.g_2 V() {
+    public static androidx.compose.ui.graphics.vector.ImageVector V() {
         return standin.ui.MaterialIcons.get("Filled.Share");
     }
 }

@@ -8,7 +8,7 @@ public final class PlayerIcons {
     }
 
     /** Icons.Filled.Search */
-    public static b2.g_2 search() {
+    public static androidx.compose.ui.graphics.vector.ImageVector search() {
         return MaterialIcons.get("Filled.Search");
     }
 }

@@ -3,8 +3,11 @@ package r;
 
 import androidx.collection.MutableScatterMap;
 
-/** Fields a, b and c show the real map's metadata, keys and values (refreshed after each change made here). */
-public final class k0_2 {
+/**
+ * Fields a, b and c are the real map's metadata, keys and values (the same arrays, taken again after
+ * each change made here), so the callers' direct slot writes and scans act on the real map.
+ */
+public final class k0_2<K, V> {
     /** The real map. */
     public final MutableScatterMap<Object, Object> map;
     /** metadata */
@@ -40,19 +43,23 @@ public final class k0_2 {
         sync();
     }
 
-    public Object get(Object key) {
+    /** get */
+    public Object g(Object key) {
         return map.get(key);
     }
 
-    public Object remove(Object key) {
+    /** remove */
+    public Object k(Object key) {
         Object value = map.remove(key);
         sync();
         return value;
     }
 
-    /** findKeyIndex */
+    /** findInsertIndex: the slot of the key, or the complement of the slot reserved for it. */
     public int f(Object key) {
-        return map.findKeyIndex$collection(key);
+        int index = map.findInsertIndex(key);
+        sync();
+        return index;
     }
 
     /** removeValueAt */

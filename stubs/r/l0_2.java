@@ -3,7 +3,7 @@ package r;
 
 import androidx.collection.MutableScatterSet;
 
-public final class l0_2 {
+public final class l0_2<E> {
     /** The real set. */
     public final MutableScatterSet<Object> set;
 

@@ -14,17 +14,17 @@ public abstract class a_2 {
     public static b2.g_2 h;
 
     /** Icons.Filled.Home */
-    public static b2.g_2 v() {
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
         return standin.ui.MaterialIcons.get("Filled.Home");
     }
 
     /** Icons.Filled.Tune */
-    public static b2.g_2 y() {
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
         return standin.ui.MaterialIcons.get("Filled.Tune");
     }
 
     /** Icons.Filled.VideoLibrary */
-    public static b2.g_2 z() {
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
         return standin.ui.MaterialIcons.get("Filled.VideoLibrary");
     }
 }

@@ -44,4 +44,8 @@ public abstract class ComposerHost implements androidx.compose.runtime.Composer 
     public abstract v1_2 currentLocalMap();
 
     public abstract Object consume(app.state.CompositionLocal local);
+
+    /** endRestartGroup: the scope as c1.b2_2 (a runtime.RecomposeScope), whose block the code sets. */
+    @Override
+    public abstract c1.b2_2 endRestartGroup();
 }

@@ -11,22 +11,22 @@ public final class w_2 {
     }
 
     /** Icons.Filled.Info */
-    public static b2.g_2 l() {
+    public static androidx.compose.ui.graphics.vector.ImageVector l() {
         return MaterialIcons.get("Filled.Info");
     }
 
     /** Icons.AutoMirrored.Filled.List (content, list view) */
-    public static b2.g_2 m() {
+    public static androidx.compose.ui.graphics.vector.ImageVector m() {
         return MaterialIcons.get("AutoMirrored.Filled.List");
     }
 
     /** Icons.Filled.Pause */
-    public static b2.g_2 n() {
+    public static androidx.compose.ui.graphics.vector.ImageVector n() {
         return MaterialIcons.get("Filled.Pause");
     }
 
     /** Icons.Filled.Visibility (show all) */
-    public static b2.g_2 o() {
+    public static androidx.compose.ui.graphics.vector.ImageVector o() {
         return MaterialIcons.get("Filled.Visibility");
     }
 }

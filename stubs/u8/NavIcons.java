@@ -13,4 +13,9 @@ public abstract class NavIcons {
     /** onAuthenticationFailed. */
     public void onFailed() {
     }
+
+    /** Icons.Filled.Visibility (R8 merged this icon getter into the class) */
+    public static androidx.compose.ui.graphics.vector.ImageVector visibility() {
+        return standin.ui.MaterialIcons.get("Filled.Visibility");
+    }
 }

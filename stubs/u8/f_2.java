@@ -25,37 +25,37 @@ public final class f_2 {
     }
 
     /** Icons.Filled.DateRange (guide) */
-    public static b2.g_2 l() {
+    public static androidx.compose.ui.graphics.vector.ImageVector l() {
         return MaterialIcons.get("Filled.DateRange");
     }
 
     /** Icons.Filled.Edit (rename) */
-    public static b2.g_2 m() {
+    public static androidx.compose.ui.graphics.vector.ImageVector m() {
         return MaterialIcons.get("Filled.Edit");
     }
 
     /** Icons.Filled.KeyboardArrowDown (move down) */
-    public static b2.g_2 p() {
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
         return MaterialIcons.get("Filled.KeyboardArrowDown");
     }
 
     /** Icons.AutoMirrored.Filled.OpenInNew (external player) */
-    public static b2.g_2 r() {
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
         return MaterialIcons.get("AutoMirrored.Filled.OpenInNew");
     }
 
     /** Icons.Filled.Person (profile) */
-    public static b2.g_2 s() {
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
         return MaterialIcons.get("Filled.Person");
     }
 
     /** Icons.Filled.Search */
-    public static b2.g_2 u() {
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
         return MaterialIcons.get("Filled.Search");
     }
 
     /** Icons.Filled.VisibilityOff (hide all) */
-    public static b2.g_2 w() {
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
         return MaterialIcons.get("Filled.VisibilityOff");
     }
 }

@@ -13,22 +13,37 @@ public final class a_2 {
     }
 
     /** Icons.Filled.KeyboardArrowUp */
-    public static b2.g_2 n() {
+    public static androidx.compose.ui.graphics.vector.ImageVector n() {
         return standin.ui.MaterialIcons.get("Filled.KeyboardArrowUp");
     }
 
     /** Icons.AutoMirrored.Filled.PlaylistPlay */
-    public static b2.g_2 p() {
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
         return standin.ui.MaterialIcons.get("AutoMirrored.Filled.PlaylistPlay");
     }
 
     /** Icons.Filled.Settings */
-    public static b2.g_2 s() {
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
         return standin.ui.MaterialIcons.get("Filled.Settings");
     }
 
     /** Icons.Filled.Error */
-    public static b2.g_2 v() {
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
         return standin.ui.MaterialIcons.get("Filled.Error");
+    }
+
+    /** value.sp: a TextUnit in sp, packed as Compose packs it (the type in the high bits, the float in the low bits) */
+    public static long u(int value) {
+        return z((float) value, 0x100000000L);
+    }
+
+    /** TextUnit(value, type), packed */
+    public static long z(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** collectAsState() of a StateFlow (collectAsStateWithLifecycle: the flow is collected while composed) */
+    public static c1.g1_2 j(kotlinx.coroutines.flow.StateFlow<?> flow, c1.t_2 composer) {
+        return c1.b_2.m(flow, composer);
     }
 }

@@ -6,7 +6,7 @@ package v1;
  * 16 is Unspecified. Statics: b Black, c White, d Gray, f Transparent, g LightGray; a = box, c = copy(alpha),
  * d = equals, e = alpha.
  */
-public final class q_2 {
+public class q_2 {
     public static final long b = color(0xFF000000);
     public static final long c = color(0xFFFFFFFF);
     public static final long d = color(0xFF888888);

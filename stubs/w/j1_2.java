@@ -2,22 +2,22 @@
 package w;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
-public final class j1_2 {
+public final class j1_2 extends androidx.compose.foundation.ScrollState {
     /** value (the scroll offset in px) */
     public final Value a;
 
     public j1_2(int initial) {
-        a = new Value(initial);
+        super(initial);
+        a = new Value(valueState);
     }
 
     /** An int snapshot state (g = value, h = set). */
     public static final class Value {
         private final MutableState<Integer> state;
 
-        Value(int value) {
-            state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        Value(MutableState<Integer> state) {
+            this.state = state;
         }
 
         public int g() {

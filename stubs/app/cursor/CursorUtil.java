@@ -8,7 +8,7 @@ public final class CursorUtil {
     }
 
     /** Icons.Filled.Lock */
-    public static b2.g_2 lockIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector lockIcon() {
         return MaterialIcons.get("Filled.Lock");
     }
 }

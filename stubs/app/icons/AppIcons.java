@@ -8,12 +8,12 @@ public final class AppIcons {
     }
 
     /** Icons.Filled.Add */
-    public static b2.g_2 addIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
         return MaterialIcons.get("Filled.Add");
     }
 
     /** Icons.Filled.Layers */
-    public static b2.g_2 overlayIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector overlayIcon() {
         return MaterialIcons.get("Filled.Layers");
     }
 }

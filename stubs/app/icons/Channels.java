@@ -8,7 +8,7 @@ public final class Channels {
     }
 
     /** Icons.Filled.Upload */
-    public static b2.g_2 uploadIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector uploadIcon() {
         return MaterialIcons.get("Filled.Upload");
     }
 }

@@ -8,7 +8,7 @@ public final class PinIcons {
     }
 
     /** Icons.Filled.PushPin */
-    public static b2.g_2 removePinIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector removePinIcon() {
         return MaterialIcons.get("Filled.PushPin");
     }
 }

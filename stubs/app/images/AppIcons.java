@@ -8,7 +8,7 @@ public final class AppIcons {
     }
 
     /** Icons.Filled.Home */
-    public static b2.g_2 buildHomeIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector buildHomeIcon() {
         return MaterialIcons.get("Filled.Home");
     }
 }

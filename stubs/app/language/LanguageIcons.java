@@ -8,7 +8,7 @@ public final class LanguageIcons {
     }
 
     /** Icons.Filled.Language */
-    public static b2.g_2 languageIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector languageIcon() {
         return MaterialIcons.get("Filled.Language");
     }
 }

@@ -8,7 +8,7 @@ public final class MediaIconsKt {
     }
 
     /** Icons.Filled.VisibilityOff */
-    public static b2.g_2 hideIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector hideIcon() {
         return MaterialIcons.get("Filled.VisibilityOff");
     }
 }

@@ -8,7 +8,7 @@ public final class NavIconsKt {
     }
 
     /** Icons.Filled.Visibility */
-    public static b2.g_2 unhideIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector unhideIcon() {
         return MaterialIcons.get("Filled.Visibility");
     }
 }

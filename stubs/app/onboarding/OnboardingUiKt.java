@@ -8,7 +8,7 @@ public final class OnboardingUiKt {
     }
 
     /** Icons.Filled.Palette */
-    public static b2.g_2 buildPaletteIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector buildPaletteIcon() {
         return MaterialIcons.get("Filled.Palette");
     }
 }

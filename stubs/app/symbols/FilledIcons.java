@@ -8,7 +8,7 @@ public final class FilledIcons {
     }
 
     /** Icons.Filled.PlayArrow */
-    public static b2.g_2 play() {
+    public static androidx.compose.ui.graphics.vector.ImageVector play() {
         return MaterialIcons.get("Filled.PlayArrow");
     }
 }

@@ -60,6 +60,22 @@ public class LazyItems {
         return size;
     }
 
+    /** A LazyColumn or LazyRow as the Java code calls it: runs the content on a new scope and shows all its items. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void list(String kind, Object modifier, kotlin.jvm.functions.Function1 content, Composer composer) {
+        e0.h_2.Items items = new e0.h_2.Items();
+        content.invoke(items);
+        items.show(composer, kind, modifier, e0.c_2.INSTANCE);
+    }
+
+    /** A LazyVerticalGrid as the Java code calls it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void grid(String kind, Object modifier, kotlin.jvm.functions.Function1 content, Composer composer) {
+        f0.g_2.Items items = new f0.g_2.Items();
+        content.invoke(items);
+        items.show(composer, kind, modifier, f0.i_2.INSTANCE);
+    }
+
     /** Emits the list node (kind "LazyColumn", "LazyRow", "LazyVerticalGrid") with every item inside. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void show(Composer composer, String kind, Object modifier, Object itemScope) {

@@ -2,9 +2,8 @@
 package standin.ui;
 
 public final class Scopes {
-    /** A ColumnScope for slots such as DropdownMenu's content. */
-    public static final c0.y_2 COLUMN = new c0.y_2() {
-    };
+    /** The ColumnScope for slots such as DropdownMenu's content: ColumnScopeInstance. */
+    public static final c0.y_2 COLUMN = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
     /** A FlowRowScope for FlowRow's content; weight works as in a row. */
     public static final c0.r0_2 FLOW_ROW = new c0.r0_2() {

@@ -80,7 +80,7 @@ import app.state.SnapshotPolicy;
 import androidx.compose.runtime.State;
 import runtime.SyncLambda;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import app.sync.SyncState;
 

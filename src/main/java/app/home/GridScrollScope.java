@@ -8,7 +8,7 @@ import g0.p0_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.session.s0_2;
+import w.s0_2;
 
 import y.x0;
 

@@ -4,7 +4,7 @@ import app.home.x_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.session.s0_2;
+import w.s0_2;
 
 /** Continuation frame for a suspended call to the owner's {@code e}. */
 public final class LoadContinuation extends ContinuationImpl {

@@ -3,7 +3,7 @@ package app.navigation;
 import bd.a_2;
 import bd.f_2;
 
-import app.functions.d_2;
+import c0.d_2;
 import c0.s1_2;
 import c0.y_2;
 

@@ -141,7 +141,7 @@ import app.state.ComposerConstants;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.strings.StringUtils;
 import app.symbols.FilledIcons;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.AppTypography;
 import app.ui.ClickableSurfaceKt;
 import app.ui.IconKt;

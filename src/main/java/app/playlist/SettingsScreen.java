@@ -50,7 +50,7 @@ import app.state.CompositionLocal;
 import app.state.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.compose.ComposeLambda;
 import app.ui2.ComponentsKt;
 import app.ui2.SettingsLambda;

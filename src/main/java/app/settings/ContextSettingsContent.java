@@ -30,7 +30,7 @@ public final class ContextSettingsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Object objH2;
         int i4 = this.kind;
-        ComposerHost composer2 = (ComposerHost) obj;
+        c1.t_2 composer2 = (c1.t_2) obj;
         int iIntValue = ((Integer) obj2).intValue();
         switch (i4) {
             case 0:

@@ -39,7 +39,7 @@ public final class PlayerSettingsItems implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         ListItemScope item = (ListItemScope) obj;
-        ComposerHost composer = (ComposerHost) obj2;
+        c1.t_2 composer = (c1.t_2) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         switch (i) {

@@ -52,7 +52,7 @@ public final class SettingsGroupContent2 implements Function3 {
         Object objA;
         int i = this.kind;
         Object obj4 = obj;
-        ComposerHost composer = (ComposerHost) obj2;
+        c1.t_2 composer = (c1.t_2) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         switch (i) {
             case 0:

@@ -54,11 +54,11 @@ public final class SettingsRowContent implements Function2 {
                 // Kind 0 recomputes the changed flags from 1 and passes the stored flags as the
                 // final argument. Kind 1 folds the stored flags into the recomputed value instead.
                 int iC = ComposeRuntime.updateChangedFlags(1);
-                SettingsScreens.switchItem(str, z, str2, iconImage, z2, function1, (ComposerHost) obj, iC, this.changedFlags);
+                SettingsScreens.switchItem(str, z, str2, iconImage, z2, function1, (c1.t_2) obj, iC, this.changedFlags);
                 objA = Unit.INSTANCE;
                 break;
             default:
-                androidx.compose.material3.a_2.b((ElementModifier) this.title, this.enabled, this.selected, (SwitchPalette) this.icon, (ShapeSpec) this.modifier, (SurfaceShape) this.onClick, (ComposerHost) obj, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
+                androidx.compose.material3.a_2.b((ElementModifier) this.title, this.enabled, this.selected, (SwitchPalette) this.icon, (ShapeSpec) this.modifier, (SurfaceShape) this.onClick, (c1.t_2) obj, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 objA = Unit.INSTANCE;
                 break;
         }

@@ -36,7 +36,7 @@ public final class SettingsRowWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHost composer = (ComposerHost) obj;
+        c1.t_2 composer = (c1.t_2) obj;
         IconImage iconImage = this.modifier;
         String str2 = this.summary;
         boolean z = this.enabled;

@@ -27,7 +27,7 @@ public final class ToggleSettingsAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Object objA;
         int i = this.kind;
-        ComposerHost composer = (ComposerHost) obj;
+        c1.t_2 composer = (c1.t_2) obj;
         int iIntValue = ((Integer) obj2).intValue();
         switch (i) {
             case 0:

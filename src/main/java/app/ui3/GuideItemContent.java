@@ -304,7 +304,7 @@ public final class GuideItemContent implements Function4 {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         MenuItems item = (MenuItems) items.get(index);
                         composer.startReplaceGroup(-494512345);
-                        MutableStateFlow selected = this.selected;
+                        MutableState selected = this.selected;
                         boolean isSelected = (MenuItems) selected.getValue() == item;
                         boolean valueChanged = composer.changedInt(item.ordinal());
                         Object onClick = composer.rememberedValue();
@@ -343,7 +343,7 @@ public final class GuideItemContent implements Function4 {
                         // below.
                         Modifier clipped = android.support.v4.media.session.a_2.o(
                                 androidx.compose.foundation.layout.d_2.l(Modifiers.EMPTY, 40), CornerShapes.ROUND);
-                        MutableStateFlow selected = this.selected;
+                        MutableState selected = this.selected;
                         long color;
                         if (Intrinsics.areEqual(name, (String) selected.getValue())) {
                             // The selected and unselected paths each get their own group key, so a

@@ -20,7 +20,7 @@ import nodes.HashSetter;
 import nodes.NodeConstructor;
 import nodes.NodeFactory;
 import nodes.NodeSetters;
-import styles.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import text.Weights;
 import theme.ThemeBrushes;
 import ui.Alignment;

@@ -27,3 +27,8 @@ fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): l2.q0_2
 
 fun maybeCachedBoxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): l2.q0_2 =
     c0.o_2.d(alignment, propagateMinConstraints)
+
+/** Box(modifier) as the readable Java code calls it: box(modifier, composer, changed). */
+fun box(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+    c0.o_2.a(modifier as o1.r_2, composer, changed)
+}

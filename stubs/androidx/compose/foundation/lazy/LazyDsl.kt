@@ -46,3 +46,39 @@ fun <T> LazyListScope.itemsIndexed(
     if (key != null) { index: Int -> key(index, items[index]) } else null,
     { index: Int -> contentType(index, items[index]) },
 ) { index -> itemContent(index, items[index]) }
+
+/** Shows every item the content adds, in a "LazyColumn" node. */
+@androidx.compose.runtime.Composable
+fun LazyColumn(
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: androidx.compose.foundation.layout.PaddingValues? = null,
+    reverseLayout: Boolean = false,
+    verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top,
+    horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start,
+    flingBehavior: Any? = null,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit,
+) {
+    val items = e0.h_2.Items()
+    items.content()
+    items.show(androidx.compose.runtime.currentComposer, "LazyColumn", modifier, e0.c_2.INSTANCE)
+}
+
+/** Shows every item the content adds, in a "LazyRow" node. */
+@androidx.compose.runtime.Composable
+fun LazyRow(
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: androidx.compose.foundation.layout.PaddingValues? = null,
+    reverseLayout: Boolean = false,
+    horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start,
+    verticalAlignment: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.Top,
+    flingBehavior: Any? = null,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit,
+) {
+    val items = e0.h_2.Items()
+    items.content()
+    items.show(androidx.compose.runtime.currentComposer, "LazyRow", modifier, e0.c_2.INSTANCE)
+}

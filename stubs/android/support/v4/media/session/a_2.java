@@ -48,27 +48,27 @@ public final class a_2 {
     public static b2.g_2 i;
 
     /** Icons.Filled.Favorite */
-    public static b2.g_2 C() {
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
         return standin.ui.MaterialIcons.get("Filled.Favorite");
     }
 
     /** Icons.Filled.LiveTv */
-    public static b2.g_2 D() {
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
         return standin.ui.MaterialIcons.get("Filled.LiveTv");
     }
 
     /** Icons.Filled.PlayCircle */
-    public static b2.g_2 E() {
+    public static androidx.compose.ui.graphics.vector.ImageVector E() {
         return standin.ui.MaterialIcons.get("Filled.PlayCircle");
     }
 
     /** Icons.Filled.Speed */
-    public static b2.g_2 F() {
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
         return standin.ui.MaterialIcons.get("Filled.Speed");
     }
 
     /** Icons.Filled.CheckCircle */
-    public static b2.g_2 z() {
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
         return standin.ui.MaterialIcons.get("Filled.CheckCircle");
     }
 }

@@ -60,3 +60,30 @@ fun <T> LazyGridScope.itemsIndexed(
     if (span != null) { index: Int -> span(index, items[index]) } else null,
     { index: Int -> contentType(index, items[index]) },
 ) { index -> itemContent(index, items[index]) }
+
+/** How a grid divides its width; the stand-in keeps it as a plain value. */
+interface GridCells {
+    class Fixed(val count: Int) : GridCells
+
+    /** minSize in dp. */
+    class Adaptive(val minSize: Any?) : GridCells
+}
+
+/** Shows every item the content adds, in a "LazyVerticalGrid" node. */
+@Composable
+fun LazyVerticalGrid(
+    columns: GridCells,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    state: Any? = null,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues? = null,
+    reverseLayout: Boolean = false,
+    verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top,
+    horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start,
+    flingBehavior: Any? = null,
+    userScrollEnabled: Boolean = true,
+    content: LazyGridScope.() -> Unit,
+) {
+    val items = f0.g_2.Items()
+    items.content()
+    items.show(androidx.compose.runtime.currentComposer, "LazyVerticalGrid", modifier, f0.i_2.INSTANCE)
+}

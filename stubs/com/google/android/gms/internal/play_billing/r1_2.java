@@ -66,12 +66,12 @@ public final class r1_2 {
     }
 
     /** Icons.Filled.GridView */
-    public static b2.g_2 v() {
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
         return standin.ui.MaterialIcons.get("Filled.GridView");
     }
 
     /** Icons.Filled.FiberManualRecord */
-    public static b2.g_2 w() {
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
         return standin.ui.MaterialIcons.get("Filled.FiberManualRecord");
     }
 }
