@@ -6,4 +6,9 @@ public abstract class c_2 {
     public static boolean a(androidx.work.WorkInfo.State state) {
         return state.isFinished();
     }
+
+    /** Data-class hashCode step for a non-null list: (hash + list.hashCode()) * multiplier. */
+    public static int g(int hash, int multiplier, java.util.List list) {
+        return (hash + list.hashCode()) * multiplier;
+    }
 }

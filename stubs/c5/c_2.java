@@ -72,4 +72,16 @@ public final class c_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector u() {
         return standin.ui.MaterialIcons.get("Filled.SportsSoccer");
     }
+
+    /** Color.copy(alpha) of an sRGB colour (packed long): the alpha replaced */
+    public static long A(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return (((argb & 0x00FFFFFFL) | (a << 24)) << 32) | (color & 0xFFFFFFFFL);
+    }
+
+    /** Modifier.shadow(elevation, shape): an inert element, nothing is drawn */
+    public static o1.r_2 F(o1.r_2 modifier, float elevation, Object shape) {
+        return standin.ui.Element.on(modifier, "shadow", elevation);
+    }
 }

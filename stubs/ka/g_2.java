@@ -60,4 +60,22 @@ public final class g_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector y() {
         return MaterialIcons.get("Filled.Refresh");
     }
+
+    /** GridItemSpan(currentLineSpan): the packed value */
+    public static long a(int currentLineSpan) {
+        return currentLineSpan;
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher remembered for the LocalContext (the activity) */
+    @SuppressWarnings("unchecked")
+    public static e.l_2 C(h.b_2 contract, kotlin.jvm.functions.Function1<?, ?> onResult, c1.t_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object launcher = composer.Q();
+        if (launcher == c1.n_2.a) {
+            launcher = new e.l_2(context, contract, (kotlin.jvm.functions.Function1<Object, ?>) onResult);
+            composer.o0(launcher);
+        }
+        return (e.l_2) launcher;
+    }
 }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 import standin.ui.UiNode;
 
 /** Applies one value to the current node; only the modifier is kept (a click may reach it), the rest is not drawn. */
-public final class h_2 implements Function2<Object, Object, Unit> {
+public final class h_2 implements Function2<Object, Object, Unit>, app.node.NodeSetter, node.NodeSetter,
+        app.node.SetKeyHash, nodes.HashSetter, nodes.KeyHashSetter, app.nodes.ComposeNodeBlock {
     public static final int MODIFIER = 0;
     public static final int LOCALS = 1;
     public static final int MEASURE_POLICY = 2;

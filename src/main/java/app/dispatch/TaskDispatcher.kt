@@ -31,7 +31,7 @@ import pd.StateHolder
 import pd.Values
 import q0.TrackedNode
 import okio.Path.Companion.toOkioPath
-import okio.ZipFileSystem as ArchiveFileSystem
+import okio.FileSystem as ArchiveFileSystem
 import okio.FileSystem as FileStore
 import okio.Path as PathName
 import t0.InputConnectionHost

@@ -26,7 +26,7 @@ import app.settings.StateResetAction;
 import app.settings.StringResourceText;
 import app.state.Composer;
 import app.state.ComposerConstants;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import app.text.FontWeight;
 import app.theme.ThemeColors;
 import app.units.TextUnits;

@@ -5,8 +5,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.sync.AppContainer;
 import app.iptv.model.ChannelUi;
-import app.player.PlayerFactory;
-import app.settings.PlayerSettings;
+import app.player.AudioSettingsComposables;
+import app.sync.AppSettings;
 
 import b5.g0_2;
 import b5.g_2;
@@ -81,8 +81,8 @@ public final class MultiviewViewModel extends b1_2 {
         ExoPlayer player = this.players[slotIndex];
         if (player == null) {
             AppContainer container = this.appContainer;
-            e0_2 created = (e0_2) PlayerFactory.createPlayer(container.context,
-                    (PlayerSettings) container.settingsStore.playerSettings.state.getValue(), true).player;
+            e0_2 created = (e0_2) AudioSettingsComposables.createPlayer(container.application,
+                    (AppSettings) container.settingsStore.getSettings().getValue(), true).player;
             player = created;
             created.b0(0);
             this.players[slotIndex] = player;
@@ -100,7 +100,7 @@ public final class MultiviewViewModel extends b1_2 {
         // The slot's player is created even when the slot is being cleared.
         ExoPlayer player = getOrCreatePlayer(slotIndex);
         if (channelUi != null) {
-            g0_2 mediaItem = PlayerFactory.createMediaItem(channelUi.channel.streamUrl, null);
+            g0_2 mediaItem = AudioSettingsComposables.createSubtitleSource(channelUi.channel.streamUrl, null);
             g_2 basePlayer = (g_2) player;
             w0 mediaItems = bc.g0_2.p(mediaItem);
             e0_2 exoPlayer = (e0_2) basePlayer;

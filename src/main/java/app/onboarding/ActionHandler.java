@@ -22,7 +22,7 @@ import app.player.PlayerPanel;
 
 import app.player.PlayerUiState;
 
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 
 import runtime.SwipeState;
 

@@ -65,7 +65,7 @@ public final class KeyEventHandler implements bd.c_2 {
             if (action == 2) {
                 backHandled.setValue((Boolean) showChannels.getValue() || (Boolean) showSidePanel.getValue()
                         || (Boolean) showQueue.getValue()
-                        || (Boolean) showControls.getValue() && !((PlayerState) uiState.getValue()).locked);
+                        || (Boolean) showControls.getValue() && !((PlayerUiState) uiState.getValue()).locked);
                 if ((Boolean) backHandled.getValue()) {
                     return Boolean.TRUE;
                 }
@@ -151,7 +151,7 @@ public final class KeyEventHandler implements bd.c_2 {
                     // shown alone and unlocked, LEFT calls resetSeekState and RIGHT hides the
                     // panel. Other keys stay unhandled.
                     if ((Boolean) showSidePanel.getValue() && !(Boolean) showControls.getValue()
-                            && !(Boolean) showChannels.getValue() && !((PlayerState) uiState.getValue()).locked) {
+                            && !(Boolean) showChannels.getValue() && !((PlayerUiState) uiState.getValue()).locked) {
                         lastInteraction.h(System.currentTimeMillis());
                         if (pressedKey != 21) {
                             if (pressedKey == 22) {
@@ -163,7 +163,7 @@ public final class KeyEventHandler implements bd.c_2 {
                             handled = true;
                         }
                     } else if ((Boolean) showControls.getValue() || (Boolean) showChannels.getValue()
-                            || ((PlayerState) uiState.getValue()).locked) {
+                            || ((PlayerUiState) uiState.getValue()).locked) {
                         // With controls, channels or the lock showing, only the interaction time
                         // is refreshed and the key stays unhandled.
                         lastInteraction.h(System.currentTimeMillis());

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class LiveStateFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final PlayerViewModel controller;
-    public PlayerState playerState;
+    public PlayerUiState playerState;
     public Set liveChannelIds;
 
     public LiveStateFilter(PlayerViewModel controller, Continuation continuation) {
@@ -28,7 +28,7 @@ public final class LiveStateFilter extends SuspendLambda implements Function3<Ob
     public final Object invoke(Object state,
                                Object favoritesKeys,
                                Object continuation) {
-        PlayerState playerState = (PlayerState) state;
+        PlayerUiState playerState = (PlayerUiState) state;
         Set liveFavoritesIds = (Set) favoritesKeys;
         Continuation playerStateDetails = (Continuation) continuation;
         // A fresh instance is created per call so each evaluation holds its own state and key set.
@@ -41,7 +41,7 @@ public final class LiveStateFilter extends SuspendLambda implements Function3<Ob
     @Override
     public final Object invokeSuspend(Object playerStateResult) {
         boolean isFavorite;
-        PlayerState playerState = this.playerState;
+        PlayerUiState playerState = this.playerState;
         Set liveFavoritesIds = (Set) this.liveChannelIds;
         // If the resume result is a failure, it is rethrown here before any state is read.
         ResultKt.throwOnFailure(playerStateResult);

@@ -27,7 +27,7 @@ public final class PlaybackAction implements bd.a_2 {
                 qd.b1_2 stateHolder = this.viewModel.state;
                 // Only showStats gets a new value, the negation of the current one. Every other
                 // field is carried over from the current state.
-                stateHolder.k(null, PlayerState.copy$default((PlayerState) stateHolder.getValue(), null, 0, false, false, 0L, 0L, null, 0.0f, null, false, !((PlayerState) stateHolder.getValue()).showStats, null, null, null, null, false, null, null, false, null, null, 0L, 0L, 16775167));
+                stateHolder.k(null, PlayerUiState.copy((PlayerUiState) stateHolder.getValue(), null, 0, false, false, 0L, 0L, null, 0.0f, null, false, !((PlayerUiState) stateHolder.getValue()).showStats, null, null, null, null, false, null, null, false, null, null, 0L, 0L, 16775167));
                 AudioSettingsComposables.updateSwipeState(this.lastInteraction, this.showControls, this.showSidePanel);
                 return mc.z.a;
             }

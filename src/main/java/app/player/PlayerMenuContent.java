@@ -41,7 +41,7 @@ public final class PlayerMenuContent implements Function3 {
     public final Function1 onOptionSelected;
     public final Function1 onSettingSelected;
     public final boolean isRecording;
-    public final PlayerState playerState;
+    public final PlayerUiState playerState;
     public final PlayerViewModel controller;
     public final boolean isTvMode;
     public final Function0 onLockScreenClick;
@@ -59,7 +59,7 @@ public final class PlayerMenuContent implements Function3 {
     public PlayerMenuContent(Function1 function1, PlaybackItem mediaItem,
                              Function0 onGuideClick, boolean showChannelList,
                              Function0 onChannelListClick, Function1 function12,
-                             boolean isRecording, PlayerState playerState,
+                             boolean isRecording, PlayerUiState playerState,
                              PlayerViewModel controller, boolean isTvMode,
                              Function0 onLockScreenClick, Function0 onPipClick,
                              Function0 onRotateClick, Function0 onStatisticsClick,
@@ -167,7 +167,7 @@ public final class PlayerMenuContent implements Function3 {
             }
             composer.endGroup(false);
 
-            PlayerState state = this.playerState;
+            PlayerUiState state = this.playerState;
             // The speed row only appears for non-live items, in its own balanced group.
             if (!isLive) {
                 composer.startReplaceableGroup(-430072880);

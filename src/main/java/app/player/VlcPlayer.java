@@ -108,7 +108,7 @@ public final class VlcPlayer {
         if (playerViewModel.getPlayerType() == PlayerEngine.VLC) {
             PlayerViewModel.onVlcPlaybackStarted(playerViewModel);
             qd.b1_2 stateHolder = playerViewModel.state;
-            stateHolder.k(null, PlayerState.copy$default((PlayerState) stateHolder.getValue(), null, 0, false, false, 0L, 0L, null, 0.0f, null, false, false, null, null, null, null, false, null, null, false, null, null, 0L, 0L, 16777071));
+            stateHolder.k(null, PlayerUiState.copy((PlayerUiState) stateHolder.getValue(), null, 0, false, false, 0L, 0L, null, 0.0f, null, false, false, null, null, null, null, false, null, null, false, null, null, 0L, 0L, 16777071));
         }
     }
 

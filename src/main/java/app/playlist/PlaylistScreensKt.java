@@ -51,7 +51,7 @@ import app.state.Composer;
 import app.state.ComposerConstants;
 import app.state.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import app.state.ObservableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.state.SnapshotPolicy;

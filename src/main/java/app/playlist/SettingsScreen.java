@@ -48,7 +48,7 @@ import app.state.Composer;
 import app.state.ComposerConstants;
 import app.state.CompositionLocal;
 import app.state.EmptyValue;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.compose.ComposeLambda;

@@ -31,7 +31,7 @@ import app.state.Composer;
 import app.state.ComposeRuntime;
 import app.state.ComposeScope;
 import app.state.ComposerConstants;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import app.state.MutableStateFlow;
 import app.state.SheetState;
 import app.state.SnapshotPolicy;

@@ -52,7 +52,7 @@ import app.state.ComposeRuntime;
 import app.state.ComposeScope;
 import app.state.Composer;
 import app.state.ComposerConstants;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import androidx.compose.runtime.State;
 import app.text.FontWeights;
 import app.ui.ComposableLambda;

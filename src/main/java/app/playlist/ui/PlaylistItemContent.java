@@ -20,7 +20,7 @@ import app.state.Composer;
 import app.state.ComposerConstants;
 import app.state.CompositionLocal;
 import app.state.DispatchedAction;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import app.state.SnapshotPolicy;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -71,4 +71,24 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector z() {
         return standin.ui.MaterialIcons.get("Filled.CheckCircle");
     }
+
+    /** Modifier.clip(shape): an inert element */
+    public static o1.r_2 o(o1.r_2 modifier, Object shape) {
+        return standin.ui.Element.on(modifier, "clip", shape);
+    }
+
+    /** A one-argument modifier (window insets padding or horizontal scroll): an inert element */
+    public static o1.r_2 p(o1.r_2 modifier) {
+        return standin.ui.Element.on(modifier, "insetsPadding");
+    }
+
+    /** datatransport Logging.d(tag, format, arg) */
+    public static void s(String tag, String format, Object arg) {
+        android.util.Log.d("TransportRuntime." + tag, String.format(format, arg));
+    }
+
+    /** datatransport Logging.e(tag, message, error) */
+    public static void w(String tag, String message, Throwable error) {
+        android.util.Log.e("TransportRuntime." + tag, message, error);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.ui.node.ComposeUiNode.Constructor (a Function0 making the node) under the readable name app.nodes.NodeFactory; n2.i_2 implements it.
+package app.nodes;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<standin.ui.UiNode> {
+}
