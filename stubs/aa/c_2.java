@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged pair under the minified name aa.c_2 (kind 0 = a lazy fetcher factory and the data type it serves, as ComponentRegistry keeps them).
+// Stand-in for an R8-merged pair under the minified name aa.c_2 (kind 0 = a lazy fetcher factory and the data type it serves, as ComponentRegistry keeps them; kind 13 = Regex.findAll's first-match function { regex.find(input, 0) }).
 package aa;
 
-public final class c_2 {
+public final class c_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -10,5 +10,13 @@ public final class c_2 {
         this.kind = kind;
         this.a = a;
         this.b = b;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 13) {
+            return ((kd.m_2) a).b((CharSequence) b, 0);
+        }
+        throw new UnsupportedOperationException("aa.c_2 kind " + kind);
     }
 }

@@ -24,7 +24,8 @@ public final class j_2 {
     }
 
     /** An arrangement known by its name. */
-    public static final class Named implements q0_2, e_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    public static final class Named implements q0_2, e_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical,
+            layout.VerticalArrangement {
         public final String name;
 
         public Named(String name) {

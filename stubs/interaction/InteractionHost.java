@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /** Interactions go through a shared flow (16 buffered, the oldest dropped), as in the real one. */
-public class InteractionHost implements a0.l_2 {
+public class InteractionHost implements a0.l_2, interactions.MutableInteractionSource {
     public final MutableSharedFlow<Interaction> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override

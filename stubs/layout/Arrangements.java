@@ -4,9 +4,9 @@ package layout;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
-    public static final Arrangement.Vertical top = Arrangement.Top;
+    public static final VerticalArrangement top = (VerticalArrangement) Arrangement.Top;
     public static final Arrangement.Horizontal start = Arrangement.Start;
-    public static final Arrangement.Vertical TOP = Arrangement.Top;
+    public static final VerticalArrangement TOP = (VerticalArrangement) Arrangement.Top;
     public static final Arrangement.Horizontal START = Arrangement.Start;
 
     private Arrangements() {

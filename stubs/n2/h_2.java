@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import standin.ui.UiNode;
 
-/** Applies one value to the current node; only the modifier is kept (a click may reach it), the rest is not drawn. */
+/** Applies one value to the current node: the modifier is kept (a click may reach it), a measure policy that names its kind (standin.ui.NodeKind) names the node, the rest is not drawn. */
 public final class h_2 implements Function2<Object, Object, Unit>, app.node.NodeSetter, node.NodeSetter,
         app.node.SetKeyHash, nodes.HashSetter, nodes.KeyHashSetter, app.nodes.ComposeNodeBlock {
     public static final int MODIFIER = 0;

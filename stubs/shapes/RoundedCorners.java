@@ -6,7 +6,8 @@ public final class RoundedCorners {
     }
 
     /** RoundedCornerShape(size in dp) */
-    public static androidx.compose.foundation.shape.RoundedCornerShape shape(float size) {
-        return j0.e_2.b(size);
+    public static RoundedCornerShape shape(float size) {
+        j0.b_2 corner = new j0.b_2(size);
+        return new RoundedCornerShape(corner, corner, corner, corner);
     }
 }

@@ -2,7 +2,7 @@
 package t1;
 
 /** Asking for focus only counts the requests; there is no focus to move. */
-public class r_2 {
+public class r_2 implements focus.CloseableHandle {
     public int requests;
 
     public r_2() {

@@ -4,12 +4,7 @@ package v1;
 /** An outline only keeps the size it was made for; nothing is drawn. */
 public class f0_2 {
     /** RectangleShape */
-    public static final j0_2 a = new j0_2() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
+    public static final e0_2 a = new e0_2();
 
     public final long size;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under its minified name v1.l0_2.
 package v1;
 
-public class l0_2 {
+public class l0_2 extends m_2 {
     public final long a;
 
     public l0_2(long color) {

@@ -3,7 +3,7 @@ package w;
 
 import androidx.compose.runtime.MutableState;
 
-public final class j1_2 extends androidx.compose.foundation.ScrollState {
+public final class j1_2 extends androidx.compose.foundation.ScrollState implements app.session.ScrollController {
     /** value (the scroll offset in px) */
     public final Value a;
 

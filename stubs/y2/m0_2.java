@@ -18,9 +18,9 @@ public class m0_2 extends androidx.compose.ui.text.TextStyle {
         this.b = paragraphStyle;
     }
 
-    /** copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, ..., mask): only the colour is kept. */
+    /** copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, ..., mask): only the colour is changed. */
     public static m0_2 a(m0_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             long lineHeight, Object textAlign, int mask) {
-        return (mask & 1) != 0 ? style : new m0_2(new e0_2(color), style.b);
+        return (mask & 1) != 0 ? style : new m0_2(style.a.withColor(color), style.b);
     }
 }

@@ -2,4 +2,19 @@
 package app.state;
 
 public abstract class Composer extends state.ComposerHost {
+    // Inert runtime internals (the real composer keeps its own slot table and moves its own content).
+
+    /** slotTable: always empty here. */
+    public final runtime.SlotTable slotTable = new runtime.SlotTable();
+    /** sourceMarkersEnabled: off here. */
+    public boolean collectingData;
+
+    /** parentStackTrace: none here. */
+    public java.util.List<Object> extraData() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** invokeMovableContentLambda(content, locals, parameter, force): does nothing here. */
+    public void insertContent(androidx.compose.runtime.MovableContent<Object> content, Object locals, Object parameter, boolean force) {
+    }
 }

@@ -9,7 +9,7 @@ import ch.norvalin.streamflow.StreamFlowApplication
 import ch.norvalin.streamflow.notifications.AlarmReceiver
 
 class AlarmScheduler(private val app: StreamFlowApplication) {
-    private val alarmManager =
+    val alarmManager =
         app.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
     fun buildPendingIntent(reminderId: Long, action: String, create: Boolean): PendingIntent? {

@@ -85,6 +85,29 @@ public final class StreamLog {
         appendLog("E", str.concat(concat));
     }
 
+    // The names the repositories and services call: log and logInfo are info, logWarning and
+    // warning are warn, logError is error.
+
+    public static void log(String message) {
+        info(message);
+    }
+
+    public static void logInfo(String message) {
+        info(message);
+    }
+
+    public static void logWarning(String message, Throwable error) {
+        warn(message, error);
+    }
+
+    public static void warning(String message, Throwable error) {
+        warn(message, error);
+    }
+
+    public static void logError(String message, Throwable error) {
+        error(message, error);
+    }
+
     public static void appendLog(String str, String str2) {
         // Produces lines such as "12:03:05.120 W some text".
         String line = timeFormat.format(new Date()) + " " + str + " " + str2;

@@ -37,7 +37,7 @@ import app.navigation.Navigator;
 import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeSetter;
-import app.preconditions.Preconditions;
+import preconditions.Preconditions;
 import app.res.StringResources;
 
 import app.state.ComposeRuntime;

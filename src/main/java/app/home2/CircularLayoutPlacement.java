@@ -3,10 +3,10 @@ package app.home2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.layout.Placeable;
-import app.layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import app.state.MutableStateFlow;
-import app.units.Constraints;
+import androidx.compose.ui.unit.Constraints;
 
 import com.google.android.gms.internal.play_billing.r1_2;
 

@@ -3,12 +3,12 @@ package app.home2;
 import kotlin.jvm.internal.Intrinsics;
 import collections.Collections2;
 import collections.MapsUtil;
-import app.layout.Measurable;
-import app.layout.MeasurePolicy;
-import app.layout.MeasureResult;
-import app.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import app.state.MutableStateFlow;
-import app.units.Constraints;
+import androidx.compose.ui.unit.Constraints;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -249,7 +249,7 @@ public abstract class M3uParser {
             }
          }
 
-         ChannelType type = null;
+         ContentType type = null;
          if (channelType != null) {
             // This is a string switch on hashCode, and equals guards against collisions. movies,
             // vod, film and movie map to MOVIE. series, serie and show map to SERIES. tv and live
@@ -257,47 +257,47 @@ public abstract class M3uParser {
             switch (channelType.hashCode()) {
                case -1068259517:
                   if (channelType.equals("movies")) {
-                     type = ChannelType.MOVIE;
+                     type = ContentType.MOVIE;
                   }
                   break;
                case -905838985:
                   if (channelType.equals("series")) {
-                     type = ChannelType.SERIES;
+                     type = ContentType.SERIES;
                   }
                   break;
                case 3714:
                   if (channelType.equals("tv")) {
-                     type = ChannelType.LIVE;
+                     type = ContentType.LIVE;
                   }
                   break;
                case 3322092:
                   if (channelType.equals("live")) {
-                     type = ChannelType.LIVE;
+                     type = ContentType.LIVE;
                   }
                   break;
                case 116939:
                   if (channelType.equals("vod")) {
-                     type = ChannelType.MOVIE;
+                     type = ContentType.MOVIE;
                   }
                   break;
                case 3143044:
                   if (channelType.equals("film")) {
-                     type = ChannelType.MOVIE;
+                     type = ContentType.MOVIE;
                   }
                   break;
                case 104087344:
                   if (channelType.equals("movie")) {
-                     type = ChannelType.MOVIE;
+                     type = ContentType.MOVIE;
                   }
                   break;
                case 109326716:
                   if (channelType.equals("serie")) {
-                     type = ChannelType.SERIES;
+                     type = ContentType.SERIES;
                   }
                   break;
                case 3529469:
                   if (channelType.equals("show")) {
-                     type = ChannelType.SERIES;
+                     type = ContentType.SERIES;
                   }
                   break;
                default:
@@ -312,16 +312,16 @@ public abstract class M3uParser {
             // Path segments are checked before file extensions. The URL is lowercased, so ".MKV"
             // and "/Movie/" count too.
             if (kd.o_2.a0(lowercase, "/movie/", false)) {
-               type = ChannelType.MOVIE;
+               type = ContentType.MOVIE;
             } else if (kd.o_2.a0(lowercase, "/series/", false)) {
-               type = ChannelType.SERIES;
+               type = ContentType.SERIES;
             } else {
                String path = kd.o_2.B0(lowercase, '?');
                if (!kd.v_2.Q(path, ".mkv", false) && !kd.v_2.Q(path, ".mp4", false) && !kd.v_2.Q(path, ".avi", false) && !kd.v_2.Q(path, ".mov", false)) {
                   // Any extension other than .mkv, .mp4, .avi or .mov counts as live.
-                  type = ChannelType.LIVE;
+                  type = ContentType.LIVE;
                } else {
-                  type = ChannelType.MOVIE;
+                  type = ContentType.MOVIE;
                }
             }
          }

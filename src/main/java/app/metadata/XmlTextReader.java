@@ -6,18 +6,28 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 public final class XmlTextReader {
-   public static final Prefs Companion = new Prefs();
-   public final app.providers.ProviderFactory client;
+   public static final Companion Companion = new Companion();
+   /** Makes a new pull parser on each call, e.g. ProviderFactory kind 16, which calls android.util.Xml.newPullParser(). */
+   public final kotlin.jvm.functions.Function0 client;
 
-   public XmlTextReader(app.providers.ProviderFactory client) {
+   public XmlTextReader(kotlin.jvm.functions.Function0 client) {
       this.client = client;
+   }
+
+   /** The class's companion object; it holds nothing the callers use. */
+   public static final class Companion {
+   }
+
+   /** A fresh parser for one document. */
+   public final XmlPullParser createParser() {
+      return (XmlPullParser) this.client.invoke();
    }
 
    /**
     * Call this with the parser on a start tag. Text from nested elements is included. The parser
     * is left on the matching end tag (3) or at end of document (1).
     */
-   public static String readText(XmlPullParser parser) throws IOException, XmlPullParserException {
+   public final String readText(XmlPullParser parser) throws IOException, XmlPullParserException {
       StringBuilder builder = new StringBuilder();
       int depth = parser.getDepth();
 

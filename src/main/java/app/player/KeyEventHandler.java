@@ -130,9 +130,9 @@ public final class KeyEventHandler implements bd.c_2 {
                                                     break done;
                                             }
                                         }
-                                        viewModel.changeChannel(-1);
+                                        viewModel.zapChannel(-1);
                                     } else {
-                                        viewModel.changeChannel(1);
+                                        viewModel.zapChannel(1);
                                     }
                                 }
                                 handled = true;
@@ -182,7 +182,7 @@ public final class KeyEventHandler implements bd.c_2 {
                                 break;
                             case 21:
                             case 22:
-                                if (live && viewModel.getChannels().size() > 1) {
+                                if (live && viewModel.items.size() > 1) {
                                     AudioSettingsComposables.resetSeekState(showChannels, showControls, showSidePanel);
                                     break;
                                 }

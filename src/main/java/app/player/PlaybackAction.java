@@ -43,7 +43,7 @@ public final class PlaybackAction implements bd.a_2 {
                 AudioSettingsComposables.updateSwipeState(this.lastInteraction, this.showControls, this.showSidePanel);
                 return mc.z.a;
             case 3:
-                this.viewModel.playNextEpisode();
+                this.viewModel.playNext();
                 AudioSettingsComposables.updateSwipeState(this.lastInteraction, this.showControls, this.showSidePanel);
                 return mc.z.a;
             case 4:

@@ -20,13 +20,13 @@ public final class PlayerActions implements Function0 {
       switch (this.type) {
          case 0:
             // Cases 0 and 2 make the same call.
-            this.message.replayCurrent(true);
+            this.message.onResumeChoice(true);
             break;
          case 1:
-            this.message.replayCurrent(false);
+            this.message.onResumeChoice(false);
             break;
          case 2:
-            this.message.replayCurrent(true);
+            this.message.onResumeChoice(true);
             break;
          case 3:
             this.message.switchEngine();
@@ -48,7 +48,7 @@ public final class PlayerActions implements Function0 {
                exoPlayer.c0(builder.a());
                qd.b1_2 state = viewModel.state;
                state.k(null,
-                       PlayerUiState.copy$default((PlayerUiState) state.getValue(), null, 0, false, false, 0L, 0L, null, 0.0F, null, false, false, null,
+                       PlayerUiState.copy((PlayerUiState) state.getValue(), null, 0, false, false, 0L, 0L, null, 0.0F, null, false, false, null,
                        null, null, null, false, null, null, true, null, null, 0L, 0L, 16252927));
                break;
             }
@@ -75,21 +75,21 @@ public final class PlayerActions implements Function0 {
                   viewModel.failedPlayers.add(viewModel.getPlayerType());
                   viewModel.stopPlayback();
                   // Live items restart from 0, while others resume at the saved position.
-                  viewModel.startPlayer(targetType, cur.url, cur.isLive ? 0L : viewModel.getResumePosition());
-                  viewModel.statusMessages.q(targetType == fall ? "VLC" : "ExoPlayer");
+                  viewModel.openPlayer(targetType, cur.url, cur.isLive ? 0L : viewModel.resumePosition());
+                  viewModel.statusMessages.tryEmit(targetType == fall ? "VLC" : "ExoPlayer");
                }
 
                // This case returns directly and does nothing when there is no current item.
                return Unit.INSTANCE;
             }
          case 7:
-            this.message.playNextEpisode();
+            this.message.playNext();
             break;
          default:
             {
                PlayerViewModel viewModel = this.message;
                // The history is saved before the subtitle job and playback are stopped.
-               viewModel.saveWatchHistory(false);
+               viewModel.saveHistory(false);
                nd.k1_2 subtitleJob = viewModel.subtitleJob;
                if (subtitleJob != null) {
                   subtitleJob.g(null);
@@ -98,7 +98,7 @@ public final class PlayerActions implements Function0 {
                viewModel.stopPlayback();
                qd.b1_2 state = viewModel.state;
                state.k(null,
-                       PlayerUiState.copy$default((PlayerUiState) state.getValue(), null, 0, false, false, 0L, 0L, null, 0.0F, null, false, false, null,
+                       PlayerUiState.copy((PlayerUiState) state.getValue(), null, 0, false, false, 0L, 0L, null, 0.0F, null, false, false, null,
                        null, null, null, false, null, null, false, null, null, 0L, 0L, 16777191));
                break;
             }

@@ -2,7 +2,7 @@ package app.player;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import app.callbacks.ViewModelCallback;
+import app.listener.PlayerListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,23 +60,23 @@ public final class PlayerCallbacks implements Function1 {
                 qd.b1_2 uiStateFlow = aspectOwner.state;
                 VlcPlayer aspectPlayer = aspectOwner.vlcPlayer;
                 if (aspectPlayer != null) {
-                    aspectPlayer.setAspectMode(aspectMode);
+                    aspectPlayer.setScaleMode(aspectMode);
                 }
                 PlayerUiState previous = (PlayerUiState) uiStateFlow.getValue();
-                ConnectionStateChunk remembered = null;
+                PlaybackItem remembered = null;
                 // The mode reaches VLC first, then the UI state. The channel is read back from
                 // that state afterwards.
                 uiStateFlow.k(null, PlayerUiState.copy(previous, null, 0, false,
                         false, 0L, 0L, null, 0.0F, aspectMode, false, false, null, null, null, null,
                         false, null, null, false, null, null, 0L, 0L, 16776703));
-                ConnectionStateChunk currentChannel = ((PlayerUiState) uiStateFlow.getValue()).currentChannel;
+                PlaybackItem currentChannel = ((PlayerUiState) uiStateFlow.getValue()).item;
                 if (currentChannel != null) {
                     // Only an enabled channel with an id gets its mode stored.
-                    if (currentChannel.enabled) {
+                    if (currentChannel.isLive) {
                         remembered = currentChannel;
                     }
                     if (remembered != null) {
-                        String channelId = remembered.id;
+                        String channelId = remembered.itemKey;
                         if (channelId != null) {
                             SharedPreferences.Editor editor = aspectOwner.prefs.edit();
                             // The aspect mode is stored per channel; FIT is the default and is not stored
@@ -114,9 +114,9 @@ public final class PlayerCallbacks implements Function1 {
                 // The VLC player is created on the first attach, and its listener is set only
                 // then.
                 if (vlcPlayer == null) {
-                    vlcPlayer = new VlcPlayer(playerState2.container.context, playerState2.getSettings());
+                    vlcPlayer = new VlcPlayer(playerState2.container.application, playerState2.getSettings());
                     playerState2.vlcPlayer = vlcPlayer;
-                    vlcPlayer.listener = new ViewModelCallback(28, playerState2);
+                    vlcPlayer.listener = new PlayerListener(playerState2);
                 }
                 MediaPlayer mediaPlayer = vlcPlayer.mediaPlayer;
                 VLCVideoLayout vLCVideoLayout = vlcPlayer.videoLayout;

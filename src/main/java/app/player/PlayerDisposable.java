@@ -47,7 +47,7 @@ public final class PlayerDisposable implements DisposableEffectResult {
      */
     @Override
     public final void dispose() {
-        this.playerState.saveWatchHistory(false);
+        this.playerState.saveHistory(false);
         PlaybackState channel = this.session;
 
         if (channel.cachedValue == this.query) {

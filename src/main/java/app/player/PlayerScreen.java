@@ -78,7 +78,7 @@ public abstract class PlayerScreen {
             // Otherwise the default extras are used.
             x4.c_2 extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).e() : x4.a_2.b;
             PlayerViewModel viewModel = (PlayerViewModel) u8.f_2.I(cd.v_2.a(PlayerViewModel.class), storeOwner, null, factory, extras, composer);
-            c1.g1_2 uiStateHolder = ua.a_2.j(viewModel.uiState(), composer);
+            c1.g1_2 uiStateHolder = ua.a_2.j(viewModel.getUi(), composer);
             c1.g1_2 premiumState = c1.b_2.m((qd.l0_2) container.billing.premium, composer);
             c1.g1_2 settingsState = c1.b_2.m(container.settingsRepository().settings(), composer);
             // Multiplying by 1000L makes the product long, so large second counts cannot overflow

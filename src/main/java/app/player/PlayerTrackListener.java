@@ -96,9 +96,9 @@ public final class PlayerTrackListener implements b5.t0_2 {
         // Watch history is saved only when playback stops while viewModel.stopped is set. It is
         // saved before saveProgress runs for the same change.
         if (!isPlaying && viewModel.stopped) {
-            viewModel.saveWatchHistory(false);
+            viewModel.saveHistory(false);
         }
-        viewModel.saveProgress(isPlaying ? PlaybackCommand.START : PlaybackCommand.PAUSE);
+        viewModel.scrobble(isPlaying ? PlaybackCommand.START : PlaybackCommand.PAUSE);
     }
 
     @Override

@@ -12,22 +12,26 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import app.sync.AppContainer
 import app.model.CatalogType
+import app.iptv.model.ContentKind
 import app.iptv.model.WatchKind
+import app.listener.PlayerListener
 import app.net.Http
 import app.sync.AppSettings
 import app.settings.PlayerControlSession
 import app.sync.PlayerEngine
-import app.trakt.ScrobbleAction
+import app.sync.FavoritesRepository
+import app.metadata.PlaybackCommand as ScrobbleAction
 import app.util.AppLog
 import app.util.ChannelNames
 import ch.norvalin.streamflow.data.model.WatchEntry
 import ch.norvalin.streamflow.data.remote.OpenSubtitlesClient
-import ch.norvalin.streamflow.data.remote.SubtitleResult
+import app.metadata.SubtitleResult
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -49,22 +53,25 @@ import org.videolan.libvlc.util.VLCVideoLayout
  * Reconnexion auto sur coupure. La position est sauvegardée dans
  * l'historique pour "reprendre la lecture".
  */
-class PlayerViewModel(private val c: AppContainer) : ViewModel() {
+class PlayerViewModel(@JvmField val container: AppContainer) : ViewModel() {
 
-    private val source = c.playerSession.pending
-    private val items = ArrayList(source?.items ?: emptyList())
+    private val c: AppContainer get() = container
 
-    private val exo: ExoPlayer
-    private val bandwidthMeter: x5.g_2
+    val source = c.playerSession.pending
+    @JvmField val items = ArrayList(source?.items ?: emptyList())
+
+    @JvmField val exoPlayer: j5.e0_2
+    val bandwidthMeter: x5.g_2
+    private val exo: ExoPlayer get() = exoPlayer
 
     init {
-        val built = PlayerFactory.create(c.context, c.settingsStore.settings.value, false)
-        exo = built.player
+        val built = AudioSettingsComposables.createPlayer(c.application, c.settingsStore.getSettings().value, false)
+        exoPlayer = built.player
         bandwidthMeter = built.bandwidthMeter
     }
 
-    private val prefs = c.context.getSharedPreferences("player_prefs", Context.MODE_PRIVATE)
-    private val _ui = MutableStateFlow(
+    @JvmField val prefs = c.context.getSharedPreferences("player_prefs", Context.MODE_PRIVATE)
+    @JvmField val state = qd.b1_2(
         PlayerUiState(
             null, 0, items.size, false, true, 0L, 0L, null, 1.0f, AspectMode.FIT, false, false, "",
             null, null, null, false, emptyList(), emptyList(), false, PlayerEngine.EXO, emptyList(),
@@ -72,39 +79,47 @@ class PlayerViewModel(private val c: AppContainer) : ViewModel() {
             prefs.getLong("subtitleDelayMs", 0L)
         )
     )
+    @Suppress("UNCHECKED_CAST")
+    internal val _ui = state.flow as MutableStateFlow<PlayerUiState>
     val ui: StateFlow<PlayerUiState> = _ui.asStateFlow()
 
-    private val _events = MutableSharedFlow<String>(extraBufferCapacity = 4)
+    @JvmField val statusMessages = MutableSharedFlow<String>(extraBufferCapacity = 4)
+    private val _events get() = statusMessages
     val events: SharedFlow<String> = _events
 
-    private var vlc: VlcPlayer? = null
-    var videoLayout: VLCVideoLayout? = null
+    @JvmField var vlcPlayer: VlcPlayer? = null
+    private var vlc: VlcPlayer?
+        get() = vlcPlayer
+        set(value) { vlcPlayer = value }
+    @JvmField var videoLayout: VLCVideoLayout? = null
     // Moteur retenu au dernier resetState(), réutilisé pour le nouvel essai en mode AUTO.
     private var reconnectPlayer: PlayerEngine? = null
     private var startupTimeoutJob: Job? = null
-    private var retryJob: Job? = null
+    internal var retryJob: Job? = null
     private var epgJob: Job? = null
     private var switchingItem = false
-    private var switchJob: Job? = null
-    var released = false
+    @JvmField var switchJob: Job? = null
+    // Cancelled by the stop action (PlayerActions); nothing assigns it yet.
+    @JvmField var subtitleJob: nd.k1_2? = null
+    @JvmField var released = false
     private var started = false
     // Vrai dès que la lecture a réellement démarré sur la source courante.
-    private var stopped = false
+    @JvmField var stopped = false
     private var reconnecting = false
     private var reconnectAttempts = 0
     private var lastReconnectMs = 0L
-    private var wasPlaying = false
+    @JvmField var wasPlaying = false
     // Position gelée à la mise en pause.
     private var pausedPosition = 0L
     private var pauseStartMs = 0L
-    private var reconnectStartMs = 0L
+    internal var reconnectStartMs = 0L
     // Moteurs déjà essayés pour la source courante.
-    private val failedPlayers = LinkedHashSet<PlayerEngine>()
+    @JvmField val failedPlayers = LinkedHashSet<PlayerEngine>()
     // Durée connue à l'avance, utilisée quand le lecteur n'en donne pas.
     private var knownDuration = 0L
     private var currentFile: File? = null
     private var lastSaveMs = 0L
-    private var lastVlcSeekMs = -1L
+    internal var lastVlcSeekMs = -1L
 
     private val exoListener = object : Player.Listener {
         override fun onPlaybackStateChanged(playbackState: Int) {
@@ -158,6 +173,14 @@ class PlayerViewModel(private val c: AppContainer) : ViewModel() {
 
     fun activeItems(): List<PlaybackItem> = items.filter { it.isLive }
 
+    /** Whether the channel playing is one of the live favourites; false while no channel plays. */
+    fun favoriteState(): Flow<Boolean> =
+        combine(_ui, c.favoritesRepository.favoritesFlow) { state, favorites ->
+            val channelKey = state.item?.channelKey
+            channelKey != null &&
+                favorites.any { it.key == FavoritesRepository.favoriteKey(ContentKind.LIVE, channelKey) }
+        }
+
     fun durationMs(): Long {
         // A negative VLC length and ExoPlayer's TIME_UNSET both become 0. Then knownDuration is
         // used.
@@ -183,6 +206,9 @@ class PlayerViewModel(private val c: AppContainer) : ViewModel() {
      */
     fun playerType(): PlayerEngine = _ui.value.engine
 
+    val playerType: PlayerEngine
+        get() = playerType()
+
     fun isPlaying(): Boolean {
         if (playerType() == PlayerEngine.VLC) {
             return vlc?.mediaPlayer?.isPlaying == true
@@ -201,8 +227,8 @@ class PlayerViewModel(private val c: AppContainer) : ViewModel() {
         return _ui.value.positionMs
     }
 
-    private val settings: AppSettings
-        get() = c.settingsStore.settings.value
+    val settings: AppSettings
+        get() = c.settingsStore.getSettings().value
 
     fun selectItem(index: Int) {
         if (index !in items.indices) return
@@ -217,8 +243,8 @@ class PlayerViewModel(private val c: AppContainer) : ViewModel() {
             index = index,
             buffering = true,
             error = null,
-            epgNow = null,
-            epgNext = null
+            now = null,
+            next = null
         )
         switchJob?.cancel()
         switchJob = viewModelScope.launch {
@@ -240,14 +266,14 @@ class PlayerViewModel(private val c: AppContainer) : ViewModel() {
         started = true
         val item = items[index]
         currentFile = null
-        val durationHint = item.resumePromptMs
+        val durationHint = item.durationHintMs
         val url = item.url
         val key = item.itemKey
         val live = item.isLive
         knownDuration = durationHint ?: 0L
 
         // Durée inconnue d'un film : récupérée à part.
-        if (item.resumePromptMs == null && item.kind == WatchKind.MOVIE) {
+        if (item.durationHintMs == null && item.kind == WatchKind.MOVIE) {
             // The fetched duration may arrive after playback has started. durationMs() uses it
             // only while the player reports none.
             viewModelScope.launch { c.repository().durationOf(item)?.let { knownDuration = it } }
@@ -273,8 +299,8 @@ class PlayerViewModel(private val c: AppContainer) : ViewModel() {
             durationMs = 0L,
             error = null,
             aspect = aspect,
-            epgNow = null,
-            epgNext = null,
+            now = null,
+            next = null,
             hasNext = hasNext,
             audioTracks = emptyList(),
             textTracks = emptyList()
@@ -283,16 +309,16 @@ class PlayerViewModel(private val c: AppContainer) : ViewModel() {
         // AUTO : moteur mémorisé pour cet hôte, sinon VLC pour les schémas et
         // extensions listés par VlcPlayer, ExoPlayer pour le reste.
         val current = settings
-        var engine = current.playerEngine
+        var engine = current.engine
         if (engine == PlayerEngine.AUTO) {
-            engine = current.engineByHost[VlcPlayer.hostKey(url)] ?: run {
+            engine = current.engineMemory[StreamCacheKeys.buildCacheKey(url)] as PlayerEngine? ?: run {
                 val uri = Uri.parse(url)
                 val path = uri.path
                 // The extension is taken after the last dot of the path and lowercased, so
                 // "/v/a.MKV" gives "mkv". A path without a dot gives "".
                 val extension = (path ?: "").substringAfterLast('.', "").lowercase(Locale.ROOT)
                 val scheme = uri.scheme?.lowercase(Locale.ROOT)
-                if (!VlcPlayer.VLC_SCHEMES.contains(scheme) && !VlcPlayer.VLC_EXTENSIONS.contains(extension)) {
+                if (!VlcPlayer.streamProtocols.contains(scheme) && !VlcPlayer.videoExtensions.contains(extension)) {
                     PlayerEngine.EXO
                 } else {
                     PlayerEngine.VLC
@@ -323,7 +349,7 @@ class PlayerViewModel(private val c: AppContainer) : ViewModel() {
                     val programs = c.repository().programs(epgId)
                     // The first program is shown as current and the second as next. Either is null
                     // when the list is shorter.
-                    _ui.value = _ui.value.copy(epgNow = programs.firstOrNull(), epgNext = programs.getOrNull(1))
+                    _ui.value = _ui.value.copy(now = programs.firstOrNull(), next = programs.getOrNull(1))
                 }
             }
         }
@@ -354,8 +380,8 @@ class PlayerViewModel(private val c: AppContainer) : ViewModel() {
 
     fun onResumeChoice(resume: Boolean) {
         // resumeAtMs is cleared before playItemAt, because saveHistory skips while it is set.
-        val offered = _ui.value.resumeAtMs ?: 0L
-        _ui.value = _ui.value.copy(resumeAtMs = null)
+        val offered = _ui.value.resumePromptMs ?: 0L
+        _ui.value = _ui.value.copy(resumePromptMs = null)
         playItemAt(_ui.value.index, if (resume) offered else 0L)
     }
 
@@ -364,7 +390,7 @@ class PlayerViewModel(private val c: AppContainer) : ViewModel() {
         val kind = item.kind
         // History is not written while a resume prompt is pending, or for radio. Live entries are
         // stored with position and duration 0 and are never marked finished.
-        if (_ui.value.resumeAtMs != null || kind == WatchKind.RADIO) return
+        if (_ui.value.resumePromptMs != null || kind == WatchKind.RADIO) return
         val pos = if (wasPlaying && pausedPosition > 0L) pausedPosition else position()
         val duration = durationMs()
         // Un enregistrement sans identifiant n'est pas historisé.
@@ -386,7 +412,7 @@ class PlayerViewModel(private val c: AppContainer) : ViewModel() {
     fun scrobble(action: ScrobbleAction) {
         val item = _ui.value.item ?: return
         if (item.isLive) return
-        if (c.trakt.connected.value && settings.traktToken.isNotEmpty()) {
+        if (c.trakt.connected.value && settings.traktAccessToken.isNotEmpty()) {
             val kind = item.kind
             if (kind == WatchKind.MOVIE || kind == WatchKind.EPISODE) {
                 val now = System.currentTimeMillis()
@@ -435,7 +461,7 @@ class PlayerViewModel(private val c: AppContainer) : ViewModel() {
         val url = _ui.value.item?.url ?: return
         // The working engine is remembered only in AUTO mode. A manual choice is never overwritten
         // by this path.
-        if (settings.playerEngine == PlayerEngine.AUTO) {
+        if (settings.engine == PlayerEngine.AUTO) {
             viewModelScope.launch { c.settingsStore.rememberEngine(url, playerType()) }
         }
         if (playerType() == PlayerEngine.VLC) syncAudioTracks()
@@ -459,7 +485,7 @@ class PlayerViewModel(private val c: AppContainer) : ViewModel() {
         saveHistory(true)
         scrobble(ScrobbleAction.STOP)
         val item = _ui.value.item
-        if (item?.kind == WatchKind.EPISODE && settings.autoPlayNext && _ui.value.hasNext) {
+        if (item?.kind == WatchKind.EPISODE && settings.autoplayNext && _ui.value.hasNext) {
             playNext()
         }
     }
@@ -471,7 +497,7 @@ class PlayerViewModel(private val c: AppContainer) : ViewModel() {
         // This is checked first. In AUTO mode, a failure switches to the engine not yet opened
         // since the last resetState(). openPlayer adds every engine it opens to failedPlayers, so
         // once both are in the set, this branch no longer applies.
-        if (settings.playerEngine == PlayerEngine.AUTO && !failedPlayers.contains(otherPlayer)) {
+        if (settings.engine == PlayerEngine.AUTO && !failedPlayers.contains(otherPlayer)) {
             // Autre lecteur pas encore essayé : bascule dessus.
             AppLog.warn("Lecteur: ${playerType()} en échec ($message) → $otherPlayer", null)
             _events.tryEmit(if (otherPlayer == PlayerEngine.VLC) "VLC" else "ExoPlayer")
@@ -491,7 +517,7 @@ class PlayerViewModel(private val c: AppContainer) : ViewModel() {
             reconnecting = true
             // In AUTO mode the retry uses the engine recorded by resetState(). Otherwise it keeps
             // the engine the user chose.
-            val fallback = if (settings.playerEngine != PlayerEngine.AUTO) playerType() else reconnectPlayer ?: playerType()
+            val fallback = if (settings.engine != PlayerEngine.AUTO) playerType() else reconnectPlayer ?: playerType()
             AppLog.warn("Lecteur: ${playerType()} en échec ($message) → nouvel essai dans 1,8 s ($fallback)", null)
             startPlayer(fallback, item.url, resume, 1_800L)
             return
@@ -558,7 +584,7 @@ class PlayerViewModel(private val c: AppContainer) : ViewModel() {
         }
     }
 
-    private fun openPlayer(playerType: PlayerEngine, url: String, startMs: Long) {
+    fun openPlayer(playerType: PlayerEngine, url: String, startMs: Long) {
         failedPlayers.add(playerType)
         // Opening clears stopped, so the next READY or onPlaying counts as a new start.
         stopped = false
@@ -573,49 +599,44 @@ class PlayerViewModel(private val c: AppContainer) : ViewModel() {
         if (playerType == PlayerEngine.VLC) {
             // stopPlayback() just above clears vlc, so this always builds a new VlcPlayer and
             // registers its listener.
-            val player = vlc ?: VlcPlayer(c.context, settings).also {
+            val player = vlc ?: VlcPlayer(c.application, settings).also {
                 vlc = it
-                it.listener = object : VlcPlayer.Listener {
-                    override fun onPlaying() = onPlaybackStarted()
-                    override fun onEnd() = onPlaybackEnded()
-                    override fun onError() = onPlayerError("VLC : source injouable")
-                    override fun onEsAdded() = syncAudioTracks()
-                }
+                it.listener = PlayerListener(this)
             }
-            player.knownDurationMs = knownDuration
+            player.durationMs = knownDuration
             videoLayout?.let { layout ->
                 val mediaPlayer = player.mediaPlayer
-                val attached = player.layout
+                val attached = player.videoLayout
                 // Views are reattached only when the layout changed, and the old views are
                 // detached first.
                 if (attached !== layout) {
                     if (attached != null) mediaPlayer.detachViews()
                     mediaPlayer.attachViews(layout, null, true, false)
-                    player.layout = layout
+                    player.videoLayout = layout
                 }
             }
-            player.endReported = false
+            player.resumeHandled = false
             val media = Media(player.libVlc, Uri.parse(url))
             media.setHWDecoderEnabled(true, false)
-            media.addOption(":network-caching=" + player.networkCachingMs)
+            media.addOption(":network-caching=" + player.networkCacheMs)
             media.addOption(":http-user-agent=" + Http.USER_AGENT)
             if (startMs > 0L) {
                 // libVLC expects seconds here. For example, 90,500 ms becomes 90.5.
                 media.addOption(":start-time=" + startMs / 1000.0)
             }
-            player.startPositionMs = startMs
+            player.pendingSeekMs = startMs
             player.mediaPlayer.media = media
             // The media player keeps its own reference to the media, so the local handle is
             // released right after assigning it.
             media.release()
             player.mediaPlayer.play()
             AppLog.info("VLC: lecture " + (Uri.parse(url).host ?: "?"))
-            player.setAspect(_ui.value.aspect)
+            player.setScaleMode(_ui.value.aspect)
             // Délais en ms côté appli, en µs côté libVLC.
             player.mediaPlayer.setAudioDelay(_ui.value.audioDelayMs * 1000)
             player.mediaPlayer.setSpuDelay(_ui.value.subtitleDelayMs * 1000)
         } else {
-            exo.setMediaItem(PlayerFactory.mediaItem(url, currentFile), startMs)
+            exo.setMediaItem(AudioSettingsComposables.createSubtitleSource(url, currentFile), startMs)
             exo.prepare()
             exo.play()
         }
@@ -632,7 +653,7 @@ class PlayerViewModel(private val c: AppContainer) : ViewModel() {
         }
     }
 
-    private fun resetState(engine: PlayerEngine) {
+    fun resetState(engine: PlayerEngine) {
         // Clearing failedPlayers gives each new item, manual switch or restart a full AUTO
         // fallback round. startPlayer does not call this, so retries keep the set.
         failedPlayers.clear()
@@ -649,7 +670,7 @@ class PlayerViewModel(private val c: AppContainer) : ViewModel() {
         if (opt.group == -100) {
             if (trackType == C.TRACK_TYPE_AUDIO) vlc?.mediaPlayer?.setAudioTrack(opt.track)
             else vlc?.mediaPlayer?.setSpuTrack(opt.track)
-            _ui.value = _ui.value.copy(showTrackPicker = false)
+            if (trackType != C.TRACK_TYPE_AUDIO) _ui.value = _ui.value.copy(subtitlesOff = false)
             syncAudioTracks()
             return
         }
@@ -659,7 +680,7 @@ class PlayerViewModel(private val c: AppContainer) : ViewModel() {
         builder.setTrackTypeDisabled(trackType, false)
         builder.setOverrideForType(TrackSelectionOverride(group.mediaTrackGroup, opt.track))
         exo.trackSelectionParameters = builder.build()
-        if (trackType == C.TRACK_TYPE_TEXT) _ui.value = _ui.value.copy(showTrackPicker = false)
+        if (trackType == C.TRACK_TYPE_TEXT) _ui.value = _ui.value.copy(subtitlesOff = false)
     }
 
     fun syncAudioTracks() {
@@ -688,6 +709,15 @@ class PlayerViewModel(private val c: AppContainer) : ViewModel() {
         _ui.value = state.copy(audioTracks = audioTracks, textTracks = textTracks)
     }
 
+    /** Seeks the active engine to [positionMs] (never below 0). */
+    fun seekTo(positionMs: Long) {
+        if (playerType() == PlayerEngine.VLC) {
+            vlc?.seekTo(positionMs)
+        } else {
+            exo.seekTo(positionMs.coerceAtLeast(0L))
+        }
+    }
+
     fun seekBy(deltaMs: Long) {
         if (playerType() == PlayerEngine.VLC) {
             val v = this.vlc ?: return
@@ -703,7 +733,7 @@ class PlayerViewModel(private val c: AppContainer) : ViewModel() {
     }
 
     fun toggleShowControls() {
-        _ui.value = _ui.value.copy(showControls = !_ui.value.showControls)
+        _ui.value = _ui.value.copy(locked = !_ui.value.locked)
     }
 
     fun togglePlayPause() {
@@ -791,5 +821,19 @@ class PlayerViewModel(private val c: AppContainer) : ViewModel() {
         vlc?.release()
     }
 
-    companion object
+    companion object {
+        // Entry points for the player callbacks written in Java (ExoPlayer and libVLC listeners).
+        @JvmStatic
+        fun onPlaybackStarted(vm: PlayerViewModel) = vm.onPlaybackStarted()
+
+        @JvmStatic
+        fun onPlaybackEnded(vm: PlayerViewModel) = vm.onPlaybackEnded()
+
+        @JvmStatic
+        fun onPlayerError(vm: PlayerViewModel, message: String) = vm.onPlayerError(message)
+
+        /** libVLC shows the first frame: playback counts as started and the spinner goes. */
+        @JvmStatic
+        fun onVlcPlaybackStarted(vm: PlayerViewModel) = vm.onPlaybackStarted()
+    }
 }

@@ -1,7 +1,7 @@
 package app.player;
 
 import androidx.compose.runtime.MutableState;
-import app.sync.VlcEvent;
+import app.sync.PlayerEngine;
 import c1.m1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class PositionSeekHandler implements Function1 {
             default -> {
                 long position = (Long) obj;
                 PlayerViewModel viewModel = this.playerState;
-                if (viewModel.getEngine() == VlcEvent.VLC) {
+                if (viewModel.getPlayerType() == PlayerEngine.VLC) {
                     VlcPlayer vlcPlayer = viewModel.vlcPlayer;
                     // If VLC is active but no VLC player exists yet, the seek is dropped.
                     if (vlcPlayer != null) {

@@ -107,7 +107,7 @@ public final class SeekGestureHandler implements Function2 {
                 }
             }
 
-        } else if (sensItem && this.playerState.getPlaylist().size() > 1) {
+        } else if (sensItem && this.playerState.items.size() > 1) {
             f2 = this.xOffset.element;
             if (f2 > 0.0f) {
                 f = f2 > this.maxWidth ? this.maxWidth : f2;

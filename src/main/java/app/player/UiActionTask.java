@@ -44,9 +44,9 @@ public final class UiActionTask implements bd.a_2 {
                 // stopped is cleared after stopPlayback, so it is false when the multiview route
                 // opens.
                 playerViewModel.released = true;
-                nd.k1_2 switchJob = playerViewModel.switchJob;
+                kotlinx.coroutines.Job switchJob = playerViewModel.switchJob;
                 if (switchJob != null) {
-                    switchJob.g(null);
+                    switchJob.cancel(null);
                 }
                 playerViewModel.stopPlayback();
                 playerViewModel.stopped = false;

@@ -3,7 +3,7 @@ package app.player;
 import ch.norvalin.streamflow.StreamFlowApplication;
 
 import app.actions.MultiTypeCallback;
-import app.listeners.VlcListener;
+import app.listener.PlayerListener;
 import app.sync.AppSettings;
 import app.sync.PlayerEngine;
 
@@ -51,7 +51,7 @@ public final class VlcPlayer {
      */
     public long durationMs;
 
-    public VlcListener listener;
+    public PlayerListener listener;
 
     public boolean resumeHandled;
 
@@ -99,7 +99,7 @@ public final class VlcPlayer {
         if (pending > 0 && currentPosition() < pending - 5000) {
             seekTo(pending);
         }
-        VlcListener vlcListener = this.listener;
+        PlayerListener vlcListener = this.listener;
         if (vlcListener == null) {
             return;
         }

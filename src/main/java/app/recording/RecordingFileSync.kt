@@ -1,6 +1,7 @@
 package app.recording
 
 import app.iptv.model.RecordingStatus
+import app.iptv.model.copy
 import app.iptv.model.Recurrence
 import ch.norvalin.streamflow.recording.RecordingService
 import java.io.File

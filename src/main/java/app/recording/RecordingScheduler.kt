@@ -1,9 +1,14 @@
 package app.recording
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
 import android.content.Intent
 import app.iptv.model.Channel
 import app.iptv.model.Recording
 import app.iptv.model.RecordingStatus
+import app.iptv.model.copy
+import ch.norvalin.streamflow.R
 import ch.norvalin.streamflow.StreamFlowApplication
 import ch.norvalin.streamflow.data.db.AppDatabase
 import ch.norvalin.streamflow.recording.RecordingService
@@ -18,11 +23,11 @@ import reminders.AlarmScheduler
  * dangling. Marks them `DONE` (file > 0 bytes) or `FAILED`.
  */
 class RecordingScheduler(
-    private val app: StreamFlowApplication,
+    val app: StreamFlowApplication,
     db: AppDatabase,
     private val alarms: AlarmScheduler,
 ) {
-    private val dao = db.reminderDao()
+    val dao = db.reminderDao()
     val recordingsFlow: Flow<List<Recording>> = dao.getRecordings()
 
     /**
@@ -44,7 +49,7 @@ class RecordingScheduler(
         // Anything due within the next 5 s starts at once, so an alarm is never armed for a moment
         // that has passed or is about to.
         if (triggerAt <= System.currentTimeMillis() + 5_000) {
-            RecordingService.runRecording(app, recording.id)
+            RecordingService.start(app, recording.id)
             return
         }
         alarms.scheduleAlarm(recording.id, triggerAt, "ch.norvalin.streamflow.RECORD")
@@ -82,20 +87,20 @@ class RecordingScheduler(
     }
 
     /** Inserts a recording that starts now and lasts [durationMin] minutes, then starts the service. */
-    suspend fun recordNow(channel: Channel, title: String, accountId: String, durationMin: Int): Long {
+    suspend fun startRecording(channel: Channel, channelName: String, title: String, durationMin: Int): Long {
         val now = System.currentTimeMillis()
         val id = dao.insertRecording(
             Recording(
-                accountId = accountId,
-                channelId = channel.id,
+                channelKey = channel.key,
+                channelLogo = channel.logo,
                 title = title,
-                channelName = channel.name,
+                channelName = channelName,
                 streamUrl = channel.streamUrl,
                 startAt = now,
                 endAt = durationMin * 60_000L + now,
             ),
         )
-        RecordingService.runRecording(app, id)
+        RecordingService.start(app, id)
         return id
     }
 
@@ -138,6 +143,27 @@ class RecordingScheduler(
                 ),
             )
         }
+    }
+
+    /** Writes the final status and error of a recording; does nothing if the row is gone. */
+    suspend fun setStatus(id: Long, status: RecordingStatus, error: String?) {
+        val rec = dao.deleteSource(id) ?: return
+        dao.saveRecording(rec.copy(status = status, error = error))
+    }
+
+    /** Shows a notification on the "recordings" channel that opens the app when tapped. */
+    fun post(notificationId: Int, title: String, text: String) {
+        val manager = app.getSystemService(NotificationManager::class.java) ?: return
+        val open = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        val builder = Notification.Builder(app, "recordings")
+            .setSmallIcon(R.drawable.ic_notification)
+            .setContentTitle(title)
+            .setContentText(text)
+            .setAutoCancel(true)
+        if (open != null) {
+            builder.setContentIntent(PendingIntent.getActivity(app, notificationId, open, PendingIntent.FLAG_IMMUTABLE))
+        }
+        manager.notify(notificationId, builder.build())
     }
 
     companion object

@@ -16,9 +16,9 @@ import app.iptv.model.MenuItems;
 import app.state.Composer;
 import app.state.ComposeScope;
 import app.sync.BufferSize;
-import app.sync.MediaType;
 import app.sync.PlayerEngine;
-import app.sync.StorageSize;
+import app.sync.LaunchAction;
+import app.sync.SubtitleSize;
 import app.sync.ThemeMode;
 import app.ui2.ComponentsKt;
 
@@ -504,7 +504,7 @@ public final class ScreenLambda implements Function3 {
                 return themeLabel;
             }
             case 21: {
-                MediaType it = (MediaType) first;
+                LaunchAction it = (LaunchAction) first;
                 Composer composer = (Composer) second;
                 int intValue = (int) third;
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -526,7 +526,7 @@ public final class ScreenLambda implements Function3 {
                 return refreshLabel;
             }
             case 23: {
-                StorageSize it = (StorageSize) first;
+                SubtitleSize it = (SubtitleSize) first;
                 Composer composer = (Composer) second;
                 int intValue = (int) third;
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -9,7 +9,7 @@ import jobs.IntSettingJob;
 import app.navigation.StreamSuspendLambda;
 import app.sync.PlayerEngine;
 import app.sync.SettingsRepository;
-import sync.SubtitleSize;
+import app.sync.SubtitleSize;
 import sync.SyncMode;
 
 /**

@@ -18,7 +18,7 @@ import ch.norvalin.streamflow.R;
 import ch.norvalin.streamflow.data.model.EpgSource;
 import ch.norvalin.streamflow.data.model.Playlist;
 
-import preferences.ThemeMode;
+import app.sync.ThemeMode;
 
 import java.net.URI;
 import java.text.DateFormat;
@@ -551,7 +551,7 @@ public abstract class SettingsScreens {
                             composer.updateRememberedValue(selectValue);
                         }
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectValue;
-                        app.ui2.Components.choiceDialog(header, ThemeMode.entries, themeMode, labeler, onDismiss, onSelect, composer, 24576);
+                        app.ui2.Components.choiceDialog(header, ThemeMode.ENTRIES, themeMode, labeler, onDismiss, onSelect, composer, 24576);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1506106037);
@@ -562,7 +562,7 @@ public abstract class SettingsScreens {
                         composer.startReplaceGroup(783680240);
                         String header = resources.StringResources.stringResource(R.string.launch_action, composer);
                         // The launch dialog starts at the stored launch action.
-                        preferences.LaunchAction launchAction = ((app.sync.AppSettings) appSettings.getValue()).launchAction;
+                        app.sync.LaunchAction launchAction = ((app.sync.AppSettings) appSettings.getValue()).launchAction;
                         search.ScreenLambda labeler = new search.ScreenLambda(21);
                         Object dismissValue = composer.rememberedValue();
                         if (dismissValue == empty) {
@@ -577,7 +577,7 @@ public abstract class SettingsScreens {
                             composer.updateRememberedValue(selectValue);
                         }
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectValue;
-                        app.ui2.Components.choiceDialog(header, preferences.LaunchAction.entries, launchAction, labeler, onDismiss, onSelect, composer, 24576);
+                        app.ui2.Components.choiceDialog(header, app.sync.LaunchAction.ENTRIES, launchAction, labeler, onDismiss, onSelect, composer, 24576);
                     } else {
                         composer.startReplaceGroup(-1506106037);
                     }
@@ -2166,7 +2166,7 @@ public abstract class SettingsScreens {
      * Labels follow the order of the LaunchAction constants, and a new constant throws until a
      * case is added.
      */
-    public static final String startPageLabel(preferences.LaunchAction launchAction, app.state.Composer composer) {
+    public static final String startPageLabel(app.sync.LaunchAction launchAction, app.state.Composer composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launchAction, "a");
         switch (launchAction.ordinal()) {
             case 0: {

@@ -18,7 +18,7 @@ import app.sync.AppSettings;
 import app.sync.BufferSize;
 import app.sync.PlayerEngine;
 import app.sync.SettingsRepository;
-import app.sync.TextSize;
+import app.sync.SubtitleSize;
 import app.ui.ContextLambda;
 import app.ui2.ComponentsKt;
 import app.ui2.ScreenPlaceholder;
@@ -80,7 +80,7 @@ public abstract class SettingsScreens2 {
         return m.e0_2.m(visible, mask);
     }
 
-    public static final String getSizeLabel(TextSize textSize, c1.t_2 composer) {
+    public static final String getSizeLabel(SubtitleSize textSize, c1.t_2 composer) {
         int resource;
         // The switch follows TextSize's declaration order, because that is what ordinal() returns.
         // Reordering the enum's constants would silently swap labels. An added constant reaches
@@ -248,7 +248,7 @@ public abstract class SettingsScreens2 {
                             String title = m8.r_2.L(R.string.subtitle_size, composer);
                             // The current value is read from stateFrom on every pass, so the
                             // dialog shows the latest stored setting.
-                            TextSize current = ((AppSettings) stateFrom.getValue()).subtitleSize;
+                            SubtitleSize current = ((AppSettings) stateFrom.getValue()).subtitleSize;
                             app.search.ScreenLambda itemLabel = new app.search.ScreenLambda(23);
                             Object rememberedValue3 = composer.Q();
                             if (rememberedValue3 == c1.n_2.a) {
@@ -270,7 +270,7 @@ public abstract class SettingsScreens2 {
                                 rememberedValue4 = new SettingsEventHandler(scope, settings, 0);
                                 composer.o0(rememberedValue4);
                             }
-                            ComponentsKt.ChoiceDialog(title, TextSize.ENTRIES, current, itemLabel, onDismiss, (bd.c_2) rememberedValue4, composer, 24576);
+                            ComponentsKt.ChoiceDialog(title, SubtitleSize.ENTRIES, current, itemLabel, onDismiss, (bd.c_2) rememberedValue4, composer, 24576);
                             composer.q(false);
                             break;
                         } else {

@@ -185,7 +185,7 @@ public final class ActionHandler extends cd.h_2 implements bd.c_2 {
                         // ±5000 ms, e.g. 4900 + 250 gives 5000.
                         delayMs = m8.r_2.h(((app.player.PlayerUiState) state.getValue()).audioDelayMs + delta, -5000L, 5000L);
                     }
-                    player.PlayerSession session = viewModel.session;
+                    app.player.VlcPlayer session = viewModel.vlcPlayer;
                     if (session != null) {
                         // Scaled by 1000 for the player, e.g. 250 ms becomes 250000.
                         session.mediaPlayer.setAudioDelay(1000 * delayMs);
@@ -209,7 +209,7 @@ public final class ActionHandler extends cd.h_2 implements bd.c_2 {
                         // -10000.
                         delayMs = m8.r_2.h(((app.player.PlayerUiState) state.getValue()).subtitleDelayMs + delta, -10000L, 10000L);
                     }
-                    player.PlayerSession session = viewModel.session;
+                    app.player.VlcPlayer session = viewModel.vlcPlayer;
                     if (session != null) {
                         session.mediaPlayer.setSpuDelay(1000 * delayMs);
                     }

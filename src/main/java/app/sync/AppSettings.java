@@ -12,10 +12,10 @@ import java.util.Map;
  */
 public final class AppSettings {
     public final boolean loaded;
-    public final Theme theme;
-    public final MediaType launchAction;
+    public final ThemeMode theme;
+    public final LaunchAction launchAction;
     public final ArrayList homeSections;
-    public final ConnectionStateChunk buffer;
+    public final BufferSize buffer;
     public final String audioLanguage;
     public final String subtitleLanguage;
     public final SubtitleSize subtitleSize;
@@ -55,7 +55,7 @@ public final class AppSettings {
      * Parameters follow field declaration order. Reordering them silently swaps same-typed values
      * among the many String and boolean arguments at every call site.
      */
-    public AppSettings(boolean loaded, Theme theme, MediaType launchAction, ArrayList homeSections, ConnectionStateChunk buffer, String audioLanguage, String subtitleLanguage, SubtitleSize subtitleSize, boolean autoplayNext, String userAgent, String tmdbKey, String openSubtitlesKey, String traktClientId, String traktClientSecret, String traktAccessToken, String traktRefreshToken, String pinHash, boolean hideAdultContent, boolean biometricUnlock, boolean debugMode, boolean simulatePro, boolean alwaysExternalPlayer, String externalPlayerPackage, String lastChannelKey, SortOrder liveSort, SortOrder movieSort, SortOrder seriesSort, LayoutMode epgLayout, ColorMode epgStyle, int playCount, boolean lastKnownPro, String deviceId, boolean pipEnabled, int skipSeconds, PlayerEngine engine, Map engineMemory, List interests, boolean onboardingDone, String metadataLanguage) {
+    public AppSettings(boolean loaded, ThemeMode theme, LaunchAction launchAction, ArrayList homeSections, BufferSize buffer, String audioLanguage, String subtitleLanguage, SubtitleSize subtitleSize, boolean autoplayNext, String userAgent, String tmdbKey, String openSubtitlesKey, String traktClientId, String traktClientSecret, String traktAccessToken, String traktRefreshToken, String pinHash, boolean hideAdultContent, boolean biometricUnlock, boolean debugMode, boolean simulatePro, boolean alwaysExternalPlayer, String externalPlayerPackage, String lastChannelKey, SortOrder liveSort, SortOrder movieSort, SortOrder seriesSort, LayoutMode epgLayout, ColorMode epgStyle, int playCount, boolean lastKnownPro, String deviceId, boolean pipEnabled, int skipSeconds, PlayerEngine engine, Map engineMemory, List interests, boolean onboardingDone, String metadataLanguage) {
         // Only these twelve parameters go through cd.j_2.f. homeSections and the String fields do
         // not, yet equals, hashCode and hasPinCode dereference them, so a null there throws
         // NullPointerException later, not here.

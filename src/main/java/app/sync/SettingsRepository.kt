@@ -4,7 +4,10 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.catalog.HiddenItems
 import ch.norvalin.streamflow.StreamFlowApplication
 import java.security.MessageDigest
 import java.util.UUID
@@ -39,53 +42,10 @@ class SettingsRepository(
     
     // ─── Flow avec valeur initiale ──────────────────────────────────────────
     
-    private val settingsState: StateFlow<AppSettings> = settingsFlow.stateIn(
+    @JvmField val settingsState: StateFlow<AppSettings> = settingsFlow.stateIn(
         scope = scope,
         started = SharingStarted.Eagerly,
-        initialValue = AppSettings(
-            setupDone = false,
-            theme = ThemeMode.DARK,
-            startScreen = StartScreen.HOME,
-            enabledTypes = MediaType.entries.map {
-                // Every media type counts as enabled until the stored preferences are first read.
-                MediaItem(type = it, enabled = true)
-            },
-            contentScope = ConnectionStateChunk.NORMAL,
-            tmdbApiKey = "",
-            jackettApiKey = "",
-            viewDensity = ViewDensity.NORMAL,
-            autoUpdateTrackers = true,
-            vlcNetworkCachingMs = "",
-            vlcTvLiveCachingMs = "",
-            vlcSubtitleSize = "",
-            vlcSubOverlap = "",
-            vlcFileStartTarget = "",
-            vlcFileStallTarget = "",
-            vlcTorrentTarget = "",
-            pinHash = "",
-            avpBright = false,
-            avpEnhanceIntense = false,
-            avpDolbyVoice = false,
-            avpDeblock = false,
-            avpStereo = false,
-            avpSubDefaultTag = "",
-            avpSubSizeMarker = "",
-            sortMode = app.iptv.model.SortOrder.RELEVANCE,
-            sortModeTrending = app.iptv.model.SortOrder.RECENTLY_ADDED,
-            sortModeFavorites = app.iptv.model.SortOrder.RECENTLY_ADDED,
-            layoutMode = LayoutMode.GRID,
-            colorMode = ColorMode.NEUTRAL,
-            nightModeStartHour = 0,
-            nightModeAutoMature = false,
-            deviceId = "",
-            resumePrompt = true,
-            seekMs = 15,
-            engine = PlayerEngine.VLC,
-            pinsByProfile = emptyMap(),
-            satelliteButtons = emptyList(),
-            pinOnExit = false,
-            eraPresets = "",
-        ),
+        initialValue = AppSettings(loaded = false),
     )
     
     // ─── Préférences brutes ─────────────────────────────────────────────────
@@ -97,6 +57,24 @@ class SettingsRepository(
     val preferences: StateFlow<Map<Preferences.Key<*>, Any>> =
         preferencesFlow.stateIn(scope, SharingStarted.Eagerly, emptyMap())
     
+    // ─── Other names of the settings flow ───────────────────────────────────
+
+    /** The settings under the names other callers read them by (same flow as settingsState). */
+    @JvmField val settings: StateFlow<AppSettings> = settingsState
+    @JvmField val store: StateFlow<AppSettings> = settingsState
+
+    /** The stored settings without the placeholder: first() waits for the stored data. */
+    val appSettings: Flow<AppSettings> get() = settingsFlow
+
+    /** Whether the app enters picture-in-picture when the user leaves it (the "pip" setting). */
+    @JvmField val autoPip: StateFlow<Boolean> =
+        settingsState.map { it.pipEnabled }.stateIn(scope, SharingStarted.Eagerly, true)
+
+    /** Hidden content ("playlistId|KIND" to ids), stored as JSON under "content_scope". */
+    @JvmField val hiddenItems: StateFlow<Map<*, *>> =
+        dataStore.data.map { prefs -> HiddenItems.parseHidden(prefs[PrefKeys.contentScopeKey]) as Map<*, *> }
+            .stateIn(scope, SharingStarted.Eagerly, emptyMap<Any?, Any?>())
+
     // ─── Accès aux settings ──────────────────────────────────────────────
     
     /** Flow des settings (réactif). */
@@ -120,6 +98,94 @@ class SettingsRepository(
         editSettings { prefs -> transform(prefs) }
     }
     
+    /**
+     * Applies [transform] to the stored settings and writes back every field it changed. Home
+     * sections and interests are not written here: their own editors store them.
+     */
+    suspend fun update(transform: (AppSettings) -> AppSettings) {
+        val old = settingsFlow.first()
+        val new = transform(old)
+        editSettings { prefs ->
+            fun <T> put(key: Preferences.Key<T>, before: T, after: T) {
+                if (before != after) prefs[key] = after
+            }
+            put(PrefKeys.themeKey, old.theme.name, new.theme.name)
+            put(PrefKeys.launchActionKey, old.launchAction.name, new.launchAction.name)
+            put(PrefKeys.bufferKey, old.buffer.name, new.buffer.name)
+            put(PrefKeys.audioLangKey, old.audioLanguage, new.audioLanguage)
+            put(PrefKeys.subLangKey, old.subtitleLanguage, new.subtitleLanguage)
+            put(PrefKeys.subSizeKey, old.subtitleSize.name, new.subtitleSize.name)
+            put(PrefKeys.autoplayNextKey, old.autoplayNext, new.autoplayNext)
+            put(PrefKeys.userAgentKey, old.userAgent, new.userAgent)
+            put(PrefKeys.tmdbKey, old.tmdbKey, new.tmdbKey)
+            put(PrefKeys.opensubtitlesKey, old.openSubtitlesKey, new.openSubtitlesKey)
+            put(PrefKeys.traktClientIdKey, old.traktClientId, new.traktClientId)
+            put(PrefKeys.traktClientSecretKey, old.traktClientSecret, new.traktClientSecret)
+            put(PrefKeys.traktTokenKey, old.traktAccessToken, new.traktAccessToken)
+            put(PrefKeys.traktRefreshKey, old.traktRefreshToken, new.traktRefreshToken)
+            put(PrefKeys.pinHashKey, old.pinHash, new.pinHash)
+            put(PrefKeys.hideAdultKey, old.hideAdultContent, new.hideAdultContent)
+            put(PrefKeys.biometricKey, old.biometricUnlock, new.biometricUnlock)
+            put(PrefKeys.debugKey, old.debugMode, new.debugMode)
+            put(PrefKeys.simulateProKey, old.simulatePro, new.simulatePro)
+            put(PrefKeys.alwaysExternalKey, old.alwaysExternalPlayer, new.alwaysExternalPlayer)
+            put(PrefKeys.externalPkgKey, old.externalPlayerPackage, new.externalPlayerPackage)
+            put(PrefKeys.lastChannelKey, old.lastChannelKey, new.lastChannelKey)
+            put(PrefKeys.liveSortKey, old.liveSort.name, new.liveSort.name)
+            put(PrefKeys.movieSortKey, old.movieSort.name, new.movieSort.name)
+            put(PrefKeys.seriesSortKey, old.seriesSort.name, new.seriesSort.name)
+            put(PrefKeys.epgLayoutKey, old.epgLayout.name, new.epgLayout.name)
+            put(PrefKeys.epgStyleKey, old.epgStyle.name, new.epgStyle.name)
+            put(PrefKeys.playCountKey, old.playCount, new.playCount)
+            put(PrefKeys.lastKnownProKey, old.lastKnownPro, new.lastKnownPro)
+            put(PrefKeys.deviceIdKey, old.deviceId, new.deviceId)
+            put(PrefKeys.pipKey, old.pipEnabled, new.pipEnabled)
+            put(PrefKeys.skipSecondsKey, old.skipSeconds, new.skipSeconds)
+            put(PrefKeys.playerEngineKey, old.engine.name, new.engine.name)
+            put(PrefKeys.onboardingDoneKey, old.onboardingDone, new.onboardingDone)
+            put(PrefKeys.metadataLanguageKey, old.metadataLanguage, new.metadataLanguage)
+            if (old.engineMemory != new.engineMemory) {
+                prefs[PrefKeys.engineMemoryKey] = encodeEngineMemory(new.engineMemory)
+            }
+        }
+    }
+
+    /**
+     * Remembers the engine that plays [url]: the entry moves nowhere if it exists, and only the
+     * last 200 entries are kept.
+     */
+    suspend fun rememberEngine(url: String, engine: PlayerEngine) {
+        editSettings { prefs ->
+            val memory = LinkedHashMap<Any?, Any?>(parseOverrides(prefs[PrefKeys.engineMemoryKey]))
+            if (memory[url] !== engine) {
+                memory[url] = engine
+                prefs[PrefKeys.engineMemoryKey] = encodeEngineMemory(memory)
+            }
+        }
+    }
+
+    /** Stores the hidden content map as JSON under "content_scope" (empty sets are dropped). */
+    suspend fun setHiddenItems(hidden: Map<*, *>) {
+        val text = HiddenItems.json.encodeToString(HiddenItems.jsonFormat, HiddenItems.setsToLists(hidden))
+        editSettings { prefs -> prefs[PrefKeys.contentScopeKey] = text }
+    }
+
+    /**
+     * Writes back values exported by [loadPreferences]: each text is stored under its key name with
+     * the type that key has in [PrefKeys] (Boolean, Int or String); unknown names are stored as text.
+     */
+    suspend fun restoreValues(values: Map<String, String>) {
+        editSettings { prefs ->
+            for ((name, text) in values) {
+                when (typedKeys[name]) {
+                    java.lang.Boolean::class.java -> prefs[booleanPreferencesKey(name)] = text.toBoolean()
+                    java.lang.Integer::class.java -> text.toIntOrNull()?.let { prefs[intPreferencesKey(name)] = it }
+                    else -> prefs[stringPreferencesKey(name)] = text
+                }
+            }
+        }
+    }
+
     // ─── Profils ──────────────────────────────────────────────────────────
     
     /**
@@ -185,6 +251,25 @@ class SettingsRepository(
      * becomes "0a" and the hash is always 64 characters.
      */
     companion object {
+        /** The value type of each key of [PrefKeys], by key name. */
+        private val typedKeys: Map<String, Class<*>> by lazy {
+            PrefKeys::class.java.fields.mapNotNull { field ->
+                val key = field.get(null) as? Preferences.Key<*> ?: return@mapNotNull null
+                val type = (field.genericType as? java.lang.reflect.ParameterizedType)?.actualTypeArguments?.firstOrNull()
+                (type as? Class<*>)?.let { key.name to it }
+            }.toMap()
+        }
+
+        /** Home sections stored as "NAME:1,NAME:0" (see [SettingsParser.parseTokens]). */
+        @JvmStatic fun parseTokens(encoded: String?): ArrayList<*> = SettingsParser.parseTokens(encoded)
+
+        /** The remembered engine per stream, stored as "key=ENGINE;..." (see [SettingsParser.parseOverrides]). */
+        @JvmStatic fun parseOverrides(encoded: String?): Map<*, *> = SettingsParser.parseOverrides(encoded)
+
+        /** The form [parseOverrides] reads, the last 200 entries in map order. */
+        private fun encodeEngineMemory(memory: Map<*, *>): String =
+            memory.entries.toList().takeLast(200).joinToString(";") { "${it.key}=${(it.value as PlayerEngine).name}" }
+
         /** Hash (SHA-256, hexadécimal) d'un PIN. */
         fun hashPin(pin: String): String =
             MessageDigest.getInstance("SHA-256")

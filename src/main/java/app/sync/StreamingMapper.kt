@@ -1,7 +1,7 @@
 package app.sync
 
 import androidx.datastore.preferences.core.Preferences
-import app.catalog.HiddenItemsFormatter
+import app.catalog.HiddenItems as HiddenItemsFormatter
 import app.catalog.Interest
 import app.iptv.model.Category
 import app.iptv.model.CategoryUi
@@ -10,6 +10,8 @@ import app.iptv.model.Movie
 import app.iptv.model.Series
 import app.iptv.model.SortOrder
 import app.iptv.model.WatchKind
+import app.sync.BufferSize as BufferMode
+import app.sync.ThemeMode as AppTheme
 import app.player.PlayerUiState
 import app.ui4.EpisodeProgress
 import app.ui4.MediaCard
@@ -89,11 +91,11 @@ class StreamingMapper internal constructor(
                 val subSize    = prefs[PrefKeys.subSizeKey]
                 downstream.emit(
                     AppSettings(
-                        isLoaded   = true,
+                        loaded     = true,
                         theme      = AppTheme.values().firstOrNull { it.name == themeName } ?: AppTheme.DARK,
                         launchAction = LaunchAction.values().firstOrNull { it.name == launchName } ?: LaunchAction.HOME,
                         homeSections = SettingsRepository.parseTokens(prefs[PrefKeys.homeSectionsKey]),
-                        bufferMode = BufferMode.values().firstOrNull { it.name == bufName } ?: BufferMode.NORMAL,
+                        buffer     = BufferMode.values().firstOrNull { it.name == bufName } ?: BufferMode.NORMAL,
                         audioLanguage = prefs[PrefKeys.audioLangKey].orEmpty(),
                         subtitleLanguage = prefs[PrefKeys.subLangKey].orEmpty(),
                         subtitleSize = SubtitleSize.values().firstOrNull { it.name == subSize } ?: SubtitleSize.NORMAL,
@@ -118,12 +120,12 @@ class StreamingMapper internal constructor(
                         seriesSort = SortOrder.values().firstOrNull { it.name == prefs[PrefKeys.seriesSortKey] } ?: SortOrder.RECENTLY_ADDED,
                         epgLayout = LayoutMode.values().firstOrNull { it.name == prefs[PrefKeys.epgLayoutKey] } ?: LayoutMode.GRID,
                         epgStyle = ColorMode.values().firstOrNull { it.name == prefs[PrefKeys.epgStyleKey] } ?: ColorMode.NEUTRAL,
-                        readyCount  = prefs[PrefKeys.playCountKey] ?: 0,
+                        playCount   = prefs[PrefKeys.playCountKey] ?: 0,
                         lastKnownPro = prefs[PrefKeys.lastKnownProKey] ?: false,
                         deviceId      = prefs[PrefKeys.deviceIdKey].orEmpty(),
                         pipEnabled   = prefs[PrefKeys.pipKey] ?: true,
                         skipSeconds  = prefs[PrefKeys.skipSecondsKey] ?: 15,
-                        playerEngine = PlayerEngine.values().firstOrNull { it.name == prefs[PrefKeys.playerEngineKey] } ?: PlayerEngine.VLC,
+                        engine = PlayerEngine.values().firstOrNull { it.name == prefs[PrefKeys.playerEngineKey] } ?: PlayerEngine.VLC,
                         engineMemory = SettingsRepository.parseOverrides(prefs[PrefKeys.engineMemoryKey]),
                         // Selected interests — stored as a comma-joined
                         // list of Interest.name values; unknown names are skipped.
@@ -131,7 +133,7 @@ class StreamingMapper internal constructor(
                             .split(',')
                             .mapNotNull { name -> app.catalog.Interest.all.firstOrNull { it.name == name.trim() } }
                             .distinct(),
-                        interestsOnboarded = prefs[PrefKeys.onboardingDoneKey] ?: false,
+                        onboardingDone = prefs[PrefKeys.onboardingDoneKey] ?: false,
                         metadataLanguage = prefs[PrefKeys.metadataLanguageKey].orEmpty(),
                     ),
                 )

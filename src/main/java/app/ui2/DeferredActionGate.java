@@ -24,7 +24,7 @@ public final class DeferredActionGate {
    public final void runOrDefer(Function0 action, boolean childLocked) {
       // Without childLocked or a stored PIN the action runs at once. pinVerifiedUntil starts at 0,
       // so the first locked call with a PIN defers.
-      if (childLocked && ((AppSettings) this.settings.store.state.getValue()).hasPinCode() && System.currentTimeMillis() >= this.pinVerifiedUntil) {
+      if (childLocked && ((AppSettings) this.settings.store.getValue()).hasPinCode() && System.currentTimeMillis() >= this.pinVerifiedUntil) {
          this.pending.setValue(action);
       } else {
          action.invoke();

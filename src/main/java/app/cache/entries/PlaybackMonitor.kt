@@ -5,6 +5,7 @@ import androidx.media3.common.C
 import app.iptv.model.ChannelUi
 import app.player.PlayerViewModel
 import app.player.StreamTech
+import app.player.copy
 import app.sync.PlayerEngine
 import app.ui.WorkerHolder
 import ch.norvalin.streamflow.R
@@ -32,10 +33,10 @@ object PlaybackMonitor {
         // not live, a saved record exists, it is not marked watched, and it is more than 30 s in.
         if (l == null && !item.isLive && positionMs != null) {
             if (!positionMs.watched && positionMs.positionMs > 30000L) {
-                val handler = vm.state
+                val handler = vm._ui
                 handler.value = handler.value.copy(
-                    currentItem = item,
-                    currentIndex = index,
+                    item = item,
+                    index = index,
                     resumePromptMs = positionMs.positionMs,
                     hasNext = index < items.lastIndex
                 )
@@ -57,14 +58,14 @@ object PlaybackMonitor {
         delay(500L)
         var i = 0
         while (true) {
-            val handler = vm.state
+            val handler = vm._ui
             val value = handler.value
             // The position comes from the player only when stopped and not wasPlaying; otherwise
             // the value already in the state is kept.
-            val currentPosition = if (vm.stopped && !vm.wasPlaying) vm.getCurrentPosition() else vm.state.value.positionMs
-            val duration = if (vm.stopped) vm.getDuration() else vm.state.value.durationMs
+            val currentPosition = if (vm.stopped && !vm.wasPlaying) vm.position() else vm._ui.value.positionMs
+            val duration = if (vm.stopped) vm.durationMs() else vm._ui.value.durationMs
             val str: String
-            if (vm.state.value.showStats) {
+            if (vm._ui.value.showStats) {
                 if (vm.playerType == PlayerEngine.VLC) {
                     val vlcPlayer = vm.vlcPlayer
                     str = if (vlcPlayer != null) {
@@ -214,12 +215,12 @@ object PlaybackMonitor {
             handler.value = value.copy(
                 positionMs = currentPosition,
                 durationMs = duration,
-                statsText = str,
-                streamBadges = badges
+                stats = str,
+                techBadges = badges
             )
             if (!vm.released) {
                 // Reconnects when the position has not moved for 15 s while playback is expected
-                val current = vm.state.value
+                val current = vm._ui.value
                 val currentTimeMillis = System.currentTimeMillis()
                 val z2 = vm.wasPlaying || (vm.playerType == PlayerEngine.EXO && !vm.exoPlayer.playWhenReady)
                 // Outside this state the 15 s window keeps restarting, so a reconnect needs 15 s
@@ -228,12 +229,12 @@ object PlaybackMonitor {
                     val job = vm.retryJob
                     // An active retry, an error or a pending resume prompt also resets the window.
                     if ((job == null || !job.isActive) && (current.error == null && current.resumePromptMs == null)) {
-                        val j = vm.getCurrentPosition()
+                        val j = vm.position()
                         // Any change in position restarts the window from now.
                         if (j != vm.lastVlcSeekMs) {
                             vm.lastVlcSeekMs = j
                             vm.reconnectStartMs = currentTimeMillis
-                        } else if (currentTimeMillis - vm.reconnectStartMs > 15000L && (current.isLoading || !vm.isPlaying())) {
+                        } else if (currentTimeMillis - vm.reconnectStartMs > 15000L && (current.buffering || !vm.isPlaying())) {
                             vm.reconnect("flux fig\u00e9")
                         }
                     } else {
@@ -247,13 +248,13 @@ object PlaybackMonitor {
             }
             // Every 6th tick, about every 3 s, and only for VLC.
             if (vm.playerType == PlayerEngine.VLC && i % 6 == 0) {
-                vm.updateTracks()
+                vm.syncAudioTracks()
             }
             // Incremented before the save check, so the first save happens on tick 20, about 10 s
             // in, and then every 20 ticks.
             i++
             if (i % 20 == 0 && vm.isPlaying()) {
-                vm.saveWatchHistory(false)
+                vm.saveHistory(false)
             }
             // Cancellation is also observed by delay, which throws; this check ends the loop
             // without waiting another 500 ms.

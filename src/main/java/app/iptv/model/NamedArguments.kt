@@ -46,6 +46,14 @@ fun Reminder(
     channelKey: String, channelName: String, title: String, start: Long, end: Long, createdAt: Long, id: Long,
 ): Reminder = Reminder(id, channelKey, channelName, title, start, end, createdAt)
 
+/** A new scheduled recording (id 0, no file yet, created now); margins 0 and no recurrence unless given. */
+fun Recording(
+    channelKey: String, channelName: String, channelLogo: String? = null, streamUrl: String, startAt: Long, endAt: Long,
+    marginBeforeMin: Int = 0, marginAfterMin: Int = 0, recurrence: Recurrence = Recurrence.NONE, title: String,
+): Recording = Recording(
+    title, channelKey, channelName, channelLogo, streamUrl, startAt, endAt, marginBeforeMin, marginAfterMin, recurrence, 0,
+)
+
 /** A copy of the recording with the given values changed. */
 fun Recording.copy(
     id: Long = this.id, title: String = this.title, channelKey: String = this.channelKey,

@@ -22,6 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.catalog.StreamLog
 import app.iptv.model.RecordingStatus
+import app.iptv.model.copy
 import notifications.NotificationIntents
 import recorder.StreamRecorder
 import java.io.File
@@ -34,7 +35,7 @@ import java.util.Locale
  * Démarré avec l'extra "id".
  */
 class RecordingService : Service() {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**
      * One job per recording id. It is written only from onStartCommand, which runs on the main
      * thread.
@@ -99,6 +100,15 @@ class RecordingService : Service() {
         return START_NOT_STICKY
     }
 
+    /** Forgets a finished recording's job and stops the service once no capture is running. */
+    fun stopRecording(id: Long) {
+        jobs.remove(id)
+        if (jobs.values.none { it.isActive }) {
+            stopForeground(STOP_FOREGROUND_REMOVE)
+            stopSelf()
+        }
+    }
+
     private suspend fun runRecording(id: Long) {
         val container = (application as StreamFlowApplication).container
         val scheduler = container.recordingScheduler
@@ -119,7 +129,7 @@ class RecordingService : Service() {
             File(dir, "${stamp}_${safeTitle}_${rec.id}.ts")
         }
         scheduler.dao.update(
-            rec.copy(filePath = file.absolutePath, status = RecordingStatus.RECORDING, errorMessage = null),
+            rec.copy(filePath = file.absolutePath, status = RecordingStatus.RECORDING, error = null),
         )
         StreamLog.logInfo("Enregistrement #$id démarré → ${file.name}")
 
@@ -134,7 +144,7 @@ class RecordingService : Service() {
                     // The row is read fresh, so fields changed since rec was loaded are not
                     // overwritten.
                     scheduler.dao.get(id)?.let {
-                        scheduler.dao.update(it.copy(sizeBytes = sizeBytes, durationSec = durationSec))
+                        scheduler.dao.update(it.copy(sizeBytes = sizeBytes))
                     }
                 }
             }

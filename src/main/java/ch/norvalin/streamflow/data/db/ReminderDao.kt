@@ -39,4 +39,10 @@ interface ReminderDao {
     suspend fun deleteById(id: Long)
 
     suspend fun getRecordingsByStatusSync(status: RecordingStatus): List<Recording>
+
+    /** The recording with this id, or null (the name the recording service and file sync use). */
+    suspend fun get(id: Long): Recording? = deleteSource(id)
+
+    /** Inserts the recording, or updates the row with its id (the name the recording service uses). */
+    suspend fun update(recording: Recording) = saveRecording(recording)
 }

@@ -25,7 +25,7 @@ class ExportBackupJob(
         // Only the first 500 watch-history entries, in the order the DAO returns them, go into the
         // backup.
         val watchHistory = db.recordingDao().getWatchHistory().take(500)
-        val settingsValues = settings.getOrCreateDeviceId()
+        val settingsValues = settings.loadPreferences()
         val personalReviews = LinkedHashMap<String, String>()
         // Only string values are copied. Entries of any other type in these preferences are
         // dropped.
@@ -36,14 +36,14 @@ class ExportBackupJob(
         val backup = BackupFile(
             playlists = playlists,
             epgSources = sources,
-            progress = progress,
+            favorites = progress,
             favoriteLists = favoriteLists,
             favoriteListItems = favoriteListItems,
-            pinnedCategories = pinnedCategories,
-            watchHistory = watchHistory,
+            overrides = pinnedCategories,
+            history = watchHistory,
             settings = settingsValues,
             reviews = personalReviews,
-            hiddenItems = hiddenItems
+            contentScope = hiddenItems
         )
         val text = ParseUtils.json.encodeToString(BackupFile.serializer(), backup)
         // "wt" truncates an existing file, so a shorter backup leaves no stale trailing bytes.

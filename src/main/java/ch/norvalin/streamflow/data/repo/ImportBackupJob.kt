@@ -29,7 +29,7 @@ class ImportBackupJob(
         backup.epgSources.filter { it.url !in existingKeys }.forEach { source ->
             db.watchHistoryDao().saveSource(source.copy(id = 0))
         }
-        db.recordingDao().insertProgress(backup.progress)
+        db.recordingDao().insertProgress(backup.favorites)
         // Old list ids from the backup mapped to the ids of the newly inserted lists
         val epgListIdMap = HashMap<Long, Long>()
         // Lists must be inserted before their items, because items are re-pointed to the ids
@@ -47,8 +47,8 @@ class ImportBackupJob(
                 }
             }
         )
-        db.epgDao().insertPinnedCategories(backup.pinnedCategories)
-        db.recordingDao().insertWatchHistory(backup.watchHistory)
+        db.epgDao().insertPinnedCategories(backup.overrides)
+        db.recordingDao().insertWatchHistory(backup.history)
         settings.restoreValues(backup.settings)
         if (backup.reviews.isNotEmpty()) {
             val prefs = context.getSharedPreferences("personal_reviews", Context.MODE_PRIVATE)
@@ -63,7 +63,7 @@ class ImportBackupJob(
             }
         }
         // An empty hidden-items set in the backup keeps the current one.
-        if (backup.hiddenItems.isNotEmpty()) settings.setHiddenItems(backup.hiddenItems)
+        if (backup.contentScope.isNotEmpty()) settings.setHiddenItems(backup.contentScope)
         // These are the backup's playlists with their original ids, not the newly stored rows.
         return backup.playlists
     }

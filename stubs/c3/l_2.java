@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.font.GenericFontFamily under its minified name c3.l_2 (a = its name).
+package c3;
+
+public final class l_2 extends p_2 {
+    public final String a;
+
+    public l_2(String name) {
+        this.a = name;
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}

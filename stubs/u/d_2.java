@@ -1,0 +1,44 @@
+// Stand-in for the R8-merged animation-core statics under the minified name u.d_2 (l = rememberInfiniteTransition, e = animateFloat, k = infiniteRepeatable, n = tween, j = durationScale).
+package u;
+
+/** Nothing animates in the stand-in: an infinite transition's values stay at their start. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** rememberInfiniteTransition(label) */
+    public static e0_2 l(String label, c1.t_2 composer, int changed) {
+        Object transition = composer.Q();
+        if (transition == c1.n_2.a) {
+            transition = new e0_2(label);
+            composer.o0(transition);
+        }
+        return (e0_2) transition;
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): stays at the initial value */
+    public static c1.d3_2 e(e0_2 transition, float initialValue, float targetValue, Object animationSpec, String label,
+            c1.t_2 composer, int changed, int defaults) {
+        Object state = composer.Q();
+        if (state == c1.n_2.a) {
+            state = c1.b_2.w(initialValue);
+            composer.o0(state);
+        }
+        return (c1.d3_2) state;
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with defaults */
+    public static b0_2 k(Object animation, o0_2 repeatMode, int mask) {
+        return new b0_2(animation, (mask & 2) != 0 ? o0_2.Restart : repeatMode);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with defaults: kept as its arguments */
+    public static Object n(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
+        return java.util.Arrays.asList("tween", durationMillis, easing);
+    }
+
+    /** The animation duration scale of a coroutine context (MotionDurationScale): 1 */
+    public static float j(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the merged foundation text-selection statics under the minified name v0.u0_2 (b, c = SelectionContainer).
+package v0;
+
+import standin.ui.Slots;
+
+/** Text is not selectable in the stand-in: a selection container just shows its content. */
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    /** SelectionContainer(modifier, content) */
+    public static void b(o1.r_2 modifier, Object content, c1.t_2 composer, int changed) {
+        Slots.run(content, composer);
+    }
+
+    /** SelectionContainer(modifier, selection, onSelectionChange, content) */
+    public static void c(o1.r_2 modifier, Object selection, kotlin.jvm.functions.Function1<?, ?> onSelectionChange,
+            Object content, c1.t_2 composer, int changed) {
+        Slots.run(content, composer);
+    }
+}
