@@ -22,6 +22,11 @@ public class n_2 implements qd.i_2 {
         this.flow = FlowKt.transform(upstream, block);
     }
 
+    /** takeWhile(upstream, predicate): kind 6, as DataStore's data flow uses it. */
+    public n_2(Flow upstream, Function2 predicate, int kind) {
+        this.flow = FlowKt.takeWhile(upstream, predicate);
+    }
+
     @Override
     public Object b(qd.j_2 collector, qc.c_2 continuation) {
         return flow.collect(collector, continuation);

@@ -11,4 +11,19 @@ public abstract class c_2 {
     public static int g(int hash, int multiplier, java.util.List list) {
         return (hash + list.hashCode()) * multiplier;
     }
+
+    /** String concatenation of five parts (a data-class toString or a message). */
+    public static String l(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** new StringBuilder(a).append(b).append(c).append(d).append(e), the start of a data-class toString. */
+    public static StringBuilder q(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** sb.append(value).append(suffix).toString(), the end of a data-class toString. */
+    public static String o(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

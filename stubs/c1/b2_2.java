@@ -24,6 +24,10 @@ public final class b2_2 extends runtime.RecomposeScope implements ScopeUpdateSco
         });
     }
 
+    /** release (runtime internal): does nothing here; the real scope releases itself. */
+    public void d() {
+    }
+
     /** updateScope */
     public void f(Function2 block) {
         d = block;

@@ -11,4 +11,24 @@ public final class a_2 {
     public static int w(c8.c_2 stmt, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(stmt, name);
     }
+
+    /** Icons.Filled.ChildCare */
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return standin.ui.MaterialIcons.get("Filled.ChildCare");
+    }
+
+    /** Icons.Filled.FilterList */
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+        return standin.ui.MaterialIcons.get("Filled.FilterList");
+    }
+
+    /** Icons.Filled.Star */
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return standin.ui.MaterialIcons.get("Filled.Star");
+    }
+
+    /** Icons.Filled.SwapHoriz */
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return standin.ui.MaterialIcons.get("Filled.SwapHoriz");
+    }
 }

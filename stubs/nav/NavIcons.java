@@ -18,4 +18,14 @@ public final class NavIcons {
             }
         }
     }
+
+    /** Icons.Filled.DateRange */
+    public static androidx.compose.ui.graphics.vector.ImageVector guide() {
+        return standin.ui.MaterialIcons.get("Filled.DateRange");
+    }
+
+    /** Icons.AutoMirrored.Filled.OpenInNew */
+    public static androidx.compose.ui.graphics.vector.ImageVector openExternal() {
+        return standin.ui.MaterialIcons.get("AutoMirrored.Filled.OpenInNew");
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for kotlin.collections.EmptyList under its minified name nc.t_2 (i = INSTANCE).
 package nc;
 
-public final class t_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public final class t_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final t_2 i = new t_2();
 
     private t_2() {

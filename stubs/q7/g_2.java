@@ -24,4 +24,9 @@ public final class g_2 {
         }
         return bytes.toByteArray();
     }
+
+    /** compose graphics Brush.verticalGradient(colors): kept as its colours (nothing is drawn) */
+    public static Object n(java.util.List<?> colors) {
+        return java.util.Arrays.asList("verticalGradient", colors);
+    }
 }

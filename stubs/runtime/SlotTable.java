@@ -5,6 +5,11 @@ public class SlotTable {
     /** groupsSize */
     public int groupsSize;
 
+    /** anchorIndex(anchor): -1, as this table holds no anchors. */
+    public int b(Object anchor) {
+        return -1;
+    }
+
     /** openReader: a reader over this (empty) table. */
     public SlotReader openReader() {
         return new SlotReader(this);

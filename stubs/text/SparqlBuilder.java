@@ -96,4 +96,8 @@ public final class SparqlBuilder {
     public static String appendAndFinish(StringBuilder sb, Object value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    public static String appendAndFinish(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -25,6 +25,81 @@ public class j6_2 extends material.ContentColors {
         m_3 = s[12]; n = s[13]; o = s[14];
     }
 
+    /** displayLarge (Kotlin reads it as a property) */
+    public m0_2 getDisplayLarge() {
+        return a;
+    }
+
+    /** displayMedium (Kotlin reads it as a property) */
+    public m0_2 getDisplayMedium() {
+        return b;
+    }
+
+    /** displaySmall (Kotlin reads it as a property) */
+    public m0_2 getDisplaySmall() {
+        return c;
+    }
+
+    /** headlineLarge (Kotlin reads it as a property) */
+    public m0_2 getHeadlineLarge() {
+        return d;
+    }
+
+    /** headlineMedium (Kotlin reads it as a property) */
+    public m0_2 getHeadlineMedium() {
+        return e;
+    }
+
+    /** headlineSmall (Kotlin reads it as a property) */
+    public m0_2 getHeadlineSmall() {
+        return f;
+    }
+
+    /** titleLarge (Kotlin reads it as a property) */
+    public m0_2 getTitleLarge() {
+        return g;
+    }
+
+    /** titleMedium (Kotlin reads it as a property) */
+    public m0_2 getTitleMedium() {
+        return h;
+    }
+
+    /** titleSmall (Kotlin reads it as a property) */
+    public m0_2 getTitleSmall() {
+        return i;
+    }
+
+    /** bodyLarge (Kotlin reads it as a property) */
+    public m0_2 getBodyLarge() {
+        return j;
+    }
+
+    /** bodyMedium (Kotlin reads it as a property) */
+    public m0_2 getBodyMedium() {
+        return k;
+    }
+
+    /** bodySmall (Kotlin reads it as a property) */
+    public m0_2 getBodySmall() {
+        return l;
+    }
+
+    /** labelLarge (Kotlin reads it as a property) */
+    public m0_2 getLabelLarge() {
+        return m_3;
+    }
+
+    /** labelMedium (Kotlin reads it as a property) */
+    public m0_2 getLabelMedium() {
+        return n;
+    }
+
+    /** labelSmall (Kotlin reads it as a property) */
+    public m0_2 getLabelSmall() {
+        return o;
+    }
+
     private static m0_2[] defaults() {
         m0_2[] s = new m0_2[15];
         for (int index = 0; index < s.length; index++) {

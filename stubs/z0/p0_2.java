@@ -28,6 +28,162 @@ public class p0_2 extends material.ColorScheme {
         return v;
     }
 
+    /** onPrimary (Kotlin reads it as a property) */
+    public long getOnPrimary() {
+        return b;
+    }
+
+    /** primaryContainer (Kotlin reads it as a property) */
+    public long getPrimaryContainer() {
+        return c;
+    }
+
+    /** onPrimaryContainer (Kotlin reads it as a property) */
+    public long getOnPrimaryContainer() {
+        return d;
+    }
+
+    /** inversePrimary (Kotlin reads it as a property) */
+    public long getInversePrimary() {
+        return e;
+    }
+
+    /** secondary (Kotlin reads it as a property) */
+    public long getSecondary() {
+        return f;
+    }
+
+    /** onSecondary (Kotlin reads it as a property) */
+    public long getOnSecondary() {
+        return g;
+    }
+
+    /** secondaryContainer (Kotlin reads it as a property) */
+    public long getSecondaryContainer() {
+        return h;
+    }
+
+    /** onSecondaryContainer (Kotlin reads it as a property) */
+    public long getOnSecondaryContainer() {
+        return i;
+    }
+
+    /** tertiary (Kotlin reads it as a property) */
+    public long getTertiary() {
+        return j;
+    }
+
+    /** onTertiary (Kotlin reads it as a property) */
+    public long getOnTertiary() {
+        return k;
+    }
+
+    /** tertiaryContainer (Kotlin reads it as a property) */
+    public long getTertiaryContainer() {
+        return l;
+    }
+
+    /** onTertiaryContainer (Kotlin reads it as a property) */
+    public long getOnTertiaryContainer() {
+        return m;
+    }
+
+    /** background (Kotlin reads it as a property) */
+    public long getBackground() {
+        return n;
+    }
+
+    /** onBackground (Kotlin reads it as a property) */
+    public long getOnBackground() {
+        return o;
+    }
+
+    /** surfaceVariant (Kotlin reads it as a property) */
+    public long getSurfaceVariant() {
+        return r;
+    }
+
+    /** surfaceTint (Kotlin reads it as a property) */
+    public long getSurfaceTint() {
+        return t;
+    }
+
+    /** inverseSurface (Kotlin reads it as a property) */
+    public long getInverseSurface() {
+        return u;
+    }
+
+    /** inverseOnSurface (Kotlin reads it as a property) */
+    public long getInverseOnSurface() {
+        return v;
+    }
+
+    /** onError (Kotlin reads it as a property) */
+    public long getOnError() {
+        return x;
+    }
+
+    /** errorContainer (Kotlin reads it as a property) */
+    public long getErrorContainer() {
+        return y;
+    }
+
+    /** onErrorContainer (Kotlin reads it as a property) */
+    public long getOnErrorContainer() {
+        return z;
+    }
+
+    /** outlineVariant (Kotlin reads it as a property) */
+    public long getOutlineVariant() {
+        return B;
+    }
+
+    /** scrim (Kotlin reads it as a property) */
+    public long getScrim() {
+        return C;
+    }
+
+    /** surfaceBright (Kotlin reads it as a property) */
+    public long getSurfaceBright() {
+        return D;
+    }
+
+    /** surfaceContainer (Kotlin reads it as a property) */
+    public long getSurfaceContainer() {
+        return E;
+    }
+
+    /** surfaceContainerHigh (Kotlin reads it as a property) */
+    public long getSurfaceContainerHigh() {
+        return F;
+    }
+
+    /** surfaceContainerHighest (Kotlin reads it as a property) */
+    public long getSurfaceContainerHighest() {
+        return G;
+    }
+
+    /** surfaceContainerLow (Kotlin reads it as a property) */
+    public long getSurfaceContainerLow() {
+        return H;
+    }
+
+    /** surfaceContainerLowest (Kotlin reads it as a property) */
+    public long getSurfaceContainerLowest() {
+        return I;
+    }
+
+    /** surfaceDim (Kotlin reads it as a property) */
+    public long getSurfaceDim() {
+        return J;
+    }
+
+    /** The 36 colours in the order of the real class. */
+    public long[] colors() {
+        return new long[] {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E,
+            F, G, H, I, J};
+    }
+
     /** The sRGB colour of an 0xAARRGGBB value, packed as Compose packs it. */
     public static long argb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

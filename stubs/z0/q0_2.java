@@ -15,4 +15,9 @@ public final class q0_2 {
             long c10, long c11, long c12, long c13, long c14, long c15, long c16, int mask0, int mask1) {
         return p0_2.light();
     }
+
+    /** ColorScheme.fromToken(token): the colour the token names */
+    public static long c(p0_2 scheme, b1.b_2 token) {
+        return scheme.colors()[token.index];
+    }
 }

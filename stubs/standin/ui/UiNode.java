@@ -81,10 +81,15 @@ public class UiNode extends o2.g1_2.Node {
         }
     }
 
+    /** The node's description, or else the one a semantics element of its modifier gives. */
+    public String shownDescription() {
+        return description != null ? description : SemanticsElement.descriptionOf(modifier);
+    }
+
     /** The first node below this one whose text or description equals the given one. */
     public UiNode find(String textOrDescription) {
         for (UiNode node : all()) {
-            if (textOrDescription.equals(node.text) || textOrDescription.equals(node.description)) {
+            if (textOrDescription.equals(node.text) || textOrDescription.equals(node.shownDescription())) {
                 return node;
             }
         }
@@ -110,8 +115,9 @@ public class UiNode extends o2.g1_2.Node {
             if (ui.text != null) {
                 out.append(" \"").append(ui.text).append('"');
             }
-            if (ui.description != null) {
-                out.append(" (").append(ui.description).append(')');
+            String description = ui.shownDescription();
+            if (description != null) {
+                out.append(" (").append(description).append(')');
             }
             if (ui.checked != null) {
                 out.append(ui.checked ? " [on]" : " [off]");

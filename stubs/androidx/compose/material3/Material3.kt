@@ -169,3 +169,24 @@ fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Any? = null, col
 /** LocalContentColor (the same local as z0.w0.a). */
 val LocalContentColor: ProvidableCompositionLocal<Any?>
     get() = z0.w0.a.local as ProvidableCompositionLocal<Any?>
+
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (@Composable () -> Unit)? = null,
+    icon: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null,
+    text: (@Composable () -> Unit)? = null,
+    shape: Any? = null,
+    containerColor: Any? = null,
+    iconContentColor: Any? = null,
+    titleContentColor: Any? = null,
+    textContentColor: Any? = null,
+    tonalElevation: Any? = null,
+    properties: Any? = null,
+) {
+    z0.r_2.a(onDismissRequest, confirmButton, modifier as o1.r_2, dismissButton, icon, title, text, shape, 0L, 0L, 0L, 0L,
+        0f, properties, c1.t_2.of(currentComposer), 0, 0)
+}

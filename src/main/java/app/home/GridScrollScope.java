@@ -1,6 +1,6 @@
 package app.home;
 
-import app.home.x_2;
+import f0.x_2;
 
 import g0.m0_2;
 import g0.p0_2;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.home.x_2;
+import f0.x_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

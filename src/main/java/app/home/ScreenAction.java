@@ -42,8 +42,8 @@ import ch.norvalin.streamflow.R;
 
 import d3.c0_2;
 
-import app.home.g_2;
-import app.home.n_2;
+import f0.g_2;
+import f0.n_2;
 
 import g0.j0_2;
 import g0.v0_2;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.home.n_2;
+import f0.n_2;
 
 import nd.a0_2;
 

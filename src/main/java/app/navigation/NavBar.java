@@ -48,8 +48,8 @@ import screens.StateUpdateLambda;
 
 import t7.w_2;
 
-import theme.DeviceLocals;
-import theme.NavColors;
+import app.theme.DeviceLocals;
+import app.theme.NavColors;
 
 import v1.f0_2;
 import v1.q_2;

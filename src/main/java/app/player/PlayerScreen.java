@@ -33,7 +33,7 @@ import app.ui3.GuideKt;
 import screens.PanelContent;
 import app.sync.AppSettings;
 import app.sync.PlayerEngine;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import z0.c6_2;
 import z0.j6_2;

@@ -6,7 +6,7 @@ import app.navigation.AppNavigator;
 import app.player.SettingsItemClick;
 import app.playlist.NavigationAction;
 import app.sync.AppSettings;
-import app.ui.LocalDeviceType;
+import app.theme.LocalDeviceType;
 
 import c1.d3_2;
 

@@ -31,7 +31,7 @@ import app.state.ComposeRuntime;
 import app.state.ComposeScope;
 import app.state.ComposerConstants;
 import state.ComposerHost;
-import theme.AppColors;
+import app.theme.AppColors;
 import units.PipIcons;
 
 /**

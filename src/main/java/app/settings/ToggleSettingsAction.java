@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import material.AppComponents;
 import material.SwitchPalette;
 import state.ComposerHost;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Draws a settings switch. Both kinds currently render identically: checked is the state and

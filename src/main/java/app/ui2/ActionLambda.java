@@ -6,7 +6,7 @@ import app.settings.SettingsScreens;
 import app.ui4.BrowseScreen;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import y9.ThemeValues;
+import app.theme.ThemeValues;
 import z0.c6_2;
 
 /**

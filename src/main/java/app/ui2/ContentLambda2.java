@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.MessageBuilder;
 import app.iptv.model.MediaDetail;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import z0.c6_2;
 import z0.j6_2;
 import z0.k6_2;

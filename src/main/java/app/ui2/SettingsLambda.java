@@ -20,7 +20,7 @@ import kotlin.Unit;
 import t7.MediaIcons;
 import u8.NavIcons;
 import v1.TransformOrigin;
-import y9.ThemeValues;
+import app.theme.ThemeValues;
 import z0.c6_2;
 import z0.j2_2;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.MessageBuilder;
 import options.OptionsContent;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import z0.c6_2;
 
 /**

@@ -11,7 +11,7 @@ import java.util.List;
 import app.iptv.model.ChannelUi;
 import app.multiview.MultiviewViewModel;
 import app.multiview.PlayerSlotCallback;
-import theme.ScreenDimens;
+import app.theme.ScreenDimens;
 import z0.c6_2;
 
 /**

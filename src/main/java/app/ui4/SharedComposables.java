@@ -8,7 +8,7 @@ import app.multiview.MultiviewScreens;
 import onboarding.OnboardingUi;
 import app.onboarding.Choice;
 import app.playlist.ui.PaywallScreens;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import z0.c6_2;
 
 /**

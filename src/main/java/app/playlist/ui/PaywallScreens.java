@@ -71,7 +71,7 @@ import shared.IndexedComposable;
 
 import slots.SlotContent;
 
-import theme.PaywallStyles;
+import app.theme.PaywallStyles;
 
 import v1.q_2;
 

@@ -57,7 +57,7 @@ import style.TextAppearance;
 
 import text.TextDefaults;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import lambdas.ComposableLambdaFactory;
 

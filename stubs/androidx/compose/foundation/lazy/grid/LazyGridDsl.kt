@@ -74,7 +74,7 @@ interface GridCells {
 fun LazyVerticalGrid(
     columns: GridCells,
     modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
-    state: Any? = null,
+    state: LazyGridState = rememberLazyGridState(),
     contentPadding: androidx.compose.foundation.layout.PaddingValues? = null,
     reverseLayout: Boolean = false,
     verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top,

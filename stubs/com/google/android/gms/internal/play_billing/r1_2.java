@@ -74,4 +74,14 @@ public final class r1_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector w() {
         return standin.ui.MaterialIcons.get("Filled.FiberManualRecord");
     }
+
+    /** Inert runtime internal stackTraceForGroup(reader, group, dataIndex): no frames (the slot tables here are empty). */
+    public static List U(runtime.SlotReader reader, int group, Integer dataIndex) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** Icons.Filled.Lock */
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return standin.ui.MaterialIcons.get("Filled.Lock");
+    }
 }

@@ -31,6 +31,8 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class JellyfinClient$ItemDto {
     public static final Companion Companion = new Companion();
+    /** The plugin's serializer, as a static call for Kotlin callers (Companion.serializer()). */
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<JellyfinClient$ItemDto> serializer() { return Companion.serializer(); }
 
     // Lazily created serializers for the collection properties; null where a plain serializer is used.
     public static final mc.g_2[] $childSerializers;
@@ -43,7 +45,7 @@ public final class JellyfinClient$ItemDto {
 
     public final String overview;
 
-    public final List genres;
+    public final List<String> genres;
 
     public final Integer productionYear;
 
@@ -65,13 +67,13 @@ public final class JellyfinClient$ItemDto {
 
     public final String container;
 
-    public final List people;
+    public final List<Person> people;
 
-    public final List remoteTrailers;
+    public final List<Trailer> remoteTrailers;
 
     public final Map imageTags;
 
-    public final List backdropImageTags;
+    public final List<String> backdropImageTags;
 
     static {
         SerializerProvider genresSerializer = new SerializerProvider(3);

@@ -22,11 +22,13 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class JellyfinClient$ItemsResult {
     public static final Companion Companion = new Companion();
+    /** The plugin's serializer, as a static call for Kotlin callers (Companion.serializer()). */
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<JellyfinClient$ItemsResult> serializer() { return Companion.serializer(); }
 
     // Lazily created serializer for the item list; the count uses a plain serializer.
     public static final mc.g_2[] $childSerializers;
 
-    public final List items;
+    public final List<JellyfinClient$ItemDto> items;
 
     public final int totalRecordCount;
 

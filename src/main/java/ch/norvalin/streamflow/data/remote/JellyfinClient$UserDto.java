@@ -18,6 +18,8 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class JellyfinClient$UserDto {
     public static final Companion Companion = new Companion();
+    /** The plugin's serializer, as a static call for Kotlin callers (Companion.serializer()). */
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<JellyfinClient$UserDto> serializer() { return Companion.serializer(); }
 
     public final String id;
 

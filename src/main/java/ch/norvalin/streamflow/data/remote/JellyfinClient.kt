@@ -6,11 +6,14 @@ import kotlinx.serialization.builtins.ListSerializer
 import app.iptv.model.Episode
 import app.iptv.model.MediaDetail
 import app.iptv.model.Season
-import model.SeriesDetail
-import util.fetchString
+import app.iptv.model.SeriesDetails as SeriesDetail
+import app.network.await as fetchString
 import util.normalizeServerUrl
 import java.io.IOException
 import java.net.URLEncoder
+import ch.norvalin.streamflow.data.remote.`JellyfinClient$ItemDto` as ItemDto
+import ch.norvalin.streamflow.data.remote.`JellyfinClient$ItemsResult` as ItemsResult
+import ch.norvalin.streamflow.data.remote.`JellyfinClient$UserDto` as UserDto
 
 /** Client for a Jellyfin server. */
 class JellyfinClient(

@@ -27,6 +27,8 @@ import app.util.MessageBuilder;
  */
 public final class OpenSubtitlesClient$DownloadResponse {
     public static final Companion Companion = new Companion();
+    /** The plugin's serializer, as a static call for Kotlin callers (Companion.serializer()). */
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<OpenSubtitlesClient$DownloadResponse> serializer() { return Companion.serializer(); }
     public final String link;
 
     /**

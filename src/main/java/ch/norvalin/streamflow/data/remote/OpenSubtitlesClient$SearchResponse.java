@@ -38,12 +38,14 @@ import text.SparqlBuilder;
  */
 public final class OpenSubtitlesClient$SearchResponse {
     public static final Companion Companion = new Companion();
+    /** The plugin's serializer, as a static call for Kotlin callers (Companion.serializer()). */
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<OpenSubtitlesClient$SearchResponse> serializer() { return Companion.serializer(); }
     /**
      * Serializers indexed by element index and built on first use. With PUBLICATION, concurrent
      * first calls may each run the provider, but only one stored value is ever returned.
      */
     public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(5))};
-    public final List data;
+    public final List<Item> data;
 
     /**
      * Bit 1 of seen marks "data" as present. Without that bit, data is the shared empty list
@@ -173,7 +175,7 @@ public final class OpenSubtitlesClient$SearchResponse {
     public static final class Attributes {
         public static final Companion Companion = new Companion();
         public static final Lazy[] serializers;
-        public final List files;
+        public final List<FileDto> files;
         public final String language;
         public final String release;
 

@@ -9,7 +9,9 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import util.fetchString
+import app.network.await as fetchString
+import ch.norvalin.streamflow.data.remote.`OpenSubtitlesClient$SearchResponse` as SearchResponse
+import ch.norvalin.streamflow.data.remote.`OpenSubtitlesClient$DownloadResponse` as DownloadResponse
 import java.io.File
 import java.io.IOException
 
@@ -20,7 +22,7 @@ class OpenSubtitlesClient(val apiKey: String) {
 
     suspend fun search(query: String, language: String): List<SubtitleResult> {
         // The URL builder encodes the query and language values.
-        val url = "https://api.opensubtitles.com/api/v1/subtitles".toHttpUrl().newBuilder()
+        val url = "$baseUrl/subtitles".toHttpUrl().newBuilder()
             .addQueryParameter("query", query).addQueryParameter("languages", language).build().toString()
         val data = json.decodeFromString(SearchResponse.serializer(), http.fetchString(url, headers())).data
         return data.mapNotNull { item ->
@@ -28,9 +30,9 @@ class OpenSubtitlesClient(val apiKey: String) {
             val file = a.files.firstOrNull() ?: return@mapNotNull null
             val id = file.fileId ?: return@mapNotNull null
             SubtitleResult(
-                fileId = id,
-                release = a.release ?: file.fileName ?: "Subtitle",
-                language = (a.language ?: "?").uppercase(),
+                id,
+                a.release ?: file.fileName ?: "Subtitle",
+                (a.language ?: "?").uppercase(),
             )
         }
     }
@@ -38,7 +40,7 @@ class OpenSubtitlesClient(val apiKey: String) {
     /** Downloads subtitle [fileId] into [dir]. */
     @Throws(IOException::class)
     suspend fun download(fileId: Int, dir: File): File {
-        val req = Request.Builder().url("https://api.opensubtitles.com/api/v1/download")
+        val req = Request.Builder().url("$baseUrl/download")
             .apply { headers().forEach { (k, v) -> header(k, v) } }
             .method("POST", "{\"file_id\":$fileId}".toRequestBody("application/json".toMediaType()))
             .build()
@@ -53,5 +55,9 @@ class OpenSubtitlesClient(val apiKey: String) {
         return withContext(Dispatchers.IO) { File(dir, "$fileId.srt").apply { writeText(content) } }
     }
 
-    companion object
+    companion object {
+        /** The API address; a run or a test may point it at another server. */
+        @JvmStatic
+        var baseUrl: String = "https://api.opensubtitles.com/api/v1"
+    }
 }

@@ -1,20 +1,22 @@
 package ch.norvalin.streamflow.data.remote
 
 import app.catalog.ParseUtils
-import network.get
+import app.network.await as get
+import ch.norvalin.streamflow.data.remote.`TmdbClient$SearchItem` as SearchItem
+import ch.norvalin.streamflow.data.remote.`TmdbClient$SearchResponse` as SearchResponse
 import java.net.URLEncoder
 
 /**
  * Searches TMDB movies (or TV shows) for [query], optionally limited to [year];
  * returns the first result.
  */
-internal suspend fun TmdbClient.searchRequest(isMovie: Boolean, year: Int?, query: String): TmdbClient.SearchItem? {
+internal suspend fun TmdbClient.searchRequest(isMovie: Boolean, year: Int?, query: String): SearchItem? {
     val type = if (isMovie) "movie" else "tv"
     // Movies filter on release year, TV on first air year; a null year adds no filter.
     val yearFilter = year?.let { if (isMovie) "&year=$it" else "&first_air_date_year=$it" } ?: ""
     val encodedQuery = URLEncoder.encode(query, "UTF-8")
-    val url = "https://api.themoviedb.org/3/search/$type?api_key=$apiKey&query=$encodedQuery$yearFilter&language=${TmdbSupport.languageTag()}"
+    val url = "${TmdbClient.baseUrl}/search/$type?api_key=$apiKey&query=$encodedQuery$yearFilter&language=${TmdbSupport.languageTag()}"
     val text = httpClient.get(url, emptyMap())
     // Only the top-ranked hit is kept; no results gives null.
-    return ParseUtils.json.decodeFromString(TmdbClient.SearchResponse.serializer(), text).results.firstOrNull()
+    return ParseUtils.json.decodeFromString(SearchResponse.serializer(), text).results.firstOrNull()
 }

@@ -24,6 +24,8 @@ import nc.t_2;
  */
 public final class TmdbClient$CreditsResponse {
     public static final Companion Companion = new Companion();
+    /** The plugin's serializer, as a static call for Kotlin callers (Companion.serializer()). */
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<TmdbClient$CreditsResponse> serializer() { return Companion.serializer(); }
     /**
      * One lazy serializer per element: slot 0 for cast and slot 1 for crew, each built from its
      * own SerializerLambda.

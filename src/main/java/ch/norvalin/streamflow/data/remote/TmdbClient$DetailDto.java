@@ -22,6 +22,8 @@ import m.e0_2;
 public final class TmdbClient$DetailDto {
    public final String overview;
    public static final TmdbClient$DetailDto.Companion Companion = new TmdbClient$DetailDto.Companion();
+   /** The plugin's serializer, as a static call for Kotlin callers (Companion.serializer()). */
+   @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<TmdbClient$DetailDto> serializer() { return Companion.serializer(); }
 
    // Bit 0 of seen marks whether overview was present in the input.
    public TmdbClient$DetailDto(int seen, String overview) {

@@ -29,6 +29,8 @@ public final class TmdbClient$PersonDto {
    public final String profilePath;
    public final TmdbClient$CombinedDto combinedCredits;
    public static final TmdbClient$PersonDto.Companion Companion = new TmdbClient$PersonDto.Companion();
+   /** The plugin's serializer, as a static call for Kotlin callers (Companion.serializer()). */
+   @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<TmdbClient$PersonDto> serializer() { return Companion.serializer(); }
 
    // Each bit of seen marks a property present in the input; absent ones get their defaults.
    public TmdbClient$PersonDto(int seen, long personId, String personName, String biography, String birthday, String placeOfBirth, String profilePath, TmdbClient$CombinedDto combinedCredits) {

@@ -27,9 +27,11 @@ import app.metadata.SerializerProvider;
  */
 public final class TmdbClient$SearchResponse {
    public static final Companion Companion = new Companion();
+   /** The plugin's serializer, as a static call for Kotlin callers (Companion.serializer()). */
+   @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<TmdbClient$SearchResponse> serializer() { return Companion.serializer(); }
    // Serializers of the properties, created lazily on first use
    public static final Lazy[] lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(14))};
-   public final List results;
+   public final List<TmdbClient$SearchItem> results;
 
    // seen0 is the bitmask of properties present in the decoded input
    public TmdbClient$SearchResponse(int seen0, List results) {

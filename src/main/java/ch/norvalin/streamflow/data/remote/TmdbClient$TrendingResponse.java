@@ -34,6 +34,8 @@ import text.SparqlBuilder;
  */
 public final class TmdbClient$TrendingResponse {
     public static final Companion Companion = new Companion();
+    /** The plugin's serializer, as a static call for Kotlin callers (Companion.serializer()). */
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<TmdbClient$TrendingResponse> serializer() { return Companion.serializer(); }
 
 
     // Lazily created serializer for the "results" list.
@@ -44,7 +46,7 @@ public final class TmdbClient$TrendingResponse {
      * Holds either the decoded list or EmptyList.INSTANCE. hashCode dereferences it without a null
      * check.
      */
-    public final List results;
+    public final List<Result> results;
 
     // Bit 0 of mask is set when "results" was present in the decoded input.
     public TmdbClient$TrendingResponse(int mask, List results) {

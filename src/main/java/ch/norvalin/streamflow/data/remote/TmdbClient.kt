@@ -9,39 +9,20 @@ import app.metadata.LruCacheMap
 import app.metadata.PersonDetailsFetcher
 import app.metadata.TmdbCreditsLoader
 import app.metadata.TrendingItem
-import net.getString
+import app.network.await as getString
+import app.metadata.Credits as CreditsInfo
+import app.metadata.Person as PersonDetails
 import java.util.Locale
+import ch.norvalin.streamflow.data.remote.`TmdbClient$SearchItem` as SearchItem
+import ch.norvalin.streamflow.data.remote.`TmdbClient$VideosResponse` as VideosResponse
+import ch.norvalin.streamflow.data.remote.`TmdbClient$TrendingResponse` as TrendingResponse
 
 /**
  * The cache lives in the companion object, so every instance shares it, and keys never include the
  * API key.
  */
-class TmdbClient(private val apiKey: String) {
-    private val httpClient = HttpClients.getHttpClient()
-
-    @Serializable
-    data class SearchItem(
-        val id: Long,
-        val title: String?,
-        val name: String?,
-        val releaseDate: String?,
-        val firstAirDate: String?,
-        val voteAverage: Double?,
-        val genreIds: List<Int>? = null
-    )
-
-    @Serializable
-    private data class Video(
-        val key: String,
-        val site: String,
-        val type: String,
-        val official: Boolean = false
-    )
-
-    @Serializable
-    private data class VideosResponse(
-        val results: List<Video> = emptyList()
-    )
+class TmdbClient(internal val apiKey: String) {
+    internal val httpClient = HttpClients.getHttpClient()
 
     suspend fun fetchCredits(title: String, year: Int?, isMovie: Boolean): CreditsInfo? {
         if (apiKey.isBlank() || title.isBlank()) return null
@@ -49,7 +30,7 @@ class TmdbClient(private val apiKey: String) {
         // Keyed by the resolved id, so different title spellings that match the same item share
         // one entry.
         val cacheKey = "credits|" + languageTag() + "|" + isMovie + "|" + item.id
-        return getCached(cacheKey) { TmdbCreditsLoader(isMovie, item, this).run() }
+        return getCached(cacheKey) { TmdbCreditsLoader(isMovie, item, this).load() }
     }
 
     suspend fun fetchOverview(title: String, year: Int?, isMovie: Boolean): String? {
@@ -57,7 +38,7 @@ class TmdbClient(private val apiKey: String) {
         val item = searchItem(title, year, isMovie) ?: return null
         val mediaType = if (isMovie) "movie" else "tv"
         val cacheKey = "overview|" + languageTag() + "|" + mediaType + "|" + item.id
-        return getCached(cacheKey) { OverviewRequest(this, mediaType, item).run() }
+        return getCached(cacheKey) { overviewRequest(mediaType, item) }
     }
 
     /**
@@ -67,7 +48,7 @@ class TmdbClient(private val apiKey: String) {
         if (apiKey.isBlank() || title.isBlank()) return null
         val mediaType = if (isMovie) "movie" else "tv"
         val item = searchItem(title, year, isMovie) ?: return null
-        val videosUrl = "https://api.themoviedb.org/3/" + mediaType + "/" + item.id + "/videos?api_key=" + apiKey
+        val videosUrl = baseUrl + "/" + mediaType + "/" + item.id + "/videos?api_key=" + apiKey
         val body = httpClient.getString(videosUrl, emptyMap())
         val videos = ParseUtils.json.decodeFromString(VideosResponse.serializer(), body)
         val trailers = videos.results.filter { it.site == "YouTube" && it.type == "Trailer" }
@@ -82,7 +63,7 @@ class TmdbClient(private val apiKey: String) {
         if (apiKey.isBlank()) return null
         val language = languageTag()
         val cacheKey = "person|" + language + "|" + personId
-        return getCached(cacheKey) { PersonDetailsFetcher(this, personId, language).run() }
+        return getCached(cacheKey) { PersonDetailsFetcher(this, personId, language).fetch() }
     }
 
     /**
@@ -91,7 +72,7 @@ class TmdbClient(private val apiKey: String) {
      */
     suspend fun searchItem(title: String, year: Int?, isMovie: Boolean): SearchItem? {
         val cacheKey = "search|" + languageTag() + "|" + isMovie + "|" + title + "|" + year
-        return getCached(cacheKey) { SearchRequest(isMovie, year, title, this).run() }
+        return getCached(cacheKey) { searchRequest(isMovie, year, title) }
     }
 
     suspend fun fetchLocalizedTrailer(title: String, year: Int?, isMovie: Boolean, language: String): String? {
@@ -101,12 +82,12 @@ class TmdbClient(private val apiKey: String) {
         // Uses the caller's language instead of the device locale, so each language is cached
         // separately.
         val cacheKey = "trailer|" + language + "|" + mediaType + "|" + item.id
-        return getCached(cacheKey) { TrailerRequest(this, mediaType, item, language).run() }
+        return getCached(cacheKey) { trailerRequest(mediaType, item, language) }
     }
 
     suspend fun fetchTrending(language: String): List<TrendingItem> {
         if (apiKey.isBlank()) return emptyList()
-        val url = "https://api.themoviedb.org/3/trending/all/week?api_key=" + apiKey + "&language=" + language
+        val url = baseUrl + "/trending/all/week?api_key=" + apiKey + "&language=" + language
         val body = httpClient.getString(url, emptyMap())
         return ParseUtils.json.decodeFromString(TrendingResponse.serializer(), body)
             .results
@@ -118,38 +99,26 @@ class TmdbClient(private val apiKey: String) {
                 val mediaKind = item.mediaType?.takeIf { it == "movie" || it == "tv" }
                     ?: return@mapNotNull null
                 TrendingItem(
-                    title = title,
-                    isMovie = mediaKind == "movie",
-                    overview = item.overview,
-                    backdropUrl = item.backdropPath?.let { "https://image.tmdb.org/t/p/w1280$it" },
-                    posterUrl = item.posterPath?.let { "https://image.tmdb.org/t/p/w500$it" },
-                    voteAverage = item.voteAverage
+                    title,
+                    mediaKind == "movie",
+                    item.overview,
+                    item.backdropPath?.let { "https://image.tmdb.org/t/p/w1280$it" },
+                    item.posterPath?.let { "https://image.tmdb.org/t/p/w500$it" },
+                    item.voteAverage
                 )
             }
     }
 
-    @Serializable
-    private data class TrendingResponse(
-        val results: List<Result> = emptyList()
-    ) {
-        @Serializable
-        data class Result(
-            val title: String? = null,
-            val name: String? = null,
-            @SerialName("media_type") val mediaType: String? = null,
-            val overview: String? = null,
-            @SerialName("backdrop_path") val backdropPath: String? = null,
-            @SerialName("poster_path") val posterPath: String? = null,
-            @SerialName("vote_average") val voteAverage: Double? = null
-        )
-    }
-
     companion object {
-        val BLOCKED_GENRE_IDS = setOf(10763, 10764, 10767)
-        private val cache = LruCacheMap<String, Any?>(64, 0.75f, true)
-        private val lock = Any()
+        /** The API address; a run or a test may point it at another server. */
+        @JvmStatic
+        var baseUrl: String = "https://api.themoviedb.org/3"
 
-        private fun languageTag(): String = Locale.getDefault().toLanguageTag()
+        val BLOCKED_GENRE_IDS = setOf(10763, 10764, 10767)
+        internal val cache = LruCacheMap<String, Any?>(64, 0.75f, true)
+        internal val lock = Any()
+
+        fun languageTag(): String = Locale.getDefault().toLanguageTag()
 
         // Returns the cached value for the key, loading and storing it on a miss
         @Suppress("UNCHECKED_CAST")

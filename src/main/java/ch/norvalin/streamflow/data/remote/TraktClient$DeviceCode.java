@@ -23,6 +23,8 @@ import mc.c_2;
 
 public final class TraktClient$DeviceCode {
     public static final Companion Companion = new Companion();
+    /** The plugin's serializer, as a static call for Kotlin callers (Companion.serializer()). */
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<TraktClient$DeviceCode> serializer() { return Companion.serializer(); }
     public final String deviceCode;
     public final String userCode;
     public final String verificationUrl;

@@ -25,6 +25,8 @@ import mc.c_2;
 
 public final class TraktClient$Token {
     public static final Companion Companion = new Companion();
+    /** The plugin's serializer, as a static call for Kotlin callers (Companion.serializer()). */
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<TraktClient$Token> serializer() { return Companion.serializer(); }
     public final String accessToken;
     public final String refreshToken;
     public final long expiresIn;

@@ -11,13 +11,16 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import metadata.AuthPending
+import app.metadata.AuthPending
 import app.metadata.AuthSuccess
 import app.metadata.Failed
 import app.metadata.PlaybackCommand
-import metadata.SlowDown
+import app.metadata.AuthSlowDown as SlowDown
 import c5.await
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import ch.norvalin.streamflow.data.remote.`TraktClient$DeviceCode` as DeviceCode
+import ch.norvalin.streamflow.data.remote.`TraktClient$Token` as Token
 
 class TraktClient(private val clientId: String, private val clientSecret: String) {
     private val httpClient = HttpClients.getHttpClient()
@@ -91,7 +94,7 @@ class TraktClient(private val clientId: String, private val clientSecret: String
 
     private suspend fun postJson(path: String, jsonBody: JsonObject, token: String?): Pair<Int, String> {
         val requestBuilder = f_2().apply {
-            C("https://api.trakt.tv" + path)
+            C(baseUrl + path)
             u("Content-Type", "application/json")
             u("trakt-api-version", "2")
             u("trakt-api-key", clientId)
@@ -104,8 +107,12 @@ class TraktClient(private val clientId: String, private val clientSecret: String
         val response = httpClient.b(requestBuilder.k()).await()
         // The status is returned without a check so each caller applies its own rules. The body is
         // read on the IO dispatcher.
-        return withContext(Dispatchers.IO) { ResponseBodyFetcher(response).run() }
+        @Suppress("UNCHECKED_CAST") return withContext(Dispatchers.IO, ResponseBodyFetcher(response, null, 2) as suspend CoroutineScope.() -> Pair<Int, String>)
     }
 
-    companion object
+    companion object {
+        /** The API address; a run or a test may point it at another server. */
+        @JvmStatic
+        var baseUrl: String = "https://api.trakt.tv"
+    }
 }

@@ -13,13 +13,14 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.decodeToSequence
 import app.metadata.LoginException
 import app.iptv.model.AccountInfo
-import model.Episode
+import app.iptv.model.Episode
 import app.iptv.model.Season
-import model.SeriesInfo
-import model.VodInfo
-import network.awaitResponse
-import network.fetchString
-import network.normalizeServerUrl
+import app.iptv.model.SeriesDetails as SeriesInfo
+import app.iptv.model.MediaDetail as VodInfo
+import c5.await
+import app.network.await as fetchString
+import util.normalizeServerUrl
+import ch.norvalin.streamflow.data.remote.XtreamResponseParser as XtreamMapper
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
@@ -34,7 +35,7 @@ internal class XtreamApiClient(
     private val httpClient: OkHttpClient = HttpClients.getHttpClient()
 
     // Bulk client: listings that span every category.
-    private val bulkHttpClient: OkHttpClient = HttpClients.lazySecondary.value
+    private val bulkHttpClient: OkHttpClient = HttpClients.lazySecondary.value as OkHttpClient
 
     private val baseUrl = normalizeServerUrl(serverUrl)
 
@@ -58,19 +59,19 @@ internal class XtreamApiClient(
         val dto = runCatching {
             ParseUtils.json.decodeFromString(XtreamAuthDto.serializer(), body)
         }.getOrElse { throw LoginException(1) }
-        val userInfo = dto.userInfo ?: throw LoginException(0)
+        val userInfo = dto.user_info ?: throw LoginException(0)
         if (userInfo.auth != "1") throw LoginException(0)
         // The portal reports the expiry in seconds.
-        val expiresAtMillis = ParseUtils.toLongOrNull(userInfo.expDate)?.let { it * 1000 }
-        val serverInfo = dto.serverInfo
+        val expiresAtMillis = ParseUtils.parseLong(userInfo.exp_date)?.let { it * 1000 }
+        val serverInfo = dto.server_info
         return AccountInfo(
             expiresAtMillis,
             userInfo.status,
-            userInfo.maxConnections,
-            userInfo.activeCons,
-            serverInfo?.timeNow,
+            userInfo.max_connections,
+            userInfo.active_cons,
             serverInfo?.timezone,
-            serverInfo?.serverProtocol,
+            serverInfo?.server_protocol,
+            serverInfo?.time_now,
         )
     }
 
@@ -87,7 +88,7 @@ internal class XtreamApiClient(
         action: String?,
         extraParams: Map<String, String>,
     ): String = try {
-        fetchString(httpClient, buildApiRequest(action, extraParams).toString(), emptyMap())
+        httpClient.fetchString(buildApiRequest(action, extraParams).toString(), emptyMap())
     } catch (e: HttpStatusException) {
         when (e.statusCode) {
             // 401 and 403 raise the same LoginException(0) that authenticate raises for rejected
@@ -115,7 +116,7 @@ internal class XtreamApiClient(
         // A null categoryId asks for every category in one response, so it goes through the bulk
         // client; per-category listings use the primary client.
         val client = if (categoryId == null) bulkHttpClient else httpClient
-        val response = awaitResponse(client.newCall(request))
+        val response = client.newCall(request).await()
         // The JSON is decoded while the body streams in, which blocks on network reads, so the
         // decoding runs on the IO dispatcher. use closes the response even if onBatch throws.
         withContext(Dispatchers.IO) {
@@ -161,10 +162,10 @@ internal class XtreamApiClient(
         // Portals send episodes either keyed by season number or as a plain list of seasons.
         when (val episodes = root?.get("episodes")) {
             is JsonObject -> for ((seasonKey, value) in episodes) {
-                XtreamMapper.addSeasonEpisodes(episodesBySeason, streamUrl, seasonKey.toIntOrNull(), value)
+                XtreamMapper.addEpisodes(episodesBySeason, streamUrl, seasonKey.toIntOrNull(), value)
             }
             is JsonArray -> episodes.forEachIndexed { index, value ->
-                XtreamMapper.addSeasonEpisodes(episodesBySeason, streamUrl, index + 1, value)
+                XtreamMapper.addEpisodes(episodesBySeason, streamUrl, index + 1, value)
             }
             else -> Unit
         }
@@ -172,10 +173,10 @@ internal class XtreamApiClient(
         // are removed only after mapping, so the insertion order of the map does not matter.
         val seasons = episodesBySeason.entries
             .map { (seasonNumber, episodes) ->
-                Season(seasonNumber, episodes.sortedBy { it.episodeNumber })
+                Season(seasonNumber, episodes.sortedBy { it.number })
             }
             .filter { it.episodes.isNotEmpty() }
-            .sortedBy { it.seasonNumber }
+            .sortedBy { it.number }
         return SeriesInfo(
             dto.name.orEmpty(),
             XtreamMapper.toVodInfo(dto, null),
@@ -196,7 +197,7 @@ internal class XtreamApiClient(
         val duration = dto.duration
         // The runtime comes either in seconds or as "MM:SS" / "HH:MM:SS"; anything under two
         // minutes is treated as unknown.
-        ParseUtils.toIntOrNull(durationSecs)
+        ParseUtils.parseInt(durationSecs)
             ?.takeIf { it >= 120 }
             ?.let { return XtreamMapper.toVodInfo(dto, it) }
         var runtimeSeconds: Int? = null

@@ -26,6 +26,8 @@ public final class XtreamAuthDto {
     public final ServerInfo server_info;
 
     public static final Companion Companion = new Companion();
+    /** The plugin's serializer, as a static call for Kotlin callers (Companion.serializer()). */
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<XtreamAuthDto> serializer() { return Companion.serializer(); }
 
     /**
      * Account block of the reply. Every property is an optional, nullable string. Null means the

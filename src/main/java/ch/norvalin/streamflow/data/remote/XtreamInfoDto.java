@@ -27,6 +27,8 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class XtreamInfoDto {
     public static final Companion Companion = new Companion();
+    /** The plugin's serializer, as a static call for Kotlin callers (Companion.serializer()). */
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<XtreamInfoDto> serializer() { return Companion.serializer(); }
     public final String actors;
     public final List<String> backdropPaths;
     public final String cast;

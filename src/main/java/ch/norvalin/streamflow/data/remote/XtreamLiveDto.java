@@ -28,6 +28,8 @@ import text.SparqlBuilder;
  */
 public final class XtreamLiveDto {
     public static final Companion Companion = new Companion();
+    /** The plugin's serializer, as a static call for Kotlin callers (Companion.serializer()). */
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<XtreamLiveDto> serializer() { return Companion.serializer(); }
 
     public final String num;
 

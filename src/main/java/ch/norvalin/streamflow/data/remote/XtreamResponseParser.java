@@ -31,7 +31,7 @@ import kotlinx.serialization.json.JsonElement;
 import m.e0_2;
 
 import app.iptv.model.Episode;
-import model.VodInfo;
+import app.iptv.model.MediaDetail;
 
 import nc.m_2;
 import nc.t_2;
@@ -130,9 +130,9 @@ public final class XtreamResponseParser {
         ArrayList destination = new ArrayList();
         for (Object element2 : list) {
             XtreamCategoryDto e = (XtreamCategoryDto) element2;
-            String str = e.categoryId;
+            String str = e.category_id;
             if (str != null && !kd.o_2.m0(str)) {
-                String name = e.categoryName;
+                String name = e.category_name;
                 if (name != null && !kd.o_2.m0(name)) {
                     destination.add(element2);
                 }
@@ -200,13 +200,13 @@ public final class XtreamResponseParser {
             XtreamEpisodeDto.EpisodeInfo info = episode.info;
             // Without info, plot, image and duration are all null.
             String str3 = info != null ? info.plot : null;
-            String str4 = info != null ? info.image : null;
+            String str4 = info != null ? info.movieImage : null;
             Integer iParseInt3 = ParseUtils.parseInt(info != null ? info.durationSecs : null);
             seasonList.add(new Episode(id, season, episodeNum, title, url, str3, str4, iParseInt3));
         }
     }
 
-    public static VodInfo toVodInfo(XtreamInfoDto dto, Integer movieDurationSeconds) {
+    public static MediaDetail toVodInfo(XtreamInfoDto dto, Integer movieDurationSeconds) {
         // description is used only when plot is null. A non-null plot for which kd.o_2.m0 holds is
         // not replaced and ends up null.
         String str = dto.plot;
@@ -226,11 +226,11 @@ public final class XtreamResponseParser {
         Double dParseDouble = ParseUtils.parseDouble(dto.rating);
         // Ratings of 0 or below are treated as missing.
         Double dOrNull = dParseDouble != null && dParseDouble.doubleValue() > 0.0d ? dParseDouble : null;
-        String str7 = dto.releaseDate;
+        String str7 = dto.releaseDateCompact;
         // The first non-null of releaseDate, released and airDate is used.
-        String date = str7 != null ? str7 : dto.released;
+        String date = str7 != null ? str7 : dto.releaseDateSnake;
         if (date == null) {
-            date = dto.airDate;
+            date = dto.releaseDateCamel;
         }
         String rawDate = date;
         // The year is taken from the first four characters of the date, if plausible
@@ -252,7 +252,7 @@ public final class XtreamResponseParser {
             }
         }
         Integer year = parsedYear != null ? parsedYear : ParseUtils.parseInt(dto.year);
-        String backdrop = (String) m_2.l0(dto.backdropPath);
+        String backdrop = (String) m_2.l0(dto.backdropPaths);
         String str8 = dto.movieImage;
         // The fallback happens only on null: movieImage, then coverBig, then cover.
         if (str8 == null) {
@@ -273,7 +273,7 @@ public final class XtreamResponseParser {
                 trailerUrl = trailerKey;
             }
         }
-        return new VodInfo(plot, cast, director, genre, dOrNull, movieDurationSeconds, year, backdrop, poster, trailerUrl);
+        return new MediaDetail(plot, cast, director, genre, dOrNull, movieDurationSeconds, year, backdrop, poster, trailerUrl);
     }
 
     /** Rethrows {@code thrown} without declaring it as a checked exception. */

@@ -31,6 +31,8 @@ import text.SparqlBuilder;
  */
 public final class XtreamSeriesDto {
     public static final Companion Companion = new Companion();
+    /** The plugin's serializer, as a static call for Kotlin callers (Companion.serializer()). */
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<XtreamSeriesDto> serializer() { return Companion.serializer(); }
 
     public final String num;
 

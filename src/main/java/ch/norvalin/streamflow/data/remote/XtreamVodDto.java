@@ -24,6 +24,8 @@ import m.e0_2;
 public final class XtreamVodDto {
 
     public static final Companion Companion = new Companion();
+    /** The plugin's serializer, as a static call for Kotlin callers (Companion.serializer()). */
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<XtreamVodDto> serializer() { return Companion.serializer(); }
 
     public final String num;
 

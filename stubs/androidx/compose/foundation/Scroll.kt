@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollState (and rememberScrollState, verticalScroll, horizontalScroll): the offset as snapshot state; nothing scrolls.
+// Stand-in for androidx.compose.foundation.ScrollState and ScrollKt (rememberScrollState, verticalScroll, horizontalScroll): the offset as snapshot state; nothing scrolls.
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable

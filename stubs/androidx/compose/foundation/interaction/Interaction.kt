@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.interaction.Interaction.
+package androidx.compose.foundation.interaction
+
+interface Interaction
