@@ -30,4 +30,9 @@ public final class j4_2 {
             Slots.run(bottomBar, composer);
         });
     }
+
+    /** ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar): Scaffold's measured layout; the Scaffold stand-in shows its slots itself. */
+    public static void b(int fabPosition, Object topBar, Object content, Object snackbar, Object fab, Object contentWindowInsets,
+            Object bottomBar, c1.t_2 composer, int changed) {
+    }
 }

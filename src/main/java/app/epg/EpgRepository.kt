@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 class EpgRepository(
     internal val db: AppDatabase,
 ) {
-    internal val epgDao = db.epgDao()
+    internal val epgDao = db.watchHistoryDao()
 
     val sourcesFlow: Flow<List<EpgSource>> = epgDao.observeSources()
     val programsFlow: Flow<List<EpgProgram>> = epgDao.observePrograms()

@@ -55,8 +55,8 @@ class PlaylistSyncer(
     private val settings: SettingsRepository,
     private val scope: CoroutineScope,
 ) {
-    private val playlistDao = db.playlistDao()
-    private val contentDao = db.contentDao()
+    private val playlistDao = db.favoriteDao()
+    private val contentDao = db.epgDao()
 
     init {
         playlistDao.observeAll()

@@ -2,7 +2,14 @@ package app.data.query
 
 import android.support.v4.media.session.a_2
 import androidx.room.RoomDatabase as Database
+import app.iptv.model.Category
+import app.iptv.model.Channel
 import app.iptv.model.ContentKind
+import app.iptv.model.LocalEpisode
+import app.iptv.model.Movie
+import app.iptv.model.Series
+import app.ui.LambdaDispatcher
+import ch.norvalin.streamflow.data.model.ItemOverride
 import app.ui.PlaylistDbTask as KeyedStatement
 import app.ui.QueryRunner as RepositoryQuery
 import a3.g_2 as StreamCache
@@ -91,5 +98,87 @@ class ContentRepository(private val db: Database) {
 
     suspend fun clearAll(kind: String, time: Long) {
         a_2.K(StampUpdate(1, time, kind), db, false, true)
+    }
+
+    // The content queries under the names that the playlist syncer, the guide import and the
+    // backup use. Each runs the same generated statement or upsert pair as the method above it
+    // names; the upserts are done in one transaction per call.
+
+    suspend fun upsertCategories(categories: List<Category>) {
+        a_2.K(ListWrite(this, categories, 3), db, false, true)
+    }
+
+    /** Removes the playlist's categories of this kind not written with [stamp]. */
+    suspend fun deleteStaleCategories(playlistId: String, kind: ContentKind, stamp: Long) =
+        saveItem(playlistId, kind, stamp)
+
+    suspend fun upsertChannels(channels: List<Channel>) {
+        a_2.K(ListWrite(this, channels, 0), db, false, true)
+    }
+
+    suspend fun deleteStaleChannels(playlistId: String, stamp: Long) = refreshEntry(playlistId, stamp)
+
+    suspend fun upsertMovies(movies: List<Movie>) {
+        a_2.K(BatchWrite(this, ArrayList<Any?>(movies), 1), db, false, true)
+    }
+
+    suspend fun deleteStaleMovies(playlistId: String, stamp: Long) = clearEntry(playlistId, stamp)
+
+    suspend fun upsertSeries(series: List<Series>) {
+        a_2.K(BatchWrite(this, ArrayList<Any?>(series), 0), db, false, true)
+    }
+
+    suspend fun deleteStaleSeries(playlistId: String, stamp: Long) = clearAll(playlistId, stamp)
+
+    suspend fun upsertEpisodes(episodes: List<LocalEpisode>) {
+        a_2.K(ListWrite(this, episodes, 1), db, false, true)
+    }
+
+    suspend fun deleteStaleEpisodes(playlistId: String, stamp: Long) {
+        a_2.K(StampUpdate(2, stamp, playlistId), db, false, true)
+    }
+
+    /** Removes the playlist's categories, channels, movies, series and episodes. */
+    suspend fun deletePlaylistContent(playlistId: String) = refreshAll(playlistId)
+
+    suspend fun countCategories(playlistId: String, kind: ContentKind): Int =
+        a_2.K(LambdaDispatcher(playlistId, this, kind), db, true, false) as Int
+
+    suspend fun countChannels(playlistId: String): Int = a_2.K(KeyedStatement(playlistId, 17), db, true, false) as Int
+
+    suspend fun countMovies(playlistId: String): Int = a_2.K(KeyedStatement(playlistId, 3), db, true, false) as Int
+
+    suspend fun countSeries(playlistId: String): Int = a_2.K(KeyedStatement(playlistId, 2), db, true, false) as Int
+
+    /** Every channel, by playlist and then sortIndex. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAll(): List<Channel> = a_2.K(RepositoryQuery(RepositoryQuery.CHANNELS), db, true, false) as List<Channel>
+
+    /** Links the channel with this key to a guide channel id, or unlinks it when [epgId] is null. */
+    suspend fun updateEpgId(epgId: String?, key: String) {
+        a_2.K({ connection: Any? ->
+            val statement = (connection as androidx.sqlite.SQLiteConnection).prepare("UPDATE channels SET epgId = ? WHERE `key` = ?")
+            try {
+                if (epgId == null) statement.bindNull(1) else statement.bindText(1, epgId)
+                statement.bindText(2, key)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+            Unit
+        }, db, false, true)
+    }
+
+    suspend fun getOverride(key: String): ItemOverride? = a_2.K(KeyedStatement(key, 6), db, true, false) as ItemOverride?
+
+    suspend fun upsertOverride(override: ItemOverride) = insertPinnedCategories(listOf(override))
+
+    /** Every override (hidden, locked or renamed item). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAllPinnedCategories(): List<ItemOverride> =
+        a_2.K(RepositoryQuery(RepositoryQuery.OVERRIDES), db, true, false) as List<ItemOverride>
+
+    suspend fun insertPinnedCategories(overrides: List<ItemOverride>) {
+        a_2.K(ListWrite(this, overrides, 2), db, false, true)
     }
 }

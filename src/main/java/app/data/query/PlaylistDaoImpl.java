@@ -5,7 +5,7 @@ import ch.norvalin.streamflow.data.model.Playlist;
 import app.iptv.model.MenuItems;
 import app.iptv.model.PlaylistType;
 
-public final class PlaylistDaoImpl {
+public final class PlaylistDaoImpl implements ch.norvalin.streamflow.data.db.PlaylistDao {
    public static final PlaylistDaoCompanion Companion = new PlaylistDaoCompanion();
    public final a3.g_2 adapters;
    public final t7.u_2 database;
@@ -92,15 +92,15 @@ public final class PlaylistDaoImpl {
       }
    }
 
-   public final Object deleteByPlaylistId(String str, sc.c_2 continuation) {
+   public final Object deleteByPlaylistId(String str, kotlin.coroutines.Continuation continuation) {
       return android.support.v4.media.session.a_2.K(new app.ui.PlaylistDbTask(str, this, 20), continuation, this.database, true, false);
    }
 
-   public final Object getAllPlaylists(sc.c_2 continuation) {
+   public final Object getAllPlaylists(kotlin.coroutines.Continuation continuation) {
       return android.support.v4.media.session.a_2.K(new RoomResultMapper(2), continuation, this.database, true, false);
    }
 
-   public final Object upsertPlaylist(Playlist playlist, sc.c_2 continuation) {
+   public final Object upsertPlaylist(Playlist playlist, kotlin.coroutines.Continuation continuation) {
       // Unlike the other two calls, this one passes false and true for the last two arguments.
       Object result = android.support.v4.media.session.a_2.K(new app.ui.LambdaDispatcher(14, this, playlist), continuation, this.database, false, true);
       // A suspended result is passed straight back. Any other result is replaced by mc.z.a, so the
@@ -109,5 +109,23 @@ public final class PlaylistDaoImpl {
          return result;
       }
       return mc.z.a;
+   }
+
+   // The other playlist queries of PlaylistDao. The flow re-runs its query after a write to
+   // playlists.
+
+   public final kotlinx.coroutines.flow.Flow observeAll() {
+      return new v7.i_2(this.database, false, new String[]{"playlists"}, new RoomResultMapper(1));
+   }
+
+   public final Object get(String id, kotlin.coroutines.Continuation continuation) {
+      return android.support.v4.media.session.a_2.K(new app.ui.PlaylistDbTask(id, 21), continuation, this.database, true, false);
+   }
+
+   public final Object upsertPlaylist(java.util.List playlists, kotlin.coroutines.Continuation continuation) {
+      return android.support.v4.media.session.a_2.K(connection -> {
+         this.adapters.u((c8.a_2) connection, playlists);
+         return mc.z.a;
+      }, continuation, this.database, false, true);
    }
 }

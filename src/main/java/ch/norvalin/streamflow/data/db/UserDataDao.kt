@@ -44,4 +44,28 @@ interface UserDataDao {
     suspend fun deleteFavoriteListItems(listId: Long)
 
     suspend fun deleteFavoriteList(listId: Long)
+
+    // The whole tables, for the backup.
+
+    /** Every favorite by sortIndex, then createdAt. */
+    suspend fun getAllProgress(): List<Favorite>
+
+    suspend fun getAllFavoriteLists(): List<FavoriteList>
+
+    suspend fun getAllFavoriteListItems(): List<FavoriteListItem>
+
+    /** Watch history, most recently updated first. */
+    suspend fun getWatchHistory(): List<WatchEntry>
+
+    /** Inserts the favorites, or updates the rows with their keys. */
+    suspend fun insertProgress(favorites: List<Favorite>)
+
+    /** Inserts the list (an id of 0 lets the database choose one) and returns its row id. */
+    suspend fun insertFavoriteList(list: FavoriteList): Long
+
+    /** Inserts the items, or updates the rows with their list, kind and item key. */
+    suspend fun insertFavoriteListItems(items: List<FavoriteListItem>)
+
+    /** Inserts the entries, or updates the rows with their keys. */
+    suspend fun insertWatchHistory(entries: List<WatchEntry>)
 }
