@@ -17,6 +17,9 @@ public final class c_2 implements kotlin.jvm.functions.Function0<Object> {
         if (kind == 13) {
             return ((kd.m_2) a).b((CharSequence) b, 0);
         }
+        if (kind == 0) {
+            return java.util.Collections.singletonList(new kotlin.Pair<>(a, b));
+        }
         throw new UnsupportedOperationException("aa.c_2 kind " + kind);
     }
 }

@@ -31,4 +31,9 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector z() {
         return standin.ui.MaterialIcons.get("Filled.SwapHoriz");
     }
+
+    /** coil network: reads a response body into a buffer (suspending); images are not loaded here. */
+    public static Object F(Object body, Object continuation) {
+        throw new IllegalStateException("Images are not loaded");
+    }
 }

@@ -4,6 +4,6 @@ package app.async;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class k {
+public class k {
     public final Map<Object, Object> a = new LinkedHashMap<>();
 }

@@ -3,7 +3,7 @@ package app.async;
 
 import android.content.Context;
 
-public final class q_2 {
+public class q_2 {
     public final Context context;
     public Object c;
     public Object d;

@@ -3,10 +3,17 @@ package app.async;
 
 import android.content.Context;
 
-public class y_2 {
+public class y_2 implements ActionButton {
     public final Context context;
     public final g_2 components;
     public final k extras;
+    public final Options a = new Options();
+
+    /** RealImageLoader.Options (c = the lazy main coroutine context). */
+    public static final class Options {
+        public final kotlin.Lazy<qc.h_2> c = kotlin.LazyKt.lazy(
+                () -> qc.h_2.of(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+    }
 
     public y_2(Context context, g_2 components, k extras) {
         this.context = context;

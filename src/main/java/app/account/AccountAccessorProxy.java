@@ -1,5 +1,6 @@
 package app.account;
 
+import com.google.android.gms.common.internal.IAccountAccessor;
 import android.accounts.Account;
 import android.os.IBinder;
 import android.os.IInterface;

@@ -1,5 +1,6 @@
 package app.account;
 
+import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.internal.play_billing.e_2;
 
 public abstract class AccountAccessorStub extends e_2 implements IAccountAccessor {

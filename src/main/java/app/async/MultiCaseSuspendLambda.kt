@@ -19,15 +19,15 @@ import c1.k1_2
 import app.state.x1_2
 import app.state.z2_2
 import ch.norvalin.streamflow.data.model.FavoriteListItem
-import channels.ChannelViewModel
+import app.ui3.FavoritesViewModel as ChannelViewModel
 import data.CatalogRepository
 import data.CatalogSource
 import data.PreferenceEdit
-import data.Settings
+import app.sync.AppSettings as Settings
 import data.SourceRefresh
-import db.AppDatabase
-import favorites.ContentFilter
-import favorites.FavoriteList
+import app.sync.AppContainer as AppDatabase
+import app.favorites.KindSelection as ContentFilter
+import app.favorites.CustomSelection as FavoriteList
 import app.playback.m0_2
 import app.playback.n0_2
 import app.playback.o0_2
@@ -35,11 +35,11 @@ import app.playback.u0_2
 import app.playback.v0_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
-import log.Logger
-import model.Category
-import model.Channel
-import model.ChannelSetting
-import model.ContentType
+import app.catalog.StreamLog as Logger
+import app.iptv.model.CategoryUi as Category
+import app.iptv.model.ChannelUi as Channel
+import app.iptv.model.EpgProgram as ChannelSetting
+import app.iptv.model.ContentKind as ContentType
 import app.iptv.model.Series
 import model.Vod
 import n2.f1_2
@@ -48,7 +48,7 @@ import qd.q0_2
 import r.l0_2
 import service.ChannelService
 import u.x0
-import viewmodel.CategoryViewModel
+import app.ui4.BrowseViewModel as CategoryViewModel
 import viewmodel.CreditsViewModel
 import viewmodel.DetailsLoader
 import viewmodel.SeriesDetailViewModel

@@ -3,6 +3,7 @@ package app.epg
 import app.iptv.model.EpgProgram
 import ch.norvalin.streamflow.data.db.AppDatabase
 import ch.norvalin.streamflow.data.model.EpgSource
+import ch.norvalin.streamflow.data.model.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,6 +26,12 @@ class EpgRepository(
     val revision: StateFlow<Long> = revisionState.asStateFlow()
 
     companion object
+
+    /** The guide DAO under the name the playlist syncer uses. */
+    internal val dao get() = epgDao
+
+    /** Removes a source together with its guide channels and programs. */
+    suspend fun deleteSource(sourceId: Long) = refreshPrograms(sourceId)
 
     /** Ajout d'une source EPG attachée à une playlist. */
     suspend fun addSource(name: String, url: String, hourOffset: Int, playlistId: String): Long {

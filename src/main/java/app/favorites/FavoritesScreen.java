@@ -33,7 +33,7 @@ import app.lambdas.ComposableLambdas;
 import app.lazy.LazyLists;
 import app.material.MaterialKt;
 import app.navigation.Locals;
-import app.navigation.Navigator;
+import app.navigation.AppNavigator;
 import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeSetter;
@@ -100,7 +100,7 @@ public abstract class FavoritesScreen {
         // The second argument is true whenever the caller passes a nonzero changed value.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppContainer container = (AppContainer) composer.consume(Locals.appContainer);
-            Navigator navigator = (Navigator) composer.consume(Locals.navigator);
+            AppNavigator navigator = (AppNavigator) composer.consume(Locals.navigator);
             MutableState favorites = ComposeRuntime.collectAsState(container.favoritesRepository().favorites, composer);
             MutableState favoriteLists = ComposeRuntime.collectAsState(container.favoritesRepository().favoriteLists, composer);
             State favoriteListItems = ComposeRuntime.collectAsState(container.favoritesRepository().favoriteListItems, composer);

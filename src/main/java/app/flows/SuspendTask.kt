@@ -10,8 +10,8 @@ import app.state.e2_2
 import c1.g1_2
 import app.state.h2_2
 import catalog.CatalogItem
-import catalog.CatalogViewModel
-import catalog.Section
+import app.ui4.BrowseViewModel as CatalogViewModel
+import app.ui4.MediaType as Section
 import ch.norvalin.streamflow.R
 import ch.norvalin.streamflow.data.model.Favorite
 import ch.norvalin.streamflow.data.model.WatchEntry
@@ -31,9 +31,9 @@ import app.flow.s_2
 import ka.r_2
 import live.LiveViewModel
 import mc.z
-import model.ChannelItem
-import model.ContentType
-import model.MediaItem
+import app.iptv.model.ChannelUi as ChannelItem
+import app.iptv.model.ContentKind as ContentType
+import app.iptv.model.SortOrder as MediaItem
 import nc.t_2
 import nd.y_2
 import o2.o0_2
@@ -42,20 +42,20 @@ import o2.r2_2
 import o2.t1_2
 import o3.w_2
 import pd.u_2
-import player.PlayerViewModel
+import app.navigation.AppNavigator as PlayerViewModel
 import qd.q0_2
 import qd.z0_2
-import queue.PlayQueue
-import queue.QueueItem
+import app.player.PlaybackRequest as PlayQueue
+import app.player.PlaybackItem as QueueItem
 import rating.RatingPrompt
 import schedule.Scheduler
-import settings.SettingsViewModel
+import app.ui3.FavoritesViewModel as SettingsViewModel
 import setup.SetupController
-import storage.DisplayOption
-import storage.FilterOption
+import app.sync.ColorMode as DisplayOption
+import app.sync.LayoutMode as FilterOption
 import storage.FlagUpdate
 import storage.MediaUpdate
-import storage.Settings
+import app.sync.AppSettings as Settings
 import storage.SettingsStore
 import storage.SourceLoad
 import storage.SourceRepository

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
-import media.MediaType
+import app.iptv.model.ContentKind as MediaType
 import series.SeriesIdHolder
 
 /**

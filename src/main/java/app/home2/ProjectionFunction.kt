@@ -8,7 +8,7 @@ import app.iptv.model.ChannelUi
 import app.iptv.model.Episode
 import app.iptv.model.Movie
 import app.iptv.model.Series
-import app.keys.TitleKeys
+import app.catalog.LanguageTags as TitleKeys
 import app.list.ListEntry
 import app.metadata.CastMember
 import app.ui4.MediaRow
@@ -16,7 +16,7 @@ import app.search.SearchItem
 import app.sync.HeroItem
 import ch.norvalin.streamflow.data.model.WatchEntry
 
-private class ProjectionFunction(val kind: Int) : (Any?) -> Any? {
+class ProjectionFunction(val kind: Int) : (Any?) -> Any? {
     /**
      * Every branch casts p1 without a check, so a value of the wrong type throws
      * ClassCastException; only kind 17 uses a safe cast and returns null instead.

@@ -7,7 +7,7 @@ import androidx.compose.foundation.interaction.PressInteraction.Cancel as Reset
 import app.iptv.model.EpgProgram
 import app.iptv.model.Episode
 import androidx.compose.runtime.MutableState
-import app.sync.WatchEntryRepository
+import app.sync.FavoritesRepository as WatchEntryRepository
 import app.ui4.WatchViewModel
 import kotlinx.coroutines.delay
 

@@ -231,7 +231,7 @@ public final class PlayerSettingsContent implements bd.f_2 {
             default: {
                 nd.y_2 scope = (nd.y_2)this.primary;
                 app.sync.AppContainer container = (app.sync.AppContainer)this.secondary;
-                app.navigation.Navigator navigator = (app.navigation.Navigator)this.tertiary;
+                app.navigation.AppNavigator navigator = (app.navigation.AppNavigator)this.tertiary;
                 d3_2 authState = (d3_2)this.playlist;
                 c1.g1_2 tokenState = (c1.g1_2)this.testResult;
                 d3_2 statusState = (d3_2)this.extra;

@@ -21,7 +21,7 @@ import app.settings.PlayerControlSession
 import app.sync.PlayerEngine
 import app.sync.FavoritesRepository
 import app.metadata.PlaybackCommand as ScrobbleAction
-import app.util.AppLog
+import app.catalog.StreamLog as AppLog
 import app.util.ChannelNames
 import ch.norvalin.streamflow.data.model.WatchEntry
 import ch.norvalin.streamflow.data.remote.OpenSubtitlesClient

@@ -18,7 +18,7 @@ import app.icons.ErrorIcon;
 import app.icons.RadioUncheckedIcon;
 import kotlin.jvm.internal.Intrinsics;
 import app.iptv.model.PlaylistType;
-import app.iptv.model.RefreshInterval;
+import app.iptv.model.MenuItems;
 import util.EntriesIterator;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
@@ -195,7 +195,7 @@ public abstract class PlaylistScreensKt {
             MutableState iconState = (MutableState) iconValue;
             Object refreshValue = composer.rememberedValue();
             if (refreshValue == empty) {
-                refreshValue = ComposeRuntime.mutableStateOf(RefreshInterval.DAILY);
+                refreshValue = ComposeRuntime.mutableStateOf(MenuItems.DAILY);
                 composer.updateRememberedValue(refreshValue);
             }
             MutableState refreshState = (MutableState) refreshValue;
@@ -698,7 +698,7 @@ public abstract class PlaylistScreensKt {
         // sixth and tenth strings are kept exactly as entered. The ninth state must hold a Number,
         // since it is read with longValue(). The type is read from the form again, so a type
         // changed in the form replaces the loaded playlist's type.
-        return Playlist.copy(playlist, name, (PlaylistType) mutableState2.getValue(), TextFunctions.trim((String) mutableState4.getValue()).toString(), TextFunctions.trim((String) mutableState5.getValue()).toString(), (String) mutableState6.getValue(), TextFunctions.trim((String) mutableState7.getValue()).toString(), null, TextFunctions.trim((String) mutableState8.getValue()).toString(), ((Number) mutableState9.getValue()).longValue(), (String) mutableState10.getValue(), (RefreshInterval) mutableState11.getValue(), 0L, null, 0, null, null, null, null, 1044609);
+        return Playlist.copy(playlist, name, (PlaylistType) mutableState2.getValue(), TextFunctions.trim((String) mutableState4.getValue()).toString(), TextFunctions.trim((String) mutableState5.getValue()).toString(), (String) mutableState6.getValue(), TextFunctions.trim((String) mutableState7.getValue()).toString(), null, TextFunctions.trim((String) mutableState8.getValue()).toString(), ((Number) mutableState9.getValue()).longValue(), (String) mutableState10.getValue(), (MenuItems) mutableState11.getValue(), 0L, null, 0, null, null, null, null, 1044609);
     }
 
     /**
@@ -721,7 +721,7 @@ public abstract class PlaylistScreensKt {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static final String refreshIntervalLabel(RefreshInterval interval, Composer composer) {
+    public static final String refreshIntervalLabel(MenuItems interval, Composer composer) {
         // This depends on ordinals in the same way, so the five RefreshInterval constants must
         // stay in the order daily, three days, weekly, monthly, manual. Any added constant throws
         // until it gets a label here.

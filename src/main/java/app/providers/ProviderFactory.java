@@ -17,10 +17,10 @@ import app.state.StateErrors;
 
 import app.iptv.model.ContentKind;
 import app.iptv.model.PlaylistType;
-import app.iptv.model.RefreshInterval;
+import app.iptv.model.MenuItems;
 import app.iptv.model.WatchKind;
 
-import cache.DiskCache;
+import app.image.DiskCache;
 
 import ch.norvalin.streamflow.data.model.Favorite;
 import ch.norvalin.streamflow.data.model.FavoriteListItem;
@@ -349,7 +349,7 @@ public final class ProviderFactory implements Function0 {
 
             case 25: {
                 Playlist.Companion companion = Playlist.Companion;
-                return EnumsKt.createSimpleEnumSerializer("ch.example.streamflow.data.model.RefreshInterval", RefreshInterval.values());
+                return EnumsKt.createSimpleEnumSerializer("ch.example.streamflow.data.model.RefreshInterval", MenuItems.values());
             }
 
             case 26: {

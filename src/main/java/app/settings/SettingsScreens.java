@@ -504,7 +504,7 @@ public abstract class SettingsScreens {
                             if (playlist != null) {
                                 composer.startReplaceGroup(783665252);
                                 String header = resources.StringResources.stringResource(R.string.auto_update, composer);
-                                content.RefreshInterval interval = playlist.refreshInterval;
+                                app.iptv.model.MenuItems interval = playlist.refreshInterval;
                                 search.ScreenLambda labeler = new search.ScreenLambda(22);
                                 Object dismissValue = composer.rememberedValue();
                                 if (dismissValue == empty) {
@@ -521,7 +521,7 @@ public abstract class SettingsScreens {
                                     composer.updateRememberedValue(selectValue);
                                 }
                                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectValue;
-                                app.ui2.Components.choiceDialog(header, content.RefreshInterval.entries, interval, labeler, onDismiss, onSelect, composer, 24576);
+                                app.ui2.Components.choiceDialog(header, app.iptv.model.MenuItems.entries, interval, labeler, onDismiss, onSelect, composer, 24576);
                             } else {
                                 composer.startReplaceGroup(-1506106037);
                             }
@@ -2188,7 +2188,7 @@ public abstract class SettingsScreens {
      * Labels follow the order of the RefreshInterval constants. With no null check, a null
      * interval fails at ordinal().
      */
-    public static final String refreshLabel(content.RefreshInterval refreshInterval, app.state.Composer composer) {
+    public static final String refreshLabel(app.iptv.model.MenuItems refreshInterval, app.state.Composer composer) {
         switch (refreshInterval.ordinal()) {
             case 0: {
                 return resources.StringResources.stringResource(R.string.refresh_daily, composer);

@@ -10,7 +10,7 @@ import app.epg.EpgRepository
 import app.iptv.model.Category
 import app.iptv.model.Channel
 import app.iptv.model.ContentKind
-import app.iptv.model.Episode
+import app.iptv.model.LocalEpisode as Episode
 import app.iptv.model.Movie
 import app.iptv.model.PlaylistType
 import app.iptv.model.Series
@@ -18,6 +18,7 @@ import app.metadata.ContentType
 import app.metadata.Entry
 import app.metadata.M3uParser
 import app.metadata.fetchByCategory
+import app.sync.SyncState as SyncProgress
 import c5.await
 import app.net.normalizeUrl
 import app.util.hashKey
@@ -252,7 +253,7 @@ class PlaylistSyncer(
                 .url(url.trim())
                 .build()
             // The response is closed by use. Any non-2xx status throws with its code.
-            HttpClients.client.newCall(request).await().use { response ->
+            HttpClients.getHttpClient().newCall(request).await().use { response ->
                 if (!response.isSuccessful) {
                     throw HttpStatusException(response.code, "HTTP ${response.code}")
                 }
@@ -680,7 +681,7 @@ class PlaylistSyncer(
                     .head()
                     .build()
                 // A failing HEAD request does not prevent saving the playlist.
-                runCatching { HttpClients.client.newCall(request).await().close() }
+                runCatching { HttpClients.getHttpClient().newCall(request).await().close() }
                 return playlist.copy(url = playlist.url.trim())
             }
 
@@ -692,7 +693,7 @@ class PlaylistSyncer(
                         playlist.username,
                         playlist.password,
                         deviceId,
-                        HttpClients.client,
+                        HttpClients.getHttpClient(),
                     )
                     // After a token is obtained the password is cleared, and later calls take the
                     // token branch.
@@ -747,7 +748,7 @@ class PlaylistSyncer(
     private fun setSyncStatus(
         pid: String,
         step: SyncStep,
-    ) = _syncState.update { map -> map + (pid to (map[pid] ?: SyncProgress(pid)).copy(step = step)) }
+    ) = _syncState.update { map -> map + (pid to (map[pid] ?: SyncProgress(pid)).withStep(step)) }
 
     /**
      * This is a running total of every item found in the sync: channels, movies and series (for
@@ -771,7 +772,7 @@ class PlaylistSyncer(
         playlistDao.delete(pid)
 
         _syncState.update { it - pid }
-        settings.update { it.withoutPlaylist(pid) }
+        settings.updateHiddenItems { it.withoutPlaylist(pid) }
     }
 
     /** True when movie or series categories exist but none of their items do. */

@@ -164,6 +164,12 @@ class SettingsRepository(
         }
     }
 
+    /** Applies [transform] to the stored hidden content map and stores the result. */
+    suspend fun updateHiddenItems(transform: (Map<*, *>) -> Map<*, *>) {
+        val stored = HiddenItems.parseHidden(dataStore.data.first()[PrefKeys.contentScopeKey]) as Map<*, *>
+        setHiddenItems(transform(stored))
+    }
+
     /** Stores the hidden content map as JSON under "content_scope" (empty sets are dropped). */
     suspend fun setHiddenItems(hidden: Map<*, *>) {
         val text = HiddenItems.json.encodeToString(HiddenItems.jsonFormat, HiddenItems.setsToLists(hidden))
@@ -277,3 +283,10 @@ class SettingsRepository(
                 .joinToString("") { "%02x".format(it) }
     }
 }
+
+/**
+ * The hidden content map without the entries of this playlist: its keys are "playlistId|KIND", so
+ * "p1" drops "p1|LIVE" and keeps "p10|LIVE".
+ */
+fun Map<*, *>.withoutPlaylist(playlistId: String): Map<*, *> =
+    filterKeys { !(it as String).startsWith("$playlistId|") }

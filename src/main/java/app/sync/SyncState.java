@@ -14,6 +14,10 @@ public final class SyncState {
     public final int itemCount;
     public final String error;
     public final boolean initial;
+    /** The step under the name the sync screen reads. */
+    public final SyncStep currentStep;
+    /** The completed steps under the name the sync screen reads. */
+    public final Set completedSteps;
 
     static {
         // This is the number of steps minus one. For example, five steps give 4.
@@ -91,5 +95,12 @@ public final class SyncState {
         this.itemCount = itemCount;
         this.error = error;
         this.initial = initial;
+        this.currentStep = step;
+        this.completedSteps = completed;
+    }
+
+    /** copy$default under the name the step lambda calls. */
+    public static SyncState copyWithDefaults(SyncState syncState, SyncStep step, Set completed, int itemCount, String error, int mask) {
+        return copy$default(syncState, step, completed, itemCount, error, mask);
     }
 }

@@ -15,7 +15,7 @@ import app.iptv.model.Channel;
 import app.iptv.model.LocalEpisode;
 import app.iptv.model.Movie;
 import app.iptv.model.PlaylistType;
-import app.iptv.model.RefreshInterval;
+import app.iptv.model.MenuItems;
 import app.iptv.model.Series;
 import app.sync.PrefKeys;
 import app.sync.SettingsParser;
@@ -118,7 +118,7 @@ public final class PlaylistDbTask implements Function1 {
             String epgUrl = _stmt.getText(epgUrlColumn);
             long color = _stmt.getLong(colorColumn);
             String icon = _stmt.getText(iconColumn);
-            RefreshInterval refreshInterval = PlaylistConverters.toRefreshInterval(_stmt.getText(refreshIntervalColumn));
+            MenuItems refreshInterval = PlaylistConverters.toRefreshInterval(_stmt.getText(refreshIntervalColumn));
             long createdAt = _stmt.getLong(createdAtColumn);
             long lastSyncAt = _stmt.getLong(lastSyncAtColumn);
             // Only lastSyncError and the last four columns are checked for NULL. The other columns

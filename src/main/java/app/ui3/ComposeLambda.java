@@ -11,7 +11,7 @@ import app.lists.ListContentLambda;
 import app.iptv.model.Season;
 import app.model.HomeUiState;
 import app.model.SettingsState;
-import app.navigation.Navigator;
+import app.navigation.AppNavigator;
 import app.player.PlayerMenus;
 import app.player.PlayerViewModel;
 import app.player.SelectLambda;
@@ -277,7 +277,7 @@ public final class ComposeLambda implements bd.f_2 {
             case 4: {
                 HomeUiState uiState = (HomeUiState) first;
                 MainViewModel viewModel4 = (MainViewModel) second;
-                Navigator rootNavigator = (Navigator) third;
+                AppNavigator rootNavigator = (AppNavigator) third;
                 e0.c_2 itemScope4 = (e0.c_2) scope;
                 c1.t_2 composer4 = (c1.t_2) composer;
                 int changed4 = (Integer) changed;
@@ -324,7 +324,7 @@ public final class ComposeLambda implements bd.f_2 {
 
             case 6: {
                 Iterable playlists = (List) first;
-                Navigator navigator6 = (Navigator) second;
+                AppNavigator navigator6 = (AppNavigator) second;
                 c1.g1_2 menuState = (c1.g1_2) third;
                 c0.y_2 dropdownScope = (c0.y_2) scope;
                 c1.t_2 composer5 = (c1.t_2) composer;
@@ -402,7 +402,7 @@ public final class ComposeLambda implements bd.f_2 {
 
             case 8: {
                 Context localContext = (Context) first;
-                Navigator rootNavigator2 = (Navigator) second;
+                AppNavigator rootNavigator2 = (AppNavigator) second;
                 d3_2 changelogText = (c1.g1_2) third;
                 c0.i1_2 paddingValues8 = (c0.i1_2) scope;
                 c1.t_2 composer7 = (c1.t_2) composer;

@@ -1,6 +1,6 @@
 package app.ui3
 
-import app.data.AppRepository
+import app.epg.EpgRepository as AppRepository
 import app.sync.AppContainer
 import ch.norvalin.streamflow.data.model.EpgSource
 import kotlinx.coroutines.delay

@@ -1,6 +1,6 @@
 package app.ui3
 
-import app.data.AppRepository
+import app.epg.EpgRepository as AppRepository
 import app.iptv.model.CategoryKeys
 import app.iptv.model.CategoryUi
 import app.iptv.model.ChannelUi

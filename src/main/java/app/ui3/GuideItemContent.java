@@ -29,7 +29,7 @@ import node.UiNode;
 import playlist.PlaylistLabel;
 import playlist.PlaylistSelectAction;
 import app.favorites.CustomSelection;
-import selection.RegionInfo;
+import app.favorites.RegionInfo;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import app.state.ComposeRuntime;

@@ -119,13 +119,13 @@ class ContentRepository(private val db: Database) {
     suspend fun deleteStaleChannels(playlistId: String, stamp: Long) = refreshEntry(playlistId, stamp)
 
     suspend fun upsertMovies(movies: List<Movie>) {
-        a_2.K(BatchWrite(this, ArrayList<Any?>(movies), 1), db, false, true)
+        a_2.K(BatchWrite(this, ArrayList<StreamInfo>(movies), 1), db, false, true)
     }
 
     suspend fun deleteStaleMovies(playlistId: String, stamp: Long) = clearEntry(playlistId, stamp)
 
     suspend fun upsertSeries(series: List<Series>) {
-        a_2.K(BatchWrite(this, ArrayList<Any?>(series), 0), db, false, true)
+        a_2.K(BatchWrite(this, ArrayList<StreamInfo>(series), 0), db, false, true)
     }
 
     suspend fun deleteStaleSeries(playlistId: String, stamp: Long) = clearAll(playlistId, stamp)
@@ -150,13 +150,13 @@ class ContentRepository(private val db: Database) {
 
     suspend fun countSeries(playlistId: String): Int = a_2.K(KeyedStatement(playlistId, 2), db, true, false) as Int
 
-    /** Every channel, by playlist and then sortIndex. */
+    /** Every channel, by playlist and then sortIndex (QueryRunner.CHANNELS). */
     @Suppress("UNCHECKED_CAST")
-    suspend fun getAll(): List<Channel> = a_2.K(RepositoryQuery(RepositoryQuery.CHANNELS), db, true, false) as List<Channel>
+    suspend fun getAll(): List<Channel> = a_2.K(RepositoryQuery(9), db, true, false) as List<Channel>
 
     /** Links the channel with this key to a guide channel id, or unlinks it when [epgId] is null. */
     suspend fun updateEpgId(epgId: String?, key: String) {
-        a_2.K({ connection: Any? ->
+        a_2.K({ connection: StreamInfo? ->
             val statement = (connection as androidx.sqlite.SQLiteConnection).prepare("UPDATE channels SET epgId = ? WHERE `key` = ?")
             try {
                 if (epgId == null) statement.bindNull(1) else statement.bindText(1, epgId)
@@ -173,10 +173,10 @@ class ContentRepository(private val db: Database) {
 
     suspend fun upsertOverride(override: ItemOverride) = insertPinnedCategories(listOf(override))
 
-    /** Every override (hidden, locked or renamed item). */
+    /** Every override: hidden, locked or renamed item (QueryRunner.OVERRIDES). */
     @Suppress("UNCHECKED_CAST")
     suspend fun getAllPinnedCategories(): List<ItemOverride> =
-        a_2.K(RepositoryQuery(RepositoryQuery.OVERRIDES), db, true, false) as List<ItemOverride>
+        a_2.K(RepositoryQuery(12), db, true, false) as List<ItemOverride>
 
     suspend fun insertPinnedCategories(overrides: List<ItemOverride>) {
         a_2.K(ListWrite(this, overrides, 2), db, false, true)

@@ -92,15 +92,15 @@ public final class PlaylistDaoImpl implements ch.norvalin.streamflow.data.db.Pla
       }
    }
 
-   public final Object deleteByPlaylistId(String str, kotlin.coroutines.Continuation continuation) {
-      return android.support.v4.media.session.a_2.K(new app.ui.PlaylistDbTask(str, this, 20), continuation, this.database, true, false);
+   public final Object deleteByPlaylistId(String str, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+      return android.support.v4.media.session.a_2.K(new app.ui.PlaylistDbTask(str, this, 20), continuation, this.database, false, true);
    }
 
-   public final Object getAllPlaylists(kotlin.coroutines.Continuation continuation) {
+   public final Object getAllPlaylists(kotlin.coroutines.Continuation<? super java.util.List<Playlist>> continuation) {
       return android.support.v4.media.session.a_2.K(new RoomResultMapper(2), continuation, this.database, true, false);
    }
 
-   public final Object upsertPlaylist(Playlist playlist, kotlin.coroutines.Continuation continuation) {
+   public final Object upsertPlaylist(Playlist playlist, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
       // Unlike the other two calls, this one passes false and true for the last two arguments.
       Object result = android.support.v4.media.session.a_2.K(new app.ui.LambdaDispatcher(14, this, playlist), continuation, this.database, false, true);
       // A suspended result is passed straight back. Any other result is replaced by mc.z.a, so the
@@ -114,15 +114,15 @@ public final class PlaylistDaoImpl implements ch.norvalin.streamflow.data.db.Pla
    // The other playlist queries of PlaylistDao. The flow re-runs its query after a write to
    // playlists.
 
-   public final kotlinx.coroutines.flow.Flow observeAll() {
+   public final kotlinx.coroutines.flow.Flow<java.util.List<Playlist>> observeAll() {
       return new v7.i_2(this.database, false, new String[]{"playlists"}, new RoomResultMapper(1));
    }
 
-   public final Object get(String id, kotlin.coroutines.Continuation continuation) {
+   public final Object get(String id, kotlin.coroutines.Continuation<? super Playlist> continuation) {
       return android.support.v4.media.session.a_2.K(new app.ui.PlaylistDbTask(id, 21), continuation, this.database, true, false);
    }
 
-   public final Object upsertPlaylist(java.util.List playlists, kotlin.coroutines.Continuation continuation) {
+   public final Object upsertPlaylist(java.util.List<Playlist> playlists, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
       return android.support.v4.media.session.a_2.K(connection -> {
          this.adapters.u((c8.a_2) connection, playlists);
          return mc.z.a;

@@ -192,41 +192,41 @@ public final class UserDataDaoImpl implements ch.norvalin.streamflow.data.db.Use
 
    // The whole tables, for the backup of UserDataDao.
 
-   public final Object getAllProgress(kotlin.coroutines.Continuation continuation) {
+   public final Object getAllProgress(kotlin.coroutines.Continuation<? super java.util.List<Favorite>> continuation) {
       return android.support.v4.media.session.a_2.K(new app.ui.QueryRunner(app.ui.QueryRunner.FAVORITES), continuation, this.database, true, false);
    }
 
-   public final Object getAllFavoriteLists(kotlin.coroutines.Continuation continuation) {
+   public final Object getAllFavoriteLists(kotlin.coroutines.Continuation<? super java.util.List<ch.norvalin.streamflow.data.model.FavoriteList>> continuation) {
       return android.support.v4.media.session.a_2.K(new app.ui.QueryRunner(app.ui.QueryRunner.FAVORITE_LISTS_COPY), continuation, this.database, true, false);
    }
 
-   public final Object getAllFavoriteListItems(kotlin.coroutines.Continuation continuation) {
+   public final Object getAllFavoriteListItems(kotlin.coroutines.Continuation<? super java.util.List<FavoriteListItem>> continuation) {
       return android.support.v4.media.session.a_2.K(new app.ui.QueryRunner(app.ui.QueryRunner.FAVORITE_LIST_ITEMS_COPY), continuation, this.database, true, false);
    }
 
-   public final Object getWatchHistory(kotlin.coroutines.Continuation continuation) {
+   public final Object getWatchHistory(kotlin.coroutines.Continuation<? super java.util.List<WatchEntry>> continuation) {
       return android.support.v4.media.session.a_2.K(new RoomResultMapper(0), continuation, this.database, true, false);
    }
 
-   public final Object insertProgress(java.util.List favorites, kotlin.coroutines.Continuation continuation) {
+   public final Object insertProgress(java.util.List<Favorite> favorites, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
       return android.support.v4.media.session.a_2.K(connection -> {
          this.favoriteInsert.u((c8.a_2) connection, favorites);
          return mc.z.a;
       }, continuation, this.database, false, true);
    }
 
-   public final Object insertFavoriteList(ch.norvalin.streamflow.data.model.FavoriteList list, kotlin.coroutines.Continuation continuation) {
+   public final Object insertFavoriteList(ch.norvalin.streamflow.data.model.FavoriteList list, kotlin.coroutines.Continuation<? super Long> continuation) {
       return android.support.v4.media.session.a_2.K(connection -> this.sharedAdapter.Y((c8.a_2) connection, list), continuation, this.database, false, true);
    }
 
-   public final Object insertFavoriteListItems(java.util.List items, kotlin.coroutines.Continuation continuation) {
+   public final Object insertFavoriteListItems(java.util.List<FavoriteListItem> items, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
       return android.support.v4.media.session.a_2.K(connection -> {
          this.favoriteListItemInsert.u((c8.a_2) connection, items);
          return mc.z.a;
       }, continuation, this.database, false, true);
    }
 
-   public final Object insertWatchHistory(java.util.List entries, kotlin.coroutines.Continuation continuation) {
+   public final Object insertWatchHistory(java.util.List<WatchEntry> entries, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
       return android.support.v4.media.session.a_2.K(connection -> {
          this.watchEntryInsert.u((c8.a_2) connection, entries);
          return mc.z.a;

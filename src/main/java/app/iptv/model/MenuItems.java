@@ -1,5 +1,7 @@
 package app.iptv.model;
 
+import app.menu.MenuItemList;
+
 /**
  * How often a playlist refreshes itself. PlaylistDaoImpl maps by ordinal, from 0 DAILY through
  * 4 MANUAL.
@@ -9,5 +11,10 @@ public enum MenuItems {
     THREE_DAYS,
     WEEKLY,
     MONTHLY,
-    MANUAL
+    MANUAL;
+
+    /** The constants in declaration order (Kotlin's entries); callers read it as items or entries. */
+    public static final MenuItemList<MenuItems> items = new MenuItemList<>(values());
+
+    public static final MenuItemList<MenuItems> entries = items;
 }

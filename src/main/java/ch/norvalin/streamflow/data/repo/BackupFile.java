@@ -49,19 +49,25 @@ public final class BackupFile {
 
     public final long createdAt;
 
-    public final List epgSources;
+    public final List<ch.norvalin.streamflow.data.model.EpgSource> epgSources;
 
-    public final List favorites;
+    public final List<ch.norvalin.streamflow.data.model.Favorite> favorites;
 
-    public final List favoriteLists;
-    public final List favoriteListItems;
+    public final List<ch.norvalin.streamflow.data.model.FavoriteList> favoriteLists;
+    public final List<ch.norvalin.streamflow.data.model.FavoriteListItem> favoriteListItems;
     public final String format;
-    public final List history;
-    public final List overrides;
-    public final Map reviews;
-    public final Map settings;
-    public final List playlists;
+    public final List<ch.norvalin.streamflow.data.model.WatchEntry> history;
+    public final List<ch.norvalin.streamflow.data.model.ItemOverride> overrides;
+    public final Map<String, String> reviews;
+    public final Map<String, String> settings;
+    public final List<ch.norvalin.streamflow.data.model.Playlist> playlists;
     public final int version;
+
+    /** The serializer, for Kotlin callers (BackupFile.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<BackupFile> serializer() {
+        return (KSerializer<BackupFile>) (KSerializer) $serializer.INSTANCE;
+    }
 
     public static final class Companion {
         /**

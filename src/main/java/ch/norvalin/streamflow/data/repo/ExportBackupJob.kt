@@ -32,7 +32,7 @@ class ExportBackupJob(
         for ((k, v) in context.getSharedPreferences("personal_reviews", Context.MODE_PRIVATE).all) {
             (v as? String)?.let { personalReviews[k] = it }
         }
-        val hiddenItems = HiddenItems.withoutEmptySets(settings.hiddenItems.first())
+        val hiddenItems = HiddenItems.setsToLists(settings.hiddenItems.first())
         val backup = BackupFile(
             playlists = playlists,
             epgSources = sources,

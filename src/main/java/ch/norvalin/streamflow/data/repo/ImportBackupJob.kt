@@ -2,8 +2,10 @@ package ch.norvalin.streamflow.data.repo
 
 import android.content.Context
 import android.net.Uri
+import app.catalog.HiddenItems
 import app.catalog.ParseUtils
 import ch.norvalin.streamflow.data.model.Playlist
+import ch.norvalin.streamflow.data.model.copy
 import app.sync.AppContainer
 import org.json.JSONObject
 
@@ -22,7 +24,7 @@ class ImportBackupJob(
         // Checked before any write, so a file with the wrong format changes nothing.
         if (backup.format != "streamflow-backup")
             throw IllegalArgumentException("Invalid backup file")
-        db.favoriteDao().upsertPlaylist(backup.playlists.map { it.copy(id = 0) })
+        db.favoriteDao().upsertPlaylist(backup.playlists.map { it.copy(lastSyncAt = 0L) })
         val existing = db.watchHistoryDao().clearAll()
         val existingKeys = existing.mapTo(HashSet()) { it.url }
         // Sources whose URL is already stored are skipped, so importing twice adds no duplicates.
@@ -63,7 +65,7 @@ class ImportBackupJob(
             }
         }
         // An empty hidden-items set in the backup keeps the current one.
-        if (backup.contentScope.isNotEmpty()) settings.setHiddenItems(backup.contentScope)
+        if (backup.contentScope.isNotEmpty()) settings.setHiddenItems(HiddenItems.listsToSets(backup.contentScope))
         // These are the backup's playlists with their original ids, not the newly stored rows.
         return backup.playlists
     }
