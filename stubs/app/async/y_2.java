@@ -11,8 +11,17 @@ public class y_2 implements ActionButton {
 
     /** RealImageLoader.Options (c = the lazy main coroutine context). */
     public static final class Options {
-        public final kotlin.Lazy<qc.h_2> c = kotlin.LazyKt.lazy(
+        public final MainContext c = new MainContext();
+    }
+
+    /** The main coroutine context, made on first use (getValue). */
+    public static final class MainContext {
+        private final kotlin.Lazy<qc.h_2> lazy = kotlin.LazyKt.lazy(
                 () -> qc.h_2.of(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+
+        public qc.h_2 getValue() {
+            return lazy.getValue();
+        }
     }
 
     public y_2(Context context, g_2 components, k extras) {

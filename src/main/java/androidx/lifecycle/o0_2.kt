@@ -18,7 +18,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import app.flow.i1_2
 import model.MediaItem
-import model.MediaType
+import app.iptv.model.ContentKind as MediaType
 import model.MovieDetails
 import o2.p2
 import o2.r2_2
@@ -28,6 +28,7 @@ import playlists.PlaylistContent
 import remote.RatingResult
 import util.TitleParser
 import y.z1_2
+import ch.norvalin.streamflow.data.model.copy
 
 // Several coroutine bodies share this class; [m] selects the body that runs.
 class o0_2 : sc.i_2, bd.e_2 {

@@ -16,6 +16,9 @@ public abstract class TitleCleaner {
   public static final Regex qualityWordPattern =
       new Regex("(?i)\\b(UHD|4K)\\b|\u1d41\u1d34\u1d30");
 
+  /** The noise rules that cleanTitle runs first (TitleCleaner2's list). */
+  public static final java.util.List rules = TitleCleaner2.noisePatterns;
+
   public static String cleanTitle(String raw) {
     Intrinsics.checkNotNullParameter(raw, "raw");
     String cleaned = TitleCleaner2.cleanTitle(raw);

@@ -2,6 +2,7 @@ package app.favorites
 
 import app.sync.AppContainer
 import ch.norvalin.streamflow.data.model.FavoriteListItem
+import ch.norvalin.streamflow.data.model.copy
 
 class MoveFavoriteItem(
     private val appContainer: AppContainer,

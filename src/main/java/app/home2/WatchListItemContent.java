@@ -8,7 +8,7 @@ import c0.r1_2;
 import c1.a1_2;
 import c1.v1_2;
 
-import catalog.TitleCleaner;
+import app.catalog.TitleCleaner;
 
 import ch.norvalin.streamflow.data.model.WatchEntry;
 

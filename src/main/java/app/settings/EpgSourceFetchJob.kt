@@ -3,6 +3,7 @@ package app.settings
 import app.sync.AppContainer
 import androidx.compose.runtime.MutableState
 import ch.norvalin.streamflow.data.model.EpgSource
+import ch.norvalin.streamflow.data.model.copy
 
 suspend fun EpgSourceFetchJob(
     database: AppContainer,

@@ -505,7 +505,7 @@ public abstract class SettingsScreens {
                                 composer.startReplaceGroup(783665252);
                                 String header = resources.StringResources.stringResource(R.string.auto_update, composer);
                                 app.iptv.model.MenuItems interval = playlist.refreshInterval;
-                                search.ScreenLambda labeler = new search.ScreenLambda(22);
+                                app.search.ScreenLambda labeler = new app.search.ScreenLambda(22);
                                 Object dismissValue = composer.rememberedValue();
                                 if (dismissValue == empty) {
                                     dismissValue = new DismissHandler(7, openDialog);
@@ -537,7 +537,7 @@ public abstract class SettingsScreens {
                         // The theme dialog starts at the stored theme, read from settings on each
                         // pass.
                         ThemeMode themeMode = ((app.sync.AppSettings) appSettings.getValue()).theme;
-                        search.ScreenLambda labeler = new search.ScreenLambda(20);
+                        app.search.ScreenLambda labeler = new app.search.ScreenLambda(20);
                         Object dismissValue = composer.rememberedValue();
                         if (dismissValue == empty) {
                             dismissValue = new dialogs.StateFlip(29, openDialog);
@@ -563,7 +563,7 @@ public abstract class SettingsScreens {
                         String header = resources.StringResources.stringResource(R.string.launch_action, composer);
                         // The launch dialog starts at the stored launch action.
                         app.sync.LaunchAction launchAction = ((app.sync.AppSettings) appSettings.getValue()).launchAction;
-                        search.ScreenLambda labeler = new search.ScreenLambda(21);
+                        app.search.ScreenLambda labeler = new app.search.ScreenLambda(21);
                         Object dismissValue = composer.rememberedValue();
                         if (dismissValue == empty) {
                             dismissValue = new DismissHandler(0, openDialog);
@@ -2215,21 +2215,21 @@ public abstract class SettingsScreens {
         // Created once when the class loads. Call sites pass the same instances on every pass, so
         // they compare as unchanged.
         lambda1 = new lambdas.ComposableLambdaImpl(591258012, new app.player.ComposeActionLambda(19), false);
-        lambda2 = new lambdas.ComposableLambdaImpl(-1727271630, new search.ScreenLambda(1), false);
-        lambda3 = new lambdas.ComposableLambdaImpl(2079008923, new search.ScreenLambda(2), false);
+        lambda2 = new lambdas.ComposableLambdaImpl(-1727271630, new app.search.ScreenLambda(1), false);
+        lambda3 = new lambdas.ComposableLambdaImpl(2079008923, new app.search.ScreenLambda(2), false);
         lambda4 = new lambdas.ComposableLambdaImpl(-1586076880, new app.player.ComposeActionLambda(20), false);
         lambda5 = new lambdas.ComposableLambdaImpl(-577169639, new app.player.ComposeActionLambda(24), false);
         lambda6 = new lambdas.ComposableLambdaImpl(-882804168, new app.player.ComposeActionLambda(25), false);
-        lambda7 = new lambdas.ComposableLambdaImpl(1541823226, new search.ScreenLambda(4), false);
+        lambda7 = new lambdas.ComposableLambdaImpl(1541823226, new app.search.ScreenLambda(4), false);
         lambda8 = new lambdas.ComposableLambdaImpl(-556522145, new app.player.ComposeActionLambda(26), false);
         lambda9 = new lambdas.ComposableLambdaImpl(2067231432, new app.player.ComposeActionLambda(27), false);
-        lambda10 = new lambdas.ComposableLambdaImpl(2064079623, new search.ScreenLambda(5), false);
-        lambda11 = new lambdas.ComposableLambdaImpl(-1671593414, new search.ScreenLambda(6), false);
-        lambda12 = new lambdas.ComposableLambdaImpl(2082944376, new search.ScreenLambda(3), false);
+        lambda10 = new lambdas.ComposableLambdaImpl(2064079623, new app.search.ScreenLambda(5), false);
+        lambda11 = new lambdas.ComposableLambdaImpl(-1671593414, new app.search.ScreenLambda(6), false);
+        lambda12 = new lambdas.ComposableLambdaImpl(2082944376, new app.search.ScreenLambda(3), false);
         lambda13 = new lambdas.ComposableLambdaImpl(1370388002, new app.player.ComposeActionLambda(21), false);
         lambda14 = new lambdas.ComposableLambdaImpl(-546556789, new app.player.ComposeActionLambda(22), false);
         lambda15 = new lambdas.ComposableLambdaImpl(-488574516, new app.player.ComposeActionLambda(23), false);
-        lambda16 = new lambdas.ComposableLambdaImpl(-797099900, new search.ScreenLambda(7), false);
+        lambda16 = new lambdas.ComposableLambdaImpl(-797099900, new app.search.ScreenLambda(7), false);
         lambda17 = new lambdas.ComposableLambdaImpl(-97073947, new app.player.ComposeActionLambda(28), false);
         lambda18 = new lambdas.ComposableLambdaImpl(-987105804, new app.player.ComposeActionLambda(29), false);
         lambda19 = new lambdas.ComposableLambdaImpl(-586345071, new SettingsContentLambda(0), false);
@@ -2238,24 +2238,24 @@ public abstract class SettingsScreens {
         lambda22 = new lambdas.ComposableLambdaImpl(-909861852, new SettingsContentLambda(3), false);
         lambda23 = new lambdas.ComposableLambdaImpl(1867702349, new SettingsContentLambda(4), false);
         lambda24 = new lambdas.ComposableLambdaImpl(-58196085, new SettingsContentLambda(5), false);
-        lambda25 = new lambdas.ComposableLambdaImpl(-1521787553, new search.ScreenLambda(8), false);
-        lambda26 = new lambdas.ComposableLambdaImpl(72639139, new search.ScreenLambda(9), false);
+        lambda25 = new lambdas.ComposableLambdaImpl(-1521787553, new app.search.ScreenLambda(8), false);
+        lambda26 = new lambdas.ComposableLambdaImpl(72639139, new app.search.ScreenLambda(9), false);
         lambda27 = new lambdas.ComposableLambdaImpl(1558380378, new SettingsContentLambda(6), false);
         lambda28 = new lambdas.ComposableLambdaImpl(-696549551, new SettingsContentLambda(7), false);
-        lambda29 = new lambdas.ComposableLambdaImpl(1343074477, new search.ScreenLambda(10), false);
-        lambda30 = new lambdas.ComposableLambdaImpl(-1646970205, new search.ScreenLambda(11), false);
-        lambda31 = new lambdas.ComposableLambdaImpl(-1517523349, new search.ScreenLambda(12), false);
-        lambda32 = new lambdas.ComposableLambdaImpl(-330546007, new search.ScreenLambda(13), false);
-        lambda33 = new lambdas.ComposableLambdaImpl(1861945113, new search.ScreenLambda(14), false);
-        lambda34 = new lambdas.ComposableLambdaImpl(-1733997329, new search.ScreenLambda(15), false);
-        lambda35 = new lambdas.ComposableLambdaImpl(1470845485, new search.ScreenLambda(16), false);
+        lambda29 = new lambdas.ComposableLambdaImpl(1343074477, new app.search.ScreenLambda(10), false);
+        lambda30 = new lambdas.ComposableLambdaImpl(-1646970205, new app.search.ScreenLambda(11), false);
+        lambda31 = new lambdas.ComposableLambdaImpl(-1517523349, new app.search.ScreenLambda(12), false);
+        lambda32 = new lambdas.ComposableLambdaImpl(-330546007, new app.search.ScreenLambda(13), false);
+        lambda33 = new lambdas.ComposableLambdaImpl(1861945113, new app.search.ScreenLambda(14), false);
+        lambda34 = new lambdas.ComposableLambdaImpl(-1733997329, new app.search.ScreenLambda(15), false);
+        lambda35 = new lambdas.ComposableLambdaImpl(1470845485, new app.search.ScreenLambda(16), false);
         lambda36 = new lambdas.ComposableLambdaImpl(-279684658, new SettingsContentLambda(8), false);
         lambda37 = new lambdas.ComposableLambdaImpl(1491234935, new SettingsContentLambda(9), false);
-        lambda38 = new lambdas.ComposableLambdaImpl(-1076602902, new search.ScreenLambda(17), false);
+        lambda38 = new lambdas.ComposableLambdaImpl(-1076602902, new app.search.ScreenLambda(17), false);
         lambda39 = new lambdas.ComposableLambdaImpl(1278496882, new SettingsContentLambda(10), false);
-        lambda40 = new lambdas.ComposableLambdaImpl(2136040617, new search.ScreenLambda(18), false);
+        lambda40 = new lambdas.ComposableLambdaImpl(2136040617, new app.search.ScreenLambda(18), false);
         lambda41 = new lambdas.ComposableLambdaImpl(-1180240627, new SettingsContentLambda(11), false);
         lambda42 = new lambdas.ComposableLambdaImpl(-815945840, new SettingsContentLambda(12), false);
-        lambda43 = new lambdas.ComposableLambdaImpl(1201500292, new search.ScreenLambda(19), false);
+        lambda43 = new lambdas.ComposableLambdaImpl(1201500292, new app.search.ScreenLambda(19), false);
     }
 }

@@ -5,6 +5,7 @@ import app.catalog.HttpStatusException
 import app.catalog.StreamLog
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
+import ch.norvalin.streamflow.data.model.copy
 
 class PlaylistSyncJob(
     private val syncer: PlaylistSyncer,

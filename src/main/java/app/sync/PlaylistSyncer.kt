@@ -44,6 +44,7 @@ import okhttp3.Request
 import java.io.IOException
 import java.net.URLEncoder
 import java.util.Locale
+import ch.norvalin.streamflow.data.model.copy
 
 /**
  * Syncs playlists of three source types into the shared content tables and publishes per-playlist

@@ -4,6 +4,7 @@ import app.epg.EpgRepository as AppRepository
 import app.sync.AppContainer
 import ch.norvalin.streamflow.data.model.EpgSource
 import kotlinx.coroutines.delay
+import ch.norvalin.streamflow.data.model.copy
 
 class EpgRefreshJob(
     private val kind: Int,

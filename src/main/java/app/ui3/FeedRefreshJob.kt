@@ -1,7 +1,7 @@
 package app.ui3
 
 import app.epg.EpgRepository as AppRepository
-import app.iptv.model.CategoryKeys
+import app.iptv.model.CategoryKeysByName as CategoryKeys
 import app.iptv.model.CategoryUi
 import app.iptv.model.ChannelUi
 import app.iptv.model.ContentKind

@@ -3,6 +3,7 @@ package app.ui4
 import kotlin.jvm.internal.Ref
 import app.iptv.model.MediaDetail
 import app.iptv.model.Movie
+import app.iptv.model.copy
 
 /**
  * recordId 0: loads the details for [entry] with the cast held by [owner].

@@ -29,6 +29,8 @@ import app.ui4.MediaScreenState
 import app.ui4.MediaType
 
 import java.util.Locale
+import app.ui2.copy
+import app.ui4.copy
 
 // Builds the screen states of the live tab and of the movie/series tabs from the combined
 // channel, category, library, settings and argument flows.

@@ -140,3 +140,12 @@ fun MediaDetail.copy(
 ): MediaDetail = MediaDetail(
     plot, cast, director, genre, rating, durationSeconds, releaseYear, backdropUrl, posterUrl, trailerUrl,
 )
+
+/**
+ * CategoryKeys.buildKey under the parameter names that the feed passes by name (the content kind is
+ * its "family"); a Java static method takes no named arguments. The feed imports it as CategoryKeys.
+ */
+object CategoryKeysByName {
+    fun buildKey(family: ContentKind, playlistId: String, categoryId: String): String =
+        CategoryKeys.buildKey(playlistId, family, categoryId)
+}
