@@ -12,6 +12,11 @@ public abstract class c_2 {
         return (hash + list.hashCode()) * multiplier;
     }
 
+    /** prefix + number + suffix (a message or a file name). */
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** String concatenation of five parts (a data-class toString or a message). */
     public static String l(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;

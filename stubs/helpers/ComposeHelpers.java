@@ -14,7 +14,7 @@ public final class ComposeHelpers {
 
     /** remember { MutableInteractionSource() } after an empty slot: makes the source and remembers it. */
     public static MutableInteractionSource newInteractionSource(androidx.compose.runtime.Composer composer) {
-        MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionsKt.MutableInteractionSource();
+        MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
     }

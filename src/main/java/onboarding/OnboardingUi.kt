@@ -92,7 +92,7 @@ import androidx.room.RoomDatabase
 import app.catalog.Choices
 import app.catalog.CountryCodes
 import app.catalog.DeviceType
-import catalog.InterestType
+import app.catalog.Interest as InterestType
 import app.catalog.LanguageTags
 import ch.norvalin.streamflow.R
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader

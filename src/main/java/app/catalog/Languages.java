@@ -2,7 +2,7 @@ package app.catalog;
 
 import collections.Lists;
 import kotlin.Pair;
-import icons.CloseIcons;
+import close.CloseIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

@@ -20,12 +20,18 @@ class EpgRepository(
     val programsFlow: Flow<List<EpgProgram>> = epgDao.observePrograms()
 
     private val refreshingState = MutableStateFlow(false)
-    val refreshing: StateFlow<Boolean> = refreshingState.asStateFlow()
+    @JvmField val refreshing: StateFlow<Boolean> = refreshingState.asStateFlow()
 
     internal val revisionState = MutableStateFlow(0L)
     val revision: StateFlow<Long> = revisionState.asStateFlow()
 
     companion object
+
+    /** The sources under the name the settings screen reads. */
+    @JvmField val sources: Flow<List<EpgSource>> = sourcesFlow
+
+    /** [getCurrentAndNext] under the name the home screen uses. */
+    suspend fun nowAndNext(channelIds: Collection<String>, currentTime: Long) = getCurrentAndNext(channelIds, currentTime)
 
     /** The guide DAO under the name the playlist syncer uses. */
     internal val dao get() = epgDao
@@ -34,7 +40,7 @@ class EpgRepository(
     suspend fun deleteSource(sourceId: Long) = refreshPrograms(sourceId)
 
     /** Ajout d'une source EPG attachée à une playlist. */
-    suspend fun addSource(name: String, url: String, hourOffset: Int, playlistId: String): Long {
+    suspend fun addSource(name: String, url: String, hourOffset: Int, playlistId: String?): Long {
         val source = EpgSource(name = name.trim().ifBlank { url }, url = url.trim(), hourOffset = hourOffset, playlistId = playlistId)
         return epgDao.insertSource(source)
     }
@@ -110,6 +116,15 @@ class EpgRepository(
     }
 
     suspend fun refreshStaleSources(force: Boolean = false) {
+        refreshingState.value = true
+        try {
+            refreshSources(force)
+        } finally {
+            refreshingState.value = false
+        }
+    }
+
+    private suspend fun refreshSources(force: Boolean) {
         epgDao.clearAll().filter { source -> source.enabled }.forEach { source ->
             val now = System.currentTimeMillis()
             // A source is stale after 12 h (43,200,000 ms); a lastSyncAt of 0 is always stale.

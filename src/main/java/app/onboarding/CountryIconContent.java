@@ -2,7 +2,7 @@ package app.onboarding;
 
 import calls.CallAwaiter;
 
-import catalog.Interest;
+import app.catalog.Interest;
 
 import comparators.ComparatorKt;
 

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import catalog.Interest;
+import app.catalog.Interest;
 
 import kotlin.enums.EnumEntries;
 

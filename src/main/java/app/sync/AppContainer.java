@@ -142,4 +142,14 @@ public final class AppContainer {
    public PlaylistSyncer playlistSyncer() {
       return this.playlistSyncer.getValue();
    }
+
+   /** The playlist syncer under the name the playlist screens use (its syncStates). */
+   public PlaylistSyncer syncRepository() {
+      return playlistSyncer();
+   }
+
+   /** The guide repository under the name the home and settings screens use. */
+   public EpgRepository epg() {
+      return epgRepository();
+   }
 }

@@ -20,5 +20,6 @@ fun HeroItem(
     series: Series? = null, genre: String? = null, watchMode: Boolean = false, title: String,
 ): HeroItem = HeroItem(title, plot, backdrop, poster, rating, year, movie, series, genre, null, watchMode)
 
-fun TrendingResult(movies: List<*>, series: List<*>, hero: List<*>): TrendingResult =
-    TrendingResult(hero, movies, series)
+/** Takes the hero entries as any collection so that the signature differs from the constructor's. */
+fun TrendingResult(movies: List<*>, series: List<*>, hero: Collection<*>): TrendingResult =
+    TrendingResult(hero as? List<*> ?: hero.toList(), movies, series)

@@ -8,6 +8,7 @@ import app.catalog.TitleNormalizer
 import app.catalog.YearParser
 import app.epg.EpgRepository
 import app.iptv.model.Category
+import app.iptv.model.CategoryKeys
 import app.iptv.model.Channel
 import app.iptv.model.ContentKind
 import app.iptv.model.LocalEpisode as Episode
@@ -67,6 +68,9 @@ class PlaylistSyncer(
     private val _syncState = MutableStateFlow<Map<String, SyncProgress>>(emptyMap())
     val syncState: StateFlow<Map<String, SyncProgress>> = _syncState.asStateFlow()
 
+    /** The sync states under the name the playlist screens read. */
+    @JvmField val syncStates: StateFlow<Map<String, SyncProgress>> = syncState
+
     /**
      * At most one tracked sync job per playlist id.
      */
@@ -98,7 +102,7 @@ class PlaylistSyncer(
         val channels = client.getChannels()
         val liveCategory =
             Category(
-                key = Category.build(pid, ContentKind.LIVE, "live"),
+                key = CategoryKeys.buildKey(pid, ContentKind.LIVE, "live"),
                 playlistId = pid,
                 kind = ContentKind.LIVE,
                 categoryId = "live",
@@ -150,7 +154,7 @@ class PlaylistSyncer(
         // always matches a row.
         val movCats = movies.map { it.genres.firstOrNull() ?: otherCategory }.distinct().sorted().mapIndexed { i, name ->
             Category(
-                key = Category.build(pid, ContentKind.MOVIE, name),
+                key = CategoryKeys.buildKey(pid, ContentKind.MOVIE, name),
                 playlistId = pid,
                 kind = ContentKind.MOVIE,
                 categoryId = name,
@@ -180,7 +184,7 @@ class PlaylistSyncer(
                         addedAt = it.dateCreated,
                         rating = it.communityRating,
                         year = it.productionYear,
-                        normTitle = TitleNormalizer.key(it.name ?: "?"),
+                        normTitle = TitleNormalizer.toSortKey(it.name ?: "?"),
                         sortIndex = i,
                         syncStamp = now,
                         synopsis = it.overview,
@@ -198,7 +202,7 @@ class PlaylistSyncer(
         val series = client.getItemsByType("Series")
         val serCats = series.map { it.genres.firstOrNull() ?: otherCategory }.distinct().sorted().mapIndexed { i, name ->
             Category(
-                key = Category.build(pid, ContentKind.SERIES, name),
+                key = CategoryKeys.buildKey(pid, ContentKind.SERIES, name),
                 playlistId = pid,
                 kind = ContentKind.SERIES,
                 categoryId = name,
@@ -223,7 +227,7 @@ class PlaylistSyncer(
                     addedAt = it.dateCreated,
                     rating = it.communityRating,
                     year = it.productionYear,
-                    normTitle = TitleNormalizer.key(it.name ?: "?"),
+                    normTitle = TitleNormalizer.toSortKey(it.name ?: "?"),
                     sortIndex = i,
                     syncStamp = now,
                     synopsis = it.overview,
@@ -329,7 +333,7 @@ class PlaylistSyncer(
                         addedAt = null,
                         rating = null,
                         year = YearParser.extract(it.name),
-                        normTitle = TitleNormalizer.key(it.name),
+                        normTitle = TitleNormalizer.toSortKey(it.name),
                         sortIndex = it.index,
                         syncStamp = now,
                     )
@@ -362,7 +366,7 @@ class PlaylistSyncer(
             }
             // Entries without season/episode markers become episodes of a single season
             val (title, season, episode) = parsed ?: Triple(entry.name, 1, episodes.size + 1)
-            val normTitle = TitleNormalizer.key(title)
+            val normTitle = TitleNormalizer.toSortKey(title)
             // Series identity is group plus normalised title. The same title in two groups gives
             // two series, and title variants that normalise alike are merged.
             val seriesId = "m3u_${hashKey((group + normTitle).hashCode())}"
@@ -516,7 +520,7 @@ class PlaylistSyncer(
                             year =
                                 it.year?.toIntOrNull()
                                     ?: it.releaseDate?.take(4)?.toIntOrNull(),
-                            normTitle = TitleNormalizer.key(it.name ?: "?"),
+                            normTitle = TitleNormalizer.toSortKey(it.name ?: "?"),
                             sortIndex = position++,
                             syncStamp = now,
                         )
@@ -561,7 +565,7 @@ class PlaylistSyncer(
                             addedAt = it.lastModified,
                             rating = it.rating,
                             year = it.releaseDate?.take(4)?.toIntOrNull(),
-                            normTitle = TitleNormalizer.key(it.name ?: "?"),
+                            normTitle = TitleNormalizer.toSortKey(it.name ?: "?"),
                             sortIndex = position++,
                             syncStamp = now,
                         )
@@ -600,7 +604,7 @@ class PlaylistSyncer(
         entries: List<Entry>?,
     ): List<Category> = entries.orEmpty().map { it.group }.distinct().mapIndexed { i, name ->
         Category(
-            key = Category.build(pid, kind, name),
+            key = CategoryKeys.buildKey(pid, kind, name),
             playlistId = pid,
             kind = kind,
             categoryId = name,
@@ -619,7 +623,7 @@ class PlaylistSyncer(
         // Every category must carry an id and a name. A null one throws and ends the whole sync.
         val rows = categories.mapIndexed { i, dto ->
             Category(
-                key = Category.build(playlist.id, kind, dto.categoryId!!),
+                key = CategoryKeys.buildKey(playlist.id, kind, dto.categoryId!!),
                 playlistId = playlist.id,
                 kind = kind,
                 categoryId = dto.categoryId,

@@ -8,20 +8,17 @@ import b2.ImageVector
 // The screens build these Java models with Kotlin named arguments and default values, which Java
 // constructors do not take. The defaults are those of the classes' defaults constructors.
 
-/**
- * A group row; not locked, not hidden, without category or flag and not indented unless given
- * (the screens name indent "indented").
- */
+/** A group row; not locked, not hidden, without category or flag unless given, and not indented. */
 fun GroupItem(
     id: String, kind: GroupKind, label: String, count: Int, locked: Boolean = false, hidden: Boolean = false,
-    category: CategoryUi? = null, flag: String? = null, indented: Boolean = false,
-): GroupItem = GroupItem(id, kind, label, count, locked, hidden, category, flag, indented)
+    category: CategoryUi? = null, flag: String? = null,
+): GroupItem = GroupItem(id, kind, label, count, locked, hidden, category, flag, false)
 
 /** A copy of the group row with the given values changed. */
 fun GroupItem.copy(
     id: String = this.id, kind: GroupKind = this.kind, label: String = this.label, count: Int = this.count,
     locked: Boolean = this.locked, hidden: Boolean = this.hidden, category: CategoryUi? = this.category,
-    flag: String? = this.flag, indented: Boolean = this.indent,
+    flag: String? = this.flag, indented: Boolean = this.indent, // the screens name indent "indented"
 ): GroupItem = GroupItem(id, kind, label, count, locked, hidden, category, flag, indented)
 
 /**

@@ -9,13 +9,13 @@ import app.iptv.model.Series
 // The mappers build these Java models with Kotlin named arguments and default values, which Java
 // constructors do not take. The defaults are those of the classes' defaults constructors.
 
-/** A card without movie or series, language "XX" and no tags unless given. */
+/** A card without movie or series unless given, language "XX" and no tags. */
 fun MediaCard(
     key: String, title: String, image: String?, year: Int?, rating: Double?, addedAt: Long?, playlistId: String,
-    categoryId: String, sortIndex: Int, movie: Movie? = null, series: Series? = null, language: String = "XX",
-    tags: MediaTags = MediaTags(null, null, false, false),
+    categoryId: String, sortIndex: Int, movie: Movie? = null, series: Series? = null,
 ): MediaCard = MediaCard(
-    key, title, image, year, rating, addedAt, playlistId, categoryId, sortIndex, movie, series, language, tags,
+    key, title, image, year, rating, addedAt, playlistId, categoryId, sortIndex, movie, series, "XX",
+    MediaTags(null, null, false, false),
 )
 
 /** A copy of the card with the given values changed. */

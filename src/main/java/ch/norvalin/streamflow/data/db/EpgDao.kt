@@ -58,4 +58,7 @@ interface EpgDao {
     suspend fun searchPrograms(query: String, after: Long): List<EpgProgram>
 
     suspend fun countPrograms(): Int
+
+    /** [saveSource] under the name the source editor uses. */
+    suspend fun upsert(source: EpgSource) = saveSource(source)
 }

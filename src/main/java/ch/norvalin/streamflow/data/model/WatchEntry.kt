@@ -5,7 +5,8 @@ import kotlinx.serialization.Serializable
 
 /**
  * One row of the watch history: what was played, how far and when. The watch_history table holds
- * the same fields, and UserDataDaoImpl stores kind as text.
+ * the same fields, and UserDataDaoImpl stores kind as text. A new entry (as the details screens
+ * make one) starts unplayed, unwatched, outside any series and stamped now.
  */
 @Serializable
 data class WatchEntry(
@@ -14,16 +15,16 @@ data class WatchEntry(
     @JvmField val itemKey: String,
     @JvmField val playlistId: String,
     @JvmField val title: String,
-    @JvmField val subtitle: String?,
+    @JvmField val subtitle: String? = null,
     @JvmField val image: String?,
     @JvmField val streamUrl: String,
-    @JvmField val positionMs: Long,
-    @JvmField val durationMs: Long,
-    @JvmField val watched: Boolean,
-    @JvmField val updatedAt: Long,
-    @JvmField val seriesKey: String?,
-    @JvmField val season: Int?,
-    @JvmField val episode: Int?,
+    @JvmField val positionMs: Long = 0L,
+    @JvmField val durationMs: Long = 0L,
+    @JvmField val watched: Boolean = false,
+    @JvmField val updatedAt: Long = System.currentTimeMillis(),
+    @JvmField val seriesKey: String? = null,
+    @JvmField val season: Int? = null,
+    @JvmField val episode: Int? = null,
 ) {
     /** The share played, from 0 to 1; 0 while the length is unknown. */
     val progress: Float
