@@ -52,6 +52,11 @@ public final class b_2 {
     }
 
     /** updateChangedFlags */
+    /** read(map, local): the local's value in these locals (CompositionLocalMap.read). */
+    public static Object x(v1_2 locals, e3_2 local) {
+        return locals.get(local);
+    }
+
     public static int C(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

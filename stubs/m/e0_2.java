@@ -70,4 +70,10 @@ public final class e0_2 {
     public static void t(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         app.util.MessageBuilder.apply(hash, composer, value, setter);
     }
+
+    /** The end of withTransform: restore the canvas and give the draw context back its size. */
+    public static void y(app.ui4.f1_2 drawContext, long size) {
+        drawContext.i().k();
+        drawContext.size = size;
+    }
 }

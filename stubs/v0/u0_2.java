@@ -8,6 +8,12 @@ public final class u0_2 {
     private u0_2() {
     }
 
+    /** createHandleImage(radius) in drawWithCache: an image two radii wide and high. */
+    public static v1.e_2 q(s1.d_2 scope, float radius) {
+        int side = (int) Math.ceil(radius) * 2;
+        return new v1.e_2(side, side);
+    }
+
     /** SelectionContainer(modifier, content) */
     public static void b(o1.r_2 modifier, Object content, c1.t_2 composer, int changed) {
         Slots.run(content, composer);

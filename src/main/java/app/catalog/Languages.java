@@ -30,7 +30,7 @@ public final class Languages {
             new Pair("pt", "Q5146"));
 
     /** Language code to the country codes associated with it. */
-    public static final Object languageCountries =
+    @SuppressWarnings("unchecked") public static final java.util.Map<String, java.util.Set<String>> languageCountries =
             Lists.mapOf(new Pair("pt", CloseIcons.setOf("BR")),
                     new Pair("fr", CloseIcons.setOf("CA")),
                     new Pair("es", CloseIcons.setOf("MX")));

@@ -13,7 +13,7 @@ import app.catalog.StreamLog;
 import app.catalog.TitleCleaner2;
 import app.catalog.TitleNormalizer;
 import app.catalog.Wanted;
-import domain.YearParser;
+import app.catalog.YearParser;
 import history.WatchRepository;
 import app.home2.ForYouRow;
 import app.home2.HomeViewModel;

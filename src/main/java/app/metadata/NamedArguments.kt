@@ -34,3 +34,12 @@ fun PersonCredit(
 
 /** Takes the crew as any collection so that positional calls still go to the constructor. */
 fun Credits(cast: List<*>, crew: Collection<*>): Credits = Credits(cast, crew as? List<*> ?: crew.toList())
+
+// The online clients build these by name too: a trending item's voteAverage is its rating, a
+// subtitle's release its name.
+
+fun TrendingItem(
+    isMovie: Boolean, overview: String?, backdropUrl: String?, posterUrl: String?, voteAverage: Double?, title: String,
+): TrendingItem = TrendingItem(title, isMovie, overview, backdropUrl, posterUrl, voteAverage)
+
+fun SubtitleResult(release: String, language: String, fileId: Int): SubtitleResult = SubtitleResult(fileId, release, language)

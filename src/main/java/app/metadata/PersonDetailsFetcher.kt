@@ -2,6 +2,7 @@ package app.metadata
 
 import app.network.await
 import ch.norvalin.streamflow.data.remote.TmdbClient
+import ch.norvalin.streamflow.data.remote.TmdbSupport
 
 class PersonDetailsFetcher(
     private val client: TmdbClient,
@@ -15,9 +16,9 @@ class PersonDetailsFetcher(
         val key = client.apiKey
         val http = client.httpClient
         val person =
-            TmdbClient.parseMovieDetails(
+            TmdbSupport.parseMovieDetails(
                 http.await(
-                    "https://api.themoviedb.org/3/person/$personId?api_key=$key&append_to_response=combined_credits" +
+                    "${TmdbClient.baseUrl}/person/$personId?api_key=$key&append_to_response=combined_credits" +
                         "&language=$language",
                     emptyMap(),
                 )
@@ -29,8 +30,8 @@ class PersonDetailsFetcher(
         // ends up null while the other fields stay localized.
         val en =
             runCatching {
-                    TmdbClient.parseMovieDetails(
-                        http.await("https://api.themoviedb.org/3/person/$personId?api_key=$key", emptyMap())
+                    TmdbSupport.parseMovieDetails(
+                        http.await("${TmdbClient.baseUrl}/person/$personId?api_key=$key", emptyMap())
                     )
                 }
                 .getOrNull()

@@ -16,7 +16,7 @@ import app.iptv.model.Movie
 import app.iptv.model.PlaylistType
 import app.iptv.model.Series
 import app.metadata.ContentType
-import app.metadata.Entry
+import app.metadata.M3uChannel as Entry
 import app.metadata.M3uParser
 import app.metadata.fetchByCategory
 import app.sync.SyncState as SyncProgress
@@ -354,7 +354,7 @@ class PlaylistSyncer(
         val episodes = ArrayList<Episode>()
         for (entry in seriesEntries) {
             val group = entry.group
-            val match = M3uParser.EPISODE_REGEX.find(entry.name)
+            val match = M3uParser.SERIES_EPISODE_PATTERN.i.toRegex().find(entry.name)
             var parsed: Triple<String, Int, Int>? = null
             if (match != null) {
                 // The title is trimmed of trailing separators, e.g. "Show -" becomes "Show". If

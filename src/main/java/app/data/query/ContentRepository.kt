@@ -22,12 +22,12 @@ import kotlin.Any as StreamInfo
 
 class ContentRepository(private val db: Database) {
 
-    val recentStreams = StreamCache(InsertBinding(this), UpdateBinding(this))
-    val liveStreams = StreamCache(InsertBinding(2), UpdateBinding(3))
-    val movieStreams = StreamCache(InsertBinding(3), UpdateBinding(4))
-    val seriesStreams = StreamCache(InsertBinding(4), UpdateBinding(5))
-    val trendingStreams = StreamCache(InsertBinding(5), UpdateBinding(0))
-    val popularStreams = StreamCache(InsertBinding(0), UpdateBinding(1))
+    @JvmField val recentStreams = StreamCache(InsertBinding(this), UpdateBinding(this))
+    @JvmField val liveStreams = StreamCache(InsertBinding(2), UpdateBinding(3))
+    @JvmField val movieStreams = StreamCache(InsertBinding(3), UpdateBinding(4))
+    @JvmField val seriesStreams = StreamCache(InsertBinding(4), UpdateBinding(5))
+    @JvmField val trendingStreams = StreamCache(InsertBinding(5), UpdateBinding(0))
+    @JvmField val popularStreams = StreamCache(InsertBinding(0), UpdateBinding(1))
 
     suspend fun fetchEntry(): StreamInfo? = a_2.K(RepositoryQuery(15, this), db, true, false)
 

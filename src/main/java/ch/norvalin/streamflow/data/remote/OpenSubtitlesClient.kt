@@ -30,9 +30,9 @@ class OpenSubtitlesClient(val apiKey: String) {
             val file = a.files.firstOrNull() ?: return@mapNotNull null
             val id = file.fileId ?: return@mapNotNull null
             SubtitleResult(
-                id,
-                a.release ?: file.fileName ?: "Subtitle",
-                (a.language ?: "?").uppercase(),
+                fileId = id,
+                release = a.release ?: file.fileName ?: "Subtitle",
+                language = (a.language ?: "?").uppercase(),
             )
         }
     }

@@ -2,7 +2,6 @@ package ch.norvalin.streamflow.data.remote
 
 import app.catalog.ParseUtils
 import app.network.await as get
-import ch.norvalin.streamflow.data.remote.`TmdbClient$SearchItem` as SearchItem
 import ch.norvalin.streamflow.data.remote.`TmdbClient$SearchResponse` as SearchResponse
 import java.net.URLEncoder
 
@@ -10,7 +9,7 @@ import java.net.URLEncoder
  * Searches TMDB movies (or TV shows) for [query], optionally limited to [year];
  * returns the first result.
  */
-internal suspend fun TmdbClient.searchRequest(isMovie: Boolean, year: Int?, query: String): SearchItem? {
+internal suspend fun TmdbClient.searchRequest(isMovie: Boolean, year: Int?, query: String): TmdbClient.SearchItem? {
     val type = if (isMovie) "movie" else "tv"
     // Movies filter on release year, TV on first air year; a null year adds no filter.
     val yearFilter = year?.let { if (isMovie) "&year=$it" else "&first_air_date_year=$it" } ?: ""

@@ -50,7 +50,7 @@ public final class TmdbClient$CastDto {
     public final String character;
     public final String profilePath;
     public final int order;
-    public final List roles;
+    public final List<TmdbClient$RoleDto> roles;
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -32,8 +32,8 @@ import kotlin.collections.EmptyList;
 public final class TmdbClient$CombinedDto {
     public static final Companion Companion = new Companion();
     public static final Lazy[] $childSerializers;
-    public final List cast;
-    public final List crew;
+    public final List<TmdbClient$CreditDto> cast;
+    public final List<TmdbClient$CreditDto> crew;
 
     public static final class Companion {
         public final KSerializer serializer() {

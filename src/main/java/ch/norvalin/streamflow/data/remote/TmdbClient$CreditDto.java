@@ -47,7 +47,7 @@ public final class TmdbClient$CreditDto {
     public final String posterPath;
     public final double popularity;
     public final String job;
-    public final List genreIds;
+    public final List<Integer> genreIds;
 
     @mc.c_2
     public static final class $serializer implements z {

@@ -31,8 +31,8 @@ public final class TmdbClient$CreditsResponse {
      * own SerializerLambda.
      */
     public static final mc.g_2[] serializers;
-    public final List cast;
-    public final List crew;
+    public final List<TmdbClient$CastDto> cast;
+    public final List<TmdbClient$CrewDto> crew;
 
     @mc.c_2
     public static final class $serializer implements z {

@@ -37,7 +37,7 @@ public final class TmdbClient$CrewDto {
    public final String crewName;
    public final String job;
    public final String profilePath;
-   public final List jobs;
+   public final List<TmdbClient$JobDto> jobs;
    public final int totalEpisodeCount;
    public static final TmdbClient$CrewDto.Companion Companion = new TmdbClient$CrewDto.Companion();
 

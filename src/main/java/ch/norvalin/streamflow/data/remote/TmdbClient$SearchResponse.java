@@ -31,7 +31,7 @@ public final class TmdbClient$SearchResponse {
    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<TmdbClient$SearchResponse> serializer() { return Companion.serializer(); }
    // Serializers of the properties, created lazily on first use
    public static final Lazy[] lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(14))};
-   public final List<TmdbClient$SearchItem> results;
+   public final List<TmdbClient.SearchItem> results;
 
    // seen0 is the bitmask of properties present in the decoded input
    public TmdbClient$SearchResponse(int seen0, List results) {

@@ -1,6 +1,6 @@
 package ch.norvalin.streamflow.data.remote;
 
-import app.util.MessageBuilder;
+import format.MessageBuilder;
 
 import java.util.List;
 
@@ -34,8 +34,6 @@ import text.SparqlBuilder;
  */
 public final class TmdbClient$TrendingResponse {
     public static final Companion Companion = new Companion();
-    /** The plugin's serializer, as a static call for Kotlin callers (Companion.serializer()). */
-    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<TmdbClient$TrendingResponse> serializer() { return Companion.serializer(); }
 
 
     // Lazily created serializer for the "results" list.
@@ -46,7 +44,7 @@ public final class TmdbClient$TrendingResponse {
      * Holds either the decoded list or EmptyList.INSTANCE. hashCode dereferences it without a null
      * check.
      */
-    public final List<Result> results;
+    public final List results;
 
     // Bit 0 of mask is set when "results" was present in the decoded input.
     public TmdbClient$TrendingResponse(int mask, List results) {

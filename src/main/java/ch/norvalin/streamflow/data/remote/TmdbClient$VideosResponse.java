@@ -27,15 +27,13 @@ import app.metadata.SerializerProvider;
  */
 public final class TmdbClient$VideosResponse {
     public static final Companion Companion = new Companion();
-    /** The plugin's serializer, as a static call for Kotlin callers (Companion.serializer()). */
-    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<TmdbClient$VideosResponse> serializer() { return Companion.serializer(); }
 
 
     // Lazily created serializer for the "results" list.
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(16))};
 
 
-    public final List<TmdbClient$Video> results;
+    public final List results;
 
     // Bit 0 of mask is set when "results" was present in the decoded input.
     public TmdbClient$VideosResponse(int mask, List results) {

@@ -13,9 +13,6 @@ import app.network.await as getString
 import app.metadata.Credits as CreditsInfo
 import app.metadata.Person as PersonDetails
 import java.util.Locale
-import ch.norvalin.streamflow.data.remote.`TmdbClient$SearchItem` as SearchItem
-import ch.norvalin.streamflow.data.remote.`TmdbClient$VideosResponse` as VideosResponse
-import ch.norvalin.streamflow.data.remote.`TmdbClient$TrendingResponse` as TrendingResponse
 
 /**
  * The cache lives in the companion object, so every instance shares it, and keys never include the
@@ -23,6 +20,31 @@ import ch.norvalin.streamflow.data.remote.`TmdbClient$TrendingResponse` as Trend
  */
 class TmdbClient(internal val apiKey: String) {
     internal val httpClient = HttpClients.getHttpClient()
+
+    @Serializable
+    data class SearchItem(
+        val id: Long,
+        val title: String?,
+        val name: String?,
+        val releaseDate: String?,
+        val firstAirDate: String?,
+        val voteAverage: Double?,
+        val genreIds: List<Int>? = null
+    )
+
+    @Serializable
+    internal data class Video(
+        val key: String,
+        val site: String,
+        val type: String,
+        val official: Boolean = false,
+        val iso_639_1: String? = null
+    )
+
+    @Serializable
+    internal data class VideosResponse(
+        val results: List<Video> = emptyList()
+    )
 
     suspend fun fetchCredits(title: String, year: Int?, isMovie: Boolean): CreditsInfo? {
         if (apiKey.isBlank() || title.isBlank()) return null
@@ -99,14 +121,30 @@ class TmdbClient(internal val apiKey: String) {
                 val mediaKind = item.mediaType?.takeIf { it == "movie" || it == "tv" }
                     ?: return@mapNotNull null
                 TrendingItem(
-                    title,
-                    mediaKind == "movie",
-                    item.overview,
-                    item.backdropPath?.let { "https://image.tmdb.org/t/p/w1280$it" },
-                    item.posterPath?.let { "https://image.tmdb.org/t/p/w500$it" },
-                    item.voteAverage
+                    title = title,
+                    isMovie = mediaKind == "movie",
+                    overview = item.overview,
+                    backdropUrl = item.backdropPath?.let { "https://image.tmdb.org/t/p/w1280$it" },
+                    posterUrl = item.posterPath?.let { "https://image.tmdb.org/t/p/w500$it" },
+                    voteAverage = item.voteAverage
                 )
             }
+    }
+
+    @Serializable
+    internal data class TrendingResponse(
+        val results: List<Result> = emptyList()
+    ) {
+        @Serializable
+        data class Result(
+            val title: String? = null,
+            val name: String? = null,
+            @SerialName("media_type") val mediaType: String? = null,
+            val overview: String? = null,
+            @SerialName("backdrop_path") val backdropPath: String? = null,
+            @SerialName("poster_path") val posterPath: String? = null,
+            @SerialName("vote_average") val voteAverage: Double? = null
+        )
     }
 
     companion object {
@@ -115,7 +153,7 @@ class TmdbClient(internal val apiKey: String) {
         var baseUrl: String = "https://api.themoviedb.org/3"
 
         val BLOCKED_GENRE_IDS = setOf(10763, 10764, 10767)
-        internal val cache = LruCacheMap<String, Any?>(64, 0.75f, true)
+        internal val cache = LruCacheMap(64, 0.75f, true, 0)
         internal val lock = Any()
 
         fun languageTag(): String = Locale.getDefault().toLanguageTag()

@@ -4,7 +4,8 @@ import app.catalog.Languages
 import app.catalog.ParseUtils
 import app.metadata.CreditSource
 import app.metadata.Person
-import app.metadata.PersonMovie
+import app.metadata.PersonCredit
+import ch.norvalin.streamflow.data.remote.`TmdbClient$PersonDto` as PersonDto
 import java.util.Locale
 
 /**
@@ -58,34 +59,35 @@ internal object TmdbSupport {
      * of one title and role keep the first, and the newest come first with undated credits last.
      */
     fun parseMovieDetails(text: String): Person? {
-        val dto: TmdbClient.PersonDto = ParseUtils.json.decodeFromString(TmdbClient.PersonDto.serializer(), text)
+        val dto = ParseUtils.json.decodeFromString(PersonDto.serializer(), text)
         // A missing or blank name yields no person at all.
-        val name = dto.name?.takeIf { it.isNotBlank() } ?: return null
-        // Cast credits plus the crew credits as director.
-        val movies = (dto.combined_credits?.cast.orEmpty() + dto.combined_credits?.crew.orEmpty().filter { it.job == "Director" })
-            .filter { it.poster_path != null || it.backdrop_path != null }
+        val name = dto.personName?.takeIf { it.isNotBlank() } ?: return null
+        // Cast and crew credits of films and series, without blocked genres (news, reality, talk).
+        val credits = (dto.combinedCredits?.cast.orEmpty() + dto.combinedCredits?.crew.orEmpty())
+            .filter { (it.mediaType == "movie" || it.mediaType == "tv") && it.genreIds.orEmpty().none { g -> g in TmdbClient.BLOCKED_GENRE_IDS } }
             .mapNotNull { credit ->
-                PersonMovie(
-                    title = credit.movieTitle,
-                    year = credit.year,
-                    rating = credit.vote_average?.takeIf { it > 0.0 },
-                    poster = credit.poster_path?.let { "https://image.tmdb.org/t/p/w500$it" },
-                    character = credit.character?.ifBlank { null },
-                    job = credit.job?.ifBlank { null },
-                )
+                val isMovie = credit.mediaType == "movie"
+                val title = (if (isMovie) credit.title else credit.name)?.takeIf { it.isNotBlank() } ?: return@mapNotNull null
+                // The original title is kept only when it differs from the shown one.
+                val original = (if (isMovie) credit.originalTitle else credit.originalName)?.takeIf { it.isNotBlank() && it != title }
+                // The year comes from the first four characters of the date, within 1880..2100.
+                val year = (if (isMovie) credit.releaseDate else credit.firstAirDate)?.take(4)?.toIntOrNull()?.takeIf { it in 1880..2100 }
+                PersonCredit("tmdb:${credit.id}", isMovie, title, original, year,
+                    credit.posterPath?.let { "https://image.tmdb.org/t/p/w342$it" }, credit.popularity)
             }
-            .distinctBy { "${it.title}:${it.character ?: it.job}" }
-            .sortedByDescending { it.year ?: -1 }
+            // A film and a series with one id stay apart; the most popular come first.
+            .distinctBy { (if (it.isMovie) "m" else "t") + it.id }
+            .sortedByDescending { it.popularity }
         // The TMDB id gets a "tmdb:" prefix, e.g. 287 becomes "tmdb:287".
         return Person(
-            id = "tmdb:${dto.id}",
-            name = name,
-            biography = dto.biography?.trim()?.ifBlank { null },
-            birthday = dto.birthday?.ifBlank { null },
-            placeOfBirth = dto.place_of_birth?.ifBlank { null },
-            photo = dto.profile_path?.let { "https://image.tmdb.org/t/p/w500$it" },
-            filmography = movies,
-            creditSource = CreditSource.TMDB,
+            "tmdb:${dto.personId}",
+            name,
+            dto.biography?.trim()?.ifBlank { null },
+            dto.birthday?.ifBlank { null },
+            dto.placeOfBirth?.ifBlank { null },
+            dto.profilePath?.let { "https://image.tmdb.org/t/p/w500$it" },
+            credits,
+            CreditSource.TMDB,
         )
     }
 }

@@ -2,21 +2,19 @@ package ch.norvalin.streamflow.data.remote
 
 import app.catalog.ParseUtils
 import app.network.await as get
-import ch.norvalin.streamflow.data.remote.`TmdbClient$SearchItem` as SearchItem
-import ch.norvalin.streamflow.data.remote.`TmdbClient$VideosResponse` as VideosResponse
 
 /**
  * The YouTube watch URL of [result]'s first trailer, else of its first teaser, among
  * its YouTube videos in [language] or without a language; null when there is none.
  */
-internal suspend fun TmdbClient.trailerRequest(mediaType: String, result: SearchItem, language: String): String? {
+internal suspend fun TmdbClient.trailerRequest(mediaType: String, result: TmdbClient.SearchItem, language: String): String? {
     val json = httpClient.get("${TmdbClient.baseUrl}/$mediaType/${result.id}/videos?api_key=$apiKey&language=$language", emptyMap())
-    val videos = ParseUtils.json.decodeFromString(VideosResponse.serializer(), json).results
+    val videos = ParseUtils.json.decodeFromString(TmdbClient.VideosResponse.serializer(), json).results
     // Videos with no iso_639_1 pass the language check, and teasers stay candidates so one can
     // stand in when there is no trailer.
     val candidates = videos.filter {
         it.site == "YouTube" && (it.type == "Trailer" || it.type == "Teaser") &&
-            (it.isoLanguage == null || it.isoLanguage == language)
+            (it.iso_639_1 == null || it.iso_639_1 == language)
     }
     // Prefer a trailer, else take the first candidate.
     val best = candidates.firstOrNull { it.type == "Trailer" } ?: candidates.firstOrNull()

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under its minified name app.flow.q0_2.
+package app.flow;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** The text field's state; here only the two handle flags that the selection drawing reads. */
+public class q0_2 {
+    /** Whether the selection handles show. */
+    public final MutableState<Boolean> s = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    /** Whether the cursor handle shows. */
+    public final MutableState<Boolean> t = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+}
