@@ -9,6 +9,10 @@ public final class j_2 implements Comparable<j_2>, app.font.FontWeight, text.Wei
     public static final j_2 n = new j_2(700);
     public static final j_2 p = new j_2(800);
 
+    /** FontWeight.Medium and FontWeight.SemiBold under their real names, as Kotlin code reads them */
+    public static final j_2 Medium = l;
+    public static final j_2 SemiBold = m_3;
+
     public final int i;
 
     public j_2(int weight) {

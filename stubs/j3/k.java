@@ -2,6 +2,9 @@
 package j3;
 
 public final class k {
+    /** TextAlign.Center under its real name, as Kotlin code reads it */
+    public static final k Center = new k(3);
+
     public final int a;
 
     public k(int value) {

@@ -12,4 +12,9 @@ public class r_2 implements focus.CloseableHandle {
     public static void b(r_2 requester) {
         requester.requests++;
     }
+
+    /** requestFocus() as Kotlin code calls it */
+    public void requestFocus() {
+        requests++;
+    }
 }

@@ -8,6 +8,16 @@ public interface x_2 {
     /** getHasFocus */
     boolean b();
 
+    /** isFocused as Kotlin code reads it */
+    default boolean isFocused() {
+        return a();
+    }
+
+    /** hasFocus as Kotlin code reads it */
+    default boolean getHasFocus() {
+        return b();
+    }
+
     /** The state of a node without focus, the only one in the stand-in. */
     x_2 INACTIVE = new x_2() {
         @Override

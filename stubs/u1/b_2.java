@@ -20,6 +20,15 @@ public final class b_2 {
         return Float.intBitsToFloat((int) offset);
     }
 
+    /** x and y of this boxed offset, as Kotlin code reads them */
+    public float getX() {
+        return x(a);
+    }
+
+    public float getY() {
+        return y(a);
+    }
+
     /** equals-impl0 */
     public static boolean b(long first, long second) {
         return first == second;

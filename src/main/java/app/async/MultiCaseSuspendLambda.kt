@@ -8,7 +8,7 @@ import android.os.Build
 import api.CastMember
 import api.Credits
 import api.CreditsApi
-import browse.LiveBrowseViewModel
+import app.cache.entries.MainViewModel as LiveBrowseViewModel
 import app.state.a3_2
 import app.state.b1_2
 import c1.d3_2

@@ -29,7 +29,7 @@ import java.io.FileOutputStream
 import java.util.concurrent.atomic.AtomicInteger
 import app.flow.s_2
 import ka.r_2
-import live.LiveViewModel
+import app.cache.entries.MainViewModel as LiveViewModel
 import mc.z
 import app.iptv.model.ChannelUi as ChannelItem
 import app.iptv.model.ContentKind as ContentType

@@ -2,7 +2,7 @@ package app.metadata;
 
 import kotlinx.serialization.json.Json;
 import ch.norvalin.streamflow.data.remote.TmdbClient;
-import ch.norvalin.streamflow.data.remote.TmdbClient$SearchItem;
+
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SearchContinuation extends ContinuationImpl {
     public final TmdbClient client;
-    public TmdbClient$SearchItem searchItem;
+    public TmdbClient.SearchItem searchItem;
     public Json type;
     public String name;
     public KSerializer serializer;

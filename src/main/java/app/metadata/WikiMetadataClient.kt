@@ -10,6 +10,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
+import app.network.await
 import java.net.URI
 import java.util.concurrent.ConcurrentHashMap
 
@@ -20,6 +21,13 @@ import java.util.concurrent.ConcurrentHashMap
 internal object WikiMetadataClient {
 
     private val client by lazy { OkHttpClient() }
+
+    /** The Wikidata API and SPARQL addresses; a run or a test may point them at another server. */
+    @JvmStatic
+    var wikidataApiUrl: String = "https://www.wikidata.org/w/api.php"
+
+    @JvmStatic
+    var sparqlUrl: String = "https://query.wikidata.org/sparql"
 
     private val headers = mapOf(
         "User-Agent" to "StreamFlow/1.0 (https://streamflow.example)",
@@ -76,14 +84,14 @@ internal object WikiMetadataClient {
 
     /** wbsearchentities — label → entity ids for a language. */
     internal suspend fun searchEntities(search: String, language: String, limit: Int): List<String> {
-        val url = "https://www.wikidata.org/w/api.php".toHttpUrl().newBuilder()
+        val url = wikidataApiUrl.toHttpUrl().newBuilder()
         url.addQueryParameter("action", "wbsearchentities")
         url.addQueryParameter("search", search)
         url.addQueryParameter("language", language)
         url.addQueryParameter("type", "item")
         url.addQueryParameter("limit", limit.toString())
         url.addQueryParameter("format", "json")
-        val body = CallAwaiter.fetch(client, url.build().toString(), headers)
+        val body = client.await(url.build().toString(), headers)
         val arr = ParseUtils.json.parseToJsonElement(body).jsonObject["search"] ?: return emptyList()
         // Entries without an id, or with a JSON null id, are skipped.
         return arr.jsonArray.mapNotNull { (it as? JsonObject)?.get("id")?.takeIf { v -> v !is JsonNull }?.jsonPrimitive?.content }
@@ -91,11 +99,11 @@ internal object WikiMetadataClient {
 
     /** Run a SPARQL query and return one string→string map per binding row. */
     internal suspend fun querySparql(query: String): List<Map<String, String>> {
-        val url = "https://query.wikidata.org/sparql".toHttpUrl().newBuilder()
+        val url = sparqlUrl.toHttpUrl().newBuilder()
         // Strips common leading indentation from multi-line query literals.
         url.addQueryParameter("query", query.trimIndent())
         url.addQueryParameter("format", "json")
-        val body = CallAwaiter.fetch(client, url.build().toString(), headers)
+        val body = client.await(url.build().toString(), headers)
         val bindings = ParseUtils.json.parseToJsonElement(body)
             .jsonObject["results"]?.jsonObject?.get("bindings") ?: return emptyList()
         // Variables whose binding has no value are left out of that row's map.
@@ -118,7 +126,7 @@ internal object WikiMetadataClient {
         // A slash inside the title is escaped so the REST path keeps the title as one segment;
         // rawPath keeps existing percent-escapes as they are.
         val encoded = title.replace("/", "%2F")
-        val body = CallAwaiter.fetch(client, "https://$host/api/rest_v1/page/summary/$encoded", headers)
+        val body = client.await("https://$host/api/rest_v1/page/summary/$encoded", headers)
         return ParseUtils.json.parseToJsonElement(body).jsonObject["extract"]
             ?.takeIf { it !is JsonNull }?.jsonPrimitive?.content
     }

@@ -10,10 +10,10 @@ import app.ui4.BrowseViewModel;
 import browse.SelectVodCategoryAction;
 import ch.norvalin.streamflow.R;
 import ch.norvalin.streamflow.data.model.Playlist;
-import channels.ChannelsViewModel;
-import channels.SelectCategoryAction;
-import channels.SelectChannelAction;
-import channels.SelectGroupAction;
+import app.cache.entries.MainViewModel;
+import app.cache.entries.ToggleFlagAction;
+import app.cache.entries.LaunchActionLambda;
+import app.cache.entries.GroupActions;
 import app.settings.ScopeGroup;
 import app.iptv.model.CategoryUi;
 import app.iptv.model.Channel;
@@ -154,7 +154,7 @@ public final class DispatchedAction implements bd.a_2 {
                 AppContainer container2 = (AppContainer) this.first;
                 AppNavigator nav2 = (AppNavigator) this.second;
                 ChannelUi channel2 = (ChannelUi) this.third;
-                ChannelsViewModel vm = (ChannelsViewModel) this.fourth;
+                MainViewModel vm = (MainViewModel) this.fourth;
                 // Cases 5, 6, 7 and 9 share one rule. With no PIN set, the user is sent to
                 // parental settings and nothing is selected. With a PIN, the selection goes
                 // through pinGate, passing the item's locked flag.
@@ -165,13 +165,13 @@ public final class DispatchedAction implements bd.a_2 {
                 }
                 DeferredActionGate deferredActionGate = nav2.pinGate;
                 boolean channelLocked = channel2.locked;
-                deferredActionGate.runGuarded(new SelectChannelAction(vm, channel2, 2), channelLocked);
+                deferredActionGate.runGuarded(new LaunchActionLambda(vm, channel2, 2), channelLocked);
                 return unit;
             case 6:
                 AppContainer container3 = (AppContainer) this.first;
                 AppNavigator nav3 = (AppNavigator) this.second;
                 GroupItem group = (GroupItem) this.third;
-                ChannelsViewModel vm2 = (ChannelsViewModel) this.fourth;
+                MainViewModel vm2 = (MainViewModel) this.fourth;
                 if (!((AppSettings) container3.storage.settingsRepository.settings.getValue()).hasPin()) {
                     nav3.showMessage(R.string.pin_required_first);
                     nav3.navigate("settings_parental");
@@ -179,13 +179,13 @@ public final class DispatchedAction implements bd.a_2 {
                 }
                 DeferredActionGate deferredActionGate2 = nav3.pinGate;
                 boolean groupLocked = group.locked;
-                deferredActionGate2.runGuarded(new SelectGroupAction(vm2, group, 2), groupLocked);
+                deferredActionGate2.runGuarded(new GroupActions(vm2, group, 2), groupLocked);
                 return unit;
             case 7:
                 AppContainer container4 = (AppContainer) this.first;
                 AppNavigator nav4 = (AppNavigator) this.second;
                 CategoryUi category = (CategoryUi) this.third;
-                ChannelsViewModel vm3 = (ChannelsViewModel) this.fourth;
+                MainViewModel vm3 = (MainViewModel) this.fourth;
                 if (!((AppSettings) container4.storage.settingsRepository.settings.getValue()).hasPin()) {
                     nav4.showMessage(R.string.pin_required_first);
                     nav4.navigate("settings_parental");
@@ -193,7 +193,7 @@ public final class DispatchedAction implements bd.a_2 {
                 }
                 DeferredActionGate deferredActionGate3 = nav4.pinGate;
                 boolean categoryLocked = category.locked;
-                deferredActionGate3.runGuarded(new SelectCategoryAction(vm3, category, 1), categoryLocked);
+                deferredActionGate3.runGuarded(new ToggleFlagAction(vm3, category, 1), categoryLocked);
                 return unit;
             case 8:
                 AppNavigator nav5 = (AppNavigator) this.first;

@@ -9,7 +9,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import app.async.MultiCaseSuspendLambda;
-import app.cache.entries.DatabaseHolder;
+import app.cache.entries.MainViewModel;
 import app.data.query.ContentRepository;
 import app.data.query.PlaylistDaoImpl;
 import app.data.query.ScheduleRepository;
@@ -432,7 +432,7 @@ public final class LambdaDispatcher implements Function1 {
                 // A fresh object is returned on every call, whether or not the owner changed.
                 return new n7.w_2();
             case 27:
-                DatabaseHolder databaseHolder = (DatabaseHolder) this.first;
+                MainViewModel databaseHolder = (MainViewModel) this.first;
                 ChannelUi channelUi = (ChannelUi) this.second;
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
@@ -442,7 +442,7 @@ public final class LambdaDispatcher implements Function1 {
                 nd.a0_2.y(ViewModelKt.getViewModelScope(databaseHolder), null, null, new MultiCaseSuspendLambda(databaseHolder, channelUi, str3, null, 17), 3);
                 return Unit.INSTANCE;
             case 28:
-                DatabaseHolder databaseHolder2 = (DatabaseHolder) this.first;
+                MainViewModel databaseHolder2 = (MainViewModel) this.first;
                 CategoryUi categoryUi = (CategoryUi) this.second;
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");

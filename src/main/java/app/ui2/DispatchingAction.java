@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.channels.ChannelsViewModel;
+import app.cache.entries.MainViewModel;
 import app.sync.AppContainer;
 import app.favorites.CustomSelection;
 import app.favorites.FavoritesScreen;
@@ -95,7 +95,7 @@ public final class DispatchingAction implements bd.a_2 {
                 b_2.d(reader);
                 return unit;
             case 4:
-                ChannelsViewModel viewModel = (ChannelsViewModel) obj;
+                MainViewModel viewModel = (MainViewModel) obj;
                 ChannelUi channel = (ChannelUi) obj2;
                 // The SuspendTask is launched in the view model's scope, so it runs asynchronously
                 // and this call returns at once.

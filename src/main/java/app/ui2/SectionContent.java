@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.actions.IndexedLambda;
-import app.cache.entries.DatabaseHolder;
+import app.cache.entries.MainViewModel;
 import app.cache.entries.LiveScreenKt;
 import app.cache.entries.LiveState;
 import app.player.AudioSettingsComposables;
@@ -121,7 +121,7 @@ public final class SectionContent implements bd.e_2 {
                 c1.t_2 composer3 = (c1.t_2) obj;
                 ((Integer) obj2).getClass();
                 // The modifier sits in f$4 but is passed third. f$2 and f$3 follow it.
-                LiveScreenKt.LiveScreen((LiveState) this.f$0, (Map) this.f$1, (o1.r_2) this.f$4, (bd.c_2) this.f$2, (bd.c_2) this.f$3, (DatabaseHolder) this.f$5, composer3, c1.b_2.C(286729));
+                LiveScreenKt.LiveScreen((LiveState) this.f$0, (Map) this.f$1, (o1.r_2) this.f$4, (bd.c_2) this.f$2, (bd.c_2) this.f$3, (MainViewModel) this.f$5, composer3, c1.b_2.C(286729));
                 break;
             }
             default: {
@@ -156,7 +156,7 @@ public final class SectionContent implements bd.e_2 {
      * The modifier goes into f$4 and the two functions into f$2 and f$3. Case 2 in j reads them
      * back in that layout.
      */
-    public SectionContent(LiveState session, Map state, o1.r_2 modifier, bd.c_2 function1, bd.c_2 function12, DatabaseHolder databaseHolder, int i) {
+    public SectionContent(LiveState session, Map state, o1.r_2 modifier, bd.c_2 function1, bd.c_2 function12, MainViewModel databaseHolder, int i) {
         this.$r8$classId = 2;
         this.f$0 = session;
         this.f$1 = state;

@@ -1,6 +1,6 @@
 package app.ui3
 
-import app.cache.entries.DatabaseHolder
+import app.cache.entries.MainViewModel as DatabaseHolder
 import app.iptv.model.ChannelUi
 import app.iptv.model.ContentKind
 import app.iptv.model.EpgProgram

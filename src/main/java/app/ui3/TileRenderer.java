@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.cache.entries.DatabaseHolder;
+import app.cache.entries.MainViewModel;
 import app.cache.entries.LiveScreenKt;
 import app.cache.entries.LiveState;
 
@@ -247,7 +247,7 @@ public final class TileRenderer implements bd.g_2 {
                 int index = ((Number) position).intValue();
                 c1.t_2 $composer = (c1.t_2) composerArg;
                 int $changed = ((Number) flags).intValue();
-                DatabaseHolder database = (DatabaseHolder) callback;
+                MainViewModel database = (MainViewModel) callback;
                 bd.c_2 onOpenGuide = (bd.c_2) navigator;
                 bd.c_2 onEntryClick = (bd.c_2) host;
                 int $dirty;

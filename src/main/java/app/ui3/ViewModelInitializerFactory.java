@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.cache.entries.DatabaseHolder;
+import app.cache.entries.MainViewModel;
 import app.sync.AppContainer;
 import app.home2.HomeViewModel;
 import app.multiview.MultiviewViewModel;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import x4.c_2;
 
 /**
- * Variant 0 builds FavoritesViewModel, 1 HomeViewModel, 2 DatabaseHolder, 3 MultiviewViewModel and
+ * Variant 0 builds FavoritesViewModel, 1 HomeViewModel, 2 MainViewModel, 3 MultiviewViewModel and
  * 4 PlayerViewModel. Any other value builds SearchViewModel. Each call creates a new instance from
  * the same container.
  */
@@ -38,7 +38,7 @@ public final class ViewModelInitializerFactory implements Function1 {
                 return new HomeViewModel(container);
             case 2:
                 Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
-                return new DatabaseHolder(container);
+                return new MainViewModel(container);
             case 3:
                 Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
                 return new MultiviewViewModel(container);

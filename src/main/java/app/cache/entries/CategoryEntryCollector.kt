@@ -1,5 +1,6 @@
 package app.cache.entries
 
+import app.cache.entries.MainViewModel as DatabaseHolder
 import app.iptv.model.CategoryUi
 import app.sync.ItemOverrideUpdater
 import kotlinx.coroutines.CoroutineScope

@@ -14,10 +14,10 @@ import qd.b1_2;
  */
 public final class GroupActions implements Function0 {
     public final int kind;
-    public final DatabaseHolder viewModel;
+    public final MainViewModel viewModel;
     public final GroupItem group;
 
-    public GroupActions(DatabaseHolder viewModel, GroupItem group, int kind) {
+    public GroupActions(MainViewModel viewModel, GroupItem group, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.group = group;
@@ -27,7 +27,7 @@ public final class GroupActions implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         GroupItem group = this.group;
-        DatabaseHolder viewModel = this.viewModel;
+        MainViewModel viewModel = this.viewModel;
         switch (kind) {
             // Kind 0 passes the inverse of group.hidden. Kind 2 passes the inverse of
             // group.locked.

@@ -11,10 +11,10 @@ import qd.b1_2;
  */
 public final class SearchFieldAction implements Function0 {
     public final int kind;
-    public final DatabaseHolder viewModel;
+    public final MainViewModel viewModel;
     public final g1_2 state;
 
-    public SearchFieldAction(DatabaseHolder viewModel, g1_2 state, int kind) {
+    public SearchFieldAction(MainViewModel viewModel, g1_2 state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -24,7 +24,7 @@ public final class SearchFieldAction implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         g1_2 state = this.state;
-        DatabaseHolder viewModel = this.viewModel;
+        MainViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 // A non-empty query is cleared first; otherwise the view model is cleared.

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleFlagAction implements Function0 {
     public final int kind;
-    public final DatabaseHolder viewModel;
+    public final MainViewModel viewModel;
     public final CategoryUi config;
 
-    public ToggleFlagAction(DatabaseHolder viewModel, CategoryUi config, int kind) {
+    public ToggleFlagAction(MainViewModel viewModel, CategoryUi config, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.config = config;
@@ -25,7 +25,7 @@ public final class ToggleFlagAction implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         CategoryUi config = this.config;
-        DatabaseHolder viewModel = this.viewModel;
+        MainViewModel viewModel = this.viewModel;
         boolean value;
         switch (kind) {
             case 0:

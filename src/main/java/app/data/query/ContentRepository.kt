@@ -8,6 +8,7 @@ import app.iptv.model.ContentKind
 import app.iptv.model.LocalEpisode
 import app.iptv.model.Movie
 import app.iptv.model.Series
+import app.ui.LambdaDispatcher
 import ch.norvalin.streamflow.data.model.ItemOverride
 import app.ui.PlaylistDbTask as KeyedStatement
 import app.ui.QueryRunner as RepositoryQuery
@@ -140,19 +141,8 @@ class ContentRepository(private val db: Database) {
     /** Removes the playlist's categories, channels, movies, series and episodes. */
     suspend fun deletePlaylistContent(playlistId: String) = refreshAll(playlistId)
 
-    /** The statement of the merged LambdaDispatcher case 8, which stays out of the build with its UI cases. */
     suspend fun countCategories(playlistId: String, kind: ContentKind): Int =
-        a_2.K({ connection: StreamInfo? ->
-            val statement = (connection as androidx.sqlite.SQLiteConnection)
-                .prepare("SELECT COUNT(*) FROM categories WHERE playlistId = ? AND kind = ?")
-            try {
-                statement.bindText(1, playlistId)
-                statement.bindText(2, contentTypeName(kind))
-                if (statement.step()) statement.getLong(0).toInt() else 0
-            } finally {
-                statement.close()
-            }
-        }, db, true, false) as Int
+        a_2.K(LambdaDispatcher(playlistId, this, kind), db, true, false) as Int
 
     suspend fun countChannels(playlistId: String): Int = a_2.K(KeyedStatement(playlistId, 17), db, true, false) as Int
 

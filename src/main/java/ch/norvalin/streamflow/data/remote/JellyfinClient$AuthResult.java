@@ -17,6 +17,8 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class JellyfinClient$AuthResult {
     public static final Companion Companion = new Companion();
+    /** The plugin's serializer, as a static call for Kotlin callers (Companion.serializer()). */
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<JellyfinClient$AuthResult> serializer() { return Companion.serializer(); }
 
     public final String accessToken;
 

@@ -14,6 +14,18 @@ import java.net.URLEncoder
 import ch.norvalin.streamflow.data.remote.`JellyfinClient$ItemDto` as ItemDto
 import ch.norvalin.streamflow.data.remote.`JellyfinClient$ItemsResult` as ItemsResult
 import ch.norvalin.streamflow.data.remote.`JellyfinClient$UserDto` as UserDto
+import ch.norvalin.streamflow.data.remote.`JellyfinClient$AuthResult` as AuthResult
+import app.catalog.ResponseBodyFetcher
+import c5.await
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Client for a Jellyfin server. */
 class JellyfinClient(
@@ -46,6 +58,9 @@ class JellyfinClient(
 
     fun imageUrl(maxHeight: Int = 480, itemId: String, imageType: String = "Primary"): String =
         "$baseUrl/Items/$itemId/Images/$imageType?maxHeight=$maxHeight&quality=90"
+
+    /** The poster of an item, at the size the details use. */
+    fun primaryImageUrl(itemId: String): String = imageUrl(480, itemId, "Primary")
 
     suspend fun getItem(itemId: String): ItemDto =
         json.decodeFromString(ItemDto.serializer(), fetchJson("/Users/$userId/Items/$itemId"))
@@ -124,5 +139,26 @@ class JellyfinClient(
         return MediaDetail(overview, cast, director, genre, communityRating, duration, productionYear, backdrop, poster, trailer)
     }
 
-    companion object
+    companion object {
+        /**
+         * Signs in with [username] and [password] (POST /Users/AuthenticateByName) and returns the
+         * access token and the user id. An unsuccessful status throws app.catalog.HttpStatusException
+         * ("Jellyfin auth HTTP <code>").
+         */
+        @Suppress("UNCHECKED_CAST")
+        suspend fun authenticate(serverUrl: String, username: String, password: String, deviceId: String, http: OkHttpClient): Pair<String, String> {
+            val client = JellyfinClient(serverUrl, "", "", deviceId)
+            val body = buildJsonObject { put("Username", username); put("Pw", password) }.toString()
+            val request = Request.Builder().url("${client.baseUrl}/Users/AuthenticateByName")
+                .header("X-Emby-Authorization", client.authHeader())
+                .header("Authorization", client.authHeader())
+                .header("Accept", "application/json")
+                .post(body.toRequestBody("application/json".toMediaType()))
+                .build()
+            val response = fe.a0_2(http.newCall(request).await())
+            val text = withContext(Dispatchers.IO, ResponseBodyFetcher(response, null, 1) as suspend CoroutineScope.() -> String)
+            val result = json.decodeFromString(AuthResult.serializer(), text)
+            return result.accessToken to result.user.id
+        }
+    }
 }

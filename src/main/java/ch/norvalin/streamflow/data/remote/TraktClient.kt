@@ -92,7 +92,7 @@ class TraktClient(private val clientId: String, private val clientSecret: String
         return status in 200..299 || status == 409
     }
 
-    private suspend fun postJson(path: String, jsonBody: JsonObject, token: String?): Pair<Int, String> {
+    suspend fun postJson(path: String, jsonBody: JsonObject, token: String?): Pair<Int, String> {
         val requestBuilder = f_2().apply {
             C(baseUrl + path)
             u("Content-Type", "application/json")

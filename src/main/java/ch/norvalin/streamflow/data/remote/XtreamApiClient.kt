@@ -54,7 +54,7 @@ internal class XtreamApiClient(
     }
 
     /** Checks the credentials and returns the account and server details. */
-    suspend fun authenticate(): AccountInfo {
+    suspend fun login(): AccountInfo {
         val body = requestJson(null, emptyMap())
         val dto = runCatching {
             ParseUtils.json.decodeFromString(XtreamAuthDto.serializer(), body)
@@ -76,10 +76,10 @@ internal class XtreamApiClient(
     }
 
     /** Streams the whole listing for [action] and collects every item into one list. */
-    suspend fun <T> fetchAll(action: String, serializer: KSerializer<T>, categoryId: String?): List<T> {
+    suspend fun <T> fetchList(action: String, serializer: KSerializer<T>, categoryId: String?): List<T> {
         val items = ArrayList<T>()
         // The batch size only sets the chunking; every item ends up in one list.
-        streamList(action, serializer, 5000, categoryId) { batch -> items.addAll(batch) }
+        streamItems(action, serializer, 5000, categoryId) { batch -> items.addAll(batch) }
         return items
     }
 
@@ -104,7 +104,7 @@ internal class XtreamApiClient(
      * [batchSize] items. A null [categoryId] requests every category at once.
      */
     @OptIn(ExperimentalSerializationApi::class)
-    suspend fun <T> streamList(
+    suspend fun <T> streamItems(
         action: String,
         serializer: KSerializer<T>,
         batchSize: Int,
@@ -144,7 +144,7 @@ internal class XtreamApiClient(
      * Series metadata + seasons + episodes for one series (get_series_info). Episodes are grouped
      * by season number; empty seasons are dropped.
      */
-    suspend fun getSeriesStreams(seriesId: String): SeriesInfo {
+    suspend fun getSeriesInfo(seriesId: String): SeriesInfo {
         val body = requestJson("get_series_info", mapOf("series_id" to seriesId))
         // Episode URLs carry the username and password in the path.
         val streamUrl: (String, String) -> String = { episodeId, extension ->
