@@ -17,6 +17,16 @@ public abstract class c_2 {
         return prefix + value + suffix;
     }
 
+    /** sb.append(value).append(suffix).toString(), the end of a data-class toString with an int last field. */
+    public static String m(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(), the end of a data-class toString with a long last field. */
+    public static String j(long value, String suffix, StringBuilder sb) {
+        return sb.append(value).append(suffix).toString();
+    }
+
     /** String concatenation of five parts (a data-class toString or a message). */
     public static String l(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;

@@ -2,6 +2,11 @@
 package ne;
 
 public abstract class d_2 {
+    /** kotlin.comparisons compareBy(vararg selectors) (stdlib member of this merged class). */
+    public static java.util.Comparator r(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
+
     /** coil's toImmutableList(list): an unmodifiable copy (the image loader's component lists). */
     public static java.util.List T(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));

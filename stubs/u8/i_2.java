@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.reflect.KClass;
 
-public final class i_2 {
+public class i_2 {
     private final ViewModelProvider provider;
     public final int a;
     public Object j;

@@ -38,4 +38,9 @@ public class j0_2 {
     public boolean e() {
         return false;
     }
+
+    /** hasVisualOverflow as Kotlin code reads it */
+    public boolean getHasVisualOverflow() {
+        return e();
+    }
 }

@@ -28,7 +28,7 @@ fun Text(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
-    onTextLayout: Any? = null,
+    onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)? = null,
     style: Any? = null,
 ) {
     z0.c6_2.b(text, modifier as o1.r_2, 0L, autoSize, 0L, fontWeight, fontFamily, 0L, textAlign, 0L, 0, softWrap,

@@ -625,7 +625,7 @@ public final class ActionTask implements Function0 {
                 }
                 // Any kind not listed above opens the store's subscription page for this package.
                 default:
-                    ((AppNavigator) first).openUrl("https://play.google.com/store/account/subscriptions?package=" + ((Context) second).getPackageName());
+                    ((AppNavigator) first).openInBrowser("https://play.google.com/store/account/subscriptions?package=" + ((Context) second).getPackageName());
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -19,13 +19,16 @@ import kotlin.Lazy;
 import kotlin.Pair;
 
 import selectors.IndexedSelector;
-import suppliers.IndexedSupplier;
+import app.providers.ProviderFactory;
 
 /**
  * Country-code tables and helpers: channel-prefix parsing, country resolution by prefix, name or language tag,
  * flag emojis and audio languages.
  */
 public final class CountryCodes {
+    /** The object instance that callers read to initialize this class. */
+    public static final CountryCodes INSTANCE = new CountryCodes();
+
 
     /** Channel-prefix aliases mapped to ISO 3166-1 codes or `@` pseudo-codes. */
     public static final Object CODE_ALIASES = nc.z.N(new Pair[] {
@@ -215,10 +218,10 @@ public final class CountryCodes {
             nc.c0_2.N(nc.l_2.o0(Locale.getISOCountries()), "XK");
 
     /** Lazily built index from a normalized country name to its code. */
-    public static final Lazy lazyNameIndex = mc.a_2.d(new IndexedSupplier(1));
+    public static final Lazy lazyNameIndex = mc.a_2.d(new ProviderFactory(1));
 
     /** Lazily computed largest number of words tried at once by [findCountryByName]. */
-    public static final Lazy lazyMaxWords = mc.a_2.d(new IndexedSupplier(2));
+    public static final Lazy lazyMaxWords = mc.a_2.d(new ProviderFactory(2));
 
     /**
      * Matches Unicode nonspacing marks, which NFD splits off accented letters.
@@ -424,7 +427,7 @@ public final class CountryCodes {
         // Only the code is upper-cased; source and counts are passed to the selectors unchanged.
         String sourceIso = iso.toUpperCase(Locale.ROOT);
         return nc.m_2.A0(counts.keySet(),
-                ne.d_2.r(new PrioritySelector(sourceIso, source, counts, 0), new CountSelector(counts, 0), new IndexedSelector(3)));
+                ne.d_2.r(new RelevanceScore(sourceIso, source, counts, 0), new MappedFunction(counts, 0), new IndexedSelector(3)));
     }
 
     /**

@@ -88,4 +88,20 @@ public abstract class TitleNormalizer {
         }
         return result.toString();
     }
+
+    /**
+     * Lowercases, removes accents and keeps only letters/digits, with no prefix or tag removal, so
+     * "Amélie (2001)" becomes "amelie2001". Used for title keys and credit matching.
+     */
+    public static String normalize(String title) {
+        String stripped = diacriticPattern.replace(Normalizer.normalize(title.toLowerCase(Locale.ROOT), Normalizer.Form.NFD), "");
+        StringBuilder result = new StringBuilder();
+        for (int index = 0; index < stripped.length(); index++) {
+            char ch = stripped.charAt(index);
+            if (Character.isLetterOrDigit(ch)) {
+                result.append(ch);
+            }
+        }
+        return result.toString();
+    }
 }

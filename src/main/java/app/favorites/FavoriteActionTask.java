@@ -133,7 +133,7 @@ public final class FavoriteActionTask implements bd.a_2 {
                 if (!((AppSettings)((d3_2)obj4).getValue()).hasPinCode()) {
                     ((AppNavigator)obj5).showToast(R.string.pin_required_first);
                 } else {
-                    ((AppNavigator)obj5).pinGate.requestPin(new ItemOverrideAction((CategoryUi)obj3, (y_2)obj2, (AppContainer)obj, 0), true);
+                    ((AppNavigator)obj5).pinGate.runOrDefer(new ItemOverrideAction((CategoryUi)obj3, (y_2)obj2, (AppContainer)obj, 0), true);
                 }
                 return unit;
             }

@@ -303,11 +303,11 @@ public final class HomeFeedCoroutine extends sc.i_2 implements bd.e_2 {
                 ArrayList movieCandidates = new ArrayList(nc.n_2.X(movies, 10));
                 for (Movie movie : movies) {
                     // Movies are listed before series in the combined candidate list.
-                    movieCandidates.add(new Candidate(movie, movie.name, movie.searchKey, movie.year, true));
+                    movieCandidates.add(new Candidate(movie, movie.name, movie.normTitle, movie.year, true));
                 }
                 ArrayList seriesCandidates = new ArrayList(nc.n_2.X(seriesList, 10));
                 for (Series series : seriesList) {
-                    seriesCandidates.add(new Candidate(series, series.name, series.searchKey, series.year, false));
+                    seriesCandidates.add(new Candidate(series, series.name, series.normTitle, series.year, false));
                 }
                 ArrayList candidates = nc.m_2.w0(movieCandidates, seriesCandidates);
                 // The device language is used to rank equivalent movies and series.
@@ -516,7 +516,7 @@ public final class HomeFeedCoroutine extends sc.i_2 implements bd.e_2 {
                             try {
                                 // A failing route is caught, including errors, and logged as a
                                 // warning. It never stops the intent from being cleared.
-                                appNavigator.openRoute(stringExtra2);
+                                appNavigator.navigateToRoute(stringExtra2);
                                 outcome = mc.z.a;
                             } catch (Throwable e) {
                                 outcome = mc.a_2.b(e);

@@ -253,11 +253,11 @@ public abstract class HomeComposables {
             String backdrop;
             // Image fallback order is the movie image, then the series image, then backdropUrl,
             // then posterUrl. All four may be absent, so backdrop can end up null.
-            if (movie == null || (backdrop = movie.imageUrl) == null) {
+            if (movie == null || (backdrop = movie.backdrop) == null) {
                 String seriesImage = null;
                 Series series = item.series;
                 if (series != null) {
-                    seriesImage = series.imageUrl;
+                    seriesImage = series.backdrop;
                 }
                 if (seriesImage == null) {
                     backdrop = item.backdropUrl;
@@ -592,7 +592,7 @@ public abstract class HomeComposables {
                 cached = distinct;
                 for (Object element : movies) {
                     Movie it = (Movie) element;
-                    if (hashSet.add(TitleKeys.key(it.title, it.year))) {
+                    if (hashSet.add(TitleKeys.key(it.name, it.year))) {
                         distinct.add(element);
                     }
                 }
@@ -634,7 +634,7 @@ public abstract class HomeComposables {
                 cached = distinct;
                 for (Object element : series) {
                     Series it = (Series) element;
-                    if (hashSet.add(TitleKeys.key(it.title, it.year))) {
+                    if (hashSet.add(TitleKeys.key(it.name, it.year))) {
                         distinct.add(element);
                     }
                 }

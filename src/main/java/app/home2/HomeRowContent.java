@@ -107,7 +107,7 @@ public final class HomeRowContent implements Function1 {
                     for (ChannelUi item : (Iterable<ChannelUi>) channels) {
                         list.add(item.channel);
                     }
-                    navigator.openChannel(channel, list);
+                    navigator.playChannel(channel, list);
                     return unit;
                 }
             case 5:

@@ -17,9 +17,7 @@ import ch.norvalin.streamflow.data.remote.TmdbClient$CreditDto;
 import ch.norvalin.streamflow.data.remote.TmdbClient$CrewDto;
 import ch.norvalin.streamflow.data.remote.TmdbClient$JobDto;
 import ch.norvalin.streamflow.data.remote.TmdbClient$RoleDto;
-import ch.norvalin.streamflow.data.remote.TmdbClient$SearchItem;
-import ch.norvalin.streamflow.data.remote.TmdbClient$TrendingResponse;
-import ch.norvalin.streamflow.data.remote.TmdbClient$Video;
+import ch.norvalin.streamflow.data.remote.TmdbClient;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -67,11 +65,11 @@ public final class SerializerProvider implements bd.a_2 {
             case 13:
                 return new be.c_2(TmdbClient$JobDto.$serializer.INSTANCE);
             case 14:
-                return new be.c_2(TmdbClient$SearchItem.$serializer.INSTANCE);
+                return new be.c_2(TmdbClient.SearchItem.Companion.serializer());
             case 15:
-                return new be.c_2(TmdbClient$TrendingResponse.Result.$serializer.INSTANCE);
+                return new be.c_2(TmdbClient.TrendingResponse.Result.Companion.serializer());
             case 16:
-                return new be.c_2(TmdbClient$Video.$serializer.INSTANCE);
+                return new be.c_2(TmdbClient.Video.Companion.serializer());
             case 17:
                 // Starts from the shared client's builder, sets field v from a 15-second value and
                 // builds a separate client from it.
@@ -99,7 +97,7 @@ public final class SerializerProvider implements bd.a_2 {
             case 24:
                 return new be.c_2(ItemOverride.$serializer.INSTANCE);
             case 25:
-                return new be.c_2(WatchEntry.$serializer.INSTANCE);
+                return new be.c_2(WatchEntry.Companion.serializer());
             case 26:
                 return new be.h0_2(be.d1_2.a);
             case 27:

@@ -143,6 +143,11 @@ public final class AppNavigator {
         }
     }
 
+    /** The name most callers use for goBack. */
+    public final void exitIfNoBackStack() {
+        goBack();
+    }
+
     /**
      * The live item key is "ch:" followed by the channel key, e.g. "ch:abc" for key "abc".
      */
@@ -160,6 +165,11 @@ public final class AppNavigator {
     public final void navigateTo(String str) {
         j_2.f(str, "route");
         this.navController.b(str, new ScreenBuilder(14));
+    }
+
+    /** The name most callers use for navigateTo. */
+    public final void navigate(String route) {
+        navigateTo(route);
     }
 
     public final void navigateToRoute(String str) {
@@ -324,5 +334,10 @@ public final class AppNavigator {
     public final void showToast(int ResId) {
         // Duration 0 is the short toast length.
         Toast.makeText(this.activity, ResId, 0).show();
+    }
+
+    /** The name most callers use for showToast. */
+    public final void showMessage(int resId) {
+        showToast(resId);
     }
 }

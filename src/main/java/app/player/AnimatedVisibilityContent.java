@@ -48,7 +48,7 @@ public final class AnimatedVisibilityContent implements Function3 {
       ArrayList sectionItems = viewModel.items;
       c1.g1_2 visibleState = this.visibleState;
       // Reading the state value here ties recomposition to changes in the active index.
-      int activeIdx = ((PlayerUiState) visibleState.getValue()).activeIndex;
+      int activeIdx = ((PlayerUiState) visibleState.getValue()).index;
       PlaybackItem item = this.item;
       String subtitle = item.subtitle;
       // A bitwise OR is used so that both change checks always run. Each check uses its own

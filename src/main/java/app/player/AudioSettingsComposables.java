@@ -763,7 +763,7 @@ public abstract class AudioSettingsComposables {
                 composer.o0(cachedScope);
             }
             nd.y_2 searchScope = (nd.y_2) cachedScope;
-            boolean isTv = kd.o_2.m0(((AppSettings) playerVm.app.container.settingsRepository.settings.getValue()).subtitleApiKey);
+            boolean isTv = kd.o_2.m0(((AppSettings) playerVm.app.container.settingsRepository.settings.getValue()).openSubtitlesKey);
             k1.d_2 confirmButton = k1.i_2.d(1192945188, new ButtonContent(onClose, 9, (byte) 0), composer);
             k1.d_2 content = k1.i_2.d(1989355071, new SearchContentLambda(isTv, queryState, searchScope, playerVm, loadingState, resultsState, controller, onClose), composer);
             // onClose's bits sit at 7-9. ">> 6 & 0xe" moves them to bits 1-3, the first parameter
@@ -845,11 +845,11 @@ public abstract class AudioSettingsComposables {
         w5.q_2 renderersFactory = new w5.q_2(application);
         w5.k parameters = renderersFactory.e();
         w5.j_2 parametersBuilder = new w5.j_2(parameters);
-        if (!kd.o_2.m0(settings.preferredAudioLanguage)) {
-            parametersBuilder.k = b5.e1_2.d(new String[]{settings.preferredAudioLanguage});
+        if (!kd.o_2.m0(settings.audioLanguage)) {
+            parametersBuilder.k = b5.e1_2.d(new String[]{settings.audioLanguage});
         }
-        if (!kd.o_2.m0(settings.preferredSubtitleLanguage)) {
-            parametersBuilder.l(settings.preferredSubtitleLanguage);
+        if (!kd.o_2.m0(settings.subtitleLanguage)) {
+            parametersBuilder.l(settings.subtitleLanguage);
         }
         renderersFactory.i(new w5.k(parametersBuilder));
         x5.g_2 bandwidthMeter = x5.g_2.b(application);
@@ -1099,7 +1099,7 @@ public abstract class AudioSettingsComposables {
             composer.q(false);
             settingsDivider(0, composer);
             String delayLabel = m8.r_2.L(R.string.audio_delay, composer);
-            long audioDelay = uiState.audioDelay;
+            long audioDelay = uiState.audioDelayMs;
             if (uiState.engine != PlayerEngine.VLC) {
                 isVlc = false;
             }
@@ -1198,8 +1198,8 @@ public abstract class AudioSettingsComposables {
                     Object candidate = element = indexedIterator.next();
                     nc.x_2 entry = (nc.x_2) element;
                     if (!kd.o_2.m0((String) searchQuery.getValue())
-                            && !kd.o_2.a0(((PlaybackItem) entry.b).name, (String) searchQuery.getValue(), true)) {
-                        Integer number = ((PlaybackItem) entry.b).number;
+                            && !kd.o_2.a0(((PlaybackItem) entry.b).title, (String) searchQuery.getValue(), true)) {
+                        Integer number = ((PlaybackItem) entry.b).channelNumber;
                         if (!cd.j_2.b(number != null ? String.valueOf(number.intValue()) : null,
                                 kd.o_2.E0((String) searchQuery.getValue()).toString())) {
                             continue;
@@ -1236,7 +1236,7 @@ public abstract class AudioSettingsComposables {
                     ArrayList names = new ArrayList<>(nc.n_2.X(groupItems, 10));
                     Iterator nameIterator = groupItems.iterator();
                     while (nameIterator.hasNext()) {
-                        names.add(((PlaybackItem) ((nc.x_2) nameIterator.next()).b).name);
+                        names.add(((PlaybackItem) ((nc.x_2) nameIterator.next()).b).title);
                     }
                     // All names in a group are merged into one list, paired with the
                     // representative entry.
@@ -1711,13 +1711,13 @@ public abstract class AudioSettingsComposables {
                 composer.e0(19040715);
                 // dirty << 3 & 0xe000 moves tvMode's field from bits 10 to 12 up to bits 13 to 15,
                 // the slot of the fifth argument, which is tvMode.
-                liveProgramInfo(item, state.currentProgram, state.nextProgram, state.infoItems, tvMode, composer,
+                liveProgramInfo(item, state.now, state.next, state.techBadges, tvMode, composer,
                         dirty << 3 & 0xe000);
                 composer.t();
             } else {
-                if (!state.infoItems.isEmpty()) {
+                if (!state.techBadges.isEmpty()) {
                     composer.e0(19044524);
-                    infoChips(state.infoItems, composer, 0);
+                    infoChips(state.techBadges, composer, 0);
                 } else {
                     composer.e0(548466386);
                 }
@@ -2023,7 +2023,7 @@ public abstract class AudioSettingsComposables {
             }
             composer.t();
             if (!item.isLive()) {
-                long duration = state.durationMs();
+                long duration = state.getDurationMs();
                 long zeroMs = 0L;
                 // The slider and time row are laid out only for a positive duration, so the range
                 // 0 to duration is never empty or reversed.
@@ -2050,13 +2050,13 @@ public abstract class AudioSettingsComposables {
                     if ((Boolean) dragging.getValue()) {
                         sliderValue = dragPosition.g();
                     } else {
-                        sliderValue = m8.r_2.f(position, 0.0F, state.durationMs());
+                        sliderValue = m8.r_2.f(position, 0.0F, state.getDurationMs());
                     }
                     // The range runs from 0 to the duration in ms as a float. A float holds whole
                     // numbers exactly only up to 16,777,216 (about 4 h 40 min). Above that, the
                     // slider value and the position shown while dragging move in steps of 2 ms or
                     // more.
-                    float durationValue = state.durationMs();
+                    float durationValue = state.getDurationMs();
                     hd.a_2 valueRange = new hd.a_2(0.0F, durationValue);
                     long thumbColor = v1.f0_2.p();
                     // When interactionActive is true, the active track uses the accent color. The
@@ -2140,7 +2140,7 @@ public abstract class AudioSettingsComposables {
                     }
                     composer.t();
                     // Remaining time, never shown as negative.
-                    long remaining = state.durationMs() - position;
+                    long remaining = state.getDurationMs() - position;
                     // Example: duration 90000 and position 95000 give -5000, which is shown as "-"
                     // plus formatDuration(0).
                     c6_2.b("-".concat(ComponentsKt.formatDuration(remaining >= 0L ? remaining : zeroMs)), null,
@@ -2973,7 +2973,7 @@ public abstract class AudioSettingsComposables {
 					// value from state is preselected.
 					List speeds = com.google.android.gms.internal.play_billing.r1_2.C(new Float[]{0.5F, 0.75F, 1.0F,
 						1.25F, 1.5F, 1.75F, 2.0F});
-					Float playbackSpeed = state.playbackSpeed;
+					Float playbackSpeed = state.speed;
 					ContentLambda formatItemTitle = new ContentLambda(23);
 					boolean changedInstance = composer.changedInstance(viewModel);
 					Object obj = composer.rememberedValue();
@@ -2991,7 +2991,7 @@ public abstract class AudioSettingsComposables {
 				case 2: {
 					composer.startReplaceGroup(-1820627696);
 					String title = StringResources.stringResource(R.string.aspect_ratio, composer);
-					AspectMode aspectRatio = state.aspectRatio;
+					AspectMode aspectRatio = state.aspect;
 					ContentLambda label = new ContentLambda(24);
 					boolean changedInstance = composer.changedInstance(viewModel);
 					Object obj = composer.rememberedValue();
@@ -3021,7 +3021,7 @@ public abstract class AudioSettingsComposables {
 							}
 							match = episodes.get(index);
 							index++;
-						} while (!Intrinsics.areEqual(((PlaybackItem) match).id, id));
+						} while (!Intrinsics.areEqual(((PlaybackItem) match).historyKey, id));
 						PlaybackItem item = (PlaybackItem) match;
 						if (item != null) {
 							historyItems.add(item);
@@ -3076,7 +3076,7 @@ public abstract class AudioSettingsComposables {
 					composer.startReplaceGroup(-603682507);
 					// Without premium this branch closes the settings sheet and opens the paywall
 					// directly during composition, so it runs each time this branch composes.
-					if (!navigator.hasPremium()) {
+					if (!navigator.isSubscribed()) {
 						composer.startReplaceGroup(-603664062);
 						returnToMainSettings.invoke();
 						Object obj = composer.rememberedValue();
@@ -3086,7 +3086,7 @@ public abstract class AudioSettingsComposables {
 						}
 
 						Function0 onDismiss = (Function0) obj;
-						navigator.showPaywall(ProFeature.RECORDINGS, onDismiss);
+						navigator.requireSubscription(ProFeature.RECORDINGS, onDismiss);
 						composer.end(false);
 					} else {
 						composer.startReplaceGroup(-1820585454);
@@ -3134,7 +3134,7 @@ public abstract class AudioSettingsComposables {
 						PlaybackItem episode = (PlaybackItem) element;
 						// The episode at state.currentIndex is prefixed with "▶ " to mark it as
 						// playing.
-						String marker = index == state.currentIndex ? "▶ " : "";
+						String marker = index == state.index ? "▶ " : "";
 						String subtitle = episode.subtitle;
 						String group;
 						// Only the subtitle part before " · " is kept, plus the separator again.

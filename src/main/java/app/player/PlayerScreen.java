@@ -194,7 +194,7 @@ public abstract class PlayerScreen {
             c1.b_2.c(unit, activityEffect, composer);
             // These values key the hide routine below. Including the last interaction time means
             // every new interaction counts as a change.
-            Object[] hideKeys = {lastInteraction.g(), areControlsVisible(controlsVisible), (UpdateState) updateState.getValue(), uiState(uiStateHolder).isPlaying, isSidePanelVisible(sidePanelVisible), hasPrompt};
+            Object[] hideKeys = {lastInteraction.g(), areControlsVisible(controlsVisible), (UpdateState) updateState.getValue(), uiState(uiStateHolder).playing, isSidePanelVisible(sidePanelVisible), hasPrompt};
             // Only hasPrompt and the ui state holder are checked. The other holders captured here
             // are created once in empty slots, so their identity never changes.
             boolean hideInvalid = composer.g(hasPrompt) | composer.f(uiStateHolder);
@@ -238,7 +238,7 @@ public abstract class PlayerScreen {
             boolean pipAllowed;
             // PiP is allowed only off TV, with the setting enabled, while playing and with no
             // error.
-            if (!isTv && ((AppSettings) settingsState.getValue()).pictureInPictureEnabled() && uiState(uiStateHolder).isPlaying && uiState(uiStateHolder).error == null) {
+            if (!isTv && ((AppSettings) settingsState.getValue()).isPipEnabled() && uiState(uiStateHolder).playing && uiState(uiStateHolder).error == null) {
                 pipAllowed = true;
             } else {
                 pipAllowed = false;
@@ -473,7 +473,7 @@ public abstract class PlayerScreen {
                 // The aspect ratio is chosen by enum ordinal: 3 gives 16:9 (1.7777778), 4 gives
                 // 4:3 (1.3333334), and every other value fills the box. Reordering the aspect
                 // ratio enum changes which ratio each entry gets.
-                int ordinal = uiState(uiStateHolder).aspectRatio().ordinal();
+                int ordinal = uiState(uiStateHolder).getAspect().ordinal();
                 if (ordinal != 3) {
                     if (ordinal != 4) {
                         videoModifier = androidx.compose.foundation.layout.d_2.c(modifier);
@@ -564,7 +564,7 @@ public abstract class PlayerScreen {
             }
             composer.t();
             // The buffering spinner is hidden while an error is shown.
-            if (uiState(uiStateHolder).isBuffering() && uiState(uiStateHolder).error == null) {
+            if (uiState(uiStateHolder).getBuffering() && uiState(uiStateHolder).error == null) {
                 composer.e0(-2006127358);
                 z3_2.a(boxScope.b(modifier, centerAlignment), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
             } else {
@@ -577,8 +577,8 @@ public abstract class PlayerScreen {
             // 600000 and position 580000 leave 20000, which sets nearEnd. Remaining 0 or a
             // negative value (position at or past the end) leaves it 0, as does an unknown
             // duration of 0 or less.
-            if (uiState(uiStateHolder).hasNext && uiState(uiStateHolder).duration() > 0L) {
-                long remaining = uiState(uiStateHolder).duration() - uiState(uiStateHolder).position;
+            if (uiState(uiStateHolder).hasNext && uiState(uiStateHolder).getDurationMs() > 0L) {
+                long remaining = uiState(uiStateHolder).getDurationMs() - uiState(uiStateHolder).positionMs;
                 if (1L <= remaining && remaining < 30001L) {
                     nearEnd = 1;
                 } else {
@@ -671,9 +671,9 @@ public abstract class PlayerScreen {
                 composer.t();
             }
             // Info text appears only when flagged visible, non-empty, and not in PiP.
-            if (uiState(uiStateHolder).isInfoVisible() && uiState(uiStateHolder).infoText.length() > 0 && !isInPictureInPicture(pipState)) {
+            if (uiState(uiStateHolder).getShowStats() && uiState(uiStateHolder).stats.length() > 0 && !isInPictureInPicture(pipState)) {
                 composer.e0(-2058319063);
-                String infoText = uiState(uiStateHolder).infoText;
+                String infoText = uiState(uiStateHolder).stats;
                 long infoColor = v1.f0_2.p();
                 long infoFontSize = ua.a_2.u(12);
                 c6_2.b(infoText,
@@ -857,7 +857,7 @@ public abstract class PlayerScreen {
                     k1.i_2.d(1429794038, new SidePanelContent(viewModel, item, insets, uiStateHolder, isTv, sidePanelWidthPx, sidePanelVisible, sidePanelDrag), composer), composer,
                     200064, 16);
             composer.s();
-            Number resumePosition = uiState(uiStateHolder).resumePosition();
+            Number resumePosition = uiState(uiStateHolder).getResumePromptMs();
             // A non-null resume position shows the resume dialog. Null shows nothing.
             if (resumePosition == null) {
                 composer.e0(-1157717384);

@@ -244,7 +244,7 @@ public final class PlayerSettingsContent implements bd.f_2 {
                     // An empty token counts as not connected, and any non-empty one shows the
                     // connected row with the disconnect action. The token must not be null,
                     // because length() is called on it.
-                    int length = ((app.sync.AppSettings)authState.getValue()).traktToken.length();
+                    int length = ((app.sync.AppSettings)authState.getValue()).traktAccessToken.length();
                     c1.a1_2 empty = c1.n_2.a;
                     if(length > 0) {
                         composer.e0(80855297);

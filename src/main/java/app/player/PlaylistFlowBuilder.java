@@ -56,7 +56,7 @@ public final class PlaylistFlowBuilder extends SuspendLambda implements Function
       List channels = nc.t_2.i;
       if (current != null && current.isLive) {
          kotlin.text.Regex uhdRegex = QualityUtils.uhdPattern;
-         String normalizedName = QualityUtils.normalizeName(current.name);
+         String normalizedName = QualityUtils.normalizeName(current.title);
          String prefix = kd.o_2.B0(normalizedName, ' ');
          // When items is null, the default list is filtered instead.
          de.s_2 sequence = nc.m_2.e0(items == null ? channels : items);

@@ -45,7 +45,7 @@ public final class VectorConverters implements Function1 {
             {
                nc.x_2 indexed = (nc.x_2) value;
                Intrinsics.checkNotNullParameter(indexed, "it");
-               return ((PlaybackItem) indexed.b).name;
+               return ((PlaybackItem) indexed.b).title;
             }
          case 3:
             {

@@ -125,12 +125,12 @@ public final class ProviderFactory implements Function0 {
                 Object instance = CountryCodes.INSTANCE;
                 // A later country whose normalized name matches an earlier one replaces that code.
                 HashMap map = new HashMap<>();
-                for (String code : (LinkedHashSet<String>) CountryCodes.isoCodes) {
+                for (String code : (LinkedHashSet<String>) CountryCodes.ISO_COUNTRY_CODES) {
                     Locale locale = new Locale("", code);
                     for (Locale displayLocale : (List<Locale>) r1_2.C(new Locale[]{Locale.ENGLISH, Locale.FRENCH})) {
                         String displayCountry = locale.getDisplayCountry(displayLocale);
                         Intrinsics.checkNotNullExpressionValue(displayCountry, "getDisplayCountry(...)");
-                        String normalized = CountryCodes.normalize(displayCountry);
+                        String normalized = CountryCodes.normalizeText(displayCountry);
                         // Names shorter than four characters after normalization are left out of
                         // the map.
                         if (normalized.length() >= 4) {
@@ -140,10 +140,10 @@ public final class ProviderFactory implements Function0 {
                 }
                 // Aliases are added after the display names, so an alias overrides a display name
                 // that normalizes to the same key.
-                for (Map.Entry entry : (Set<Map.Entry>) ((Map) CountryCodes.aliases).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) CountryCodes.COUNTRY_NAME_TO_CODE).entrySet()) {
                     String key = (String) entry.getKey();
                     String value = (String) entry.getValue();
-                    map.put(CountryCodes.normalize(key), value);
+                    map.put(CountryCodes.normalizeText(key), value);
                 }
                 return map;
             }
@@ -151,7 +151,7 @@ public final class ProviderFactory implements Function0 {
             case 2: {
                 // Largest number of words in any country name key
                 Object instance = CountryCodes.INSTANCE;
-                Iterator iterator = ((Iterable) ((Map) CountryCodes.nameLookup.getValue()).keySet()).iterator();
+                Iterator iterator = ((Iterable) ((Map) CountryCodes.lazyNameIndex.getValue()).keySet()).iterator();
                 // An empty lookup map throws NoSuchElementException instead of returning a count.
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException();

@@ -65,7 +65,7 @@ public final class LockAllAction extends FunctionReferenceImpl implements Functi
             // every item is locked or the list is empty.
             ScopedAction lockScopedAction = new ScopedAction(this.items, allLocked ^ true, this.scope, this.appContainer);
             // The action is handed to pinGate with true instead of being run here.
-            this.navigator.pinGate.run(lockScopedAction, true);
+            this.navigator.pinGate.runOrDefer(lockScopedAction, true);
         }
         return Unit.INSTANCE;
     }

@@ -32,17 +32,17 @@ public final class SettingsDialogActions implements Function0 {
                 break;
             case 1:
                 StateResetAction stateResetAction = new StateResetAction(27, this.dialogOpen);
-                this.navigator.requireFeature(ProFeature.TRAKT, stateResetAction);
+                this.navigator.requireSubscription(ProFeature.TRAKT, stateResetAction);
                 break;
             case 2:
                 StateResetAction stateResetAction2 = new StateResetAction(25, this.dialogOpen);
-                this.navigator.requireFeature(ProFeature.EXTERNAL_PLAYER, stateResetAction2);
+                this.navigator.requireSubscription(ProFeature.EXTERNAL_PLAYER, stateResetAction2);
                 break;
             default:
                 // Any index other than 0, 1 or 2 lands here. Like index 1 it requires TRAKT, but
                 // it passes StateResetAction 26 instead of 27.
                 StateResetAction stateResetAction3 = new StateResetAction(26, this.dialogOpen);
-                this.navigator.requireFeature(ProFeature.TRAKT, stateResetAction3);
+                this.navigator.requireSubscription(ProFeature.TRAKT, stateResetAction3);
                 break;
         }
         return Unit.INSTANCE;

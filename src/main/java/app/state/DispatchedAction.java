@@ -165,7 +165,7 @@ public final class DispatchedAction implements bd.a_2 {
                 }
                 DeferredActionGate deferredActionGate = nav2.pinGate;
                 boolean channelLocked = channel2.locked;
-                deferredActionGate.runGuarded(new LaunchActionLambda(vm, channel2, 2), channelLocked);
+                deferredActionGate.runOrDefer(new LaunchActionLambda(vm, channel2, 2), channelLocked);
                 return unit;
             case 6:
                 AppContainer container3 = (AppContainer) this.first;
@@ -179,7 +179,7 @@ public final class DispatchedAction implements bd.a_2 {
                 }
                 DeferredActionGate deferredActionGate2 = nav3.pinGate;
                 boolean groupLocked = group.locked;
-                deferredActionGate2.runGuarded(new GroupActions(vm2, group, 2), groupLocked);
+                deferredActionGate2.runOrDefer(new GroupActions(vm2, group, 2), groupLocked);
                 return unit;
             case 7:
                 AppContainer container4 = (AppContainer) this.first;
@@ -193,7 +193,7 @@ public final class DispatchedAction implements bd.a_2 {
                 }
                 DeferredActionGate deferredActionGate3 = nav4.pinGate;
                 boolean categoryLocked = category.locked;
-                deferredActionGate3.runGuarded(new ToggleFlagAction(vm3, category, 1), categoryLocked);
+                deferredActionGate3.runOrDefer(new ToggleFlagAction(vm3, category, 1), categoryLocked);
                 return unit;
             case 8:
                 AppNavigator nav5 = (AppNavigator) this.first;
@@ -223,7 +223,7 @@ public final class DispatchedAction implements bd.a_2 {
                 String channelName = (String) this.fourth;
                 WatchKind watchKind = WatchKind.MOVIE;
                 String title = program2.title;
-                String streamUrl = nav7.container.streamRepository().streamUrl(channel3);
+                String streamUrl = nav7.appContainer.streamRepository().streamUrl(channel3);
                 // Builds the replay id from the channel id and program start, e.g. id "abc" and
                 // start 900 give "replay:abc|900".
                 String replayId = "replay:" + channel3.id + '|' + program2.start;
@@ -233,7 +233,7 @@ public final class DispatchedAction implements bd.a_2 {
                 List items = com.google.android.gms.internal.play_billing.r1_2.B(new PlaybackItem(watchKind, title, channelName, replayId, channelId, streamId,
                         streamUrl, logo, null, null, null, null, null, null, null, null, null, 261632));
                 // The replay is a one-item list started at index 0.
-                nav7.play(new PlaybackRequest(items, 0, 0L, 2));
+                nav7.showPlaylist(new PlaybackRequest(items, 0, 0L, 2));
                 return unit;
             case 11:
                 Float initialValue = (Float) this.first;

@@ -119,6 +119,11 @@ public final class AppSettings {
         return this.pinHash.length() > 0;
     }
 
+    /** The name most callers use for hasPinCode. */
+    public final boolean hasPin() {
+        return hasPinCode();
+    }
+
     public final boolean isPipEnabled() {
         return this.pipEnabled;
     }

@@ -121,7 +121,11 @@ class FavoritesRepository(db: AppDatabase, scope: CoroutineScope) {
         dao.deleteFavoriteList(listId)
     }
 
-    companion object {
+    companion object Keys {
+        /** The first commit's Java callers read the companion as an [EpisodeIds] (episode keys). */
+        @JvmField
+        val Companion: EpisodeIds = EpisodeIds()
+
         /** Key of a favorite: "kind:itemKey". */
         fun favoriteKey(kind: ContentKind, itemKey: String): String = "$kind:$itemKey"
     }

@@ -261,7 +261,7 @@ public final class PlaylistContent implements bd.e_2 {
                         }
                         // Produces "label · time", for example "News · 20:00", with the time shape
                         // set by the DateFormat. Date takes startTime as epoch milliseconds.
-                        c6_2.b(m.e0_2.n(label, " \u00b7 ", ((DateFormat) third).format(new Date(epgProgram.startTime))),
+                        c6_2.b(m.e0_2.n(label, " \u00b7 ", ((DateFormat) third).format(new Date(epgProgram.start))),
                                 null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0,
                                 24960, 241662);
                     } else {

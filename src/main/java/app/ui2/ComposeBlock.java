@@ -444,7 +444,7 @@ public final class ComposeBlock implements Function3 {
                     String stringResource2 = StringResources.stringResource(R.string.lock_adult, composer9);
                     // The switch shows the lockAdult value read from the settings flow at
                     // composition time.
-                    boolean z = ((AppSettings) mutableStateFlow2.getValue()).lockAdult;
+                    boolean z = ((AppSettings) mutableStateFlow2.getValue()).hideAdultContent;
                     String stringResource3 = StringResources.stringResource(R.string.lock_adult_summary, composer9);
                     ImageVector lockIcon = NavIcons.lockIcon();
                     // The action captures all four values and is rebuilt if any of them changes.

@@ -167,7 +167,7 @@ public final class DispatchingAction implements bd.a_2 {
                 Channel selected = (Channel) obj;
                 // A null channel opens the "guide" route instead.
                 if (selected != null) {
-                    navigation3.openChannel(selected, com.google.android.gms.internal.play_billing.r1_2.B(selected));
+                    navigation3.playChannel(selected, com.google.android.gms.internal.play_billing.r1_2.B(selected));
                 } else {
                     navigation3.navigateTo("guide");
                 }

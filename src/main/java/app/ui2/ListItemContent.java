@@ -141,12 +141,12 @@ public final class ListItemContent implements Function4 {
                     composer2.o0(rememberedValue2);
                 }
                 ComponentsKt.FocusableButton((Function0) rememberedValue2, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(max, 1.0f), 90), null, null, 0.0f, null, k1.i_2.d(1978783933, new FocusCardContent(item2, 0), composer2), composer2, 1572912, 60);
-                boolean changed2 = composer2.f(item2.title);
+                boolean changed2 = composer2.f(item2.name);
                 Object rememberedValue3 = composer2.Q();
                 // cleanTitle runs only when item2.title changed or the slot is empty. Otherwise
                 // the cached cleaned title is reused.
                 if (changed2 || rememberedValue3 == empty) {
-                    String title = item2.title;
+                    String title = item2.name;
                     kd.m_2 regex = TitleCleaner.regex;
                     rememberedValue3 = TitleCleaner.cleanTitle(title);
                     composer2.o0(rememberedValue3);
@@ -209,7 +209,7 @@ public final class ListItemContent implements Function4 {
                     m.e0_2.t(hash2, composer3, hash2, setCompositeKey2);
                 }
                 c1.b_2.A(n2.j_2.d, composer3, composed2);
-                ComponentsKt.ImageWithFallback(item3.channel.logoUrl, item3.name, null, 36, composer3, 3072, 4);
+                ComponentsKt.ImageWithFallback(item3.channel.logo, item3.name, null, 36, composer3, 3072, 4);
                 c0.d_2.d(composer3, androidx.compose.foundation.layout.d_2.p(max2, 10));
                 c6_2.b(item3.name, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 24960, 241662);
                 composer3.q(true);

@@ -16,7 +16,7 @@ public final class TimedClear implements bd.a_2 {
                 DeferredActionGate deferredActionGate = this.owner;
                 deferredActionGate.getClass();
                 // Grant five minutes before the gate asks again
-                deferredActionGate.expiresAt = System.currentTimeMillis() + 300000L;
+                deferredActionGate.pinVerifiedUntil = System.currentTimeMillis() + 300000L;
                 // The listener is taken and the slot cleared before it runs, so a listener that
                 // sets a new pending action keeps it.
                 c1.o1_2 pendingState = deferredActionGate.pending;

@@ -96,7 +96,7 @@ public final class EpgItemsContent implements bd.g_2 {
                     EpgProgram program = (EpgProgram) ((List) this.first).get(index);
                     composer.e0(488245652);
                     FavoritesViewModel viewModel = (FavoritesViewModel) this.second;
-                    String epgId = program.epgId;
+                    String epgId = program.channelId;
                     cd.j_2.f(epgId, "epgId");
                     // Find the channel for this EPG id, first in the guide state, then in the stored channel list.
                     Iterator it = ((GuideState) viewModel.guideState.getValue()).channels.iterator();
@@ -172,10 +172,10 @@ public final class EpgItemsContent implements bd.g_2 {
                         kd.m_2 pattern = TitleCleaner.pattern;
                         str = TitleCleaner.clean(channelUi.name);
                         if (str == null) {
-                            str = program.epgId;
+                            str = program.channelId;
                         }
                     } else {
-                        str = program.epgId;
+                        str = program.channelId;
                     }
                     // Date reads program.start as epoch milliseconds. With label "News" and a
                     // format printing 20:00, the pieces are "News", " · " and "20:00".

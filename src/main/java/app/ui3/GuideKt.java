@@ -1422,7 +1422,7 @@ public abstract class GuideKt {
                 // Actions are always added in the same order: watch live, replay, remind me,
                 // schedule recording. Each one has its own condition, so the list can end up
                 // empty.
-                boolean live = program.isLiveAt(now);
+                boolean live = program.isAiring(now);
                 long start = program.start;
                 long end = program.end;
                 if (live) {
@@ -1446,10 +1446,10 @@ public abstract class GuideKt {
                 long checkTime = System.currentTimeMillis();
                 Channel info = channel.channel;
                 // Replay is offered for ended programs still inside the catch-up window (3 days by default)
-                if (info.hasCatchup && end <= checkTime) {
+                if (info.hasArchive && end <= checkTime) {
                     // A catchupDays of 0 or less falls back to 3 days. Example: 3 days is 3 * 24 *
                     // 3600000 = 259200000 ms before checkTime.
-                    int days = info.catchupDays;
+                    int days = info.archiveDays;
                     Integer catchupDays = days;
                     if (days <= 0) {
                         catchupDays = null;
@@ -1841,7 +1841,7 @@ public abstract class GuideKt {
             } else {
                 ended = false;
             }
-            boolean live = program.isLiveAt(now);
+            boolean live = program.isAiring(now);
             boolean colored;
             if (colorMode == ColorMode.COLORED) {
                 colored = true;
@@ -1852,7 +1852,7 @@ public abstract class GuideKt {
             genreLookup: {
                 if (colored) {
                     List genreColors = GenreStyles.genreColors;
-                    String genre = program.genre;
+                    String genre = program.category;
                     if (genre != null) {
                         // Lowercasing with Locale.ROOT keeps keyword matching and the hash
                         // independent of the device language.

@@ -129,7 +129,7 @@ public final class ScreenBuilder implements Function1 {
             case 13:
                 ChannelUi channelUi = (ChannelUi) obj;
                 Intrinsics.checkNotNullParameter(channelUi, "it");
-                return channelUi.channel.tvgId;
+                return channelUi.channel.epgChannelId;
             case 14:
                 NavigateOptions navigateOptions = (NavigateOptions) obj;
                 Intrinsics.checkNotNullParameter(navigateOptions, "$this$navigate");

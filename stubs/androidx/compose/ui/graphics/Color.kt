@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (the value class, its companion colours): the packed long of v1.q_2.
-@file:JvmName("ColorKt")
-
+// Stand-in for androidx.compose.ui.graphics.Color (the value class and its companion colours): the packed long of v1.q_2.
 package androidx.compose.ui.graphics
 
 /** A colour as Compose packs it (an sRGB colour is its ARGB int shifted left by 32 bits); Java code sees the long.

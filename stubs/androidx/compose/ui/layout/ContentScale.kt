@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale (Crop): a named scale mode; nothing is measured or scaled.
+// Stand-in for androidx.compose.ui.layout.ContentScale (Crop, Fit): a named scale mode; nothing is measured or scaled.
 package androidx.compose.ui.layout
 
 interface ContentScale {
@@ -6,6 +6,11 @@ interface ContentScale {
         @JvmField
         val Crop: ContentScale = object : ContentScale {
             override fun toString(): String = "ContentScale.Crop"
+        }
+
+        @JvmField
+        val Fit: ContentScale = object : ContentScale {
+            override fun toString(): String = "ContentScale.Fit"
         }
     }
 }

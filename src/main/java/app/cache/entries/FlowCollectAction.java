@@ -29,12 +29,12 @@ public final class FlowCollectAction implements Function1 {
                 GroupItem g2 = (GroupItem) g;
                 // A null group fails here, before the gate is reached.
                 Intrinsics.checkNotNullParameter(g2, "g");
-                this.navigator.actionGate.runOrDefer(new GroupActions(this.viewModel, g2, 3), g2.locked);
+                this.navigator.pinGate.runOrDefer(new GroupActions(this.viewModel, g2, 3), g2.locked);
                 return Unit.INSTANCE;
             default:
                 GroupItem g3 = (GroupItem) g;
                 Intrinsics.checkNotNullParameter(g3, "g");
-                this.navigator.actionGate.runOrDefer(new GroupActions(this.viewModel, g3, 1), g3.locked);
+                this.navigator.pinGate.runOrDefer(new GroupActions(this.viewModel, g3, 1), g3.locked);
                 return Unit.INSTANCE;
         }
     }

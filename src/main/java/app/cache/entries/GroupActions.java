@@ -35,7 +35,7 @@ public final class GroupActions implements Function0 {
                 String groupId = group.id;
                 boolean hidden = !group.hidden;
                 Intrinsics.checkNotNullParameter(groupId, "groupId");
-                nd.a0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new CategoryEntryCollector(viewModel, groupId, hidden, null, 0), 3);
+                nd.a0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new CategoryEntryCollector(viewModel, groupId, hidden, 0), 3);
                 break;
             // Kind 1 first resets stateHolder to an empty string and then toggles the group. Any
             // unlisted kind toggles without that reset.
@@ -48,7 +48,7 @@ public final class GroupActions implements Function0 {
                 String groupId2 = group.id;
                 boolean locked = !group.locked;
                 Intrinsics.checkNotNullParameter(groupId2, "groupId");
-                nd.a0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new CategoryEntryCollector(viewModel, groupId2, locked, null, 1), 3);
+                nd.a0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new CategoryEntryCollector(viewModel, groupId2, locked, 1), 3);
                 break;
             default:
                 viewModel.repository.toggleGroup(group.id);

@@ -33,12 +33,12 @@ public final class LaunchActionLambda implements Function0 {
                 ChannelUi channel = this.item;
                 // Writes the opposite of the hidden flag carried by the ChannelUi captured at
                 // construction.
-                nd.a0_2.y(v0_2.g(this.mainViewModel), null, null, new ChannelEntryWriter(this.mainViewModel, this.item, !channel.hidden, null, 0), 3);
+                nd.a0_2.y(v0_2.g(this.mainViewModel), null, null, new ChannelEntryWriter(this.mainViewModel, this.item, !channel.hidden, 0), 3);
                 return Unit.INSTANCE;
             default:
                 ChannelUi channel2 = this.item;
                 // The same toggle for locked, using writer variant 1.
-                nd.a0_2.y(v0_2.g(this.mainViewModel), null, null, new ChannelEntryWriter(this.mainViewModel, this.item, !channel2.locked, null, 1), 3);
+                nd.a0_2.y(v0_2.g(this.mainViewModel), null, null, new ChannelEntryWriter(this.mainViewModel, this.item, !channel2.locked, 1), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -30,11 +30,11 @@ public final class ToggleFlagAction implements Function0 {
         switch (kind) {
             case 0:
                 value = !config.hidden;
-                nd.a0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new CategoryLoader(viewModel, config, value, null, 0), 3);
+                nd.a0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new CategoryLoader(viewModel, config, value, 0), 3);
                 break;
             default:
                 value = !config.locked;
-                nd.a0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new CategoryLoader(viewModel, config, value, null, 1), 3);
+                nd.a0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new CategoryLoader(viewModel, config, value, 1), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -12,6 +12,8 @@ public final class Category {
     public static final CategoryKeys Companion = new CategoryKeys();
     public final String categoryId;
     public final String key;
+    /** The key under the name its callers use. */
+    public final String id;
     public final ContentKind kind;
     public final String name;
     public final String playlistId;
@@ -29,6 +31,7 @@ public final class Category {
         j_2.f(categoryId, "categoryId");
         j_2.f(name, "name");
         this.key = key;
+        this.id = key;
         this.playlistId = playlistId;
         this.kind = contentKind;
         this.categoryId = categoryId;

@@ -17,6 +17,8 @@ public final class Channel {
     public final Integer number;
     public final String playlistId;
     public final String key;
+    /** The key under the name most callers use. */
+    public final String id;
     public final String name;
     public final String streamId;
     public final String streamUrl;
@@ -33,6 +35,7 @@ public final class Channel {
         j_2.f(categoryId, "categoryId");
         j_2.f(streamUrl, "streamUrl");
         this.key = key;
+        this.id = key;
         this.playlistId = playlistId;
         this.streamId = streamId;
         this.name = name;

@@ -11,6 +11,8 @@ import app.util.MessageBuilder;
 public final class ChannelUi {
     public final Channel channel;
     public final String displayName;
+    /** The display name under the name most callers use. */
+    public final String name;
     public final boolean hidden;
     public final boolean locked;
     public final List qualities;
@@ -24,6 +26,7 @@ public final class ChannelUi {
         j_2.f(qualities, "qualities");
         this.channel = channel;
         this.displayName = displayName;
+        this.name = displayName;
         this.hidden = hidden;
         this.locked = locked;
         this.qualities = qualities;

@@ -68,6 +68,11 @@ public final class EpgProgram {
         return r_2.f((float) (time - start) / (end - start), 0.0f, 1.0f);
     }
 
+    /** Share of the program's slot elapsed now. */
+    public static float progressOf(EpgProgram program) {
+        return program.progressAt(System.currentTimeMillis());
+    }
+
     /**
      * id is part of equality, so two rows with identical content but different ids differ.
      */

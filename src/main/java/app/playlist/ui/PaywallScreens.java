@@ -55,7 +55,7 @@ import mc.z;
 import n2.h_2;
 import n2.k;
 
-import navigation.AppLocals;
+import app.navigation.AppLocals;
 import app.navigation.AppNavigator;
 
 import nd.y_2;

@@ -207,6 +207,11 @@ public final class EpgSource {
     public final String lastError;
     public final int programCount;
 
+    /** The playlist this guide belongs to, or null for a guide of its own. */
+    public final String getPlaylistId() {
+        return this.playlistId;
+    }
+
     // Usado pelo serializador: cada bit de seen indica um campo presente nos dados lidos.
     public EpgSource(int seen, long id, String name, String url, int hourOffset, boolean enabled, String playlistId, long lastSyncAt, String lastError, int programCount) {
         // 6 = 2|4, so name and url must both have been read. Otherwise construction fails instead

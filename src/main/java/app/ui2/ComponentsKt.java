@@ -1,0 +1,435 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import app.theme.AppColors;
+import app.theme.LocalDeviceType;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import standin.ui.Element;
+import standin.ui.Emit;
+import standin.ui.Slots;
+
+/**
+ * The app's shared components: focus decorations for TV, images with a fallback, buttons, cards,
+ * section headers, empty states and dialogs. Each composable emits its nodes into the tree (a text
+ * with its string, a clickable node with its handler); the focus decorations only mark the modifier.
+ * Composables take (args..., composer, changed[, defaults]), as the decompiled callers pass them.
+ */
+public final class ComponentsKt {
+    private ComponentsKt() {
+    }
+
+    // ---- focus decorations (modifiers) ----
+
+    /**
+     * The focus ring: scales the item and draws a ring in the shape while it has focus. Defaults: bit 0
+     * shape (rounded 12), bit 1 scale (1.05), bit 2 colour (the accent).
+     */
+    public static o1.r_2 FocusRing(androidx.compose.ui.Modifier modifier, v1.j0_2 shape, float scale, v1.q_2 color, int defaults) {
+        if ((defaults & 1) != 0) {
+            shape = j0.e_2.b(12);
+        }
+        if ((defaults & 2) != 0) {
+            scale = 1.05F;
+        }
+        if ((defaults & 4) != 0) {
+            color = null;
+        }
+        return Element.on(modifier, "focusRing", shape, scale, color == null ? AppColors.accent : color.a);
+    }
+
+    public static o1.r_2 focusBorder(androidx.compose.ui.Modifier modifier, v1.j0_2 shape, float scale, v1.q_2 color, int defaults) {
+        return FocusRing(modifier, shape, scale, color, defaults);
+    }
+
+    public static o1.r_2 focusBorder(androidx.compose.ui.Modifier modifier, v1.j0_2 shape, float scale, v1.q_2 color) {
+        return FocusRing(modifier, shape, scale, color, 0);
+    }
+
+    public static o1.r_2 focusHighlight(androidx.compose.ui.Modifier modifier, v1.j0_2 shape, float scale, v1.q_2 color, int defaults) {
+        return FocusRing(modifier, shape, scale, color, defaults);
+    }
+
+    public static o1.r_2 decorated(androidx.compose.ui.Modifier modifier, v1.j0_2 shape, float scale, v1.q_2 color, int defaults) {
+        return FocusRing(modifier, shape, scale, color, defaults);
+    }
+
+    public static o1.r_2 outlined(androidx.compose.ui.Modifier modifier, v1.j0_2 shape, float scale, v1.q_2 color, int defaults) {
+        return FocusRing(modifier, shape, scale, color, defaults);
+    }
+
+    public static o1.r_2 roundBackground(androidx.compose.ui.Modifier modifier, v1.j0_2 shape, float scale, v1.q_2 color, int defaults) {
+        return FocusRing(modifier, shape, scale, color, defaults);
+    }
+
+    // ---- small helpers ----
+
+    /** Whether the device type provided to the composition is a TV. */
+    public static boolean isTelevision(Composer composer) {
+        return composer.consume(LocalDeviceType.current.real()) == app.catalog.DeviceType.TV;
+    }
+
+    /** A playback position in milliseconds as h:mm:ss or m:ss. */
+    public static String formatDuration(long millis) {
+        long seconds = Math.max(0L, millis) / 1000L;
+        long hours = seconds / 3600L;
+        long minutes = (seconds % 3600L) / 60L;
+        long secs = seconds % 60L;
+        return hours > 0 ? String.format(Locale.ROOT, "%d:%02d:%02d", hours, minutes, secs)
+                : String.format(Locale.ROOT, "%d:%02d", minutes, secs);
+    }
+
+    /** The colours of a list item (tile) in the app's theme: surface container, text and icons. */
+    public static z0.t1_2 listItemColors(Composer composer) {
+        long container = AppColors.surface(composer);
+        long text = AppColors.onSurface(composer);
+        long secondary = AppColors.secondaryText(composer);
+        return new z0.t1_2(container, text, secondary, secondary, secondary, secondary, v1.q_2.c(0.38F, text),
+                v1.q_2.c(0.38F, secondary), v1.q_2.c(0.38F, secondary));
+    }
+
+    public static z0.t1_2 resolveTileColors(Composer composer) {
+        return listItemColors(composer);
+    }
+
+    // ---- node helpers ----
+
+    static void text(Composer composer, String kind, String text, Object modifier) {
+        Emit.node(composer, kind, node -> {
+            node.text = text;
+            node.modifier = modifier;
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    static void clickable(Composer composer, String kind, String text, String description, Object modifier,
+            Function0<?> onClick, Function0<?> onLongClick, Runnable content) {
+        Emit.node(composer, kind, node -> {
+            node.text = text;
+            node.description = description;
+            node.modifier = modifier;
+            node.onClick = onClick;
+            node.onLongClick = onLongClick;
+            return Unit.INSTANCE;
+        }, content);
+    }
+
+    static void image(Composer composer, String url, String description, Object modifier) {
+        Emit.node(composer, "Image", node -> {
+            node.text = url;
+            node.description = description;
+            node.modifier = modifier;
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    // ---- images ----
+
+    /**
+     * An image loaded from a URL; without one (or while it loads) the name's initial stands in. size
+     * is the side in dp (defaults: bit 2 modifier).
+     */
+    public static void ImageWithFallback(String url, String name, o1.r_2 modifier, float size, Composer composer, int changed, int defaults) {
+        if (url == null || url.isEmpty()) {
+            String initial = name == null || name.isEmpty() ? "" : name.substring(0, 1).toUpperCase(Locale.ROOT);
+            text(composer, "Text", initial, modifier);
+        } else {
+            image(composer, url, name, modifier);
+        }
+    }
+
+    public static void ChannelLogo(String url, String name, o1.r_2 modifier, float size, Composer composer, int changed, int defaults) {
+        ImageWithFallback(url, name, modifier, size, composer, changed, defaults);
+    }
+
+    public static void channelLogo(String url, String name, o1.r_2 modifier, float size, Composer composer, int changed, int defaults) {
+        ImageWithFallback(url, name, modifier, size, composer, changed, defaults);
+    }
+
+    /** A placeholder box shown while content loads. */
+    public static void ShimmerBox(o1.r_2 modifier, v1.j0_2 shape, Composer composer, int changed, int defaults) {
+        Emit.node(composer, "Placeholder", node -> {
+            node.modifier = modifier;
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    // ---- badges ----
+
+    /** A small label badge. */
+    public static void Badge(String label, o1.r_2 modifier, Composer composer, int changed, int defaults) {
+        text(composer, "Badge", label, modifier);
+    }
+
+    /** The badge of a pro feature. */
+    public static void ProBadge(o1.r_2 modifier, Composer composer, int changed) {
+        text(composer, "Badge", "PRO", modifier);
+    }
+
+    /** The badge of a live channel. */
+    public static void LiveBadge(o1.r_2 modifier, Composer composer, int changed, int defaults) {
+        text(composer, "Badge", "LIVE", modifier);
+    }
+
+    /** The highlight drawn over a focused tile: nothing to show in the tree. */
+    public static void HighlightOverlay(c0.s_2 scope, Composer composer, int changed) {
+    }
+
+    // ---- buttons and cards ----
+
+    /**
+     * A focusable card button: onClick and onLongClick, the content inside. Defaults: bit 2 shape,
+     * bit 3 onLongClick, bit 4 scale, bit 5 the sixth argument.
+     */
+    public static void FocusableButton(Function0<?> onClick, o1.r_2 modifier, v1.j0_2 shape, Function0<?> onLongClick, float scale,
+            Object colors, Object content, Composer composer, int changed, int defaults) {
+        c1.t_2 c = c1.t_2.of(composer);
+        clickable(composer, "Button", null, null, modifier, onClick, onLongClick, () -> Slots.run(content, androidx.compose.foundation.layout.b_2.a, c));
+    }
+
+    public static void focusCard(Function0<?> onClick, o1.r_2 modifier, v1.j0_2 shape, Function0<?> onLongClick, float scale,
+            Object colors, Object content, Composer composer, int changed, int defaults) {
+        FocusableButton(onClick, modifier, shape, onLongClick, scale, colors, content, composer, changed, defaults);
+    }
+
+    /** A plain focusable button without content of its own. */
+    public static void PlainButton(int changed, Function0<?> onClick, Composer composer, androidx.compose.ui.Modifier modifier) {
+        clickable(composer, "Button", null, null, modifier, onClick, null, null);
+    }
+
+    /**
+     * A card of the library: an image, the title, a subtitle and a progress bar, clickable. Defaults:
+     * bit 2 modifier, bit 3 width, bit 5 progress, bit 6 flag, bit 7 colour, bit 9 onLongClick.
+     */
+    public static void LibraryActionCard(String imageUrl, String title, o1.r_2 modifier, float width, String subtitle, Float progress,
+            boolean highlighted, v1.q_2 color, Function0<?> onClick, Function0<?> onLongClick, Composer composer, int changed, int defaults) {
+        clickable(composer, "Card", title, null, modifier, onClick, onLongClick, () -> {
+            if (imageUrl != null) {
+                image(composer, imageUrl, title, null);
+            }
+            text(composer, "Text", title, null);
+            if (subtitle != null) {
+                text(composer, "Text", subtitle, null);
+            }
+            if (progress != null) {
+                Emit.node(composer, "Progress", node -> {
+                    node.text = String.valueOf(progress);
+                    return Unit.INSTANCE;
+                }, null);
+            }
+        });
+    }
+
+    public static void ActionCard(String imageUrl, String title, o1.r_2 modifier, float width, String subtitle, Float progress,
+            boolean highlighted, v1.q_2 color, Function0<?> onClick, Function0<?> onLongClick, Composer composer, int changed, int defaults) {
+        LibraryActionCard(imageUrl, title, modifier, width, subtitle, progress, highlighted, color, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    public static void PosterCard(String imageUrl, String title, o1.r_2 modifier, float width, String subtitle, Float progress,
+            boolean highlighted, v1.q_2 color, Function0<?> onClick, Function0<?> onLongClick, Composer composer, int changed, int defaults) {
+        LibraryActionCard(imageUrl, title, modifier, width, subtitle, progress, highlighted, color, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    // ---- headers ----
+
+    /** A section's title, with a "see all" action when one is given (defaults: bit 1 modifier, 2 label, 3 action). */
+    public static void SectionHeader(String title, o1.r_2 modifier, String actionLabel, Function0<?> onAction, Composer composer, int changed, int defaults) {
+        Emit.node(composer, "Header", node -> {
+            node.text = title;
+            node.modifier = modifier;
+            return Unit.INSTANCE;
+        }, () -> {
+            if (actionLabel != null && onAction != null) {
+                clickable(composer, "Button", actionLabel, null, null, onAction, null, null);
+            }
+        });
+    }
+
+    public static void sectionHeader(String title, o1.r_2 modifier, String actionLabel, Function0<?> onAction, Composer composer, int changed, int defaults) {
+        SectionHeader(title, modifier, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** A section's title with its item count, clickable to open the section. */
+    public static void SectionTitleRow(int count, int changed, Function0<?> onClick, Composer composer, String title, o1.r_2 modifier) {
+        clickable(composer, "Header", title + " (" + count + ")", null, modifier, onClick, null, null);
+    }
+
+    // ---- empty states ----
+
+    /**
+     * A screen without content: an icon, the title, a message and an action slot. Defaults: bit 0
+     * icon, bit 2 message, bit 3 modifier, bit 4 action.
+     */
+    public static void EmptyState(Object icon, String title, String message, o1.r_2 modifier, Object action, Composer composer, int changed, int defaults) {
+        c1.t_2 c = c1.t_2.of(composer);
+        Emit.node(composer, "EmptyState", node -> {
+            node.text = title;
+            node.description = message;
+            node.modifier = modifier;
+            return Unit.INSTANCE;
+        }, () -> {
+            text(composer, "Text", title, null);
+            if (message != null) {
+                text(composer, "Text", message, null);
+            }
+            Slots.run(action, c);
+        });
+    }
+
+    public static void emptyState(Object icon, String title, String message, o1.r_2 modifier, Object action, Composer composer, int changed, int defaults) {
+        EmptyState(icon, title, message, modifier, action, composer, changed, defaults);
+    }
+
+    // ---- dialogs ----
+
+    /**
+     * A dialog to pick one item: the title, then each item (drawn by the label slot, run as
+     * (item, composer, changed)), the current one checked; picking one calls onSelect.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void ChoiceDialog(String title, List items, Object current, Object label, Function0<?> onDismiss, Function1 onSelect,
+            Composer composer, int changed) {
+        c1.t_2 c = c1.t_2.of(composer);
+        Emit.node(composer, "Dialog", node -> {
+            node.text = title;
+            node.onClick = onDismiss;
+            return Unit.INSTANCE;
+        }, () -> {
+            for (Object item : items) {
+                Emit.node(composer, "Choice", node -> {
+                    node.checked = item == null ? current == null : item.equals(current);
+                    node.onClick = () -> onSelect.invoke(item);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    if (label != null) {
+                        ((kotlin.jvm.functions.Function3) label).invoke(item, c, 0);
+                    }
+                });
+            }
+        });
+    }
+
+    /** A dialog with a text field (its hint given) and a confirm button that hands the text to onConfirm. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void TextInputDialog(String title, String current, String hint, Function0<?> onDismiss, Function1 onConfirm,
+            Composer composer, int changed) {
+        inputDialog(title, current, hint, onDismiss, onConfirm, composer);
+    }
+
+    /**
+     * A dialog asking for a PIN: the text typed goes to onConfirm when confirmed (defaults: bit 4 the
+     * last handler).
+     */
+    @SuppressWarnings({"rawtypes"})
+    public static void PinDialog(String title, Function0<?> onDismiss, Function1 onConfirm, Function1 onChange, Function0<?> onForgot,
+            Composer composer, int changed, int defaults) {
+        inputDialog(title, "", "PIN", onDismiss, onConfirm, composer);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static void inputDialog(String title, String current, String hint, Function0<?> onDismiss, Function1 onConfirm, Composer composer) {
+        c1.t_2 c = c1.t_2.of(composer);
+        Object slot = c.Q();
+        if (slot == c1.n_2.a) {
+            slot = new String[] {current == null ? "" : current};
+            c.o0(slot);
+        }
+        String[] value = (String[]) slot;
+        Emit.node(composer, "Dialog", node -> {
+            node.text = title;
+            node.onClick = onDismiss;
+            return Unit.INSTANCE;
+        }, () -> {
+            Emit.node(composer, "TextField", node -> {
+                node.text = value[0];
+                node.description = hint;
+                node.onValueChange = v -> {
+                    value[0] = String.valueOf(v);
+                    return Unit.INSTANCE;
+                };
+                return Unit.INSTANCE;
+            }, null);
+            clickable(composer, "Button", "OK", null, null, () -> onConfirm.invoke(value[0]), null, null);
+        });
+    }
+
+    /** A dialog asking to confirm: title, message and the confirm button. */
+    public static void ConfirmDialog(String title, String message, String confirmLabel, Function0<?> onConfirm, Function0<?> onDismiss,
+            Composer composer, int changed) {
+        Emit.node(composer, "Dialog", node -> {
+            node.text = title;
+            node.description = message;
+            node.onClick = onDismiss;
+            return Unit.INSTANCE;
+        }, () -> {
+            text(composer, "Text", message, null);
+            clickable(composer, "Button", confirmLabel, null, null, onConfirm, null, null);
+        });
+    }
+
+    /** As ConfirmDialog, with the dismiss handler before the confirm one. */
+    public static void confirmDialog(String title, String message, String confirmLabel, Function0<?> onDismiss, Function0<?> onConfirm,
+            Composer composer, int changed) {
+        ConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, composer, changed);
+    }
+
+    // ---- small composables ----
+
+    /** An icon button with its label (defaults: bit 2 icon, bit 3 modifier). */
+    public static void IconActionButton(int changed, int defaults, Object icon, Function0<?> onClick, Composer composer, String label,
+            o1.r_2 modifier) {
+        clickable(composer, "Button", label, label, modifier, onClick, null, null);
+    }
+
+    public static void primaryButton(int changed, int defaults, Object icon, Function0<?> onClick, Composer composer, String label,
+            o1.r_2 modifier) {
+        IconActionButton(changed, defaults, icon, onClick, composer, label, modifier);
+    }
+
+    /** A screen's title (defaults: bit 2 the flag). */
+    public static void screenTitle(String title, androidx.compose.ui.Modifier modifier, boolean large, Composer composer, int changed, int defaults) {
+        text(composer, "Title", title, modifier);
+    }
+
+    public static void headerText(String title, androidx.compose.ui.Modifier modifier, boolean large, Composer composer, int changed, int defaults) {
+        screenTitle(title, modifier, large, composer, changed, defaults);
+    }
+
+    public static void headerTitle(String title, androidx.compose.ui.Modifier modifier, boolean large, Composer composer, int changed, int defaults) {
+        screenTitle(title, modifier, large, composer, changed, defaults);
+    }
+
+    /** The space a toolbar keeps at its end: nothing to show in the tree. */
+    public static void toolbarSpacer(int changed, Composer composer) {
+    }
+
+    /** A loading indicator over the screen. */
+    public static void LoadingOverlay(o1.r_2 modifier, Composer composer, int changed) {
+        Emit.node(composer, "Progress", node -> {
+            node.modifier = modifier;
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    public static void loadingOverlay(int changed, Composer composer) {
+        LoadingOverlay(null, composer, changed);
+    }
+
+    /** A text that can be selected (defaults: bit 2 the flag). */
+    public static void SelectableText(String text, o1.r_2 modifier, boolean selected, Composer composer, int changed, int defaults) {
+        Emit.node(composer, "Text", node -> {
+            node.text = text;
+            node.modifier = modifier;
+            node.checked = selected;
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A text in the app's style. */
+    public static void StyledText(String text, o1.r_2 modifier, Composer composer, int changed, int defaults) {
+        text(composer, "Text", text, modifier);
+    }
+}
