@@ -448,7 +448,7 @@ public final class RelevanceScore implements bd.c_2 {
                         ContentKind contentKind = (ContentKind) secondArg;
                         Map map = (Map) arg;
                         HiddenItems instance = HiddenItems.INSTANCE;
-                        return HiddenItems.withItems(map, playlistId, contentKind, (Set) thirdArg);
+                        return HiddenItems.withHidden(map, playlistId, contentKind, (Set) thirdArg);
                     }
                 case 4:
                     {
@@ -459,13 +459,13 @@ public final class RelevanceScore implements bd.c_2 {
                         HiddenItems instance = HiddenItems.INSTANCE;
                         cd.j_2.f(map, "map");
                         cd.j_2.f(playlistId, "playlistId");
-                        Set set = (Set) map.get(HiddenItems.keyFor(contentKind, playlistId));
+                        Set set = (Set) map.get(HiddenItems.keyOf(contentKind, playlistId));
                         // A missing key falls back to nc.v_2.i, so contains is never called on
                         // null.
                         if (set == null) {
                             set = nc.v_2.i;
                         }
-                        return HiddenItems.withItems(map, playlistId, contentKind,
+                        return HiddenItems.withHidden(map, playlistId, contentKind,
                                 set.contains(itemId) ? nc.c0_2.K(set, itemId) : nc.c0_2.N(set, itemId));
                     }
                 case 5:

@@ -29,6 +29,11 @@ public abstract class TitleCleaner {
     return trimmed.length() != 0 ? trimmed : cleaned;
   }
 
+  /** The name most callers use for cleanTitle. */
+  public static String clean(String raw) {
+    return cleanTitle(raw);
+  }
+
   public static String formatDisplayTitle(String raw) {
     Intrinsics.checkNotNullParameter(raw, "raw");
     String title = cleanTitle(raw);

@@ -45,6 +45,11 @@ public abstract class TitleCleaner2 {
 
     public static final Regex yearAfterDash = new Regex("\\s[-–]\\s*((?:19|20)\\d{2})\\b");
 
+    /** The name the home feed uses for cleanTitle. */
+    public static String clean(String rawTitle) {
+        return cleanTitle(rawTitle);
+    }
+
     public static String cleanTitle(String rawTitle) {
         Intrinsics.checkNotNullParameter(rawTitle, "title");
         String result = rawTitle;

@@ -184,7 +184,7 @@ public final class HomeFeedCoroutine extends sc.i_2 implements bd.e_2 {
                                                             // check on the padded name.
                                                             if (keyword.length() <= 5 && !kd.o_2.b0(keyword, ' ')) {
                                                                 // Short keywords must match as whole words.
-                                                                ConcurrentHashMap concurrentHashMap = LanguageTags.regexCache;
+                                                                ConcurrentHashMap concurrentHashMap = LanguageTags.cache;
                                                                 kd.m_2 regex = (kd.m_2) concurrentHashMap.get(keyword);
                                                                 if (regex == null) {
                                                                     String strQuote = Pattern.quote(keyword);
@@ -428,7 +428,7 @@ public final class HomeFeedCoroutine extends sc.i_2 implements bd.e_2 {
                                 Candidate candidate = (Candidate) element;
                                 String prefix = candidate.isMovie ? "m" : "s";
                                 LanguageTags languageTags = LanguageTags.INSTANCE;
-                                String dedupKey = Concat.append(prefix, LanguageTags.dedupKey(candidate.name, candidate.year));
+                                String dedupKey = Concat.append(prefix, LanguageTags.buildTitleKey(candidate.name, candidate.year));
                                 Object group = byDedupKey.get(dedupKey);
                                 if (group == null) {
                                     group = new ArrayList();

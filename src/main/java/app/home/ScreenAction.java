@@ -273,13 +273,13 @@ public final class ScreenAction implements Function1 {
                ++index;
                String group = (String)item;
                if (countries.size() > 1 && !selectedCountries.isEmpty()) {
-                  map = HiddenItems.hide(map, group, ContentKind.LIVE, countrySet);
+                  map = HiddenItems.withHidden(map, group, ContentKind.LIVE, countrySet);
                }
 
                // The language filter hides both MOVIE and SERIES for each group; an empty groups
                // list returns map unchanged.
                if (!languages.isEmpty() && !selectedLanguages.isEmpty()) {
-                  map = HiddenItems.hide(HiddenItems.hide(map, group, ContentKind.MOVIE, languageSet), group, ContentKind.SERIES, languageSet);
+                  map = HiddenItems.withHidden(HiddenItems.withHidden(map, group, ContentKind.MOVIE, languageSet), group, ContentKind.SERIES, languageSet);
                }
             }
 

@@ -47,4 +47,9 @@ public final class SearchQueryHandler implements bd.c_2 {
         }
         return Boolean.valueOf(valid);
     }
+
+    /** What billing calls with the result of restorePurchases: the pro-status write of branch 2. */
+    public final void updateProStatus(Boolean pro) {
+        b(pro);
+    }
 }

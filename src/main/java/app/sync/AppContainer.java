@@ -3,7 +3,10 @@ package app.sync;
 import android.content.Context;
 
 import app.billing.BillingManager;
+import app.billing.ProStatus;
 import app.epg.EpgRepository;
+import app.player.PlayerSession;
+import app.recording.RecorderStatus;
 import app.recording.RecordingScheduler;
 import app.settings.SearchQueryHandler;
 
@@ -12,13 +15,23 @@ import ch.norvalin.streamflow.data.db.AppDatabase;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
+
+import prefs.PrefsStore;
+
+import rating.RatingPrompt;
 
 import reminders.AlarmScheduler;
 import reminders.ReminderRepository;
+
+import schedule.Scheduler;
+
+import service.ChannelService;
 
 /**
  * The app's single container: it owns the database, the settings and the application-wide scope, and
@@ -59,6 +72,34 @@ public final class AppContainer {
    private final Lazy<PlaylistSyncer> playlistSyncer = LazyKt.lazy(
          () -> new PlaylistSyncer(getApplication(), getDatabase(), epgRepository(), getSettings(), this.scope));
 
+   /** The settings under the name the root content gives its DeferredActionGate (the PIN lock). */
+   public SettingsRepository deferredActions;
+   /** Checks the PIN typed in the settings dialogs. */
+   public PinValidator validator;
+   /** The pro flag billing reported last, written by SearchQueryHandler kind 2. */
+   public PrefsStore prefs;
+   /** Whether pro features are unlocked; never true before billing or the stored flag says so. */
+   public ProStatus entitlements;
+   /** The same pro status under the name the multiview screens use. */
+   public ProStatus proStatus;
+   /** Whether a recording is running, for the guide. */
+   public RecorderStatus recorder;
+   /** What outlives one player screen: the pending request, the open player's callbacks, recent keys. */
+   public final PlayerSession playerSession = new PlayerSession();
+   /** The player session under the name AppNavigator reads the open player's actions from. */
+   public final PlayerSession playerHolder = this.playerSession;
+   /**
+    * The job of a long piece of background work that the user may stop from a menu (ActionTask
+    * kind 8 cancels it); a child of the container's scope.
+    */
+   public final CompletableJob activeJob = JobKt.Job(JobKt.getJob(this.scope.getCoroutineContext()));
+   /** Arms the reminders' and recordings' alarms again after a reboot. */
+   public final Lazy<Scheduler> scheduler = LazyKt.lazy(
+         () -> new Scheduler(reminderRepository(), getRecordingScheduler()));
+   public final Lazy<RatingPrompt> ratingPrompt = LazyKt.lazy(() -> new RatingPrompt(getApplication()));
+   /** Sets programme reminders from the guide. */
+   public final Lazy<ChannelService> channelService = LazyKt.lazy(() -> new ChannelService(reminderRepository()));
+
    /** Opens the app's database through Room and builds the settings on the container's scope. */
    public AppContainer(StreamFlowApplication application) {
       this.application = application;
@@ -67,6 +108,7 @@ public final class AppContainer {
       this.settings = new SettingsRepository(application, this.scope);
       this.settingsRepository = this.settings;
       this.favoritesRepository = new FavoritesRepository(this.database, this.scope);
+      wire();
    }
 
    /**
@@ -81,6 +123,17 @@ public final class AppContainer {
       this.context = streamFlowApplication;
       this.settingsRepository = settingsRepository;
       this.favoritesRepository = new FavoritesRepository(appDatabase, this.scope);
+      wire();
+   }
+
+   /** Builds the members that need the settings or the database, after both constructors set them. */
+   private void wire() {
+      this.deferredActions = this.settings;
+      this.validator = new PinValidator(this.settings);
+      this.prefs = new PrefsStore(this.settings, this.scope);
+      this.entitlements = new ProStatus(this.settings, this.prefs, this.scope);
+      this.proStatus = this.entitlements;
+      this.recorder = new RecorderStatus(getRecordingScheduler(), this.scope);
    }
 
    public StreamFlowApplication getApplication() {

@@ -133,7 +133,7 @@ public final class ListItemAccessor implements bd.c_2 {
                 // Items must be MediaCard for this kind.
                 MediaCard it4 = (MediaCard) this.items.get(it3);
                 cd.j_2.f(it4, "it");
-                return it4.id;
+                return it4.key;
             case 28:
                 int i27 = ((Number) p0).intValue();
                 this.items.get(i27);

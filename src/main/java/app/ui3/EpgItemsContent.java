@@ -248,9 +248,9 @@ public final class EpgItemsContent implements bd.g_2 {
                 if (composer3.V(dirty3 & 1, (dirty3 & 147) != 146)) {
                     MediaCard card = (MediaCard) ((List) this.first).get(index3);
                     composer3.e0(-1525919114);
-                    String posterUrl = card.posterUrl;
+                    String posterUrl = card.image;
                     List rules = NameFormatter.rules;
-                    String nameCleaned = NameFormatter.format(card.name);
+                    String nameCleaned = NameFormatter.format(card.title);
                     // Phones get a width of 110, every other device type 150.
                     float width = (DeviceType) this.second == DeviceType.PHONE ? 110 : 150;
                     LanguageTags languageTags = LanguageTags.INSTANCE;
@@ -264,7 +264,7 @@ public final class EpgItemsContent implements bd.g_2 {
                     String details = nc.m_2.q0(nc.l_2.e0(new String[]{language, yearText, streamInfo.quality, streamInfo.hasSubtitles ? "ST" : null,
                             streamInfo.multiAudio ? "MULTI" : null}), " · ", null, null, null, 62);
                     // f is null when progress holds no value for card.id.
-                    Float f = (Float) ((MediaScreenState) ((c1.g1_2) this.fifth).getValue()).progress.get(card.id);
+                    Float f = (Float) ((MediaScreenState) ((c1.g1_2) this.fifth).getValue()).progress.get(card.key);
                     boolean flagged = browseViewModel.container.repository().contains(card.contentType, browseViewModel.session, card.contentId);
                     // onPlay is rebuilt only when card or nav changes. The second action below
                     // also tracks the view model.

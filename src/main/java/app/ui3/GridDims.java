@@ -18,6 +18,8 @@ public final class GridDims {
     public final float radius;
     public final int titleLines;
     public final float hPad;
+    /** The guide code's names for dpPerMin, column, gap, header, radius and hPad. */
+    public final float minuteWidth, channelWidth, cellSpacing, headerHeight, cornerRadius, horizontalPadding;
 
     static {
         // COMPACT uses 4.0 per minute and a 60 row with one title line. COMFORTABLE uses 5.0 and a
@@ -38,6 +40,12 @@ public final class GridDims {
         this.radius = radius;
         this.titleLines = titleLines;
         this.hPad = hPad;
+        this.minuteWidth = dpPerMin;
+        this.channelWidth = column;
+        this.cellSpacing = gap;
+        this.headerHeight = header;
+        this.cornerRadius = radius;
+        this.horizontalPadding = hPad;
     }
 
     public final boolean equals(Object obj) {

@@ -285,7 +285,7 @@ public abstract class GuideKt {
             GridDims.Companion.getClass();
             // GridDims.TV is used on TV and GridDims.PHONE otherwise. guideScreen makes the same
             // choice for guideSkeleton, so the skeleton and the grid share sizes.
-            GridDims dims = isTv ? GridDims.TV : GridDims.PHONE;
+            GridDims dims = isTv ? GridDims.COMFORTABLE : GridDims.COMPACT;
             w.j1_2 scrollState = l8.a0_2.z(composer);
             k3.c_2 density = (k3.c_2) composer.j(o2.h1_2.h);
             long dayStart = state.dayStart;
@@ -576,10 +576,10 @@ public abstract class GuideKt {
                     break;
                 }
                 GuideSegment segment = (GuideSegment) iterator.next();
-                float segmentStart = segment.start;
+                float segmentStart = segment.startMin;
                 // The test is half-open. When one programme ends at 615 and the next starts at
                 // 615, only the later one matches.
-                if (nowMinutes >= segmentStart && nowMinutes < segmentStart + segment.duration) {
+                if (nowMinutes >= segmentStart && nowMinutes < segmentStart + segment.minutes) {
                     break;
                 }
                 currentIndex++;
@@ -714,7 +714,7 @@ public abstract class GuideKt {
                 // Each cell is segment.duration * minuteWidth wide. For example, 30 minutes at a
                 // minuteWidth of 4 gives 120.
                 o1.r_2 cellModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.p(companion,
-                        segment.duration * minuteWidth).d(androidx.compose.foundation.layout.d_2.b), 0.0F, 0.0F,
+                        segment.minutes * minuteWidth).d(androidx.compose.foundation.layout.d_2.b), 0.0F, 0.0F,
                         cellSpacing = dims.cellSpacing, cellSpacing, 3);
                 l2.q0_2 cellPolicy = c0.o_2.d(contentAlignment, false);
                 int cellKeyHash = Long.hashCode(composer.T);
@@ -1360,13 +1360,13 @@ public abstract class GuideKt {
             // When loading in grid mode, guideSkeleton is shown. When loading in list mode, z3_2.c
             // below is shown instead. Once loaded, content needs a non-empty channel list and
             // epgLoaded, and otherwise the empty state appears.
-            if (((GuideState) state.getValue()).isLoading && isGrid) {
+            if (((GuideState) state.getValue()).loading && isGrid) {
                 composer.e0(1481164564);
                 GridDims.Companion.getClass();
-                guideSkeleton(isTv ? GridDims.TV : GridDims.PHONE, composer, 0);
+                guideSkeleton(isTv ? GridDims.COMFORTABLE : GridDims.COMPACT, composer, 0);
                 composer.q(false);
-            } else if (!((GuideState) state.getValue()).isLoading) {
-                if (!((GuideState) state.getValue()).channels.isEmpty() && ((GuideState) state.getValue()).epgLoaded) {
+            } else if (!((GuideState) state.getValue()).loading) {
+                if (!((GuideState) state.getValue()).channels.isEmpty() && ((GuideState) state.getValue()).hasEpg) {
                     if (isGrid) {
                         composer.e0(1481181287);
                         // The grid and the list each get their own ProgramSelector (2 and 3), and
@@ -1603,7 +1603,7 @@ public abstract class GuideKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!cd.j_2.b(((ChannelUi) found).channel.id, state.selectedChannelId));
+            } while (!cd.j_2.b(((ChannelUi) found).channel.id, state.selectedChannel));
             ChannelUi channel = (ChannelUi) found;
             if (channel == null) {
                 channel = (ChannelUi) nc.m_2.l0(state.channels);
