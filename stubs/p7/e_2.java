@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's internal NavControllerImpl under its minified name p7.e_2: a small working back stack (n = lifecycle owner, r = its observer, z = current-entry flow, g() = current entry, h() = graph, a(...) = navigate, n(route, inclusive, saveState) = popBackStack).
+// Stand-in for androidx.navigation's internal NavControllerImpl under its minified name p7.e_2: a small working back stack (n = lifecycle owner, r = its observer, z = current-entry flow, g() = current destination, topEntry() = current entry, h() = graph, a(...) = navigate, n(route, inclusive, saveState) = popBackStack).
 package p7;
 
 import android.os.Bundle;
@@ -27,8 +27,14 @@ public class e_2 extends navcontroller.NavigationController {
     public final MutableStateFlow<List<j_2>> entries = StateFlowKt.MutableStateFlow(new ArrayList<>());
 
     /** The current (top) entry, or null. */
-    public j_2 g() {
+    public j_2 topEntry() {
         return currentEntry.peek();
+    }
+
+    /** The current destination (the top entry's), or null. */
+    public u_2 g() {
+        j_2 top = topEntry();
+        return top == null ? null : top.j;
     }
 
     /** The graph; throws when none is set. */
@@ -90,7 +96,7 @@ public class e_2 extends navcontroller.NavigationController {
         if (options.popUpToRoute != null) {
             popTo(-1, options.popUpToRoute, options.popUpToInclusive);
         }
-        j_2 top = g();
+        j_2 top = topEntry();
         if (singleTop && top != null && top.j == destination) {
             top.p.set(args);
         } else {
@@ -117,7 +123,7 @@ public class e_2 extends navcontroller.NavigationController {
     /** dispatchOnDestinationChanged: publishes the current entry; true when there is one. */
     public boolean b() {
         dispatch();
-        return g() != null;
+        return topEntry() != null;
     }
 
     /** getBackStackEntry(route): the last entry of that route; throws when none is on the back stack. */
@@ -128,7 +134,7 @@ public class e_2 extends navcontroller.NavigationController {
                 return e;
             }
         }
-        throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack. The current destination is " + (g() == null ? null : g().j));
+        throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack. The current destination is " + (g() == null ? null : g()));
     }
 
     private boolean popTo(int id, String route, boolean inclusive) {
@@ -175,7 +181,7 @@ public class e_2 extends navcontroller.NavigationController {
             e.hostState = hostLifecycleState;
             e.setMaxState(i == last ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
         }
-        j_2 top = g();
+        j_2 top = topEntry();
         entries.setValue(new ArrayList<>(backStack));
         current.setValue(top);
         if (top != null) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class u8.i_2; made from a store, a factory and extras it is androidx.lifecycle.ViewModelProvider (v = get(modelClass, key)); made from a kind it is a holder of four values j, k, l, m_3 (a metrics builder, an actor's parts).
+// Stand-in for an R8-merged class u8.i_2; made from a store, a factory and extras it is androidx.lifecycle.ViewModelProvider (v = get(modelClass, key)); made from a kind it is a holder of four values j, k, l, m_3 (a metrics builder, an actor's parts; prefs.PrefsStore extends it with j = the settings store).
 package u8;
 
 import androidx.lifecycle.ViewModel;

@@ -352,7 +352,7 @@ public final class HomeFeedCoroutine extends sc.i_2 implements bd.e_2 {
                         if (!(keys instanceof Collection) || !((Collection) keys).isEmpty()) {
                             Iterator keyIterator = keys.iterator();
                             while (keyIterator.hasNext()) {
-                                if (kd.o_2.a0(candidate.searchKey, (String) keyIterator.next(), false)) {
+                                if (kd.o_2.a0(candidate.rawNorm, (String) keyIterator.next(), false)) {
                                     String name = candidate.name;
                                     cd.j_2.f(name, "name");
                                     kd.m_2 pattern = TitleNormalizer.PATTERN;

@@ -191,7 +191,7 @@ public final class ScreenAction implements Function1 {
             Function1 categoryLabel = (Function1)this.captured3;
             GroupItem group = (GroupItem)arg;
             Intrinsics.checkNotNullParameter(group, "g");
-            int ordinal = group.type.ordinal();
+            int ordinal = group.kind.ordinal();
             // Ordinal 0 keeps the first label, 1 takes the second, 3 the fourth; any other ordinal
             // tries the category label, then group.title.
             if (ordinal != 0) {
@@ -207,7 +207,7 @@ public final class ScreenAction implements Function1 {
                         }
                      }
 
-                     label = group.title;
+                     label = group.label;
                   } else {
                      label = fourthLabel;
                   }

@@ -260,9 +260,9 @@ public abstract class HomeComposables {
                     seriesImage = series.backdrop;
                 }
                 if (seriesImage == null) {
-                    backdrop = item.backdropUrl;
+                    backdrop = item.backdrop;
                     if (backdrop == null) {
-                        backdrop = item.posterUrl;
+                        backdrop = item.poster;
                     }
                 } else {
                     backdrop = seriesImage;

@@ -77,7 +77,7 @@ public final class TabGridContent implements Function1 {
         } else if (ordinal == 2) {
             EnumEntries interests = Interest.ENTRIES;
             SharedComposables sharedComposables2 = new SharedComposables(17);
-            int size2 = interests.getSize();
+            int size2 = interests.size();
             IndexedMapper keyMapper2 = new IndexedMapper(10, sharedComposables2, interests);
             ItemLookup itemLookup2 = new ItemLookup(6, interests);
             LanguageRowContent languageRowContent = new LanguageRowContent(interests, multiSelect, closeableHandle, this.selectedInterests);

@@ -84,7 +84,7 @@ public final class PlaylistSettingsScreen implements bd.f_2 {
                     statusText = m8.r_2.L(R.string.updating, groupComposer);
                 } else {
                     groupComposer.e0(-1790623789);
-                    long lastUpdated = this.playlist.lastUpdated;
+                    long lastUpdated = this.playlist.lastSyncAt;
                     groupComposer.e0(-1433876920);
                     // A lastUpdated of zero or less gives an empty status rather than a formatted
                     // date.

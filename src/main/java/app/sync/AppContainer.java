@@ -69,6 +69,9 @@ public final class AppContainer {
    private final Lazy<RecordingScheduler> recordingScheduler = LazyKt.lazy(
          () -> new RecordingScheduler(getApplication(), getDatabase(), getAlarmScheduler()));
    private final Lazy<EpgRepository> epgRepository = LazyKt.lazy(() -> new EpgRepository(getDatabase()));
+   /** The catalog repository (countries, keys, online accounts), built on first use. */
+   private final Lazy<StreamRepository> streams = LazyKt.lazy(
+         () -> new StreamRepository(getDatabase(), getSettings(), this.scope));
    private final Lazy<PlaylistSyncer> playlistSyncer = LazyKt.lazy(
          () -> new PlaylistSyncer(getApplication(), getDatabase(), epgRepository(), getSettings(), this.scope));
 
@@ -190,6 +193,15 @@ public final class AppContainer {
 
    public FavoritesRepository getFavorites() {
       return this.favoritesRepository;
+   }
+
+   public StreamRepository streamRepository() {
+      return this.streams.getValue();
+   }
+
+   /** The catalog repository under the name the Kotlin screens and the settings read. */
+   public StreamRepository getStreamRepository() {
+      return streamRepository();
    }
 
    public PlaylistSyncer playlistSyncer() {

@@ -20,7 +20,7 @@ public final class DelegatedPropertyRef extends kotlin.jvm.internal.PropertyRefe
     }
 
     @Override
-    public final kotlin.reflect.KCallable reflected() {
+    public final kotlin.reflect.KCallable computeReflected() {
         // reflected() always returns this instance. The factory access only forces the class to
         // load.
         intrinsics.ReflectionSupport.factory.getClass();

@@ -12,7 +12,7 @@ public final class StateValueRef extends kotlin.jvm.internal.PropertyReference0I
     }
 
     @Override
-    public final kotlin.reflect.KCallable reflected() {
+    public final kotlin.reflect.KCallable computeReflected() {
         intrinsics.ReflectionSupport.factory.getClass();
         return this;
     }

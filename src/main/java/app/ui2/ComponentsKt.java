@@ -432,4 +432,394 @@ public final class ComponentsKt {
     public static void StyledText(String text, o1.r_2 modifier, Composer composer, int changed, int defaults) {
         text(composer, "Text", text, modifier);
     }
+
+    // ---- button labels (shared content lambdas, run as (row scope, composer, changed)) ----
+
+    static k1.d_2 label(int key, int stringId) {
+        return new k1.d_2(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            c1.t_2 c = (c1.t_2) composer;
+            text(c, "Text", m8.r_2.L(stringId, c), null);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    /** Label of a shared text button: "Close". */
+    public static final k1.d_2 Lambda3 = label(-1103760003, ch.norvalin.streamflow.R.string.close);
+    /** Label of a shared text button: "Cancel". */
+    public static final k1.d_2 Lambda5 = label(-1103760005, ch.norvalin.streamflow.R.string.cancel);
+    /** Label of a shared text button: "Retry". */
+    public static final k1.d_2 Lambda6 = label(-1103760006, ch.norvalin.streamflow.R.string.retry);
+    /** Label of a shared text button: "Sync now". */
+    public static final k1.d_2 Lambda8 = label(-1103760008, ch.norvalin.streamflow.R.string.sync_now);
+    /** Content of the settings card: "App settings". */
+    public static final k1.d_2 Lambda13 = label(-1103760013, ch.norvalin.streamflow.R.string.app_settings);
+
+    // ---- more focus modifiers ----
+
+    /** Scales the item while the interaction source reports focus (marked on the modifier). */
+    public static o1.r_2 focusScale(androidx.compose.ui.Modifier modifier, Object interactionSource, Object scale, Composer composer, int changed) {
+        return Element.on(modifier, "focusScale", interactionSource, scale);
+    }
+
+    /** Makes a field focusable with the TV remote (marked on the modifier). */
+    public static o1.r_2 tvFocusable(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Element.on(modifier, "tvFocusable");
+    }
+
+    // ---- action dialogs and buttons ----
+
+    /** A button for a dialog action: its title (and icon), clicking runs the action. */
+    public static void DialogButton(DialogAction action, boolean compact, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        clickable(composer, "Button", action.title, action.icon == null ? null : String.valueOf(action.icon), modifier, action.onClick, null, null);
+    }
+
+    /**
+     * A dialog with an icon, the title, a message (subtitle), a hint and one button per DialogAction;
+     * dismissing calls onDismiss. Defaults: bit 3 subtitle, bit 4 hint, bit 5 icon, bit 6 colour.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void OptionsDialog(String title, List actions, bd.a_2 onDismiss, String subtitle, String hint, b2.g_2 icon, long color,
+            Composer composer, int changed, int defaults) {
+        String message = (defaults & 8) != 0 ? null : subtitle;
+        String note = (defaults & 16) != 0 ? null : hint;
+        Emit.node(composer, "Dialog", node -> {
+            node.text = title;
+            node.description = message;
+            node.onClick = onDismiss;
+            return Unit.INSTANCE;
+        }, () -> {
+            text(composer, "Title", title, null);
+            if (message != null) {
+                text(composer, "Text", message, null);
+            }
+            if (note != null) {
+                text(composer, "Text", note, null);
+            }
+            for (Object action : actions) {
+                DialogButton((DialogAction) action, false, null, composer, 0);
+            }
+        });
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void actionDialog(String title, List actions, bd.a_2 onDismiss, String subtitle, String hint, b2.g_2 icon, long color,
+            Composer composer, int changed, int defaults) {
+        OptionsDialog(title, actions, onDismiss, subtitle, hint, icon, color, composer, changed, defaults);
+    }
+
+    /** A list of actions (ActionItem) under a title; picking one runs it, a pro one carries the PRO mark. */
+    @SuppressWarnings("rawtypes")
+    public static void ActionListDialog(String title, List actions, Function0<?> onDismiss, Composer composer, int changed) {
+        Emit.node(composer, "Dialog", node -> {
+            node.text = title;
+            node.onClick = onDismiss;
+            return Unit.INSTANCE;
+        }, () -> {
+            text(composer, "Title", title, null);
+            for (Object entry : actions) {
+                ActionItem item = (ActionItem) entry;
+                clickable(composer, "Button", item.label, item.pro ? "PRO" : null, null, item.onClick, null, null);
+            }
+        });
+    }
+
+    /** The bottom sheet of actions: as ActionListDialog. */
+    @SuppressWarnings("rawtypes")
+    public static void ActionSheet(String title, List actions, bd.a_2 onDismiss, Composer composer, int changed) {
+        ActionListDialog(title, actions, onDismiss, composer, changed);
+    }
+
+    // ---- filters ----
+
+    /**
+     * A row of filter chips under a label: each option shows itemLabel(option), is checked when
+     * isSelected(option) is true and clicking it calls onToggle(option). The bounds' labels are shown
+     * when given.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void FilterChipRow(List options, String label, boolean multiSelect, String minLabel, String maxLabel, Function1 isSelected,
+            Function1 onToggle, Function1 itemLabel, Composer composer, int changed) {
+        Emit.node(composer, "ChipRow", node -> {
+            node.text = label;
+            return Unit.INSTANCE;
+        }, () -> {
+            if (label != null) {
+                text(composer, "Text", label, null);
+            }
+            if (minLabel != null) {
+                text(composer, "Text", minLabel, null);
+            }
+            if (maxLabel != null) {
+                text(composer, "Text", maxLabel, null);
+            }
+            for (Object option : options) {
+                chip(composer, String.valueOf(itemLabel == null ? option : itemLabel.invoke(option)),
+                        isSelected != null && Boolean.TRUE.equals(isSelected.invoke(option)), () -> onToggle.invoke(option));
+            }
+        });
+    }
+
+    static void chip(Composer composer, String label, boolean selected, Function0<?> onClick) {
+        Emit.node(composer, "Chip", node -> {
+            node.text = label;
+            node.checked = selected;
+            node.onClick = onClick;
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** Language chips: one per language, the selected one checked; clicking one calls onToggle with it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void LanguageFilter(List languages, String selected, boolean loading, Function1 onToggle, Composer composer, int changed) {
+        Emit.node(composer, "ChipRow", null, () -> {
+            if (loading) {
+                LoadingOverlay(null, composer, 0);
+            }
+            for (Object language : languages) {
+                chip(composer, String.valueOf(language), String.valueOf(language).equals(selected), () -> onToggle.invoke(language));
+            }
+        });
+    }
+
+    /**
+     * Country chips: one per entry of the map (country code to its name), the selected code checked;
+     * clicking one calls onCountryClick with its code. While the countries load a progress shows.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void CountryFilter(List categories, java.util.Map countries, String selectedCode, boolean loading, Function1 onCountryClick,
+            Composer composer, int changed) {
+        Emit.node(composer, "ChipRow", null, () -> {
+            if (loading) {
+                LoadingOverlay(null, composer, 0);
+            }
+            for (Object entry : countries.entrySet()) {
+                Object code = ((java.util.Map.Entry) entry).getKey();
+                Object name = ((java.util.Map.Entry) entry).getValue();
+                chip(composer, String.valueOf(name == null ? code : name), code != null && code.equals(selectedCode),
+                        () -> onCountryClick.invoke(code));
+            }
+        });
+    }
+
+    // ---- media items ----
+
+    /**
+     * A group (category) card: its label and count, checked when selected; clickable when focusable,
+     * a locked group shows the lock.
+     */
+    public static void MediaCard(GroupItem item, boolean isFocused, boolean enabled, o1.r_2 modifier, boolean focusable, boolean isSelected,
+            bd.a_2 onClick, bd.a_2 onLongClick, Composer composer, int changed) {
+        Emit.node(composer, "Card", node -> {
+            node.text = item.label;
+            node.description = item.locked ? "locked" : String.valueOf(item.count);
+            node.modifier = modifier;
+            node.checked = isSelected;
+            node.enabled = enabled;
+            node.onClick = onClick;
+            node.onLongClick = onLongClick;
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A media card of any other item: its text, checked when selected, with its click handlers. */
+    public static void MediaCard(Object item, boolean enabled, boolean selected, o1.r_2 modifier, boolean visible, boolean checked,
+            Function0<?> onClick, Function0<?> onLongClick, Composer composer, int changed) {
+        Emit.node(composer, "Card", node -> {
+            node.text = String.valueOf(item);
+            node.modifier = modifier;
+            node.checked = checked;
+            node.enabled = enabled;
+            node.onClick = onClick;
+            node.onLongClick = onLongClick;
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A row of a media list: the item's text, clickable and long-clickable. */
+    public static void MediaItemRow(Object item, Function0<?> onClick, Function0<?> onLongClick, Composer composer, int changed) {
+        clickable(composer, "Row", String.valueOf(item), null, null, onClick, onLongClick, null);
+    }
+
+    /**
+     * A tile: the label over the content slot (run as (scope, composer, changed)); click and long
+     * click reach their handlers.
+     */
+    public static void MediaTile(Function0<?> onClick, o1.r_2 modifier, Function0<?> onLongClick, v1.j0_2 shape, String label, k1.d_2 content,
+            Composer composer, int changed, int defaults) {
+        c1.t_2 c = c1.t_2.of(composer);
+        clickable(composer, "Tile", label, null, modifier, onClick, onLongClick,
+                () -> Slots.run(content, androidx.compose.foundation.layout.b_2.a, c));
+    }
+
+    /**
+     * A list of media items: the header slot, then one MediaItemRow per item whose click and long click
+     * hand the item to onClick and onLongClick.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void PlaylistList(java.util.ArrayList items, String title, bd.c_2 onClick, bd.c_2 onLongClick, o1.r_2 modifier, k1.d_2 header,
+            Composer composer, int changed) {
+        c1.t_2 c = c1.t_2.of(composer);
+        Emit.node(composer, "List", node -> {
+            node.text = title;
+            node.modifier = modifier;
+            return Unit.INSTANCE;
+        }, () -> {
+            Slots.run(header, c);
+            for (Object item : items) {
+                MediaItemRow(item, () -> onClick.invoke(item), () -> onLongClick.invoke(item), composer, 0);
+            }
+        });
+    }
+
+    // ---- progress ----
+
+    /** A progress bar; progress() gives the fraction (defaults: bit 2 colour, 3 track, 4 cap, 5 gap, 6 stop). */
+    public static void ProgressIndicatorBar(Function0<?> progress, o1.r_2 modifier, long color, long trackColor, int strokeCap, float gap,
+            Object drawStop, Composer composer, int changed, int defaults) {
+        Object value = progress.invoke();
+        Emit.node(composer, "Progress", node -> {
+            node.text = String.valueOf(value);
+            node.modifier = modifier;
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** The placeholder of a loading row. */
+    public static void SkeletonBox(c0.s_2 scope, Composer composer, int changed) {
+        ShimmerBox(null, null, composer, changed, 3);
+    }
+
+    /** The label of a sync step, a string resource id. */
+    public static int syncStepLabel(app.sync.SyncStep step) {
+        switch (step) {
+            case AUTH:
+                return ch.norvalin.streamflow.R.string.test_connection;
+            case LIVE_CATEGORIES:
+                return ch.norvalin.streamflow.R.string.nav_live;
+            case CHANNELS:
+                return ch.norvalin.streamflow.R.string.channel_list;
+            case MOVIE_CATEGORIES:
+                return ch.norvalin.streamflow.R.string.nav_movies;
+            case MOVIES:
+                return ch.norvalin.streamflow.R.string.all_movies;
+            case SERIES_CATEGORIES:
+                return ch.norvalin.streamflow.R.string.nav_series;
+            case SERIES:
+                return ch.norvalin.streamflow.R.string.all_series;
+            case EPG:
+                return ch.norvalin.streamflow.R.string.nav_guide;
+            default:
+                return ch.norvalin.streamflow.R.string.onboarding_finish;
+        }
+    }
+
+    /**
+     * The sync screen: the title, "Step n of m", every step but DONE (checked once completed), the
+     * progress and the item count, or the error when the sync failed.
+     */
+    public static void SyncProgressScreen(String title, app.sync.SyncState state, Composer composer, int changed) {
+        c1.t_2 c = c1.t_2.of(composer);
+        Emit.node(composer, "SyncScreen", node -> {
+            node.text = title;
+            return Unit.INSTANCE;
+        }, () -> {
+            text(composer, "Title", title, null);
+            java.util.List<app.sync.SyncStep> steps = new java.util.ArrayList<>();
+            for (app.sync.SyncStep step : app.sync.SyncStep.values()) {
+                if (step != app.sync.SyncStep.DONE) {
+                    steps.add(step);
+                }
+            }
+            if (state != null) {
+                int index = state.step == null ? 0 : Math.min(state.step.ordinal() + 1, steps.size());
+                text(composer, "Text", String.format(Locale.ROOT, m8.r_2.L(ch.norvalin.streamflow.R.string.sync_step_of, c), index, steps.size()), null);
+                for (app.sync.SyncStep step : steps) {
+                    boolean done = state.completed != null && state.completed.contains(step);
+                    Emit.node(composer, "Step", node -> {
+                        node.text = m8.r_2.L(syncStepLabel(step), c);
+                        node.checked = done;
+                        node.enabled = done || step == state.step;
+                        return Unit.INSTANCE;
+                    }, null);
+                }
+                float fraction = state.getProgress();
+                Emit.node(composer, "Progress", node -> {
+                    node.text = String.valueOf(fraction);
+                    return Unit.INSTANCE;
+                }, null);
+                if (state.itemCount > 0) {
+                    text(composer, "Text", String.format(Locale.ROOT, m8.r_2.L(ch.norvalin.streamflow.R.string.sync_items, c), state.itemCount), null);
+                }
+                if (state.error != null) {
+                    text(composer, "Error", String.format(Locale.ROOT, m8.r_2.L(ch.norvalin.streamflow.R.string.sync_failed, c), state.error), null);
+                }
+            }
+        });
+    }
+
+    /** The banner announcing an update (defaults: bit 0 modifier); nothing in the app gives it more to show. */
+    public static void UpdateBanner(o1.r_2 modifier, Composer composer, int changed, int defaults) {
+        Emit.node(composer, "UpdateBanner", node -> {
+            node.modifier = modifier;
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /**
+     * The PIN gate's dialog: while pending holds an action, it asks for the PIN. A PIN that verify
+     * accepts goes to onVerified (which unlocks and runs the action); a wrong one keeps the dialog up
+     * with "Wrong PIN"; dismissing calls onCancel (the action is dropped). Nothing runs without the PIN.
+     * The gate's own overload (DeferredActionGate, activity) passes gate.pending, CacheLookupLambda
+     * kinds 0 and 1 and TimedClear kind 1.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void PinGate(androidx.compose.runtime.State pending, Function1 verify, Function1 onVerified, Function0<?> onCancel,
+            Composer composer, int changed) {
+        if (pending.getValue() == null) {
+            return;
+        }
+        c1.t_2 c = c1.t_2.of(composer);
+        Object slot = c.Q();
+        if (slot == c1.n_2.a) {
+            slot = new c1.g1_2[] {c1.b_2.w(""), c1.b_2.w(Boolean.FALSE)};
+            c.o0(slot);
+        }
+        c1.g1_2[] entry = (c1.g1_2[]) slot;
+        c1.g1_2 typed = entry[0];
+        c1.g1_2 wrong = entry[1];
+        Emit.node(composer, "Dialog", node -> {
+            node.text = m8.r_2.L(ch.norvalin.streamflow.R.string.pin_current, c);
+            node.onClick = () -> {
+                typed.setValue("");
+                wrong.setValue(Boolean.FALSE);
+                return onCancel.invoke();
+            };
+            return Unit.INSTANCE;
+        }, () -> {
+            Emit.node(composer, "TextField", node -> {
+                node.text = (String) typed.getValue();
+                node.description = "PIN";
+                node.onValueChange = v -> {
+                    typed.setValue(String.valueOf(v));
+                    wrong.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                return Unit.INSTANCE;
+            }, null);
+            if (Boolean.TRUE.equals(wrong.getValue())) {
+                text(composer, "Error", m8.r_2.L(ch.norvalin.streamflow.R.string.pin_wrong, c), null);
+            }
+            clickable(composer, "Button", "OK", null, null, () -> {
+                String pin = (String) typed.getValue();
+                if (Boolean.TRUE.equals(verify.invoke(pin))) {
+                    typed.setValue("");
+                    wrong.setValue(Boolean.FALSE);
+                    onVerified.invoke(pin);
+                } else {
+                    wrong.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            }, null, null);
+        });
+    }
 }

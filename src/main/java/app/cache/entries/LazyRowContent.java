@@ -101,7 +101,7 @@ public final class LazyRowContent implements Function1 {
                 lazyListScope.o(size, itemKeys, contentTypes, new k1.d_2(802480018, content, true));
                 // Media rows compare totalCount rather than items.size(), so "see all" depends on
                 // the reported total, not on how many items were loaded.
-                if (mediaRow.totalCount > 20) {
+                if (mediaRow.total > 20) {
                     ItemRowContent seeAll = new ItemRowContent(this.header, mediaRow, this.weight, 1);
                     e0.h_2.n(lazyListScope, "see_all", new k1.d_2(322818582, seeAll, true), 2);
                 }

@@ -189,8 +189,8 @@ public final class SectionContent implements Function4 {
                     c1.b_2.A(n2.j_2.d, composer, modifier);
                     // Media sections have no prefix. The count comes from totalCount, not from
                     // items.size().
-                    String title = (String) this.title.invoke(mediaRow.header);
-                    int count = mediaRow.totalCount;
+                    String title = (String) this.title.invoke(mediaRow.group);
+                    int count = mediaRow.total;
                     Function1 onItem = this.onItem;
                     boolean itemChanged = composer.f(onItem) | composer.h(mediaRow);
                     Object remembered = composer.Q();

@@ -475,13 +475,13 @@ public abstract class PaywallScreens {
                 // with bounds 0 and 99.
                 long monthlyAmount;
                 if (monthly != null) {
-                    monthlyAmount = monthly.priceAmount;
+                    monthlyAmount = monthly.priceMicros;
                 } else {
                     monthlyAmount = 0L;
                 }
                 long yearlyAmount;
                 if (yearly != null) {
-                    yearlyAmount = yearly.priceAmount;
+                    yearlyAmount = yearly.priceMicros;
                 } else {
                     yearlyAmount = 0L;
                 }
@@ -547,7 +547,7 @@ public abstract class PaywallScreens {
                 d3_2 selectionState;
                 // The trial line is skipped only when a selected product exists and reports no
                 // trial. While the products are missing it still shows.
-                if (selectedProduct != null && !selectedProduct.hasTrial) {
+                if (selectedProduct != null && !selectedProduct.hasFreeTrial) {
                     $composer.e0(-1833502292);
                     $composer.q(false);
                     selectionState = selection;

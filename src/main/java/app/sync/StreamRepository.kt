@@ -1,0 +1,160 @@
+package app.sync
+
+import android.support.v4.media.session.a_2
+import app.catalog.CountryCodes
+import app.iptv.model.AccountInfo
+import app.iptv.model.Channel
+import app.iptv.model.MediaDetail
+import app.iptv.model.Movie
+import app.iptv.model.PlaylistType
+import app.iptv.model.Series
+import app.iptv.model.SeriesDetails
+import app.ui.PlaylistDbTask
+import ch.norvalin.streamflow.data.db.AppDatabase
+import ch.norvalin.streamflow.data.db.PlaylistDao
+import ch.norvalin.streamflow.data.model.ItemOverride
+import ch.norvalin.streamflow.data.model.Playlist
+import ch.norvalin.streamflow.data.remote.JellyfinClient
+import ch.norvalin.streamflow.data.remote.XtreamApiClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The catalog's repository: resolves the country of channels and titles from their names, builds the
+ * grouping keys, and talks to a playlist's online account.
+ */
+class StreamRepository(
+    @JvmField val database: AppDatabase,
+    @JvmField val settings: SettingsRepository,
+    @JvmField val scope: CoroutineScope,
+) {
+    /**
+     * Country code found for a name, or "" when the name holds none (so a miss is not looked up
+     * again). Read through [cachedCountry].
+     */
+    @JvmField val lookupCache = ConcurrentHashMap<String, String>()
+
+    private val playlists: PlaylistDao get() = database.favoriteDao()
+
+    /** The country code [text] stands for, or null; each text is resolved once. */
+    private fun cachedCountry(text: String?): String? {
+        if (text.isNullOrBlank()) return null
+        val cached = lookupCache[text] ?: (CountryCodes.resolveCountryCode(text) ?: "").let {
+            // On a race the value stored first wins, so every caller sees the same result.
+            lookupCache.putIfAbsent(text, it) ?: it
+        }
+        return cached.ifEmpty { null }
+    }
+
+    /** A channel's country: from its own name first, then from its category's name. */
+    fun resolveCountry(name: String?, categoryName: String?): String? =
+        cachedCountry(name) ?: cachedCountry(categoryName)
+
+    /**
+     * A movie's or series' country: a title carries its language in the category more often than in
+     * its name, so the category is asked first; the name counts only with an explicit code prefix.
+     */
+    fun getCountryCode(name: String?, categoryName: String?): String? =
+        cachedCountry(categoryName) ?: name?.let { CountryCodes.matchCountryCode(it) }
+
+    /** Grouping key of a channel: its country code, or "XX" when none is found. */
+    fun channelKey(name: String?, categoryName: String?): String = resolveCountry(name, categoryName) ?: NO_COUNTRY
+
+    /** Grouping key of a movie or series: its country code, or "XX" when none is found. */
+    fun titleKey(name: String?, categoryName: String?): String = getCountryCode(name, categoryName) ?: NO_COUNTRY
+
+    /** The address a channel plays from. */
+    fun streamUrl(channel: Channel): String = channel.streamUrl
+
+    /** Runs one of the catalog's keyed reads (a PlaylistDbTask query) off the main thread. */
+    private suspend fun readByKey(key: String, query: Int): Any? = withContext(Dispatchers.IO) {
+        a_2.K(PlaylistDbTask(key, query), database, true, false)
+    }
+
+    /** The stored channel with this key, or null. */
+    suspend fun getChannelsOnce(key: String): Channel? = readByKey(key, CHANNEL_BY_KEY) as Channel?
+
+    /** The stored movie with this key, or null. */
+    suspend fun countAll(key: String): Movie? = readByKey(key, MOVIE_BY_KEY) as Movie?
+
+    /** The stored series with this key, or null. */
+    suspend fun loadPlaylistNames(key: String): Series? = readByKey(key, SERIES_BY_KEY) as Series?
+
+    /**
+     * Rewrites the user's override of one item (its custom name, hidden and locked flags); an item
+     * without one starts from a plain override.
+     */
+    suspend fun updateOverride(key: String, transform: (ItemOverride) -> ItemOverride) {
+        val overrides = database.epgDao()
+        val current = overrides.getOverride(key) ?: ItemOverride(key, null, false, false)
+        overrides.upsertOverride(transform(current))
+    }
+
+    /** The API client of an Xtream playlist, or null for a missing playlist or one of another type. */
+    internal suspend fun getXtreamClient(playlistId: String): XtreamApiClient? {
+        val playlist: Playlist = playlists.get(playlistId) ?: return null
+        if (playlist.type != PlaylistType.XTREAM) return null
+        return XtreamApiClient(playlist.url, playlist.username ?: "", playlist.password ?: "")
+    }
+
+    /** A client for a Jellyfin playlist's server, signed in as the playlist's user on this device. */
+    suspend fun fetchJellyfinSource(playlist: Playlist): JellyfinClient {
+        val serverUrl = playlist.url
+        val token = playlist.token ?: ""
+        val userId = playlist.userId ?: ""
+        return JellyfinClient(serverUrl, token, userId, settings.getOrCreateDeviceId())
+    }
+
+    /**
+     * The server's full details of a movie (plot, cast, runtime, artwork); null for M3U playlists
+     * or when the server cannot be reached.
+     */
+    suspend fun enrichItem(movie: Movie): MediaDetail? = runCatching {
+        val playlist = playlists.get(movie.playlistId) ?: return null
+        when (playlist.type) {
+            PlaylistType.XTREAM ->
+                XtreamApiClient(playlist.url, playlist.username ?: "", playlist.password ?: "").getVodInfo(movie.streamId)
+            PlaylistType.JELLYFIN -> fetchJellyfinSource(playlist).getItemDetails(movie.streamId)
+            else -> null
+        }
+    }.getOrNull()
+
+    /**
+     * A series' details with its seasons and episodes as the server lists them; null for M3U
+     * playlists or when the server cannot be reached.
+     */
+    suspend fun loadSeries(series: Series): SeriesDetails? = runCatching {
+        val playlist = playlists.get(series.playlistId) ?: return null
+        when (playlist.type) {
+            PlaylistType.XTREAM ->
+                XtreamApiClient(playlist.url, playlist.username ?: "", playlist.password ?: "").getSeriesInfo(series.seriesId)
+            PlaylistType.JELLYFIN -> fetchJellyfinSource(playlist).getSeasons(series.seriesId)
+            else -> null
+        }
+    }.getOrNull()
+
+    /** [loadSeries] under the name the home hero reads a series' details by. */
+    suspend fun buildPlaylistContent(series: Series): SeriesDetails? = loadSeries(series)
+
+    /**
+     * The account details of an Xtream playlist as the server reports them now (connections in use,
+     * expiry); null for other playlists or when the server cannot be reached.
+     */
+    suspend fun fetchAccountInfo(playlistId: String?): AccountInfo? {
+        if (playlistId == null) return null
+        val client = getXtreamClient(playlistId) ?: return null
+        return runCatching { client.login() }.getOrNull()
+    }
+
+    companion object {
+        /** The key of entries whose country is unknown. */
+        const val NO_COUNTRY = "XX"
+
+        // Query numbers of PlaylistDbTask that read one row by its key.
+        private const val CHANNEL_BY_KEY = 5
+        private const val SERIES_BY_KEY = 10
+        private const val MOVIE_BY_KEY = 14
+    }
+}
