@@ -72,6 +72,9 @@ public final class AppContainer {
    /** The catalog repository (countries, keys, online accounts), built on first use. */
    private final Lazy<StreamRepository> streams = LazyKt.lazy(
          () -> new StreamRepository(getDatabase(), getSettings(), this.scope));
+   /** Trending rows and the home hero, built on first use; the catalog also gives the category names. */
+   public final Lazy<SearchRepository> searchRepository = LazyKt.lazy(
+         () -> new SearchRepository(getSettings(), streamRepository(), streamRepository()));
    private final Lazy<PlaylistSyncer> playlistSyncer = LazyKt.lazy(
          () -> new PlaylistSyncer(getApplication(), getDatabase(), epgRepository(), getSettings(), this.scope));
 

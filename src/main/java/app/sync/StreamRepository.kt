@@ -2,14 +2,19 @@ package app.sync
 
 import android.support.v4.media.session.a_2
 import app.catalog.CountryCodes
+import androidx.room.coroutines.createFlow
 import app.iptv.model.AccountInfo
+import app.iptv.model.Category
 import app.iptv.model.Channel
+import app.iptv.model.ContentKind
 import app.iptv.model.MediaDetail
 import app.iptv.model.Movie
 import app.iptv.model.PlaylistType
 import app.iptv.model.Series
 import app.iptv.model.SeriesDetails
+import app.playback.PlaybackSource
 import app.ui.PlaylistDbTask
+import app.ui.QueryRunner
 import ch.norvalin.streamflow.data.db.AppDatabase
 import ch.norvalin.streamflow.data.db.PlaylistDao
 import ch.norvalin.streamflow.data.model.ItemOverride
@@ -18,6 +23,9 @@ import ch.norvalin.streamflow.data.remote.JellyfinClient
 import ch.norvalin.streamflow.data.remote.XtreamApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import java.util.concurrent.ConcurrentHashMap
 
@@ -29,7 +37,7 @@ class StreamRepository(
     @JvmField val database: AppDatabase,
     @JvmField val settings: SettingsRepository,
     @JvmField val scope: CoroutineScope,
-) {
+) : PlaybackSource {
     /**
      * Country code found for a name, or "" when the name holds none (so a miss is not looked up
      * again). Read through [cachedCountry].
@@ -37,6 +45,24 @@ class StreamRepository(
     @JvmField val lookupCache = ConcurrentHashMap<String, String>()
 
     private val playlists: PlaylistDao get() = database.favoriteDao()
+
+    /** Every stored category, read again after each write to the table. */
+    @Suppress("UNCHECKED_CAST")
+    private val allCategories: Flow<List<Category>> = createFlow(database, false, arrayOf("categories")) {
+        QueryRunner(ALL_CATEGORIES)(it) as List<Category>
+    }
+
+    /** The stored categories of one kind, of every playlist. */
+    fun categoriesFlow(kind: ContentKind): Flow<List<Category>> =
+        allCategories.map { rows -> rows.filter { it.kind == kind } }
+
+    @JvmField val liveCategoriesFlow: Flow<List<Category>> = categoriesFlow(ContentKind.LIVE)
+    @JvmField val movieCategoriesFlow: Flow<List<Category>> = categoriesFlow(ContentKind.MOVIE)
+    @JvmField val seriesCategoriesFlow: Flow<List<Category>> = categoriesFlow(ContentKind.SERIES)
+
+    /** The name of each stored category by its id; a title's category name hints at its language. */
+    override suspend fun loadCountryNames(): Map<String, String> =
+        allCategories.first().associate { it.id to it.name }
 
     /** The country code [text] stands for, or null; each text is resolved once. */
     private fun cachedCountry(text: String?): String? {
@@ -93,6 +119,7 @@ class StreamRepository(
     }
 
     /** The API client of an Xtream playlist, or null for a missing playlist or one of another type. */
+    @JvmName("getXtreamClient")
     internal suspend fun getXtreamClient(playlistId: String): XtreamApiClient? {
         val playlist: Playlist = playlists.get(playlistId) ?: return null
         if (playlist.type != PlaylistType.XTREAM) return null
@@ -156,5 +183,8 @@ class StreamRepository(
         private const val CHANNEL_BY_KEY = 5
         private const val SERIES_BY_KEY = 10
         private const val MOVIE_BY_KEY = 14
+
+        // Query number of QueryRunner that reads every category (its private CATEGORIES).
+        private const val ALL_CATEGORIES = 15
     }
 }

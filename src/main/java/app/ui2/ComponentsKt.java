@@ -117,6 +117,18 @@ public final class ComponentsKt {
         }, content);
     }
 
+    /**
+     * Runs body in a replace group of its own when condition holds (an empty group otherwise), as the
+     * compiler wraps a branch: nodes shown only sometimes never take the slot of a sibling node.
+     */
+    static void optional(Composer composer, int key, boolean condition, Runnable body) {
+        composer.startReplaceGroup(key);
+        if (condition) {
+            body.run();
+        }
+        composer.endReplaceGroup();
+    }
+
     static void image(Composer composer, String url, String description, Object modifier) {
         Emit.node(composer, "Image", node -> {
             node.text = url;
@@ -133,12 +145,12 @@ public final class ComponentsKt {
      * is the side in dp (defaults: bit 2 modifier).
      */
     public static void ImageWithFallback(String url, String name, o1.r_2 modifier, float size, Composer composer, int changed, int defaults) {
-        if (url == null || url.isEmpty()) {
+        boolean fallback = url == null || url.isEmpty();
+        optional(composer, -1211500001, fallback, () -> {
             String initial = name == null || name.isEmpty() ? "" : name.substring(0, 1).toUpperCase(Locale.ROOT);
             text(composer, "Text", initial, modifier);
-        } else {
-            image(composer, url, name, modifier);
-        }
+        });
+        optional(composer, -1211500002, !fallback, () -> image(composer, url, name, modifier));
     }
 
     public static void ChannelLogo(String url, String name, o1.r_2 modifier, float size, Composer composer, int changed, int defaults) {
@@ -207,19 +219,13 @@ public final class ComponentsKt {
     public static void LibraryActionCard(String imageUrl, String title, o1.r_2 modifier, float width, String subtitle, Float progress,
             boolean highlighted, v1.q_2 color, Function0<?> onClick, Function0<?> onLongClick, Composer composer, int changed, int defaults) {
         clickable(composer, "Card", title, null, modifier, onClick, onLongClick, () -> {
-            if (imageUrl != null) {
-                image(composer, imageUrl, title, null);
-            }
+            optional(composer, -1211500003, imageUrl != null, () -> image(composer, imageUrl, title, null));
             text(composer, "Text", title, null);
-            if (subtitle != null) {
-                text(composer, "Text", subtitle, null);
-            }
-            if (progress != null) {
-                Emit.node(composer, "Progress", node -> {
-                    node.text = String.valueOf(progress);
-                    return Unit.INSTANCE;
-                }, null);
-            }
+            optional(composer, -1211500004, subtitle != null, () -> text(composer, "Text", subtitle, null));
+            optional(composer, -1211500005, progress != null, () -> Emit.node(composer, "Progress", node -> {
+                node.text = String.valueOf(progress);
+                return Unit.INSTANCE;
+            }, null));
         });
     }
 
@@ -242,9 +248,8 @@ public final class ComponentsKt {
             node.modifier = modifier;
             return Unit.INSTANCE;
         }, () -> {
-            if (actionLabel != null && onAction != null) {
-                clickable(composer, "Button", actionLabel, null, null, onAction, null, null);
-            }
+            optional(composer, -1211500006, actionLabel != null && onAction != null,
+                    () -> clickable(composer, "Button", actionLabel, null, null, onAction, null, null));
         });
     }
 
@@ -272,9 +277,7 @@ public final class ComponentsKt {
             return Unit.INSTANCE;
         }, () -> {
             text(composer, "Text", title, null);
-            if (message != null) {
-                text(composer, "Text", message, null);
-            }
+            optional(composer, -1211500007, message != null, () -> text(composer, "Text", message, null));
             Slots.run(action, c);
         });
     }
@@ -489,12 +492,8 @@ public final class ComponentsKt {
             return Unit.INSTANCE;
         }, () -> {
             text(composer, "Title", title, null);
-            if (message != null) {
-                text(composer, "Text", message, null);
-            }
-            if (note != null) {
-                text(composer, "Text", note, null);
-            }
+            optional(composer, -1211500008, message != null, () -> text(composer, "Text", message, null));
+            optional(composer, -1211500009, note != null, () -> text(composer, "Text", note, null));
             for (Object action : actions) {
                 DialogButton((DialogAction) action, false, null, composer, 0);
             }
@@ -543,15 +542,9 @@ public final class ComponentsKt {
             node.text = label;
             return Unit.INSTANCE;
         }, () -> {
-            if (label != null) {
-                text(composer, "Text", label, null);
-            }
-            if (minLabel != null) {
-                text(composer, "Text", minLabel, null);
-            }
-            if (maxLabel != null) {
-                text(composer, "Text", maxLabel, null);
-            }
+            optional(composer, -1211500010, label != null, () -> text(composer, "Text", label, null));
+            optional(composer, -1211500011, minLabel != null, () -> text(composer, "Text", minLabel, null));
+            optional(composer, -1211500012, maxLabel != null, () -> text(composer, "Text", maxLabel, null));
             for (Object option : options) {
                 chip(composer, String.valueOf(itemLabel == null ? option : itemLabel.invoke(option)),
                         isSelected != null && Boolean.TRUE.equals(isSelected.invoke(option)), () -> onToggle.invoke(option));
@@ -572,9 +565,7 @@ public final class ComponentsKt {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void LanguageFilter(List languages, String selected, boolean loading, Function1 onToggle, Composer composer, int changed) {
         Emit.node(composer, "ChipRow", null, () -> {
-            if (loading) {
-                LoadingOverlay(null, composer, 0);
-            }
+            optional(composer, -1211500013, loading, () -> LoadingOverlay(null, composer, 0));
             for (Object language : languages) {
                 chip(composer, String.valueOf(language), String.valueOf(language).equals(selected), () -> onToggle.invoke(language));
             }
@@ -589,9 +580,7 @@ public final class ComponentsKt {
     public static void CountryFilter(List categories, java.util.Map countries, String selectedCode, boolean loading, Function1 onCountryClick,
             Composer composer, int changed) {
         Emit.node(composer, "ChipRow", null, () -> {
-            if (loading) {
-                LoadingOverlay(null, composer, 0);
-            }
+            optional(composer, -1211500013, loading, () -> LoadingOverlay(null, composer, 0));
             for (Object entry : countries.entrySet()) {
                 Object code = ((java.util.Map.Entry) entry).getKey();
                 Object name = ((java.util.Map.Entry) entry).getValue();
@@ -730,13 +719,14 @@ public final class ComponentsKt {
                     steps.add(step);
                 }
             }
-            if (state != null) {
+            optional(composer, -1211500014, state != null, () -> {
                 int index = state.step == null ? 0 : Math.min(state.step.ordinal() + 1, steps.size());
                 text(composer, "Text", String.format(Locale.ROOT, m8.r_2.L(ch.norvalin.streamflow.R.string.sync_step_of, c), index, steps.size()), null);
                 for (app.sync.SyncStep step : steps) {
                     boolean done = state.completed != null && state.completed.contains(step);
+                    String label = m8.r_2.L(syncStepLabel(step), c);
                     Emit.node(composer, "Step", node -> {
-                        node.text = m8.r_2.L(syncStepLabel(step), c);
+                        node.text = label;
                         node.checked = done;
                         node.enabled = done || step == state.step;
                         return Unit.INSTANCE;
@@ -747,13 +737,11 @@ public final class ComponentsKt {
                     node.text = String.valueOf(fraction);
                     return Unit.INSTANCE;
                 }, null);
-                if (state.itemCount > 0) {
-                    text(composer, "Text", String.format(Locale.ROOT, m8.r_2.L(ch.norvalin.streamflow.R.string.sync_items, c), state.itemCount), null);
-                }
-                if (state.error != null) {
-                    text(composer, "Error", String.format(Locale.ROOT, m8.r_2.L(ch.norvalin.streamflow.R.string.sync_failed, c), state.error), null);
-                }
-            }
+                optional(composer, -1211500015, state.itemCount > 0, () -> text(composer, "Text",
+                        String.format(Locale.ROOT, m8.r_2.L(ch.norvalin.streamflow.R.string.sync_items, c), state.itemCount), null));
+                optional(composer, -1211500016, state.error != null, () -> text(composer, "Error",
+                        String.format(Locale.ROOT, m8.r_2.L(ch.norvalin.streamflow.R.string.sync_failed, c), state.error), null));
+            });
         });
     }
 
@@ -775,9 +763,11 @@ public final class ComponentsKt {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void PinGate(androidx.compose.runtime.State pending, Function1 verify, Function1 onVerified, Function0<?> onCancel,
             Composer composer, int changed) {
-        if (pending.getValue() == null) {
-            return;
-        }
+        optional(composer, -1211500017, pending.getValue() != null, () -> pinDialog(verify, onVerified, onCancel, composer));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static void pinDialog(Function1 verify, Function1 onVerified, Function0<?> onCancel, Composer composer) {
         c1.t_2 c = c1.t_2.of(composer);
         Object slot = c.Q();
         if (slot == c1.n_2.a) {
@@ -787,8 +777,9 @@ public final class ComponentsKt {
         c1.g1_2[] entry = (c1.g1_2[]) slot;
         c1.g1_2 typed = entry[0];
         c1.g1_2 wrong = entry[1];
+        String title = m8.r_2.L(ch.norvalin.streamflow.R.string.pin_current, c);
         Emit.node(composer, "Dialog", node -> {
-            node.text = m8.r_2.L(ch.norvalin.streamflow.R.string.pin_current, c);
+            node.text = title;
             node.onClick = () -> {
                 typed.setValue("");
                 wrong.setValue(Boolean.FALSE);
@@ -806,9 +797,8 @@ public final class ComponentsKt {
                 };
                 return Unit.INSTANCE;
             }, null);
-            if (Boolean.TRUE.equals(wrong.getValue())) {
-                text(composer, "Error", m8.r_2.L(ch.norvalin.streamflow.R.string.pin_wrong, c), null);
-            }
+            String wrongText = m8.r_2.L(ch.norvalin.streamflow.R.string.pin_wrong, c);
+            optional(composer, -1211500018, Boolean.TRUE.equals(wrong.getValue()), () -> text(composer, "Error", wrongText, null));
             clickable(composer, "Button", "OK", null, null, () -> {
                 String pin = (String) typed.getValue();
                 if (Boolean.TRUE.equals(verify.invoke(pin))) {
