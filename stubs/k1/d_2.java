@@ -57,11 +57,23 @@ public class d_2 implements bd.e_2, bd.f_2, bd.g_2, Function5<Object, Object, Ob
     }
 
     /** The block given to the real lambda: converts the composer argument into the adapter. */
-    static final class Bridge implements Function2, Function3, Function4, Function5 {
+    static final class Bridge implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object target;
 
         Bridge(Object target) {
             this.target = target;
+        }
+
+        /**
+         * The arity of the block: the runtime checks it (TypeIntrinsics) before it casts to the FunctionN
+         * of a call, and without it a bridge would count as a Function2 only.
+         */
+        @Override
+        public int getArity() {
+            if (target instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) target).getArity();
+            }
+            return target instanceof Function2 ? 2 : target instanceof Function3 ? 3 : target instanceof Function4 ? 4 : 5;
         }
 
         @Override

@@ -70,7 +70,7 @@ public final class PlayerDisposable implements DisposableEffectResult {
                     activity.setRequestedOrientation(orientation != null ? orientation.intValue() : -1);
                 }
             }
-            this.session.isLoading.k(null, Boolean.FALSE);
+            this.session.loadingState.k(null, Boolean.FALSE);
             GlobalState.EMPTY_STATE.setDismissedAt(SystemClock.uptimeMillis());
             PipHelper.pipState.k(null, Boolean.FALSE);
             // Picture-in-picture params are reset only on API 31 and above, and any failure is

@@ -115,7 +115,7 @@ public final class EpgItemsContent implements bd.g_2 {
                     // The stored list is searched only when the guide state has no match. A null
                     // stored list also yields no channel.
                     if (channelUi == null) {
-                        Iterable storedChannels = (List) viewModel.container.repository().channelStore.channels.getValue();
+                        Iterable storedChannels = (List) viewModel.repository.repository().channelStore.channels.getValue();
                         if (storedChannels != null) {
                             Iterator storedIt = storedChannels.iterator();
                             Object storedNext;
@@ -265,7 +265,7 @@ public final class EpgItemsContent implements bd.g_2 {
                             streamInfo.multiAudio ? "MULTI" : null}), " · ", null, null, null, 62);
                     // f is null when progress holds no value for card.id.
                     Float f = (Float) ((MediaScreenState) ((c1.g1_2) this.fifth).getValue()).progress.get(card.key);
-                    boolean flagged = browseViewModel.container.repository().contains(card.contentType, browseViewModel.session, card.contentId);
+                    boolean flagged = browseViewModel.appContainer.repository().contains(card.contentType, browseViewModel.session, card.contentId);
                     // onPlay is rebuilt only when card or nav changes. The second action below
                     // also tracks the view model.
                     boolean zF2 = composer3.f(card) | composer3.h(nav);

@@ -134,7 +134,7 @@ public abstract class GuideKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!cd.j_2.b(((mc.j_2) found).i, state.selectedCategoryId));
+            } while (!cd.j_2.b(((mc.j_2) found).i, state.category));
             mc.j_2 selected = (mc.j_2) found;
             String label;
             // If no category matches, or the match has a null j, the all-categories string is

@@ -61,7 +61,7 @@ public final class LazyItemContent implements Function4 {
             ChannelUi channel = (ChannelUi) this.items.get(index);
             composer.e0(-797243090);
             EpgProgram epgProgram = (EpgProgram) onClick.invoke(channel);
-            boolean contains = filter.favoriteIds.contains(channel.channel.id);
+            boolean contains = filter.favorites.contains(channel.channel.id);
             Function2 onSelect = this.onSelect;
             boolean selectChanged = composer.f(onSelect) | composer.h(channel);
             CategoryGroup row = this.row;
