@@ -1,3 +1,5 @@
+@file:JvmName("OnboardingUi")
+
 package onboarding
 
 import android.content.Context
@@ -94,6 +96,7 @@ import app.catalog.CountryCodes
 import app.catalog.DeviceType
 import app.catalog.Interest as InterestType
 import app.catalog.LanguageTags
+import app.catalog.RegionDef
 import ch.norvalin.streamflow.R
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader
 import common.focusBorder
@@ -584,7 +587,11 @@ fun readInt(parcel: Parcel, header: Int): Int {
     return parcel.readInt()
 }
 
+// The dialog's step index as its state holds it (read by the back action before stepping back).
+fun currentStepIndex(state: MutableState<Int>): Int = state.value
+
 // Rounds both float halves of a packed x/y pair to whole numbers.
+@JvmName("round")
 fun roundPackedOffset(packed: Long): Long {
     // x comes from the high 32 bits and y from the low 32 bits. The result packs rounded ints, not
     // float bits.
@@ -604,6 +611,7 @@ fun validateSize(parcel: Parcel, header: Int, expected: Int) {
 }
 
 @Composable
+@JvmName("ProfileCard")
 fun OnboardingChip(
     selected: Boolean,
     large: Boolean,
@@ -696,11 +704,11 @@ fun OnboardingGate() {
     // Onboarding needs it enabled and at least one playlist. A reopen request overrides the
     // completed, dismissed and full-sync conditions.
     val shouldShow = settings.onboardingEnabled && playlists.isNotEmpty() &&
-        (reopenRequested || !settings.onboardingCompleted && !dismissed && !syncRunning)
+        (reopenRequested || !settings.onboardingDone && !dismissed && !syncRunning)
     // Once completion is recorded, the reopen request is cleared so the dialog does not come back
     // on its own.
-    LaunchedEffect(settings.onboardingCompleted) {
-        if (settings.onboardingCompleted) {
+    LaunchedEffect(settings.onboardingDone) {
+        if (settings.onboardingDone) {
             OnboardingSignals.reopenRequested.value = false
         }
     }
@@ -717,7 +725,7 @@ fun OnboardingGate() {
     if (shouldShow && choices != null &&
         (choices.countryCounts.isNotEmpty() || choices.languageCounts.isNotEmpty() || reopenRequested)
     ) {
-        OnboardingDialog(choices, playlists.map { it.id }, settings.selectedInterests)
+        OnboardingDialog(choices, playlists.map { it.id }, settings.interests.filterIsInstance<String>())
     } else if (shouldShow && choices == null && reopenRequested) {
         Box(
             modifier = Modifier
@@ -752,8 +760,8 @@ fun OnboardingDialog(choices: Choices, playlistIds: List<String>, initialInteres
     }
     // Keying on choices resets the step and the selections whenever a new set of choices arrives.
     var stepIndex by remember(choices) { mutableStateOf(0) }
-    val selectedCountries = remember(choices) { mutableStateOf(choices.selectedCountries) }
-    val selectedLanguages = remember(choices) { mutableStateOf(choices.selectedLanguages) }
+    val selectedCountries = remember(choices) { mutableStateOf<Set<String>>(choices.preselectedCountries) }
+    val selectedLanguages = remember(choices) { mutableStateOf<Set<String>>(choices.preselectedLanguages) }
     val selectedInterests = remember(choices) { mutableStateOf(initialInterests.toSet()) }
     // Keyed on nothing, so once finishing starts it stays set for the life of this dialog.
     val finishing = remember { mutableStateOf(false) }
@@ -761,11 +769,11 @@ fun OnboardingDialog(choices: Choices, playlistIds: List<String>, initialInteres
     val isLastStep = stepIndex == steps.lastIndex
     val countryItems = remember(choices) {
         choices.countries.map { code ->
-            val flag = CountryCodes.find(code).flag
-            val entry = CountryCodes.namedCountries[code]
+            val flag = CountryCodes.getCountryInfoForLocale(code).flag
+            val entry = (CountryCodes.REGION_CODES as Map<*, *>)[code] as RegionDef?
             var name: String
             if (entry != null) {
-                name = context.getString(entry.nameRes)
+                name = context.getString(entry.label)
             } else {
                 // Codes without a named entry fall back to the locale's display name, then to the
                 // raw code when that name is blank.
@@ -779,8 +787,8 @@ fun OnboardingDialog(choices: Choices, playlistIds: List<String>, initialInteres
     }
     val languageItems = remember(choices) {
         choices.languages.map { code ->
-            val info = LanguageTags.find(code)
-            Choice(choices.languageCounts[code] ?: 0, code, info.flag, info.displayName)
+            val info = LanguageTags.findByCode(code)
+            Choice(choices.languageCounts[code] ?: 0, code, info.flag, info.label)
         }
     }
     // Back on the first step behaves like skip: it completes onboarding without applying the
@@ -1116,6 +1124,7 @@ fun keyboardArrowRightIconVector(): ImageVector {
     }.also { keyboardArrowRightIcon = it }
 }
 
+@JvmName("buildPaletteIcon")
 fun paletteIconVector(): ImageVector {
     val cached = paletteIcon
     if (cached != null) {

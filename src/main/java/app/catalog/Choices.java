@@ -15,22 +15,22 @@ import java.util.List;
 public final class Choices {
 
     /** Country list. */
-    public final List countries;
+    public final List<String> countries;
 
     /** Language list. */
-    public final List languages;
+    public final List<String> languages;
 
     /** Count per country code. */
-    public final HashMap countryCounts;
+    public final HashMap<String, Integer> countryCounts;
 
     /** Count per language code. */
-    public final HashMap languageCounts;
+    public final HashMap<String, Integer> languageCounts;
 
     /** Countries to preselect. */
-    public final LinkedHashSet preselectedCountries;
+    public final LinkedHashSet<String> preselectedCountries;
 
     /** Languages to preselect. */
-    public final LinkedHashSet preselectedLanguages;
+    public final LinkedHashSet<String> preselectedLanguages;
 
     /**
      * The given collections are stored directly, not copied, so later changes by the caller show

@@ -79,7 +79,7 @@ public final class LanguageRowContent implements Function4 {
             MutableState mutableState = this.selectedLanguages;
             boolean contains = ((Set) mutableState.getValue()).contains(interest);
             ComposableLambda composableLambda = ComposableLambdaFactory.rememberLambda(-445145401, new CountryIconContent(1, interest, this.multiSelect), composer);
-            String interestLabel = OnboardingUi.interestLabel(interest, composer);
+            String interestLabel = OnboardingUi.interestLabel(interest, composer, 0);
             Modifier base = ModifierCompanion.Default;
             // Only index 0 receives the focus requester.
             Modifier focusRequester = intValue == 0 ? androidx.compose.ui.focus.a_2.b(base, this.modifier) : base;

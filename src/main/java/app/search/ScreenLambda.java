@@ -274,7 +274,7 @@ public final class ScreenLambda implements Function3 {
                     // The last argument is 262138, which is 262142 minus 4 (bit 2). Unlike the
                     // other button labels, this call passes a color as its third argument.
                     TextComposables.Text(StringResources.stringResource(
-                            R.string.not_now, composer), null, OnboardingUi.mutedColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                            R.string.not_now, composer), null, app.theme.AppColors.mutedColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 }
                 return unit;
             }

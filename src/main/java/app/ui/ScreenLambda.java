@@ -229,7 +229,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     // The ternary with falseFlag gives the same boolean as the plain comparison in
                     // the other kinds.
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
-                        app.ui2.ComponentsKt.SectionHeader(app.resources.StringResources.stringResource(R.string.for_you_live, new Object[]{onboarding.OnboardingUi.interestLabel(forYouRow.interest, composer)}, composer), null, null,
+                        app.ui2.ComponentsKt.SectionHeader(app.resources.StringResources.stringResource(R.string.for_you_live, new Object[]{onboarding.OnboardingUi.interestLabel(forYouRow.interest, composer, 0)}, composer), null, null,
                                 null, composer, 0, 14);
                     } else {
                         composer.Y();
