@@ -18,6 +18,11 @@ public final class k1_2 implements MutableFloatState {
         return state.getFloatValue();
     }
 
+    /** setFloatValue */
+    public void h(float value) {
+        state.setFloatValue(value);
+    }
+
     @Override
     public float getFloatValue() {
         return state.getFloatValue();

@@ -27,15 +27,14 @@ import app.iptv.model.PlaylistGroup;
 import app.navigation.AppNavigator;
 import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
-import app.premium.PremiumFeature;
+import app.billing.ProFeature;
 import app.recording.RecordingViewModel;
 import app.recording.StartRecordingTask;
 import app.rows.RowItemContent;
 import app.rows.StateRowContent;
 import app.sync.ContentRow;
-import app.sync.HomeSection;
-import app.sync.HomeSectionType;
-import app.sync.HomeSectionsCodec;
+import app.sync.HomeSectionPref;
+import app.sync.Section;
 import app.sync.NameChange;
 import app.sync.PrefKeys;
 import app.sync.SettingsRepository;
@@ -112,7 +111,7 @@ public final class RelevanceScore implements bd.c_2 {
         Iterable sections = ((HomeUiState) state.getValue()).sections;
         ArrayList enabledSections = new ArrayList<>();
         for (Object section : sections) {
-            if (((HomeSection) section).enabled) {
+            if (((HomeSectionPref) section).enabled) {
                 enabledSections.add(section);
             }
         }
@@ -123,7 +122,7 @@ public final class RelevanceScore implements bd.c_2 {
             index++;
             // The switch uses the ordinal of HomeSectionType. Reordering that enum changes which
             // block runs, and a new constant reaches the default branch and throws.
-            switch (((HomeSection) section).type.ordinal()) {
+            switch (((HomeSectionPref) section).section.ordinal()) {
                 case 0:
                     // A section with no data adds neither its header nor its content. Each check
                     // reads the current value of state.
@@ -137,7 +136,7 @@ public final class RelevanceScore implements bd.c_2 {
                         // Keys must be unique within the lazy list. The header key is derived from
                         // key, so each row kind produces one key pair. Two rows of the same kind
                         // would produce the same keys.
-                        String key = m.e0_2.z("fy_", row.kind.name());
+                        String key = m.e0_2.z("fy_", row.interest.name());
                         String headerKey = m.e0_2.m(key, "_h");
                         HomeRowContent header = new HomeRowContent(5, row);
                         e0.h_2.n(listScope, headerKey, new k1.d_2(2053190492, header, true), 2);
@@ -372,7 +371,7 @@ public final class RelevanceScore implements bd.c_2 {
         ScopedLaunchAction action = new ScopedLaunchAction(1, coroutineScope, settings, enabled);
         // The setting changes only through the EXTERNAL_PLAYER gate, so the action runs only if
         // runWithFeature lets it.
-        navigator.runWithFeature(PremiumFeature.EXTERNAL_PLAYER, action);
+        navigator.requireSubscription(ProFeature.EXTERNAL_PLAYER, action);
         return mc.z.a;
     }
 
@@ -484,12 +483,12 @@ public final class RelevanceScore implements bd.c_2 {
                                 selection = null;
                             }
                             if (selection != null) {
-                                prefs.e(PrefKeys.ONBOARDING_SELECTION, selection);
+                                prefs.e(PrefKeys.metadataLanguageKey, selection);
                             }
                         }
                         if (hiddenTransform != null) {
                             HiddenItems instance = HiddenItems.INSTANCE;
-                            m4.c_2 hiddenKey = PrefKeys.HIDDEN_ITEMS;
+                            m4.c_2 hiddenKey = PrefKeys.contentScopeKey;
                             Map map = (Map) hiddenTransform.b(HiddenItems.parseHidden((String) prefs.c(hiddenKey)));
                             // An empty result removes the key instead of storing an empty value.
                             if (map.isEmpty()) {
@@ -501,37 +500,36 @@ public final class RelevanceScore implements bd.c_2 {
                         // Home sections are rewritten only when content types are given. A null
                         // list leaves both CONTENT_TYPES and HOME_SECTIONS untouched.
                         if (contentTypes != null) {
-                            m4.c_2 typesKey = PrefKeys.CONTENT_TYPES;
-                            ContentType.Companion.getClass();
-                            nc.e_2 entries = ContentType.ENTRIES;
+                            m4.c_2 typesKey = PrefKeys.interestsKey;
+                            kotlin.enums.EnumEntries entries = Interest.ENTRIES;
                             ArrayList selected = new ArrayList<>();
                             // The chosen types are stored in ENTRIES order, not in the caller's
                             // order. Duplicates in contentTypes therefore collapse to one entry.
                             for (Object type : entries) {
-                                if (contentTypes.contains((ContentType) type)) {
+                                if (contentTypes.contains((Interest) type)) {
                                     selected.add(type);
                                 }
                             }
                             prefs.e(typesKey, nc.m_2.q0(selected, ",", null, null, new NameMapper(5), 30));
-                            m4.c_2 sectionsKey = PrefKeys.HOME_SECTIONS;
-                            HomeSectionsCodec codec = SettingsRepository.Companion;
+                            m4.c_2 sectionsKey = PrefKeys.homeSectionsKey;
+                            SettingsRepository.Companion codec = SettingsRepository.Companion;
                             String stored = (String) prefs.c(sectionsKey);
                             codec.getClass();
-                            ArrayList sections = HomeSectionsCodec.parse(stored);
+                            ArrayList sections = SettingsRepository.parseTokens(stored);
                             // Every FOR_YOU entry is removed first, so that exactly one FOR_YOU
                             // remains after the insert below, whatever the stored list held.
                             ArrayList withoutForYou = new ArrayList<>();
                             int count = sections.size();
                             int position = 0;
-                            HomeSectionType forYou;
+                            Section forYou;
                             while (true) {
-                                forYou = HomeSectionType.FOR_YOU;
+                                forYou = Section.FOR_YOU;
                                 if (position >= count) {
                                     break;
                                 }
                                 Object section = sections.get(position);
                                 position++;
-                                if (((HomeSection) section).type != forYou) {
+                                if (((HomeSectionPref) section).section != forYou) {
                                     withoutForYou.add(section);
                                 }
                             }
@@ -543,27 +541,27 @@ public final class RelevanceScore implements bd.c_2 {
                             while (index < reorderedSize) {
                                 Object section = reordered.get(index);
                                 index++;
-                                if (((HomeSection) section).type == HomeSectionType.TRENDING) {
+                                if (((HomeSectionPref) section).section == Section.TRENDING) {
                                     trendingIndex = current;
                                     break;
                                 }
                                 current++;
                             }
                             // "For you" goes right after the trending section, or first if there is none.
-                            reordered.add(trendingIndex + 1, new HomeSection(forYou, true));
+                            reordered.add(trendingIndex + 1, new HomeSectionPref(forYou, true));
                             // These calls run only for the content types that were actually
                             // chosen.
-                            if (contentTypes.contains(ContentType.SERIES)) {
-                                r1_2.d(reordered, HomeSectionType.TRENDING_SERIES);
+                            if (contentTypes.contains(Interest.SERIES)) {
+                                r1_2.d(reordered, Section.TRENDING_SERIES);
                             }
-                            if (contentTypes.contains(ContentType.MOVIES)) {
-                                r1_2.d(reordered, HomeSectionType.TRENDING_MOVIES);
+                            if (contentTypes.contains(Interest.MOVIES)) {
+                                r1_2.d(reordered, Section.TRENDING_MOVIES);
                             }
                             prefs.f(sectionsKey, nc.m_2.q0(reordered, ",", null, null, new g9.e_2(10), 30));
                         }
                         // This is written last and runs even when all three inputs are null. If an
                         // earlier write throws, completion is not recorded.
-                        prefs.e(PrefKeys.ONBOARDING_COMPLETE, Boolean.TRUE);
+                        prefs.e(PrefKeys.onboardingDoneKey, Boolean.TRUE);
                         return unit;
                     }
                 case 6:

@@ -18,7 +18,7 @@ import java.net.URI
 import java.util.ArrayList
 import java.util.Collections
 import java.util.concurrent.Callable
-import k3.Length
+import k3.f_2 as Length
 import app.worker.DeferredTask
 import m7.StringWrapper
 import m8.MathUtils
@@ -26,7 +26,7 @@ import n0.ClosableResource
 import n0.DefaultValues
 import n2.Nodes
 import nd.ValueProducer
-import o1.Node
+import o1.q_2 as Node
 import pd.StateHolder
 import pd.Values
 import q0.TrackedNode
@@ -58,7 +58,7 @@ import y0.DrawNode
 import z0.DismissController
 import z7.Worker
 import z7.WorkerTask
-import kotlinx.serialization.descriptors.SerialDescriptorImpl as ScopedTask
+import kotlinx.serialization.descriptors.SerialDescriptor as ScopedTask
 
 /** Runs the small task selected by [kind] on [payload]. */
 class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> Any? {

@@ -189,7 +189,7 @@ public final class AppNavigator {
 
     public final boolean isSubscribed() {
         // Reads the subscription flow's current value without waiting for updates.
-        return (Boolean) ((l0_2) this.appContainer.settings.subscribedFlow).i.getValue();
+        return (Boolean) ((l0_2) this.appContainer.entitlements.isPro).i.getValue();
     }
 
     public final void showPlaylist(PlaybackRequest request) {

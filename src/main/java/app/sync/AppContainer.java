@@ -90,6 +90,8 @@ public final class AppContainer {
    public ProStatus proStatus;
    /** Whether a recording is running, for the guide. */
    public RecorderStatus recorder;
+   /** Custom names and PIN locks, read at once by the navigator; built with the container so its copy is filled early. */
+   private OverrideResolver resolver;
    /** What outlives one player screen: the pending request, the open player's callbacks, recent keys. */
    public final PlayerSession playerSession = new PlayerSession();
    /** The player session under the name AppNavigator reads the open player's actions from. */
@@ -140,6 +142,7 @@ public final class AppContainer {
       this.entitlements = new ProStatus(this.settings, this.prefs, this.scope);
       this.proStatus = this.entitlements;
       this.recorder = new RecorderStatus(getRecordingScheduler(), this.scope);
+      this.resolver = new OverrideResolver(this.database, this.scope);
    }
 
    public StreamFlowApplication getApplication() {
@@ -214,6 +217,10 @@ public final class AppContainer {
    /** The playlist syncer under the name the playlist screens use (its syncStates). */
    public PlaylistSyncer syncRepository() {
       return playlistSyncer();
+   }
+
+   public OverrideResolver resolver() {
+      return this.resolver;
    }
 
    /** The guide repository under the name the home and settings screens use. */

@@ -22,7 +22,7 @@ public final class SettingsParser {
             String value = kd.o_2.C0(entry, '=', "");
             // Scans ProgramSection.entries for the first constant whose name equals the text
             // before '='. When none matches, match ends as null.
-            c4.s0_2 candidates = new c4.s0_2(6, ProgramSection.entries);
+            c4.s0_2 candidates = new c4.s0_2(6, PlayerEngine.ENTRIES);
             Object match;
             do {
                 if (!candidates.hasNext()) {
@@ -30,8 +30,8 @@ public final class SettingsParser {
                     break;
                 }
                 match = candidates.next();
-            } while (!cd.j_2.b(((ProgramSection) match).name(), kd.o_2.A0(entry, '=', entry)));
-            ProgramSection section = (ProgramSection) match;
+            } while (!cd.j_2.b(((PlayerEngine) match).name(), kd.o_2.A0(entry, '=', entry)));
+            PlayerEngine section = (PlayerEngine) match;
             mc.j_2 pair = null;
             // A pair is kept only when the value is non-empty and the name matched a section.
             // Every other entry is dropped without error.
@@ -151,7 +151,7 @@ public final class SettingsParser {
             // changes every digest.
             byte[] salted = "streamflow:".concat(pin).getBytes(kd.a_2.a);
             byte[] digest = sha256.digest(salted);
-            return nc.l_2.k0(digest, "", new IndexedLambda(9), 30);
+            return nc.l_2.k0(digest, "", new FieldSelector(9), 30);
         } catch (Throwable thrown) {
             // NoSuchAlgorithmException is a checked exception. It leaves unchanged and undeclared
             // through rethrowUnchecked.

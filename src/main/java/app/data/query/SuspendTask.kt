@@ -8,7 +8,7 @@ import app.dispatch.ActionModeCallback
 import app.dispatch.FloatingToolbar
 import app.dispatch.MenuItemAction
 import app.dispatch.Sentinel
-import app.dispatch.ToolbarMenu
+import app.dispatch.ActionModeState as ToolbarMenu
 import app.flow.ValueSink
 import app.flow.internal.Markers
 import app.menu.MenuRequest
@@ -123,12 +123,12 @@ internal suspend inline fun ErrorHolder.dismissAttachedError(sink: ValueSink) {
     value = null
 }
 
-private suspend inline fun ParcelableState.applyValueOnce(session: MenuSession) {
+private suspend inline fun ParcelableState<Any?>.applyValueOnce(session: MenuSession) {
     try {
-        setValue(session)
+        value = session
         session.finished.await()
     } finally {
-        setValue(null)
+        value = null
     }
 }
 

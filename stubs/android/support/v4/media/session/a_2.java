@@ -91,4 +91,9 @@ public final class a_2 {
     public static void w(String tag, String message, Throwable error) {
         android.util.Log.e("TransportRuntime." + tag, message, error);
     }
+
+    /** Inert: the data of a text context-menu node (used only by a library-internal kind of app.dispatch.TaskDispatcher). */
+    public static Object q(o1.q_2 node) {
+        return null;
+    }
 }

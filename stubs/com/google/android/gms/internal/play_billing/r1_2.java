@@ -8,6 +8,19 @@ public final class r1_2 {
     private r1_2() {
     }
 
+    // ---- app members ----
+
+    /** Home onboarding: shows the given home section, enabling it in place or appending it when absent. */
+    public static void d(ArrayList sections, app.sync.Section section) {
+        for (int i = 0; i < sections.size(); i++) {
+            if (((app.sync.HomeSectionPref) sections.get(i)).section == section) {
+                sections.set(i, new app.sync.HomeSectionPref(section, true));
+                return;
+            }
+        }
+        sections.add(new app.sync.HomeSectionPref(section, true));
+    }
+
     // ---- kotlin-stdlib members ----
 
     /** CharsKt.isWhitespace. */

@@ -1,0 +1,76 @@
+package app.actions;
+
+import app.iptv.model.Channel;
+import app.iptv.model.Movie;
+import app.iptv.model.WatchKind;
+import app.navigation.AppNavigator;
+import app.player.PlaybackItem;
+import app.player.PlaybackRequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The navigator's play actions, run at once or after the PIN (by kind): 11 plays a channel within
+ * its list, so that the player can zap through the list; 12 plays a film from a start position.
+ */
+public final class UiAction implements bd.a_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+
+    /** Kind 11: the channels, the navigator and the channel to start with. */
+    public UiAction(List<Channel> channels, AppNavigator navigator, Channel channel, int kind) {
+        this.kind = kind;
+        this.first = channels;
+        this.second = navigator;
+        this.third = channel;
+    }
+
+    /** Kind 12: the navigator, the film and the position to start at (null from the start). */
+    public UiAction(AppNavigator navigator, Movie movie, Long startPositionMs, int kind) {
+        this.kind = kind;
+        this.first = navigator;
+        this.second = movie;
+        this.third = startPositionMs;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 11: {
+                List<Channel> channels = (List<Channel>) first;
+                AppNavigator navigator = (AppNavigator) second;
+                Channel channel = (Channel) third;
+                List<PlaybackItem> items = new ArrayList<>();
+                int start = channels.indexOf(channel);
+                if (start < 0) {
+                    // A channel outside the list plays on its own.
+                    items.add(navigator.liveChannelItem(channel));
+                    start = 0;
+                } else {
+                    for (Channel each : channels) {
+                        items.add(navigator.liveChannelItem(each));
+                    }
+                }
+                navigator.showPlaylist(new PlaybackRequest(items, start, null));
+                return mc.z.a;
+            }
+            case 12: {
+                AppNavigator navigator = (AppNavigator) first;
+                Movie movie = (Movie) second;
+                // 256: isLive follows the kind (false for a film); every other field is as given.
+                PlaybackItem item = new PlaybackItem(WatchKind.MOVIE, movie.name, movie.streamUrl, "mv:" + movie.key,
+                        movie.key, movie.playlistId, null, movie.poster, null, null, null, null, movie.year,
+                        null, null, null, null, 256);
+                List<PlaybackItem> items = new ArrayList<>();
+                items.add(item);
+                navigator.showPlaylist(new PlaybackRequest(items, 0, (Long) third));
+                return mc.z.a;
+            }
+            default:
+                throw new IllegalStateException("UiAction kind " + kind);
+        }
+    }
+}
