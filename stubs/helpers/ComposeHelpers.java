@@ -12,10 +12,19 @@ public final class ComposeHelpers {
         composition.KeyHashes.apply(hash, composer, value, setter);
     }
 
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composition.KeyHashes.apply(hash, composer, value, setter);
+    }
+
     /** remember { MutableInteractionSource() } after an empty slot: makes the source and remembers it. */
     public static MutableInteractionSource newInteractionSource(androidx.compose.runtime.Composer composer) {
         MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /** String concatenation of the three parts. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 }

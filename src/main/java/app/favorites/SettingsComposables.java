@@ -1,6 +1,6 @@
 package app.favorites;
 
-import app.compose.ComposableLambda;
+import lambdas.ComposableLambda;
 import app.functions.ConnectionStateChunk;
 
 /**

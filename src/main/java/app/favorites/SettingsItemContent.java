@@ -1,6 +1,6 @@
 package app.favorites;
 
-import app.compose.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.coroutines.StateCallback;
 import app.functions.ButtonScope;
@@ -16,7 +16,7 @@ import app.material.SegmentedButtonDefaults;
 import app.material.SegmentedButtons;
 import app.material.SegmentedRowScope;
 import app.material.SwitchComposables;
-import app.material.TextComposables;
+import material.TextComposables;
 import app.modifier.ItemValue;
 import app.modifier.Modifiers;
 import app.resources.StringResources;

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import material.IconComposables;
+import app.material.IconComposables;
 
 import material.TextComposables;
 

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import app.composable.ComposableLambda;
+import lambdas.ComposableLambda;
 import app.home2.ContentLambda;
 import app.player.ComposeActionLambda;
 

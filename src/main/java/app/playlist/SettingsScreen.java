@@ -2,7 +2,7 @@ package app.playlist;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.composable.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.sync.AppContainer;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyRowKt;
 import app.material.Buttons;
 import app.material.Surfaces;
-import app.material.TextComposables;
+import material.TextComposables;
 import app.material.TextFields;
 import app.material.ThemeColors;
 import app.material.ThemeLocals;

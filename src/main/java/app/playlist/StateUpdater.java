@@ -1,7 +1,7 @@
 package app.playlist;
 
 import kotlin.collections.CollectionsKt;
-import app.composable.ComposableLambda;
+import lambdas.ComposableLambda;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;

@@ -62,7 +62,7 @@ import app.style.MediaItem;
 import app.material.IconComposables;
 import app.material.LocalTypography;
 import app.material.MaterialComposables;
-import app.material.TextComposables;
+import material.TextComposables;
 import app.material.TypographyValue;
 
 import app.state.ComposeRuntime;

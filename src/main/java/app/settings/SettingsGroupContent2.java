@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import helpers.KeyHashUpdater;
 import java.util.Iterator;
 import java.util.List;
-import layout.ColumnLayout;
+import app.layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.Insets;
 import app.functions.ItemScope;

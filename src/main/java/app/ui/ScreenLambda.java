@@ -165,7 +165,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         // The key hash is written only on insert or when the stored value differs
                         // from the current one.
                         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), hashCode)) {
-                            app.composition.MessageBuilder.applyKeyHash(hashCode, composer, hashCode, block);
+                            app.util.MessageBuilder.applyKeyHash(hashCode, composer, hashCode, block);
                         }
                         app.state.ComposeRuntime.update(app.node.NodeSetters.setModifier, composer, combined);
                         String image = entry.image;
@@ -365,7 +365,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         app.state.ComposeRuntime.update(app.node.NodeSetters.setLocalMap, composer, compositionScope);
                         app.node.NodeSetter block = app.node.NodeSetters.setKeyHash;
                         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), hashCode)) {
-                            app.composition.MessageBuilder.applyKeyHash(hashCode, composer, hashCode, block);
+                            app.util.MessageBuilder.applyKeyHash(hashCode, composer, hashCode, block);
                         }
                         app.state.ComposeRuntime.update(app.node.NodeSetters.setModifier, composer, combined);
                         app.settings.SettingsScreens.paneContent(section, composer, 0);

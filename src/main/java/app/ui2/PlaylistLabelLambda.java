@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.components.TextComposables;
+import material.TextComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

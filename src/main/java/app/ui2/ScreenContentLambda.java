@@ -6,7 +6,7 @@ import androidx.compose.ui.ZIndexElement;
 import app.checks.Preconditions;
 import app.components.ButtonComposables;
 import app.components.SlotComposables;
-import app.components.TextComposables;
+import material.TextComposables;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.focus.FocusController;
@@ -55,7 +55,7 @@ import app.state.ComposerConstants;
 import app.state.MutableState;
 import androidx.compose.runtime.State;
 import app.text.FontWeights;
-import app.ui.ComposableLambda;
+import lambdas.ComposableLambda;
 import app.util.MessageBuilder;
 import app.worker.ScrollAnimator;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import app.catalog.DeviceType;
 import app.components.ColorPalette;
 import app.components.DialogHost;
-import app.components.IconComposables;
+import app.material.IconComposables;
 import app.components.TextStyles;
 import app.components.ThemeComposables;
 import kotlin.Unit;
@@ -17,8 +17,8 @@ import app.state.ComposeRuntime;
 import app.state.Composer;
 import app.theme.DeviceLambda;
 import app.theme.LocalDeviceType;
-import app.ui.ComposableLambda;
-import app.ui.ComposableLambdaFactory;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaFactory;
 import app.widgets.SelectableTextKt;
 
 /**

@@ -12,7 +12,7 @@ import layout.Arrangements;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.Spacers;
-import material.IconComposables;
+import app.material.IconComposables;
 import material.TextComposables;
 import material.Typography;
 import material.TypographyLocals;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
 import layout.CardScope;
 import layout.ColumnPolicy;
-import layout.Columns;
+import layouts.Columns;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowPolicy;
 import layout.Rows;
