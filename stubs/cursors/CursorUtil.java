@@ -11,4 +11,9 @@ public final class CursorUtil {
     public static androidx.compose.ui.graphics.vector.ImageVector icon() {
         return MaterialIcons.get("Filled.Newspaper");
     }
+
+    /** Icons.Filled.Lock */
+    public static androidx.compose.ui.graphics.vector.ImageVector lockIcon() {
+        return MaterialIcons.get("Filled.Lock");
+    }
 }

@@ -19,4 +19,14 @@ public final class MaterialComponents {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         z0.r_2.e((kotlin.jvm.functions.Function0<?>) onClick, (o1.r_2) modifier, enabled, colors, interactionSource, content, c1.t_2.of(composer), changed, defaults);
     }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, ...): as z0.m_2.b */
+    public static void DropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors, Object contentPadding, Object composer, int changed, int defaults) {
+        z0.m_2.b(text, (kotlin.jvm.functions.Function0<?>) onClick, (o1.r_2) modifier, leadingIcon, enabled, colors, contentPadding, c1.t_2.of(composer), changed, defaults);
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, ..., content): as z0.m_2.a */
+    public static void Switch(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        z0.m_2.a(expanded, (kotlin.jvm.functions.Function0<?>) onDismissRequest, (o1.r_2) modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content, c1.t_2.of(composer), changed, defaults);
+    }
 }

@@ -7,4 +7,6 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    public static final c1.e3_2 LocalTypography = z0.k6_2.a;
 }

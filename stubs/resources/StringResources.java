@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged static holder under the readable name resources.StringResources: stringResource (compose-ui res), kotlin coerceIn and material icon getters.
 package resources;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
 import standin.ui.MaterialIcons;
 
 public final class StringResources {
@@ -49,5 +51,13 @@ public final class StringResources {
     /** Icons.Filled.ChildCare (an interest) */
     public static ImageVector iconSecondary() {
         return MaterialIcons.get("Filled.ChildCare");
+    }
+
+    public static String get(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

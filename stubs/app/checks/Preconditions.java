@@ -9,4 +9,9 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** throwIllegalArgumentException(message) */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -16,4 +16,14 @@ public final class AppIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector overlayIcon() {
         return MaterialIcons.get("Filled.Layers");
     }
+
+    /** Icons.Filled.Home */
+    public static androidx.compose.ui.graphics.vector.ImageVector buildHomeIcon() {
+        return MaterialIcons.get("Filled.Home");
+    }
+
+    /** Icons.AutoMirrored.Filled.Label */
+    public static androidx.compose.ui.graphics.vector.ImageVector labelIcon() {
+        return MaterialIcons.get("AutoMirrored.Filled.Label");
+    }
 }

@@ -11,4 +11,9 @@ public final class Channels {
     public static androidx.compose.ui.graphics.vector.ImageVector uploadIcon() {
         return MaterialIcons.get("Filled.Upload");
     }
+
+    /** Icons.Filled.History */
+    public static androidx.compose.ui.graphics.vector.ImageVector history() {
+        return MaterialIcons.get("Filled.History");
+    }
 }

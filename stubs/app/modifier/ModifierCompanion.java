@@ -7,4 +7,6 @@ public final class ModifierCompanion {
 
     private ModifierCompanion() {
     }
+
+    public static final o1.o_2 Default = o1.o_2.b;
 }

@@ -9,4 +9,9 @@ public final class ModifierMaterializer {
 
     private ModifierMaterializer() {
     }
+
+    /** materialize(composer, modifier) */
+    public static o1.r_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return o1.a_2.c(c1.t_2.of(composer), modifier);
+    }
 }

@@ -2,7 +2,7 @@ package app.catalog;
 
 import collections.Lists;
 import kotlin.Pair;
-import close.CloseIcons;
+import shared.CloseIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

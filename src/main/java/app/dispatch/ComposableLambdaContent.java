@@ -45,7 +45,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import material.AnimatedContentState;
-import material.Buttons;
+import app.material.Buttons;
 import app.ui2.ComponentsKt;
 import material.ContentLayout;
 import material.IndicatorColors;

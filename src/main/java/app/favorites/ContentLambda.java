@@ -53,7 +53,7 @@ import model.TaggedItem;
 
 import modifiers.Alignments;
 import modifiers.BaseModifier;
-import modifiers.ModifierMaterializer;
+import app.ui.ModifierMaterializer;
 import modifiers.ViewModifier;
 
 import node.NodeConstructor;

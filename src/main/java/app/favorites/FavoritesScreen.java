@@ -38,8 +38,7 @@ import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeSetter;
 import preconditions.Preconditions;
-import app.res.StringResources;
-
+import resources.StringResources;
 import app.state.ComposeRuntime;
 import app.state.Composer;
 import app.state.ComposerConstants;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.coroutines.StateCallback;
 import app.functions.ButtonScope;
 import app.graphics.Colors;
-import app.graphics.SolidBrush;
+import graphics.SolidBrush;
 import app.home2.HomeComposables;
 import app.home2.PersonContinuation;
 import app.icons.IconCache;

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import app.lazy.ComparatorKt;
+import compare.ComparatorKt;
 import app.navigation.AppNavigator;
 import app.state.Composer;
 import app.state.ComposerConstants;

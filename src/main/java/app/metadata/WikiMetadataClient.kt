@@ -11,6 +11,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import app.network.await
+import app.data.query.buildCastCredits
 import java.net.URI
 import java.util.concurrent.ConcurrentHashMap
 
@@ -35,6 +36,9 @@ internal object WikiMetadataClient {
     )
 
     private val idPattern = Regex("^Q\\d+$")
+
+    /** The QID pattern, for the lookups that filter labels and ids. */
+    val ID_PATTERN: Regex get() = idPattern
     /**
      * Only ids of the form Q plus digits reach the query, e.g. ["Q42", "x", "Q7"] gives "wd:Q42
      * wd:Q7"; an all-invalid input gives "".
@@ -45,11 +49,11 @@ internal object WikiMetadataClient {
     private val cache = ConcurrentHashMap<String, CompletableDeferred<Any?>>()
 
     /** Letters of the app's current language, or "en" when there are none. */
-    private fun systemLanguage(): String =
+    fun systemLanguage(): String =
         Languages.currentLanguage.filter { it.isLetter() }.ifBlank { "en" }
 
     /** Image url with a "?width=" suffix; every "http://" becomes "https://". Null for a blank url. */
-    internal fun downscalePath(width: Int, path: String?): String? {
+    fun thumbnailUrl(width: Int, path: String?): String? {
         if (path.isNullOrBlank()) return null
         // Replaces every occurrence, not only the scheme prefix.
         val normalized = path.replace("http://", "https://")
@@ -58,7 +62,7 @@ internal object WikiMetadataClient {
 
     /** Memoise [block] by [key]; concurrent callers of the same key share one result. The cache
      *  is cleared once it holds more than 400 entries. Failures are removed so they're retried later. */
-    private suspend fun memoize(key: String, block: suspend () -> Any?): Any? {
+    suspend fun memoize(key: String, block: suspend () -> Any?): Any? {
         // Clearing drops in-flight entries too; their current awaiters still finish, but the next
         // caller for a cleared key starts a fresh lookup.
         if (cache.size > 400) cache.clear()
@@ -83,7 +87,7 @@ internal object WikiMetadataClient {
     // ------------------------------------------------------------------
 
     /** wbsearchentities — label → entity ids for a language. */
-    internal suspend fun searchEntities(search: String, language: String, limit: Int): List<String> {
+    suspend fun searchEntities(search: String, language: String, limit: Int): List<String> {
         val url = wikidataApiUrl.toHttpUrl().newBuilder()
         url.addQueryParameter("action", "wbsearchentities")
         url.addQueryParameter("search", search)
@@ -98,7 +102,7 @@ internal object WikiMetadataClient {
     }
 
     /** Run a SPARQL query and return one string→string map per binding row. */
-    internal suspend fun querySparql(query: String): List<Map<String, String>> {
+    suspend fun querySparql(query: String): List<Map<String, String>> {
         val url = sparqlUrl.toHttpUrl().newBuilder()
         // Strips common leading indentation from multi-line query literals.
         url.addQueryParameter("query", query.trimIndent())
@@ -116,7 +120,7 @@ internal object WikiMetadataClient {
     }
 
     /** Wikipedia REST summary — extract text for a Wikipedia page url. */
-    internal suspend fun fetchSummary(url: String?): String? {
+    suspend fun fetchSummary(url: String?): String? {
         url ?: return null
         val parsed = runCatching { URI(url) }.getOrNull() ?: return null
         val host = parsed.host ?: return null
@@ -169,5 +173,48 @@ internal object WikiMetadataClient {
         if (!idPattern.matches(title) || lang.isEmpty()) return null
         return memoize("summary|$lang|$title") { summaryLoader(title, lang) }
     }
+
+    /** The work id found by searching [title] in [lang] (and English) with type and year checks. */
+    private suspend fun workLoader(movie: Boolean, lang: String, title: String, year: Int?): String? =
+        WikidataItemSearch(movie, lang, title, year).search()
+
+    /** Cast (at most 15, in credit order) and directors (two for a movie, one for a series) of
+     *  [work], labels in [lang]; null when neither is listed. */
+    private suspend fun castLoader(work: String, lang: String, movie: Boolean): Credits? {
+        // A label that is only the entity id means no label exists in the languages asked for.
+        fun member(row: Map<String, String>, id: String, label: String, role: String?, director: Boolean): CastMember? {
+            val qid = row[id]?.substringAfterLast('/') ?: return null
+            val name = row[label]?.takeUnless { idPattern.matches(it) } ?: return null
+            return CastMember("wd:$qid", name, role, thumbnailUrl(300, row["image"]), director)
+        }
+        val cast = actorsQuery(work, lang)
+            .sortedBy { it["ord"]?.toIntOrNull() ?: Int.MAX_VALUE }
+            .mapNotNull { member(it, "actor", "actorLabel", it["roleLabel"]?.takeIf(String::isNotBlank), false) }
+            .distinctBy { it.id }
+            .take(15)
+        val directors = querySparql(
+            """
+            SELECT ?d ?dLabel ?image WHERE {
+              wd:$work wdt:P57 ?d . OPTIONAL { ?d wdt:P18 ?image }
+              SERVICE wikibase:label { bd:serviceParam wikibase:language "$lang,en". }
+            } LIMIT 10
+            """,
+        ).mapNotNull { member(it, "d", "dLabel", null, true) }
+            .distinctBy { it.id }
+            .take(if (movie) 2 else 1)
+        if (cast.isEmpty() && directors.isEmpty()) return null
+        return Credits(cast, directors)
+    }
+
+    /** Cast-only credits for the people named in [names]. */
+    private suspend fun nameLoader(names: List<String>): Credits? = buildCastCredits(names)
+
+    /** Wikipedia summary of the entity [title] in the [lang] Wikipedia; null when there is no article. */
+    private suspend fun summaryLoader(title: String, lang: String): String? =
+        querySparql(
+            """
+            SELECT ?article WHERE { ?article schema:about wd:$title ; schema:isPartOf <https://$lang.wikipedia.org/> } LIMIT 1
+            """,
+        ).firstOrNull()?.get("article")?.let { fetchSummary(it)?.takeIf(String::isNotBlank) }
 
 }

@@ -3,7 +3,7 @@ package app.metadata
 import kotlin.math.abs
 import kotlinx.coroutines.coroutineScope
 
-private class WikidataItemSearch(
+internal class WikidataItemSearch(
     private val movie: Boolean,
     private val originalTitle: String?,
     private val title: String,

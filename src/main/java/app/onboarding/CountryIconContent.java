@@ -4,8 +4,7 @@ import calls.CallAwaiter;
 
 import app.catalog.Interest;
 
-import comparators.ComparatorKt;
-
+import compare.ComparatorKt;
 import cursors.CursorUtil;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -26,8 +25,7 @@ import app.material.IconComposables;
 
 import material.TextComposables;
 
-import modifier.ModifierCompanion;
-
+import app.modifier.ModifierCompanion;
 import pip.PipIcons;
 
 import resources.StringResources;

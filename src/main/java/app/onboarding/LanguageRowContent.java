@@ -24,8 +24,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import modifier.ModifierCompanion;
-
+import app.modifier.ModifierCompanion;
 import onboarding.OnboardingUi;
 
 import app.state.Composer;

@@ -11,7 +11,7 @@ import app.fonts.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.graphics.Colors;
-import app.graphics.SolidBrush;
+import graphics.SolidBrush;
 import helpers.ComposeHelpers;
 import app.home2.HomeHeaderItems;
 import app.icons.ErrorIcon;

@@ -29,7 +29,7 @@ import app.material.TextFields;
 import app.material.ThemeColors;
 import app.material.ThemeLocals;
 import app.material.Typography;
-import app.material.TypographyLocals;
+import material.TypographyLocals;
 import app.util.MessageBuilder;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

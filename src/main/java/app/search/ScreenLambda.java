@@ -11,7 +11,7 @@ import app.cache.CachedIcons;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.functions.BoxLayouts;
 import app.functions.ButtonScope;
-import app.images.AppIcons;
+import app.icons.AppIcons;
 import app.iptv.model.MenuItems;
 import app.state.Composer;
 import app.state.ComposeScope;
@@ -46,7 +46,7 @@ import app.icons.Channels;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.ModifierCompanion;
+import app.modifier.ModifierCompanion;
 import app.ui.ModifierMaterializer;
 
 import onboarding.OnboardingUi;

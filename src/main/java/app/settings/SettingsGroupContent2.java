@@ -17,7 +17,7 @@ import app.functions.ItemScope;
 import app.functions.SettingsGroupScope;
 import layout.Spacing;
 import layout.Spacings;
-import lists.ComparatorKt;
+import compare.ComparatorKt;
 import material.TextComposables;
 import modifier.Alignments;
 import modifier.ElementModifier;

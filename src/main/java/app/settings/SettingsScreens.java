@@ -29,8 +29,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import material.SegmentedButtons;
-import material.TextFields;
+import app.material.SegmentedButtons;
+import app.material.TextFields;
 import material.TextKt;
 import material.Typography;
 import material.TypographyLocals;

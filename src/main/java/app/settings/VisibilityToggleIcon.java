@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.cursor.CursorUtil;
+import cursors.CursorUtil;
 import app.iptv.model.CategoryUi;
 import app.media.MediaIconsKt;
 import app.nav.NavIconsKt;

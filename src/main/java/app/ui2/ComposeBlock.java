@@ -14,7 +14,7 @@ import app.home.HomeItemScope;
 import app.home2.HomeRowContent;
 import app.iptv.model.MediaDetail;
 import app.iptv.model.MediaDetailResult;
-import app.material.MaterialComponents;
+import material.MaterialComponents;
 import app.material.MaterialSurfaces;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;

@@ -28,7 +28,7 @@ import app.measure.LayoutPolicy;
 import app.modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.ModifierMaterializer;
+import app.ui.ModifierMaterializer;
 import app.navigation.AppNavigator;
 import app.navigation.NavBar;
 import app.navigation.NavigateHandler;

@@ -6,7 +6,7 @@ import app.state.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.BackgroundBrush;
-import icons.AppIcons;
+import app.icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.RowMeasurePolicy;

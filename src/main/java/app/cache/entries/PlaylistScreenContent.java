@@ -3,7 +3,7 @@ package app.cache.entries;
 import app.data.DataRepository;
 import app.navigation.AppNavigator;
 import app.state.ComposeRuntime;
-import app.stringres.StringResources;
+import resources.StringResources;
 import app.sync.SettingsRepository;
 import app.ui2.ActionButtonLambda;
 import app.ui2.ComponentsKt;

@@ -7,7 +7,7 @@ import ch.norvalin.streamflow.data.db.AppDatabase_Impl;
 import com.google.android.gms.internal.play_billing.r1_2;
 
 import app.account.ValidationResult;
-import icons.CloseIcons;
+import shared.CloseIcons;
 import app.util.MessageBuilder;
 import nav.NavIcons;
 import schema.SchemaDelegate;

@@ -61,8 +61,7 @@ import app.theme.ThemeColors;
 
 import lambdas.ComposableLambdaFactory;
 
-import checks.Preconditions;
-
+import app.checks.Preconditions;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.CardComposables;

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under the readable name app.graphics.SolidBrush.
-package app.graphics;
-
-public class SolidBrush extends v1.l0_2 {
-    public SolidBrush(long color) {
-        super(color);
-    }
-}
