@@ -8,6 +8,9 @@ public final class MediaIcons {
     /** The cached screen-rotation icon (built by its caller). */
     public static ImageVector screenRotationIcon;
 
+    /** The cached Icons.Filled.Eco (built by its caller). */
+    public static ImageVector cachedEco;
+
     private MediaIcons() {
     }
 

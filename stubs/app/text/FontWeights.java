@@ -5,6 +5,9 @@ public final class FontWeights {
     /** FontWeight.SemiBold */
     public static final c3.j_2 TITLE = c3.j_2.m_3;
 
+    /** FontWeight.Bold */
+    public static final c3.j_2 bold = c3.j_2.n;
+
     private FontWeights() {
     }
 }

@@ -29,7 +29,7 @@ import app.functions.SpacedArrangement;
 
 import app.items.ItemsContent;
 import app.iptv.model.ContentKind;
-import app.lambdas.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.lazy.LazyLists;
 import app.material.MaterialKt;
 import app.navigation.Locals;

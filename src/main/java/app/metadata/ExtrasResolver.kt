@@ -57,14 +57,14 @@ object ExtrasResolver {
             // This return leaves fetchExtras from inside the lambda. With no entity, the TMDB
             // results are returned.
             val entityId =
-                WikiMetadataClient.fetchTitleSummary(localizedTitle, localizedYear, isMovie)
+                WikiMetadataClient.fetchWork(localizedTitle, localizedYear, isMovie) as String?
                     ?: return Extras(tmdbOverview, tmdbTrailer)
             if (needsOverview) {
-                tmdbOverview = WikiMetadataClient.fetchWikipediaOverview(entityId, language)
+                tmdbOverview = WikiMetadataClient.fetchTitleSummary(entityId, language) as String?
             }
             if (tmdbTrailer == null && languageLiteral != null) {
                 // Os identificadores entram na consulta SPARQL, então só seguem se forem válidos.
-                val entityIdRegex = WikiMetadataClient.entityIdRegex
+                val entityIdRegex = WikiMetadataClient.ID_PATTERN
                 tmdbTrailer =
                     if (entityIdRegex.matches(entityId) && entityIdRegex.matches(languageLiteral)) {
                         // The key holds both the language and the entity, so each language caches

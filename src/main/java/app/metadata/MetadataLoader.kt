@@ -90,11 +90,11 @@ internal class MetadataLoader {
     }
     suspend fun loadPerson(id: String, tmdbApiKey: String): Person? = runCatching {
         when {
-            id.startsWith("wd:") -> id.removePrefix("wd:").takeIf { it.matches(WikiMetadataClient.entityIdPattern) }?.let {
+            id.startsWith("wd:") -> id.removePrefix("wd:").takeIf { it.matches(WikiMetadataClient.ID_PATTERN) }?.let {
                 val language = WikiMetadataClient.systemLanguage()
                 // The cache key includes the language, so each language is fetched and cached
                 // separately.
-                WikiMetadataClient.memoize("person|$language|$it") { WikimediaClient(language).fetchWikidataPerson(it) }
+                WikiMetadataClient.memoize("person|$language|$it") { WikidataLookup(0, it, language)() } as Person?
             }
             id.startsWith("tmdb:") -> TmdbClient(tmdbApiKey).fetchPerson(id.removePrefix("tmdb:").toLongOrNull() ?: return@runCatching null)
             else -> TmdbClient(tmdbApiKey).fetchPerson(id.toLongOrNull() ?: return@runCatching null)

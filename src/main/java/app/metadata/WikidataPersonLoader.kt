@@ -3,7 +3,7 @@ package app.metadata
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-private class WikidataPersonLoader(
+internal class WikidataPersonLoader(
     private val entityId: String,
     private val person: Map<String, String>,
     private val label: String,
@@ -11,7 +11,7 @@ private class WikidataPersonLoader(
     /**
      * Works and biography load concurrently; a failure in either cancels the other.
      */
-    suspend fun load(): PersonResult = coroutineScope {
+    suspend fun load(): Person = coroutineScope {
             val works = async { fetchWorks(entityId, label) }
             val bio = async { fetchBiography(person) }
 
@@ -48,4 +48,36 @@ private class WikidataPersonLoader(
                 source = CreditSource.WIKIDATA,
             )
         }
+
+    /** Films and series in which the person acted or which they directed, labels in [language]. */
+    private suspend fun fetchWorks(entityId: String, language: String): List<Map<String, String>> =
+        WikiMetadataClient.querySparql(
+            """
+            SELECT ?work ?workLabel ?original ?kind (MIN(?y) AS ?year) WHERE {
+              { ?work wdt:P161 wd:$entityId } UNION { ?work wdt:P57 wd:$entityId }
+              { ?work wdt:P31/wdt:P279* wd:Q11424 . BIND("movie" AS ?kind) }
+              UNION { ?work wdt:P31/wdt:P279* wd:Q5398426 . BIND("tv" AS ?kind) }
+              OPTIONAL { ?work wdt:P577 ?date . BIND(YEAR(?date) AS ?y) }
+              OPTIONAL { ?work wdt:P1476 ?original }
+              SERVICE wikibase:label { bd:serviceParam wikibase:language "$language,en". }
+            } GROUP BY ?work ?workLabel ?original ?kind ORDER BY DESC(?year) LIMIT 200
+            """,
+        )
+
+    /** Summary of the person's article in the asked language, else of the English one. */
+    private suspend fun fetchBiography(person: Map<String, String>): String? =
+        WikiMetadataClient.fetchSummary(person["article"])?.takeIf(String::isNotBlank)
+            ?: WikiMetadataClient.fetchSummary(person["articleEn"])
 }
+
+/** Builds the [Person] of a Wikidata lookup; the named arguments read as the fields they fill. */
+private fun PersonResult(
+    id: String,
+    displayName: String,
+    biography: String?,
+    birthday: String?,
+    placeOfBirth: String?,
+    profilePath: String?,
+    credits: List<PersonCredit>,
+    source: CreditSource,
+): Person = Person(id, displayName, biography, birthday, placeOfBirth, profilePath, credits, source)

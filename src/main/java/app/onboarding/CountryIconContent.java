@@ -15,8 +15,7 @@ import graphics.ColorValue;
 
 import graphics.SolidColor;
 
-import icons.MediaIcons;
-
+import media.MediaIcons;
 import java.util.ArrayList;
 
 import kotlin.Unit;

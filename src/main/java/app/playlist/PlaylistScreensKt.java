@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.sync.AppContainer;
 import app.enums.EnumEntryList;
 import kotlin.NoWhenBranchMatchedException;
-import app.fonts.FontWeights;
+import app.text.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.graphics.Colors;

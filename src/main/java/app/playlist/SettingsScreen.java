@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.sync.AppContainer;
 import app.favorites.SettingsItemContent;
 import app.flow.InputOptions;
-import app.font.FontWeights;
+import app.text.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

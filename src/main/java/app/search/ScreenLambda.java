@@ -52,8 +52,7 @@ import app.ui.ModifierMaterializer;
 import onboarding.OnboardingUi;
 
 import app.graphics.ColorValue;
-import app.graphics.SolidColor;
-
+import graphics.SolidColor;
 import app.settings.SettingsScreens;
 import app.settings.SettingsScreens2;
 

@@ -4,7 +4,7 @@ import app.ui4.ChannelIndexLookup;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.r1_2;
 import kotlin.Unit;
-import fonts.FontWeights;
+import app.text.FontWeights;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helpers.KeyHashUpdater;

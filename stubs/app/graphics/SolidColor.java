@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under the readable name app.graphics.SolidColor.
-package app.graphics;
-
-public class SolidColor extends v1.l0_2 {
-    public SolidColor(long color) {
-        super(color);
-    }
-}
