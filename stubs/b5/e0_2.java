@@ -8,4 +8,8 @@ public final class e0_2 {
     public int b;
     public Uri c;
     public String d;
+
+    /** Paint.setColor (compose-ui's AndroidPaint merged here): nothing is drawn, so it keeps nothing. */
+    public void g(long color) {
+    }
 }

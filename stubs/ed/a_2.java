@@ -36,4 +36,11 @@ public final class a_2 {
     public static Object F(Object body, Object continuation) {
         throw new IllegalStateException("Images are not loaded");
     }
+
+    /** Rect(offset, size) (compose-ui geometry, merged here): packed float pairs to a rect. */
+    public static u1.c_2 c(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new u1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -12,4 +12,9 @@ public class c_2 {
     /** LoaderManager.dump: with no loaders running it writes nothing. */
     public void m(String prefix, PrintWriter writer) {
     }
+
+    /** EditProcessor.apply (compose-ui, merged here): inert; the edit commands are not applied and an empty value comes back. */
+    public d3.w_2 i(java.util.List commands) {
+        return new d3.w_2("", 0L);
+    }
 }

@@ -23,4 +23,9 @@ public class m0_2 extends androidx.compose.ui.text.TextStyle {
             long lineHeight, Object textAlign, int mask) {
         return (mask & 1) != 0 ? style : new m0_2(style.a.withColor(color), style.b);
     }
+
+    /** getColor: the colour of the span style. */
+    public long b() {
+        return a.color;
+    }
 }

@@ -43,9 +43,9 @@ class StreamingMapper internal constructor(
             // associate keeps the last element when keys repeat, so a later duplicate overwrites
             // an earlier one.
             0 -> downstream.emit((value as List<Category>).associate { it.key to it.name })
-            1 -> downstream.emit((value as List<ChannelUi>).map { it.channel.sourceId to it.channel.streamId })
-            2 -> downstream.emit((value as List<Movie>).map { it.sourceId to it.streamId })
-            3 -> downstream.emit((value as List<Series>).map { it.sourceId to it.streamId })
+            1 -> downstream.emit((value as List<ChannelUi>).map { it.channel.playlistId to it.channel.streamId })
+            2 -> downstream.emit((value as List<Movie>).map { it.playlistId to it.streamId })
+            3 -> downstream.emit((value as List<Series>).map { it.playlistId to it.seriesId })
             // A repeated key maps to the last override in the list.
             4 -> downstream.emit((value as List<ItemOverride>).associate { it.key to it })
             // Converting to a Set collapses duplicate favorite keys.
@@ -162,8 +162,8 @@ class StreamingMapper internal constructor(
             13 -> downstream.emit(
                 (value as List<Movie>?)?.map {
                     MediaCard(
-                        it.key, it.title, it.posterUrl, it.rating, it.year, it.genre,
-                        it.sourceId, it.streamId, it.categoryId,
+                        it.key, it.name, it.poster, it.year, it.rating, it.addedAt,
+                        it.playlistId, it.categoryId, it.sortIndex,
                         movie = it,
                     )
                 },
@@ -172,8 +172,8 @@ class StreamingMapper internal constructor(
             14 -> downstream.emit(
                 (value as List<Series>?)?.map {
                     MediaCard(
-                        it.key, it.title, it.posterUrl, it.rating, it.year, it.genre,
-                        it.sourceId, it.streamId, it.categoryId,
+                        it.key, it.name, it.cover, it.year, it.rating, it.addedAt,
+                        it.playlistId, it.categoryId, it.sortIndex,
                         series = it,
                     )
                 },

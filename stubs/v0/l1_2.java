@@ -1,0 +1,31 @@
+// Inert stand-in for the compose library internal androidx.compose.foundation.text.selection.TextFieldSelectionManager under its minified name v0.l1_2; nothing is drawn or edited.
+package v0;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class l1_2 {
+    /** editable flag */
+    public final MutableState<Object> m = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    /** clip entry (o2.b1_2) or null */
+    public final MutableState<Object> x = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** visual transformation */
+    public Object f;
+
+    /** the current value */
+    public d3.w_2 m() {
+        return new d3.w_2("", 0L);
+    }
+
+    /** copy(cancelSelection): inert */
+    public void d(boolean cancelSelection) {
+    }
+
+    /** paste: inert */
+    public void o() {
+    }
+
+    /** cut: inert */
+    public void f() {
+    }
+}
