@@ -2,7 +2,7 @@
 package app.flow;
 
 public enum v0_2 {
-    Autofill(android.R.string.autofill, android.R.attr.actionModeSelectAllDrawable);
+    Autofill(android.R.string.autofill, 0);
 
     public final Object i;
     public final int j;

@@ -11,7 +11,7 @@ import app.channels.ChannelListState;
 import app.common.HomeRowContent;
 import app.common.NameMapper;
 import app.data.PlaylistRepository;
-import app.dispatch.ItemKeySelector;
+import app.settings.ComposeLambdaSwitch;
 import app.dispatch.TaskDispatcher;
 import app.foryou.ForYouRowContent;
 import app.home2.ForYouRow;
@@ -41,7 +41,7 @@ import app.sync.SettingsRepository;
 import app.ui2.ListItemContent;
 import app.ui2.ListItemGetter;
 import app.ui4.IndexedMapper;
-import app.ui4.ItemKeyFunction;
+import app.ui4.ScreenBuilder;
 import app.ui4.ItemLookup;
 import app.ui4.ScopedLaunchAction;
 
@@ -354,7 +354,7 @@ public final class RelevanceScore implements bd.c_2 {
         PlaylistRepository repository = (PlaylistRepository) third;
         e0.h_2 listScope = (e0.h_2) arg;
         cd.j_2.f(listScope, "$this$LazyColumn");
-        ItemKeySelector keySelector = new ItemKeySelector(19);
+        ComposeLambdaSwitch keySelector = new ComposeLambdaSwitch(19);
         int size = items.size();
         IndexedMapper keys = new IndexedMapper(24, keySelector, items);
         ListItemGetter contentTypes = new ListItemGetter(9, items);
@@ -1451,7 +1451,7 @@ public final class RelevanceScore implements bd.c_2 {
                         bd.a_2 onAction = (bd.a_2) thirdArg;
                         e0.h_2 listScope = (e0.h_2) arg;
                         cd.j_2.f(listScope, "$this$LazyColumn");
-                        ItemKeyFunction keySelector = new ItemKeyFunction(13);
+                        ScreenBuilder keySelector = new ScreenBuilder(13);
                         int size = items.size();
                         IndexedMapper keys = new IndexedMapper(8, keySelector, items);
                         ItemLookup contentTypes = new ItemLookup(4, items);

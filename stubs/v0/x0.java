@@ -1,0 +1,17 @@
+// Inert stand-in for the compose library internal (R8-merged Function1 lambda group of foundation text; kinds 1 and 10 pick list keys) under its minified name v0.x0; inert, it gives the item itself.
+package v0;
+
+import kotlin.jvm.functions.Function1;
+
+public final class x0 implements Function1<Object, Object> {
+    public final int kind;
+
+    public x0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return item;
+    }
+}
