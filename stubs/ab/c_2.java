@@ -41,4 +41,11 @@ public abstract class c_2 {
     public static String o(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** The empty-slot branch of remember { FocusRequester() }: a new requester, stored in the slot just read. */
+    public static t1.r_2 r(c1.t_2 composer) {
+        t1.r_2 requester = new t1.r_2();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
 }

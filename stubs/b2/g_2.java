@@ -7,7 +7,7 @@ import java.util.List;
  * Built icons are androidx.compose.ui.graphics.vector.ImageVector, its subclass under the real name;
  * the readable names the code gives the type (b2.ImageVector, IconImage, VectorImage, VectorIcon) are its interfaces.
  */
-public class g_2 implements b2.ImageVector, icons.IconImage, vector.VectorImage, app.icons.VectorIcon, app.vector.VectorIcon {
+public class g_2 implements b2.ImageVector, icons.IconImage, vector.VectorImage, app.icons.VectorIcon, app.vector.VectorIcon, vector.ImageVector {
     public final String a;
     public final List<Object> nodes;
 

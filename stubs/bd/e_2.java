@@ -8,4 +8,10 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     default Object invoke(Object p1, Object p2) {
         return j(p1, p2);
     }
+
+    /** A real Function2 seen as bd.e_2: itself when it is one, else a view that forwards to it. */
+    static e_2 of(kotlin.jvm.functions.Function2 function) {
+        if (function == null || function instanceof e_2) return (e_2) function;
+        return (p1, p2) -> function.invoke(p1, p2);
+    }
 }

@@ -66,6 +66,17 @@ public final class b_2 {
         return new o1_2(value, a1_2.n);
     }
 
+    /** derivedStateOf(calculation) */
+    public static o1_2 p(kotlin.jvm.functions.Function0 calculation) {
+        return wrap(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** CoroutineContext.monotonicFrameClock: the context's frame clock (an error when it has none). */
+    public static standin.runtime.FrameClock t(CoroutineContext context) {
+        androidx.compose.runtime.MonotonicFrameClock clock = androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+        return clock instanceof standin.runtime.FrameClock ? (standin.runtime.FrameClock) clock : new standin.runtime.FrameClock(clock);
+    }
+
     /** mutableLongStateOf */
     public static m1_2 v(long value) {
         return new m1_2(value);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class k1_2 implements MutableFloatState {
+public final class k1_2 implements MutableFloatState, d3_2<Float> {
     private final MutableFloatState state;
 
     public k1_2(float value) {

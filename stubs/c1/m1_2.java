@@ -18,6 +18,11 @@ public final class m1_2 implements MutableLongState, app.state.SheetState, runti
         return state.getLongValue();
     }
 
+    /** setLongValue */
+    public void h(long value) {
+        setLongValue(value);
+    }
+
     @Override
     public long getLongValue() {
         return state.getLongValue();

@@ -32,6 +32,11 @@ public final class t_2 extends app.state.ComposeContext implements Composer {
 
     /** The real composer. */
     public final Composer delegate;
+    /** skipping */
+    public boolean E() {
+        return getSkipping();
+    }
+
     /** inserting */
     public boolean S;
     /** compoundKeyHash */

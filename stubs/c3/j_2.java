@@ -2,7 +2,7 @@
 package c3;
 
 /** A font weight (1..1000). Statics: k Normal, l Medium, m_3 SemiBold, n Bold, p ExtraBold. The readable names the code gives the type are its interfaces. */
-public final class j_2 implements Comparable<j_2>, app.font.FontWeight, text.Weights, text.TextDefaults {
+public final class j_2 implements Comparable<j_2>, app.font.FontWeight, text.Weights, text.TextDefaults, font.FontWeight {
     public static final j_2 k = new j_2(400);
     public static final j_2 l = new j_2(500);
     public static final j_2 m_3 = new j_2(600);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation under its minified name d3.q_2 (a = the mask character).
 package d3;
 
-public final class q_2 {
+public class q_2 {
     public final char a;
 
     public q_2() {

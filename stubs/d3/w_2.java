@@ -3,7 +3,7 @@ package d3;
 
 import java.util.Objects;
 
-public final class w_2 {
+public final class w_2 implements app.textfield.TextFieldValue {
     public final y2.g_2 a;
     /** The selection, a packed TextRange. */
     public final long b;

@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** kotlin.io: writes the text to the stream in the charset */
+    public static void N(java.io.OutputStream stream, String text, java.nio.charset.Charset charset) throws java.io.IOException {
+        stream.write(text.getBytes(charset));
+    }
+
     public static int w(c8.c_2 stmt, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(stmt, name);
     }
@@ -42,5 +47,18 @@ public final class a_2 {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new u1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** kotlin.math.roundToLong(Double) */
+    public static long I(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** kotlin.math roundToInt */
+    public static int H(float value) {
+        return Math.round(value);
     }
 }

@@ -62,4 +62,9 @@ public class n_2 {
     public long g() {
         return 0L;
     }
+
+    /** copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations): never possible without a measure pass. */
+    public n_2 f(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

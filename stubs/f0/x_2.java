@@ -16,6 +16,32 @@ public final class x_2 extends androidx.compose.foundation.lazy.grid.LazyGridSta
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
         d = new Position(indexState, offsetState);
         f = SnapshotStateKt.mutableStateOf(y_2.a, SnapshotStateKt.neverEqualPolicy());
+        e = f;
+        r = SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
+    }
+
+    // The scroll bookkeeping of onScroll (the scrollable state's consumer): nothing is measured,
+    // so it never moves anything.
+    /** hasLookaheadOccurred */
+    public boolean b;
+    /** approachLayoutInfo */
+    public n_2 c;
+    /** the layout info state (as f) */
+    public final MutableState<Object> e;
+    /** scrollToBeConsumed */
+    public float g;
+    /** remeasurement */
+    public n2.h0_2 j;
+    /** measurementScopeInvalidator */
+    public final MutableState<Object> r;
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame) */
+    public void f(n_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        f.setValue(result);
+    }
+
+    /** notifyPrefetchOnScroll(delta, layoutInfo) */
+    public void h(float delta, n_2 layoutInfo) {
     }
 
     /** layoutInfo */

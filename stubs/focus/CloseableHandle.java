@@ -2,4 +2,10 @@
 package focus;
 
 public interface CloseableHandle {
+    /** requestFocus() on a requester; there is no focus to move, so it only counts on t1.r_2. */
+    static void trigger(CloseableHandle requester) {
+        if (requester instanceof t1.r_2) {
+            ((t1.r_2) requester).requestFocus();
+        }
+    }
 }

@@ -27,4 +27,11 @@ public final class ComposeHelpers {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A PathBuilder that starts with moveTo(x, y). */
+    public static app.vector.PathCommands pathStartingAt(float x, float y) {
+        app.vector.PathCommands path = new app.vector.PathCommands();
+        path.moveTo(x, y);
+        return path;
+    }
 }

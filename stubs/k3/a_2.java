@@ -4,7 +4,7 @@ package k3;
 import androidx.compose.ui.unit.Constraints;
 
 /** Statics: h getMaxWidth, g getMaxHeight, c hasBoundedWidth, d hasBoundedHeight, a copy$default. */
-public final class a_2 extends Constraints {
+public final class a_2 extends app.units.LayoutConstraints {
     public final long a;
 
     public a_2(long value) {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (k1.d_2) under the readable name lambdas.ComposableLambda.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (k1.d_2) under the readable name lambdas.ComposableLambda (a lambdas.ComposableLambdaImpl, the same class under another name).
 package lambdas;
 
-public class ComposableLambda extends k1.d_2 {
+public class ComposableLambda extends ComposableLambdaImpl {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

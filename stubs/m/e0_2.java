@@ -66,6 +66,13 @@ public final class e0_2 {
 
     // ---- compose ----
 
+    /** remember { MutableInteractionSource() }: a new source, stored in the composer's current slot. */
+    public static interaction.InteractionHost g(c1.t_2 composer) {
+        interaction.InteractionHost source = new interaction.InteractionHost();
+        composer.o0(source);
+        return source;
+    }
+
     /** The composite-key-hash update: remember the hash and apply it to the node with the setter. */
     public static void t(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         app.util.MessageBuilder.apply(hash, composer, value, setter);
@@ -75,5 +82,12 @@ public final class e0_2 {
     public static void y(app.ui4.f1_2 drawContext, long size) {
         drawContext.i().k();
         drawContext.size = size;
+    }
+
+    /** A vector PathBuilder started with moveTo(x, y). */
+    public static b2.h_2 h(float x, float y) {
+        b2.h_2 path = new b2.h_2(0);
+        path.q(x, y);
+        return path;
     }
 }

@@ -7,7 +7,7 @@ import standin.ui.UiNode;
 
 /** Applies one value to the current node: the modifier is kept (a click may reach it), a measure policy that names its kind (standin.ui.NodeKind) names the node, the rest is not drawn. */
 public final class h_2 implements Function2<Object, Object, Unit>, app.node.NodeSetter, node.NodeSetter,
-        app.node.SetKeyHash, nodes.HashSetter, nodes.KeyHashSetter, app.nodes.ComposeNodeBlock {
+        app.node.SetKeyHash, nodes.HashSetter, nodes.KeyHashSetter, app.nodes.ComposeNodeBlock, node.NodeUpdater {
     public static final int MODIFIER = 0;
     public static final int LOCALS = 1;
     public static final int MEASURE_POLICY = 2;

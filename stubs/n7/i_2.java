@@ -3,5 +3,5 @@ package n7;
 
 public class i_2 extends app.navigation.compose.SelectionState {
     /** Whether the current transition is a pop. */
-    public final qd.b1_2 c = new qd.b1_2(Boolean.FALSE);
+    public final qd.b1_2 c = flag;
 }

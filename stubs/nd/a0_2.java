@@ -64,6 +64,11 @@ public final class a0_2 {
         return AwaitKt.awaitAll((Collection) deferreds, continuation);
     }
 
+    /** awaitAll(deferreds), for a list the caller keeps untyped. */
+    public static Object f(java.util.List<?> deferreds, Continuation continuation) {
+        return AwaitKt.awaitAll((Collection) deferreds, continuation);
+    }
+
     /** ensureActive(context). */
     public static void m(CoroutineContext context) {
         JobKt.ensureActive(context);

@@ -28,4 +28,12 @@ public class k<T> extends CancellableContinuationImpl<T> {
     public final void x(Function1<? super Throwable, Unit> handler) {
         invokeOnCancellation(handler);
     }
+
+    /** invokeOnCancellation with a handler of the minified function type (its result is ignored). */
+    public final void x(bd.c_2 handler) {
+        invokeOnCancellation(cause -> {
+            handler.b(cause);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -2,6 +2,23 @@
 package ne;
 
 public abstract class d_2 {
+    /** TextFieldValue.getSelectedText(): the selected part of the text. */
+    public static y2.g_2 G(d3.w_2 value) {
+        return new y2.g_2(value.a.j.substring(y2.l0_2.g(value.b), y2.l0_2.h(value.b)));
+    }
+
+    /** kotlin.comparisons.maxOf(a, b): the greater one, a when they compare equal. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T extends Comparable> T L(T a, T b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+
+    /** kotlin.comparisons compareValues(a, b): nulls first, else natural order. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int s(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     /** kotlin.comparisons compareBy(vararg selectors) (stdlib member of this merged class). */
     public static java.util.Comparator r(kotlin.jvm.functions.Function1... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
@@ -86,6 +103,15 @@ public abstract class d_2 {
     /** Icons.Filled.Category */
     public static androidx.compose.ui.graphics.vector.ImageVector z() {
         return standin.ui.MaterialIcons.get("Filled.Category");
+    }
+
+    /** androidx.compose.ui.window Dialog(onDismissRequest, properties, content): a "Dialog" node around its content; a click on the node dismisses it. */
+    public static void e(kotlin.jvm.functions.Function0<?> onDismissRequest, Object properties, Object content, c1.t_2 composer,
+            int changed) {
+        standin.ui.Emit.node(composer, "Dialog", node -> {
+            node.onClick = onDismissRequest;
+            return kotlin.Unit.INSTANCE;
+        }, () -> standin.ui.Slots.run(content, composer));
     }
 
     /** foundation LazyColumn(modifier, state, contentPadding, arrangement, ..., content): every item shows. */

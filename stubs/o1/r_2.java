@@ -10,10 +10,16 @@ import standin.ui.Modifiers;
  * A modifier is a chain of elements. An element (any other implementation) is a chain of itself;
  * {@link o_2} is the empty chain; {@link #d} (then) joins two chains without changing either.
  * Every androidx.compose.ui.Modifier is one of these, so stand-ins may take a Modifier and cast it;
- * the readable names the code gives the type (UiModifier, ElementModifier, ViewModifier) are its supertypes.
+ * the readable names the code gives the type (UiModifier, ElementModifier, ViewModifier, ModifierChain) are its supertypes.
  */
 public interface r_2 extends androidx.compose.ui.Modifier, Modifiers.Chain, app.ui.UiModifier, modifier.ElementModifier,
-        modifiers.ViewModifier {
+        modifiers.ViewModifier, app.modifier.ModifierChain {
+    /** then, as Java code calls it on a chain: the joined chain (see d). */
+    @Override
+    default r_2 then(androidx.compose.ui.Modifier other) {
+        return d(other);
+    }
+
     /** then: this chain followed by the other. */
     default r_2 d(androidx.compose.ui.Modifier other) {
         if (other == null || other == o_2.b || other == androidx.compose.ui.Modifier.Companion) {

@@ -12,6 +12,11 @@ public final class k implements Function0<Object> {
         this.value = value;
     }
 
+    /** the next element of the generator: none */
+    public Object a() {
+        return null;
+    }
+
     @Override
     public Object invoke() {
         return kotlin.Unit.INSTANCE;

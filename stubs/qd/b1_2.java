@@ -34,6 +34,11 @@ public class b1_2 implements j0_2 {
         flow.setValue(value);
     }
 
+    /** updateState under its readable name (as k). */
+    public final boolean update(Object expect, Object update) {
+        return k(expect, update);
+    }
+
     /** updateState(expect, update): with no expected value it sets the value. */
     public final boolean k(Object expect, Object update) {
         if (expect == null) {

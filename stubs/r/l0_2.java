@@ -30,6 +30,11 @@ public final class l0_2<E> {
         return set.isEmpty();
     }
 
+    /** isNotEmpty */
+    public boolean h() {
+        return set.isNotEmpty();
+    }
+
     public boolean contains(Object element) {
         return set.contains(element);
     }

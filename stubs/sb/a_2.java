@@ -2,6 +2,11 @@
 package sb;
 
 public abstract class a_2 {
+    /** ProduceKt.awaitClose(scope, block): suspends until the producer is closed, then runs block. */
+    public static Object j(kotlinx.coroutines.channels.ProducerScope scope, kotlin.jvm.functions.Function0 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, continuation);
+    }
+
     /** WorkSpecKt.generationalId: the spec's id with its generation. */
     public static u8.j_2 u(u8.o_2 workSpec) {
         return new u8.j_2(workSpec.a, workSpec.t);
@@ -9,6 +14,11 @@ public abstract class a_2 {
 
     /** A cached material icon (built by its caller). */
     public static b2.g_2 d;
+
+    /** SaveableStateProvider(holder, content): state is not saved in the stand-in, so the content just runs. */
+    public static void g(l1.c_2 holder, Object content, c1.t_2 composer, int changed) {
+        standin.ui.Slots.run(content, composer);
+    }
 
     /** A cached material icon (built by its caller). */
     public static b2.g_2 h;

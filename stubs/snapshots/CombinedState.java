@@ -10,4 +10,9 @@ public class CombinedState extends g0.r0_2 {
     public CombinedState(SaveableStateRegistry parentRegistry, Map<String, ? extends List<?>> restored, SaveableStateHolder wrappedHolder) {
         super(parentRegistry, restored, wrappedHolder);
     }
+
+    /** With nothing restored (the callers pass kotlin's EmptyMap). */
+    public CombinedState(SaveableStateRegistry parentRegistry, collections.EmptyMap restored, SaveableStateHolder wrappedHolder) {
+        super(parentRegistry, java.util.Collections.<String, List<?>>emptyMap(), wrappedHolder);
+    }
 }

@@ -13,6 +13,11 @@ public class r_2 implements focus.CloseableHandle {
         requester.requests++;
     }
 
+    /** requestFocus() under the name the player's focus retries call it. */
+    public static void activate(r_2 requester) {
+        requester.requestFocus();
+    }
+
     /** requestFocus() as Kotlin code calls it */
     public void requestFocus() {
         requests++;

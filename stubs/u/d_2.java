@@ -6,6 +6,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** Animatable(initialValue) for a float value */
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue);
+    }
+
     /** rememberInfiniteTransition(label) */
     public static e0_2 l(String label, c1.t_2 composer, int changed) {
         Object transition = composer.Q();

@@ -23,6 +23,16 @@ public final class d1_2 {
         return Collections.emptyList();
     }
 
+    /** next character offset: none */
+    public Integer b() {
+        return null;
+    }
+
+    /** previous character offset: none */
+    public Integer c() {
+        return null;
+    }
+
     /** next word offset: none */
     public Integer d() {
         return null;

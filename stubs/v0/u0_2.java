@@ -14,6 +14,11 @@ public final class u0_2 {
         return new v1.e_2(side, side);
     }
 
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier): no handle is drawn. */
+    public static void d(Object offsetProvider, boolean isStartHandle, j3.j_2 direction, boolean handlesCrossed, long minTouchTargetSize,
+            float lineHeight, o1.r_2 modifier, c1.t_2 composer, int changed) {
+    }
+
     /** SelectionContainer(modifier, content) */
     public static void b(o1.r_2 modifier, Object content, c1.t_2 composer, int changed) {
         Slots.run(content, composer);

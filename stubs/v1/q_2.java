@@ -21,6 +21,11 @@ public class q_2 {
         this.a = value;
     }
 
+    /** value: the packed colour of the box */
+    public long getValue() {
+        return a;
+    }
+
     /** Color(argb) packed. */
     public static long color(int argb) {
         return ((long) argb) << 32;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its minified name y2.m0_2 (a = span style, b = paragraph style, d = Default, a(...) = copy).
 package y2;
 
-public class m0_2 extends androidx.compose.ui.text.TextStyle {
+public class m0_2 extends androidx.compose.ui.text.TextStyle implements typography.TextStyle {
     /** TextStyle.Default */
     public static final m0_2 d = new m0_2();
 

@@ -2,4 +2,13 @@
 package app.animation;
 
 public interface TransitionPair extends t.o_2 {
+    /** initialState (the entry being left) */
+    default Object first() {
+        return b();
+    }
+
+    /** targetState (the entry being shown) */
+    default Object second() {
+        return c();
+    }
 }

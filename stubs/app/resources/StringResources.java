@@ -32,6 +32,11 @@ public final class StringResources {
         return stringResource(id, formatArgs, composer);
     }
 
+    /** The screen's dimensions for the device type the composition provides (LocalDeviceType). */
+    public static app.theme.ScreenDimens dimens(Composer composer) {
+        return new app.theme.ScreenDimens(composer.consume(app.theme.LocalDeviceType.current.local) == app.catalog.DeviceType.TV);
+    }
+
     /** kotlin.ranges coerceIn(min, max) for ints */
     public static int coerceIn(int value, int min, int max) {
         if (min > max) {

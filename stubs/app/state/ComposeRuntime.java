@@ -75,6 +75,11 @@ public final class ComposeRuntime {
         return b_2.n(t_2.of(composer));
     }
 
+    /** LaunchedEffect(key1, key2, key3, block): restarts when any key changes */
+    public static void launchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        b_2.e(block, t_2.of(composer), java.util.Arrays.asList(key1, key2, key3));
+    }
+
     /** LaunchedEffect(key, block) */
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
         b_2.e(block, t_2.of(composer), key);

@@ -17,4 +17,29 @@ public abstract class Composer extends state.ComposerHost {
     /** invokeMovableContentLambda(content, locals, parameter, force): does nothing here. */
     public void insertContent(androidx.compose.runtime.MovableContent<Object> content, Object locals, Object parameter, boolean force) {
     }
+
+    /** end(isNode) under the name the decompiled callers use: endNode for true, endReplaceableGroup for false. */
+    public void endReplaceableGroup(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceableGroup();
+        }
+    }
+
+    /** currentCompositionLocalMap */
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** invokeMovableContentLambda under the name the decompiled Kotlin uses (as insertContent). */
+    @SuppressWarnings("unchecked")
+    public void movableContentFor(androidx.compose.runtime.MovableContent<?> content, Object locals, Object parameter, boolean force) {
+        insertContent((androidx.compose.runtime.MovableContent<Object>) content, locals, parameter, force);
+    }
+
+    /** currentCompositionLocalScope: the current locals */
+    public c1.v1_2 currentCompositionLocalScope() {
+        return currentLocals();
+    }
 }

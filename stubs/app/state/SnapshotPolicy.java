@@ -2,4 +2,8 @@
 package app.state;
 
 public interface SnapshotPolicy {
+    /** mutableStateOf(value), as the decompiled Kotlin calls it on this name */
+    static c1.g1_2 mutableStateOf(Object value) {
+        return c1.b_2.w(value);
+    }
 }

@@ -114,7 +114,7 @@ import r.l0_2
 import app.onboarding.Choice
 import setup.OnboardingSignals
 import setup.OnboardingStep
-import theme.AppColors
+import app.theme.AppColors
 import theme.LocalDeviceType
 import java.io.Closeable
 import java.io.FileNotFoundException
@@ -696,11 +696,11 @@ fun ProvideEntryOwners(
 fun OnboardingGate() {
     val container = LocalAppContainer.current
     val settings by container.settingsStore.settings.collectAsState()
-    val syncStates by container.syncManager.states.collectAsState()
+    val syncStates by container.playlistSyncer().syncState.collectAsState()
     val playlists by container.playlistRepository.playlists.collectAsState()
     val dismissed by OnboardingSignals.dismissed.collectAsState()
     val reopenRequested by OnboardingSignals.reopenRequested.collectAsState()
-    val syncRunning = syncStates.values.any { it.isRunning && it.isFullSync }
+    val syncRunning = syncStates.values.any { it.running && it.initial }
     // Onboarding needs it enabled and at least one playlist. A reopen request overrides the
     // completed, dismissed and full-sync conditions.
     val shouldShow = settings.onboardingEnabled && playlists.isNotEmpty() &&
@@ -886,7 +886,7 @@ fun OnboardingDialog(choices: Choices, playlistIds: List<String>, initialInteres
                                 selected = item.code in selectedCountries.value,
                                 large = isTv,
                                 leading = { Text(item.flag) },
-                                label = item.name,
+                                label = item.label,
                                 modifier = if (index == 0) Modifier.focusRequester(focusRequester) else Modifier,
                                 onClick = {
                                     val current = selectedCountries.value
@@ -900,7 +900,7 @@ fun OnboardingDialog(choices: Choices, playlistIds: List<String>, initialInteres
                                 selected = item.code in selectedLanguages.value,
                                 large = isTv,
                                 leading = { Text(item.flag) },
-                                label = item.name,
+                                label = item.label,
                                 modifier = if (index == 0) Modifier.focusRequester(focusRequester) else Modifier,
                                 onClick = {
                                     val current = selectedLanguages.value

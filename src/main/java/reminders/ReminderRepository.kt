@@ -53,4 +53,10 @@ class ReminderRepository(
     }
 
     val remindersFlow: Flow<List<Reminder>> = db.reminderDao().getActiveRemindersFlow()
+
+    /** The reminder with this id, or null; the alarm receiver looks up the id its alarm carries. */
+    suspend fun get(id: Long): Reminder? = db.reminderDao().getReminder(id)
+
+    /** Drops a reminder whose notification was shown: a fired reminder is not kept. */
+    suspend fun markFired(id: Long) = db.reminderDao().deleteReminder(id)
 }

@@ -1,7 +1,6 @@
 package setup;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Process-wide flags that steer the first-run dialog from outside it: {@code dismissed} hides it for this
@@ -11,9 +10,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class OnboardingSignals {
     public static final OnboardingSignals INSTANCE = new OnboardingSignals();
 
-    public static final MutableStateFlow<Boolean> dismissed = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The first of app.onboarding.FlowDefaults' two flags. */
+    @SuppressWarnings("unchecked")
+    public static final MutableStateFlow<Boolean> dismissed = (MutableStateFlow<Boolean>) app.onboarding.FlowDefaults.inputState;
 
-    public static final MutableStateFlow<Boolean> reopenRequested = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The second of app.onboarding.FlowDefaults' two flags, the one the settings' "personalize" action raises. */
+    @SuppressWarnings("unchecked")
+    public static final MutableStateFlow<Boolean> reopenRequested = (MutableStateFlow<Boolean>) app.onboarding.FlowDefaults.loadingState;
 
     private OnboardingSignals() {
     }

@@ -17,7 +17,7 @@ public final class a_2 {
     }
 
     /** background(color, shape) */
-    public static r_2 b(r_2 modifier, long color, Object shape) {
+    public static r_2 b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return Element.on(modifier, "background", color, shape);
     }
 
@@ -33,7 +33,7 @@ public final class a_2 {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults (mask bit 0 leaves it enabled) */
-    public static r_2 e(int mask, Function0<?> onClick, Object role, r_2 modifier, boolean enabled) {
+    public static r_2 e(int mask, Function0<?> onClick, Object role, androidx.compose.ui.Modifier modifier, boolean enabled) {
         return ClickElement.on(modifier, "clickable", enabled || (mask & 1) != 0, onClick);
     }
 

@@ -2,4 +2,6 @@
 package app.navigation.compose;
 
 public class SelectionState extends androidx.navigation.compose.ComposeNavigator {
+    /** isPop: whether the current transition is a pop (n7.i_2 reads it as c). */
+    public final qd.b1_2 flag = new qd.b1_2(Boolean.FALSE);
 }

@@ -123,7 +123,7 @@ import screens.AuthAvailability;
 import app.ui4.EpisodeWatchSync;
 import screens.ListConfig;
 import app.ui4.MediaFilters;
-import screens.SearchState;
+import app.ui4.SearchState;
 import app.ui4.SearchViewModel;
 import app.ui4.WatchViewModel;
 
@@ -399,8 +399,8 @@ public final class ActionTask implements Function0 {
                     // A null text leaves GlobalState.current as it is. The action runs in both
                     // cases.
                     if (text != null) {
-                        String previous = GlobalState.current;
-                        GlobalState.current = text;
+                        String previous = GlobalState.currentLabel;
+                        GlobalState.currentLabel = text;
                     }
                     action.invoke();
                     return Unit.INSTANCE;
@@ -539,7 +539,7 @@ public final class ActionTask implements Function0 {
                 case 18: {
                     AppNavigator appNavigator = (AppNavigator) first;
                     ChannelUi channelUi = (ChannelUi) second;
-                    appNavigator.openPlayer(channelUi.channel.streamUrl, channelUi.name, "");
+                    appNavigator.openExternalPlayer(channelUi.channel.streamUrl, channelUi.name, "");
                     return Unit.INSTANCE;
                 }
                 case 19: {
@@ -557,7 +557,7 @@ public final class ActionTask implements Function0 {
                 case 21: {
                     AppNavigator appNavigator2 = (AppNavigator) first;
                     Episode episode2 = (Episode) second;
-                    appNavigator2.openPlayer(episode2.streamUrl, episode2.title, "");
+                    appNavigator2.openExternalPlayer(episode2.streamUrl, episode2.title, "");
                     return Unit.INSTANCE;
                 }
                 case 22: {

@@ -5,8 +5,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Build
-import api.CastMember
-import api.Credits
+import app.metadata.CastMember
+import app.metadata.Credits
 import api.CreditsApi
 import app.cache.entries.MainViewModel as LiveBrowseViewModel
 import app.state.a3_2
@@ -148,7 +148,7 @@ class MultiCaseSuspendLambda : sc.i_2, bd.e_2 {
                 (producer as pd.t_2).l.k(null, false)
                 return mc.z.a
             }
-            val timeoutJob = nd.a0_2.y(producer, null, null, a0.g_2(secondArg as q8.e_2, producer, null, 28), 3)
+            val timeoutJob = nd.a0_2.y(producer, null, null, app.flows.SuspendTask(secondArg as q8.e_2, producer, null, 28), 3)
             val onConstraintState = h2.b0_2(15, timeoutJob, producer)
             val unregister: je.k
             // Below API 30 each request registers its own callback with registerNetworkCallback.
@@ -462,7 +462,7 @@ class MultiCaseSuspendLambda : sc.i_2, bd.e_2 {
                 val deferred = nd.a0_2.e(
                     scope,
                     imageLoader.a.c.getValue() as qc.h_2,
-                    a0.g_2(imageLoader, request, null, 3),
+                    app.flows.SuspendTask(imageLoader, request, null, 3),
                     2,
                 )
                 // result is cleared before suspending, so the scope is not held while the deferred
@@ -920,7 +920,7 @@ class MultiCaseSuspendLambda : sc.i_2, bd.e_2 {
                 // the actor's channel. Every later sender relies on that job still running, so the
                 // increment must happen after the message has been sent.
                 if (((actor.m_3 as h.a_2).i as AtomicInteger).getAndIncrement() == 0) {
-                    nd.a0_2.y(actor.j as nd.y_2, null, null, a0.g_2(actor, null, 13), 3)
+                    nd.a0_2.y(actor.j as nd.y_2, null, null, app.flows.SuspendTask(actor, null, 13), 3)
                 }
                 label = 1
                 return ack.u(this)
@@ -937,7 +937,7 @@ class MultiCaseSuspendLambda : sc.i_2, bd.e_2 {
                     mc.a_2.e(resumeValue)
                     val service = (result as ChannelViewModel).container.channelService.getValue() as ChannelService
                     val channel = firstArg as Channel
-                    val channelId = channel.id
+                    val channelId = channel.channel
                     val channelName = channel.name
                     val setting = secondArg as ChannelSetting
                     label = 1
@@ -1011,7 +1011,7 @@ class MultiCaseSuspendLambda : sc.i_2, bd.e_2 {
                 }
                 // The filter is reset only after the list is deleted, so a failed delete leaves
                 // the filter unchanged.
-                val filterState = secondArg as g1_2
+                val filterState = secondArg as g1_2<Any?>
                 val filter = ContentFilter(ContentType.LIVE)
                 filterState.setValue(filter)
                 return mc.z.a
@@ -1088,7 +1088,7 @@ class MultiCaseSuspendLambda : sc.i_2, bd.e_2 {
             }
 
             16 -> {
-                val backStack: d3_2 = firstArg as g1_2
+                val backStack: d3_2<*> = firstArg as g1_2<*>
                 val suspended = rc.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -1122,7 +1122,7 @@ class MultiCaseSuspendLambda : sc.i_2, bd.e_2 {
                 } else {
                     mc.a_2.e(resumeValue)
                     val preferences = (result as LiveBrowseViewModel).container.preferences()
-                    val key = m.e0_2.z("ch:", (firstArg as Channel).id.value)
+                    val key = m.e0_2.z("ch:", (firstArg as Channel).channel.key)
                     val value = secondArg as String
                     val edit = PreferenceEdit(value, 3)
                     label = 1
@@ -1143,7 +1143,7 @@ class MultiCaseSuspendLambda : sc.i_2, bd.e_2 {
                 } else {
                     mc.a_2.e(resumeValue)
                     val preferences = (result as LiveBrowseViewModel).container.preferences()
-                    val key = m.e0_2.z("cat:", (firstArg as Category).id.value)
+                    val key = m.e0_2.z("cat:", (firstArg as Category).category.key)
                     val value = secondArg as String
                     val edit = PreferenceEdit(value, 4)
                     label = 1
@@ -1196,7 +1196,7 @@ class MultiCaseSuspendLambda : sc.i_2, bd.e_2 {
                         // when the modified set reports changes. A received element with nothing
                         // changed causes no work.
                         val hasChanges = synchronized(m1.l_2.c) {
-                            val modified: l0_2? = m1.l_2.j.h
+                            val modified: l0_2<*>? = m1.l_2.j.h
                             modified != null && modified.h()
                         }
                         if (hasChanges) {
@@ -1236,7 +1236,7 @@ class MultiCaseSuspendLambda : sc.i_2, bd.e_2 {
                 } else {
                     mc.a_2.e(resumeValue)
                     val preferences = (result as CategoryViewModel).container.preferences()
-                    val key = m.e0_2.z("cat:", (firstArg as Category).id.value)
+                    val key = m.e0_2.z("cat:", (firstArg as Category).category.key)
                     val value = secondArg as String
                     val edit = PreferenceEdit(value, 5)
                     label = 1

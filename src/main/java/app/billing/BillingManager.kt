@@ -74,6 +74,10 @@ class BillingManager(
 
     private val _error = MutableStateFlow<Any?>(null)
 
+    /** The last billing error message, as the paywall collects it. */
+    @JvmField
+    val purchaseState: MutableStateFlow<Any?> = _error
+
     fun connectBilling() {
         if (billingClient.y || billingClient.o()) return
         billingClient.d(object : ok.g {

@@ -21,7 +21,7 @@ public final class Languages {
     public static volatile String currentLanguage = normalizeLanguage(INSTANCE, "");
 
     /** Language code to entity id mapping. */
-    public static final Object languageIds = Lists.mapOf(
+    @SuppressWarnings("unchecked") public static final java.util.Map<String, String> languageIds = Lists.mapOf(
             new Pair("fr", "Q150"),
             new Pair("en", "Q1860"),
             new Pair("de", "Q188"),

@@ -63,7 +63,7 @@ public static String normalizeName(String rawName) {
     ConcurrentHashMap concurrentHashMap = QualityUtils.normalizedNameCache;
     Object cached = concurrentHashMap.get(rawName);
     if (cached == null) {
-        cached = PlayerController.normalize(rawName).toLowerCase(Locale.ROOT);
+        cached = TitleCleaner.cleanTitle(rawName).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(cached, "toLowerCase(...)");
         // If two threads race on the same name, putIfAbsent makes both return the value that was
         // stored first.

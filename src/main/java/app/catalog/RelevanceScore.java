@@ -8,7 +8,7 @@ import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
 import app.channels.ChannelListState;
-import app.common.HomeRowContent;
+import app.ui.ScreenLambda;
 import app.common.NameMapper;
 import app.data.PlaylistRepository;
 import app.settings.ComposeLambdaSwitch;
@@ -20,7 +20,6 @@ import app.home2.HomeHeaderItems;
 import app.home2.HomeSectionItem;
 import app.home2.HomeUiState;
 import app.iptv.model.Channel;
-import app.iptv.model.ChannelId;
 import app.iptv.model.ContentKind;
 import app.iptv.model.MediaItem;
 import app.iptv.model.PlaylistGroup;
@@ -99,12 +98,12 @@ public final class RelevanceScore implements bd.c_2 {
     }
 
     private final Object homeContent(Object arg) {
-        HomeTopBar topBar = (HomeTopBar) this.first;
+        DeviceType topBar = (DeviceType) this.first;
         g1_2 state = (g1_2) second;
         AppNavigator navigator = (AppNavigator) third;
         e0.h_2 listScope = (e0.h_2) arg;
         cd.j_2.f(listScope, "$this$LazyColumn");
-        HomeRowContent topContent = new HomeRowContent(4, topBar);
+        ScreenLambda topContent = new ScreenLambda(4, topBar);
         // "top" is always added before the sections and "ad" always after them. Sections come in
         // stored order, and disabled ones are dropped first.
         e0.h_2.n(listScope, "top", new k1.d_2(-1768213444, topContent, true), 2);
@@ -138,7 +137,7 @@ public final class RelevanceScore implements bd.c_2 {
                         // would produce the same keys.
                         String key = m.e0_2.z("fy_", row.interest.name());
                         String headerKey = m.e0_2.m(key, "_h");
-                        HomeRowContent header = new HomeRowContent(5, row);
+                        ScreenLambda header = new ScreenLambda(5, row);
                         e0.h_2.n(listScope, headerKey, new k1.d_2(2053190492, header, true), 2);
                         ForYouRowContent content = new ForYouRowContent(2, row, navigator);
                         e0.h_2.n(listScope, key, new k1.d_2(-525537645, content, true), 2);
@@ -409,7 +408,7 @@ public final class RelevanceScore implements bd.c_2 {
                                 // region and counts holds at least 50 for it. A missing count
                                 // counts as 0. For example, a matching code with 49 keeps the
                                 // default 2, while one with 50 gets 1.
-                                if (cd.j_2.b(CountryCodes.lookup(code, region).region, region)) {
+                                if (cd.j_2.b(CountryCodes.getCountryInfo(code, region).audio, region)) {
                                     Integer count = (Integer) counts.get(code);
                                     if ((count != null ? count.intValue() : 0) >= 50) {
                                         rank = 1;
@@ -1309,7 +1308,7 @@ public final class RelevanceScore implements bd.c_2 {
                         if (onChannelClick != null) {
                             onChannelClick.j(channel, ((ChannelListState) listState.getValue()).channels);
                         } else {
-                            ChannelId id = channel.id;
+                            String id = channel.id;
                             Iterable channels = ((ChannelListState) listState.getValue()).channels;
                             ArrayList ids = new ArrayList<>(nc.n_2.X(channels, 10));
                             for (Channel item : (Iterable<Channel>) channels) {

@@ -8,7 +8,6 @@ import android.view.textclassifier.TextClassifier;
 import android.view.textclassifier.TextLanguage;
 
 import app.flow.StartupActionCoroutine;
-import app.flow.StartupState;
 import app.navigation.AppNavigator;
 import app.navigation.StreamSuspendLambda;
 import app.navigation.compose.DialogNavigator;
@@ -41,7 +40,6 @@ import androidx.navigation.Navigator;
 
 import snapshots.StateList;
 
-import startup.StartupTarget;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -245,8 +243,8 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
             case 1:
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
-                StartupTarget startupTarget = (StartupTarget) obj3;
-                StartupState startupState = (StartupState) obj2;
+                h2.z startupTarget = (h2.z) obj3;
+                app.flow.x0 startupState = (app.flow.x0) obj2;
                 // Both coroutines start UNDISPATCHED: each runs in the caller's thread until its
                 // first suspension, in launch order. Only the second Job is returned.
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;

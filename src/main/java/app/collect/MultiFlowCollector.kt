@@ -1,6 +1,7 @@
 package app.collect
 
 import kotlinx.coroutines.flow.FlowCollector
+import q8.c_2 as FlowValue
 
 // Emits the first value that differs from the default one, or the default when every value matches it.
 suspend fun flingSettle(

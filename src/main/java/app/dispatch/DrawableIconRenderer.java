@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.BoxKt;
-import layout.RestartLambda;
+import app.dispatch.RestartLambda;
 
 import app.state.Composer;
 import app.state.ComposerConstants;
@@ -30,7 +30,7 @@ public final class DrawableIconRenderer {
         // Adds 4 when a different drawable instance arrives and 2 otherwise.
         int i = (composer.changedInstance(drawable) ? 4 : 2) | changed;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, Alignment.Center);
+            o1.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             boolean changedInstance = composer.changedInstance(drawable);
             Object rememberedValue = composer.rememberedValue();
             // The draw lambda is rebuilt only when the drawable instance changes.
@@ -45,7 +45,7 @@ public final class DrawableIconRenderer {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the caller's original flags and the same drawable.
-            endRestartGroup.updateScope = new RestartLambda(changed, 18, this, drawable);
+            endRestartGroup.updateScope(new RestartLambda(changed, 18, this, drawable));
         }
     }
 
@@ -70,7 +70,7 @@ public final class DrawableIconRenderer {
             if (drawable == null) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope = new IconContent(this, icon, changed, 0);
+                    endRestartGroup.updateScope(new IconContent(this, icon, changed, 0));
                 }
                 return;
             }
@@ -83,6 +83,6 @@ public final class DrawableIconRenderer {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new IconContent(this, icon, changed, 1);
+        endRestartGroup.updateScope(new IconContent(this, icon, changed, 1));
     }
 }

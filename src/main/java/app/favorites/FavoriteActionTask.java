@@ -68,7 +68,7 @@ public final class FavoriteActionTask implements bd.a_2 {
         switch (i){
             case 0: {
                 Favorite favorite = (Favorite)obj4;
-                List entries = FavoritesScreenKt.defaultEntries;
+                List entries = FavoritesScreen.LIST_ICONS;
                 // Opening a favorite runs as a FavoriteLoader on the given scope, so this call
                 // returns before the item is loaded.
                 a0_2.y((y_2)obj2, null, null, new FavoriteLoader(favorite.kind, (AppContainer)obj, favorite.itemKey, (AppNavigator)obj5, (g1_2)obj3, null), 3);
@@ -76,7 +76,7 @@ public final class FavoriteActionTask implements bd.a_2 {
             }
             case 1: {
                 FavoriteListItem favoriteListItem = (FavoriteListItem)obj4;
-                List entries = FavoritesScreenKt.defaultEntries;
+                List entries = FavoritesScreen.LIST_ICONS;
                 // Same as mode 0, but for a list item; here the state is passed on as d3_2 rather
                 // than g1_2.
                 a0_2.y((y_2)obj2, null, null, new FavoriteLoader(favoriteListItem.kind, (AppContainer)obj, favoriteListItem.itemKey, (AppNavigator)obj5, (d3_2)obj3, null), 3);
@@ -85,7 +85,7 @@ public final class FavoriteActionTask implements bd.a_2 {
             case 2: {
                 g1_2 mutableState = (g1_2)obj3;
                 String string = (String)obj4;
-                List entries = FavoritesScreenKt.defaultEntries;
+                List entries = FavoritesScreen.LIST_ICONS;
                 // The selected value is stored first, whatever happens to the current value below.
                 mutableState.setValue(string);
                 g1_2 mutableState2 = (g1_2)obj5;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.ListAction;
 import app.async.ActionTask;
-import app.bar.RegionBarContent;
+import app.ui.LazyRowContent;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -100,9 +100,9 @@ public abstract class FavoritesScreen {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppContainer container = (AppContainer) composer.consume(Locals.appContainer);
             AppNavigator navigator = (AppNavigator) composer.consume(Locals.navigator);
-            MutableState favorites = ComposeRuntime.collectAsState(container.favoritesRepository().favorites, composer);
-            MutableState favoriteLists = ComposeRuntime.collectAsState(container.favoritesRepository().favoriteLists, composer);
-            State favoriteListItems = ComposeRuntime.collectAsState(container.favoritesRepository().favoriteListItems, composer);
+            MutableState favorites = ComposeRuntime.collectAsState(container.favoritesRepository().getFavoritesFlow(), composer);
+            MutableState favoriteLists = ComposeRuntime.collectAsState(container.favoritesRepository().getFavoriteListsFlow(), composer);
+            State favoriteListItems = ComposeRuntime.collectAsState(container.favoritesRepository().getFavoriteListItemsFlow(), composer);
             // Remembered slots are read positionally in this fixed order: scope, region, editing
             // list, dialog flag. Reordering them, or reading one conditionally, hands each later
             // read the wrong stored value.
@@ -112,12 +112,12 @@ public abstract class FavoritesScreen {
                 scopeValue = ComposeRuntime.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ActionTask scope = (ActionTask) scopeValue;
+            nd.y_2 scope = nd.y_2.of((kotlinx.coroutines.CoroutineScope) scopeValue);
             Object regionValue = composer.rememberedValue();
             if (regionValue == empty) {
                 // The first composition always lands on the country branch, with the LIVE kind
                 // selected.
-                regionValue = ComposeRuntime.mutableStateOf(new CountryInfo(ContentKind.LIVE));
+                regionValue = ComposeRuntime.mutableStateOf(new KindSelection(ContentKind.LIVE));
                 composer.updateRememberedValue(regionValue);
             }
             MutableState selectedRegion = (MutableState) regionValue;
@@ -162,10 +162,10 @@ public abstract class FavoritesScreen {
             ComposeRuntime.applyUpdate(setModifier, composer, columnModifier);
 
             // Header row with title and add button
-            EmptyModifier modifier = EmptyModifier.instance;
+            o1.o_2 modifier = EmptyModifier.instance;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             float horizontalPadding = 16;
-            Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(fillWidth, horizontalPadding, 12, 4, 0.0F, 8);
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.o((o1.r_2) fillWidth, horizontalPadding, 12, 4, 0.0F, 8);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
@@ -206,14 +206,14 @@ public abstract class FavoritesScreen {
 
             // Region selector bar
             float spacing = 8;
-            PaddingValues barPadding = new PaddingValues(horizontalPadding, spacing, horizontalPadding, spacing);
+            PaddingValues barPadding = new c0.k1_2(horizontalPadding, spacing, horizontalPadding, spacing);
             SpacedArrangement barArrangement = Arrangement.spacedBy(spacing);
             boolean listsChanged = composer.changed(favoriteLists);
             Object barContent = composer.rememberedValue();
             // The bar content is rebuilt when the favorite lists change, so custom lists appear in
             // the selector bar.
             if (listsChanged || barContent == empty) {
-                barContent = new RegionBarContent(selectedRegion, favoriteLists);
+                barContent = new LazyRowContent((app.state.WritableState) selectedRegion, (app.state.WritableState) favoriteLists);
                 composer.updateRememberedValue(barContent);
             }
             Function1 barCallback = (Function1) barContent;
@@ -221,7 +221,7 @@ public abstract class FavoritesScreen {
             RegionInfo region = (RegionInfo) selectedRegion.getValue();
             // The region must be a CountryInfo or a CustomSelection. Any other value still opens
             // and closes its group, so the composer stays balanced, and then throws.
-            if (!(region instanceof CountryInfo)) {
+            if (!(region instanceof KindSelection)) {
                 if (!(region instanceof CustomSelection)) {
                     composer.startReplaceGroup(1879138774);
                     composer.end(false);
@@ -318,7 +318,7 @@ public abstract class FavoritesScreen {
                 ArrayList regionFavorites = new ArrayList<>();
                 for (Object favorite : allFavorites) {
                     // Only favorites whose region code matches the selected country are shown.
-                    if (((Favorite) favorite).regionCode == ((CountryInfo) region).code) {
+                    if (((Favorite) favorite).kind == ((KindSelection) region).kind) {
                         regionFavorites.add(favorite);
                     }
                 }
@@ -359,7 +359,7 @@ public abstract class FavoritesScreen {
                 if (dismissAction == empty) {
                     // This is remembered without keys because it only touches two remembered
                     // states, which never change identity.
-                    dismissAction = new DialogDismissAction(showCreateDialog, editingList, 0);
+                    dismissAction = new DismissAction(showCreateDialog, editingList, 0);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
@@ -378,7 +378,7 @@ public abstract class FavoritesScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        runtime.RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // On invalidation, the whole screen re-runs with the original changed value.
             updateScope.block = new ScreenRecomposer(changed, 5);
@@ -445,7 +445,7 @@ public abstract class FavoritesScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        runtime.RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // On recomposition, the function is re-invoked with the same arguments and the
             // caller's original changed value, not with the locally computed dirty value.

@@ -43,4 +43,12 @@ public abstract class SettingsComposables {
         lambda12 = new ComposableLambda(354215310, new app.ui.AspectMode(21), false);
         lambda13 = new ComposableLambda(601335636, new ConnectionStateChunk(29), false);
     }
+
+    // The icon contents of the favourites rows' buttons: move up and down, remove from the list,
+    // remove the favourite.
+    public static final ComposableLambda moveUpContent = new ComposableLambda(-1753069001, new FavoritesComposables.IconContent("Filled.KeyboardArrowUp", ch.norvalin.streamflow.R.string.move_up), false);
+    public static final ComposableLambda moveDownContent = new ComposableLambda(-1753069002, new FavoritesComposables.IconContent("Filled.KeyboardArrowDown", ch.norvalin.streamflow.R.string.move_down), false);
+    public static final ComposableLambda favoriteActionContent = new ComposableLambda(-1753069003, new FavoritesComposables.IconContent("Filled.Delete", ch.norvalin.streamflow.R.string.remove_favorite), false);
+    public static final ComposableLambda listMoveUpContent = new ComposableLambda(-1753069004, new FavoritesComposables.IconContent("Filled.KeyboardArrowUp", ch.norvalin.streamflow.R.string.move_up), false);
+    public static final ComposableLambda listItemActionContent = new ComposableLambda(-1753069005, new FavoritesComposables.IconContent("Filled.Delete", ch.norvalin.streamflow.R.string.remove), false);
 }

@@ -79,7 +79,7 @@ class FavoriteSyncCoroutine(private var state: Any?, private val subject: Any?, 
                 while (true) {
                     // A null from source.a() ends the sequence.
                     val next = source.a() ?: return
-                    sequenceScope.yield(next)
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { SequenceYield.yield(sequenceScope, next, it) }
                 }
             }
             else -> {

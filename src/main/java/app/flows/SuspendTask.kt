@@ -4,12 +4,12 @@ import app.flows.f_2
 import a0.k
 import android.content.BroadcastReceiver
 import android.view.View
-import article.ArticleFetcher
+import app.flows.ArticleFetcher
 import app.functions.k0_2
 import app.state.e2_2
 import c1.g1_2
 import app.state.h2_2
-import catalog.CatalogItem
+import app.ui4.MediaCard as CatalogItem
 import app.ui4.BrowseViewModel as CatalogViewModel
 import app.ui4.MediaType as Section
 import ch.norvalin.streamflow.R
@@ -56,7 +56,7 @@ import app.sync.LayoutMode as FilterOption
 import storage.FlagUpdate
 import storage.MediaUpdate
 import app.sync.AppSettings as Settings
-import storage.SettingsStore
+import app.sync.SettingsRepository as SettingsStore
 import storage.SourceLoad
 import storage.SourceRepository
 import v0.l1_2
@@ -101,13 +101,13 @@ class SuspendTask : sc.i_2, bd.e_2 {
         argument = text
     }
 
-    constructor(first: Any?, second: Any?, continuation: qc.c_2, kind: Int) : super(2, continuation) {
+    constructor(first: Any?, second: Any?, continuation: qc.c_2?, kind: Int) : super(2, continuation) {
         this.kind = kind
         receiver = first
         argument = second
     }
 
-    constructor(second: Any?, continuation: qc.c_2, kind: Int) : super(2, continuation) {
+    constructor(second: Any?, continuation: qc.c_2?, kind: Int) : super(2, continuation) {
         this.kind = kind
         argument = second
     }
@@ -139,7 +139,7 @@ class SuspendTask : sc.i_2, bd.e_2 {
      */
     override fun r(value: Any?, completion: qc.c_2): qc.c_2 {
         return when (kind) {
-            0 -> SuspendTask(receiver as k, argument as g1_2, completion, 0)
+            0 -> SuspendTask(receiver as k, argument as g1_2<*>, completion, 0)
             1 -> SuspendTask(receiver as SetupController, argument as List<*>?, completion, 1)
             2 -> SuspendTask(receiver as u8.i_2, argument as Boolean, completion, 2)
             3 -> SuspendTask(receiver as aa.y_2, argument as oa.g_2, completion, 3)
@@ -224,7 +224,7 @@ class SuspendTask : sc.i_2, bd.e_2 {
                     val flow = (receiver as k).a()
                     // The collector appends every emitted value to [interactions] and also gets
                     // the g1_2 argument.
-                    val collector = f_2(0, interactions, argument as g1_2)
+                    val collector = f_2(0, interactions, argument as g1_2<*>)
                     label = 1
                     if (flow.b(collector, this) === suspended) {
                         return suspended
@@ -1012,13 +1012,13 @@ class SuspendTask : sc.i_2, bd.e_2 {
                     // Hand-off only happens when the setting is on and the view model accepts it.
                     // The playback queue is then left as it was.
                     if (settings.externalEnabled && viewModel.canHandOff()) {
-                        viewModel.handOff(item.url, item.type, settings.externalTarget)
+                        viewModel.handOff(item.url, item.title, settings.externalTarget)
                         val dao = viewModel.container.libraryDao()
                         // The entry is recorded with both long fields set to 0 and the flag set to
                         // false.
                         val entry = WatchEntry(
-                            item.key, item.id, item.title, item.image, item.type, item.groupId, item.groupTitle,
-                            item.url, 0L, 0L, false, item.number, item.subtitle, item.category
+                            item.historyKey, item.kind, item.itemKey, item.playlistId, item.title, item.subtitle, item.image,
+                            item.url, 0L, 0L, false, System.currentTimeMillis(), item.seriesKey, item.season, item.episode
                         )
                         label = 2
                         if (dao.upsert(entry, this) !== suspended) {
@@ -1031,11 +1031,11 @@ class SuspendTask : sc.i_2, bd.e_2 {
                     // When hand-off is possible, or playback has already started, the counter is
                     // not increased.
                     if (viewModel.canHandOff()) {
-                        PlayerViewModel.play(viewModel)
+                        PlayerViewModel.openPlayer(viewModel)
                         return done
                     }
                     if (viewModel.started) {
-                        PlayerViewModel.play(viewModel)
+                        PlayerViewModel.openPlayer(viewModel)
                         return done
                     }
                     val store = viewModel.container.settingsStore
@@ -1051,10 +1051,10 @@ class SuspendTask : sc.i_2, bd.e_2 {
                 // is read here, and both branches play.
                 if ((count as Number).toInt() % 3 == 0) {
                     (receiver as PlayerViewModel).container.ratingPrompt.value as RatingPrompt
-                    PlayerViewModel.play(receiver as PlayerViewModel)
+                    PlayerViewModel.openPlayer(receiver as PlayerViewModel)
                     return done
                 }
-                PlayerViewModel.play(receiver as PlayerViewModel)
+                PlayerViewModel.openPlayer(receiver as PlayerViewModel)
                 return done
             }
         }

@@ -434,49 +434,49 @@ public final class ActionLambda implements bd.c_2 {
                 cd.j_2.f(prefs, "it");
                 // The enum constant's name() is what gets stored, so renaming a constant changes
                 // the stored value, and names saved earlier will no longer match.
-                prefs.e(app.sync.SettingsKeys.PLAYER_ENGINE, engine.name());
+                prefs.e(app.sync.PrefKeys.playerEngineKey, engine.name());
                 return mc.z.a;
             }
             case 21: {
                 app.sync.ColorMode mode = (app.sync.ColorMode) target;
                 m4.b_2 prefs = (m4.b_2) p1;
                 cd.j_2.f(prefs, "it");
-                prefs.e(app.sync.SettingsKeys.COLOR_MODE, mode.name());
+                prefs.e(app.sync.PrefKeys.epgStyleKey, mode.name());
                 return mc.z.a;
             }
             case 22: {
                 app.sync.SubtitleSize size = (app.sync.SubtitleSize) target;
                 m4.b_2 prefs = (m4.b_2) p1;
                 cd.j_2.f(prefs, "it");
-                prefs.e(app.sync.SettingsKeys.SUBTITLE_SIZE, size.name());
+                prefs.e(app.sync.PrefKeys.subSizeKey, size.name());
                 return mc.z.a;
             }
             case 23: {
                 app.sync.LayoutMode mode = (app.sync.LayoutMode) target;
                 m4.b_2 prefs = (m4.b_2) p1;
                 cd.j_2.f(prefs, "it");
-                prefs.e(app.sync.SettingsKeys.LAYOUT_MODE, mode.name());
+                prefs.e(app.sync.PrefKeys.epgLayoutKey, mode.name());
                 return mc.z.a;
             }
             case 24: {
-                app.sync.BufferPreset preset = (app.sync.BufferPreset) target;
+                app.sync.BufferSize preset = (app.sync.BufferSize) target;
                 m4.b_2 prefs = (m4.b_2) p1;
                 cd.j_2.f(prefs, "it");
-                prefs.e(app.sync.SettingsKeys.BUFFER_PRESET, preset.name());
+                prefs.e(app.sync.PrefKeys.bufferKey, preset.name());
                 return mc.z.a;
             }
             case 25: {
                 app.sync.LaunchAction action = (app.sync.LaunchAction) target;
                 m4.b_2 prefs = (m4.b_2) p1;
                 cd.j_2.f(prefs, "it");
-                prefs.e(app.sync.SettingsKeys.LAUNCH_ACTION, action.name());
+                prefs.e(app.sync.PrefKeys.launchActionKey, action.name());
                 return mc.z.a;
             }
             case 26: {
                 ThemeMode theme = (ThemeMode) target;
                 m4.b_2 prefs = (m4.b_2) p1;
                 cd.j_2.f(prefs, "it");
-                prefs.e(app.sync.SettingsKeys.THEME, theme.name());
+                prefs.e(app.sync.PrefKeys.themeKey, theme.name());
                 return mc.z.a;
             }
             case 27: {

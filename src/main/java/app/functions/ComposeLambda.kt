@@ -1,24 +1,26 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.functions
 
 import android.app.RemoteAction
 import android.graphics.drawable.Drawable
-import app.dispatch.DrawableIconRenderer
+import app.dispatch.DrawableIconRenderer.INSTANCE as DrawableIconRenderer
 import app.dispatch.SettingsBackgroundLayer
 import app.fields.ComposableLambdaHelper
 import app.fields.HolderState
 import app.flow.SessionPacker
-import app.geometry.Density
+import k3.c_2 as Density
 import app.geometry.IntSize
-import app.geometry.LayoutDirection
-import app.graphics.ColorValue
+import k3.m_2 as LayoutDirection
+import v1.q_2 as ColorValue
 import app.holders.ComposeLambdaHolder
 import app.items.ItemDefaults
 import app.items.ItemState
 import app.items.SettingsItemModel
 import app.items.SizeCallback
 import app.layout.SingletonLambda3
-import app.platform.DensityLocal
-import app.platform.DirectionLocal
+import o2.h1_2.h as DensityLocal
+import o2.h1_2.n as DirectionLocal
 import app.platform.FontResolverLocal
 import app.player.UiActionTask
 import app.state.Composer
@@ -29,11 +31,12 @@ import app.state.SnapshotPolicy
 import androidx.compose.runtime.State
 import app.style.TimestampHolder
 import app.style.TimestampHolders
-import app.text.FontResolver
+import c3.d_2 as FontResolver
 import app.text.FontResolverImpl
 import app.text.TextWeight
-import app.ui.Modifier
-import app.ui.ScreenLambda
+import androidx.compose.ui.Modifier
+import app.fields.ComposableLambdaHelper as ScreenLambda
+import androidx.compose.foundation.layout.PaddingValues as RegionInfo
 
 /**
  * Several composable lambda bodies sharing one class; [switchId] selects the body and

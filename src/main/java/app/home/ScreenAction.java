@@ -6,11 +6,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.ui4.BrowseViewModel;
-import app.browse.ItemKeyLambda;
 import app.ui4.ItemLookup;
 import app.ui4.MediaScreenState;
 
-import app.catalog.CatalogStore;
+import app.catalog.DeviceType;
 import app.catalog.Choices;
 import app.catalog.HiddenItems;
 
@@ -28,15 +27,15 @@ import app.favorites.ContentLambda;
 import app.iptv.model.CategoryUi;
 import app.iptv.model.ContentKind;
 
-import app.pin.PinSaveAction;
-import app.pin.PinToggleAction;
+import app.settings.StringSettingTask;
+import app.settings.BooleanSettingTask;
 
 import app.player.EntryIdLambda;
 import app.player.PlayerViewModel;
 
 import app.sync.AppSettings;
 
-import app.ui.MessageController;
+import app.navigation.AppNavigator;
 
 import ch.norvalin.streamflow.R;
 
@@ -220,9 +219,9 @@ public final class ScreenAction implements Function1 {
          }
          case 4: {
             State screenState = (MutableState)this.captured0;
-            CatalogStore store = (CatalogStore)this.captured1;
+            DeviceType store = (DeviceType)this.captured1;
             BrowseViewModel viewModel = (BrowseViewModel)this.captured2;
-            MessageController messages = (MessageController)this.captured3;
+            AppNavigator messages = (AppNavigator)this.captured3;
             g_2 grid = (g_2)arg;
             Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
             // The list is read once, so the count, key, content type and content all refer to the
@@ -230,7 +229,7 @@ public final class ScreenAction implements Function1 {
             List items = ((MediaScreenState)screenState.getValue()).items;
             ItemIdLambda itemId = new ItemIdLambda(21);
             int size = items.size();
-            ItemKeyLambda key = new ItemKeyLambda(2, itemId, items);
+            app.state.x0 key = new app.state.x0(2, itemId, items);
             ListItemAccessor contentType = new ListItemAccessor(26, items);
             EpgItemsContent content = new EpgItemsContent(items, store, viewModel, messages, screenState, 2);
             grid.o(size, key, null, contentType, new k1.d_2(-1117249557, content, true));
@@ -288,13 +287,13 @@ public final class ScreenAction implements Function1 {
          case 7: {
             List entries = (List)this.captured0;
             PlayerViewModel viewModel = (PlayerViewModel)this.captured1;
-            MessageController messages = (MessageController)this.captured2;
+            AppNavigator messages = (AppNavigator)this.captured2;
             Function0 callback = (Function0)this.captured3;
             e0.h_2 listScope = (e0.h_2)arg;
             Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             EntryIdLambda entryId = new EntryIdLambda(3);
             int size = entries.size();
-            ItemKeyLambda key = new ItemKeyLambda(13, entryId, entries);
+            app.state.x0 key = new app.state.x0(13, entryId, entries);
             ItemLookup contentType = new ItemLookup(8, entries);
             ContentLambda content = new ContentLambda(entries, viewModel, messages, callback, 1);
             listScope.o(size, key, contentType, new k1.d_2(802480018, content, true));
@@ -409,7 +408,7 @@ public final class ScreenAction implements Function1 {
             return Unit.INSTANCE;
          }
          case 11: {
-            MessageController messages = (MessageController)this.captured0;
+            AppNavigator messages = (AppNavigator)this.captured0;
             CoroutineScope scope = (CoroutineScope)this.captured1;
             State settingsState = (State)this.captured2;
             AppContainer container = (AppContainer)this.captured3;
@@ -418,19 +417,19 @@ public final class ScreenAction implements Function1 {
             if (!((AppSettings)settingsState.getValue()).hasPin()) {
                messages.showMessage(R.string.pin_required_first);
             } else {
-               a0_2.y(scope, null, null, new PinToggleAction(container, enabled, null, 1), 3);
+               a0_2.y(scope, null, null, new BooleanSettingTask(container, enabled, null, 1), 3);
             }
 
             return Unit.INSTANCE;
          }
          case 12: {
             CoroutineScope scope = (CoroutineScope)this.captured0;
-            MessageController messages = (MessageController)this.captured1;
+            AppNavigator messages = (AppNavigator)this.captured1;
             AppContainer container = (AppContainer)this.captured2;
             MutableState pinEditor = (MutableState)this.captured3;
             String pin = (String)arg;
             Intrinsics.checkNotNullParameter(pin, "it");
-            a0_2.y(scope, null, null, new PinSaveAction(container, pin, null, 2), 3);
+            a0_2.y(scope, null, null, new StringSettingTask(container, pin, null, 2), 3);
             // The editor is cleared and the saved message shown right after a0_2.y returns.
             pinEditor.setValue(null);
             messages.showMessage(R.string.pin_saved);

@@ -19,19 +19,19 @@ public final class CardActionLambda implements Function2 {
         int variant = this.variant;
         c1.t_2 composer = (c1.t_2) o;
         ((Integer) o1).getClass();
-        // Both branches render HomeContent with the same fixed flags. The incoming Integer is only
+        // Both branches render BottomNavigation with the same fixed flags. The incoming Integer is only
         // cast, and its value is ignored.
         switch (variant) {
             case 0:
                 {
                     int flags = c1.b_2.C(1);
-                    HomeComposables.HomeContent(deviceType, composer, flags);
+                    HomeComposables.BottomNavigation(deviceType, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = c1.b_2.C(1);
-                    HomeComposables.HomeContent(deviceType, composer, flags);
+                    HomeComposables.BottomNavigation(deviceType, composer, flags);
                     break;
                 }
         }

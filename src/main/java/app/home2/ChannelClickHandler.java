@@ -11,7 +11,7 @@ import app.sync.HeroItem;
  * Click action for a hero item. A movie is always checked before a series, and nothing happens
  * when both are null.
  */
-public final class ChannelClickHandler implements Function0 {
+public final class ChannelClickHandler implements bd.a_2 {
     public final int variant;
     public final HeroItem heroItem;
     public final AppNavigator navigator;
@@ -20,6 +20,12 @@ public final class ChannelClickHandler implements Function0 {
         this.variant = i;
         this.heroItem = channelInfo;
         this.navigator = mainViewModel;
+    }
+
+    /** The click as the minified function type calls it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.home2;
 
 import app.iptv.model.SortOrder;
-import app.person.PersonScreen;
+import app.ui4.BrowseScreenKt;
 import app.player.AspectMode;
 import app.ui.LayoutBlock;
 import app.ui4.BrowseScreen;
@@ -40,7 +40,7 @@ public final class ContentLambda implements bd.f_2 {
                 // The first argument is bit 0 alone. The second is false only when bit 4 is set
                 // and bit 0 is clear. For example, 16 gives false, while 0, 1 and 17 give true.
                 if (composer.V(intValue & 1, (intValue & 17) != 16)) {
-                    BrowseScreen.SectionHeader(m8.r_2.L(R.string.recently_added_movies, composer), null, null, null, composer, 0, 14);
+                    app.ui2.ComponentsKt.SectionHeader(m8.r_2.L(R.string.recently_added_movies, composer), null, null, null, composer, 0, 14);
                     return mc.z.a;
                 }
                 // Reached when V returns false. Nothing is drawn, but mc.z.a is still returned.
@@ -105,7 +105,7 @@ public final class ContentLambda implements bd.f_2 {
                 int intValue6 = ((Number) obj3).intValue();
                 c1.t_2 composer7 = (c1.t_2) obj2;
                 if (composer7.V(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    PersonScreen.SectionTitle(m8.r_2.L(R.string.person_in_library, composer7), composer7, 0);
+                    BrowseScreenKt.SectionHeader(m8.r_2.L(R.string.person_in_library, composer7), composer7, 0);
                     return mc.z.a;
                 }
                 composer7.Y();
@@ -115,7 +115,7 @@ public final class ContentLambda implements bd.f_2 {
                 int intValue7 = ((Number) obj3).intValue();
                 c1.t_2 composer8 = (c1.t_2) obj2;
                 if (composer8.V(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    PersonScreen.SectionTitle(m8.r_2.L(R.string.person_other_titles, composer8), composer8, 0);
+                    BrowseScreenKt.SectionHeader(m8.r_2.L(R.string.person_other_titles, composer8), composer8, 0);
                     return mc.z.a;
                 }
                 composer8.Y();
@@ -352,7 +352,7 @@ public final class ContentLambda implements bd.f_2 {
                 int intValue23 = ((Number) obj3).intValue();
                 c1.t_2 composer27 = (c1.t_2) obj2;
                 if (composer27.V(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    BrowseScreen.SectionHeader(m8.r_2.L(R.string.nav_live, composer27), null, null, null, composer27, 0, 14);
+                    app.ui2.ComponentsKt.SectionHeader(m8.r_2.L(R.string.nav_live, composer27), null, null, null, composer27, 0, 14);
                     return mc.z.a;
                 }
                 composer27.Y();
@@ -362,7 +362,7 @@ public final class ContentLambda implements bd.f_2 {
                 int intValue24 = ((Number) obj3).intValue();
                 c1.t_2 composer28 = (c1.t_2) obj2;
                 if (composer28.V(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    BrowseScreen.SectionHeader(m8.r_2.L(R.string.nav_movies, composer28), null, null, null, composer28, 0, 14);
+                    app.ui2.ComponentsKt.SectionHeader(m8.r_2.L(R.string.nav_movies, composer28), null, null, null, composer28, 0, 14);
                     return mc.z.a;
                 }
                 composer28.Y();
@@ -373,7 +373,7 @@ public final class ContentLambda implements bd.f_2 {
                 int intValue25 = ((Number) obj3).intValue();
                 c1.t_2 composer29 = (c1.t_2) obj2;
                 if (composer29.V(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    BrowseScreen.SectionHeader(m8.r_2.L(R.string.nav_series, composer29), null, null, null, composer29, 0, 14);
+                    app.ui2.ComponentsKt.SectionHeader(m8.r_2.L(R.string.nav_series, composer29), null, null, null, composer29, 0, 14);
                     return mc.z.a;
                 }
                 composer29.Y();

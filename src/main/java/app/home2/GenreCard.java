@@ -1,6 +1,6 @@
 package app.home2;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import b2.g_2;
 
 import java.util.List;
 
@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class GenreCard {
     public final int label;
-    public final ImageVector icon;
+    public final g_2 icon;
     public final List colors;
 
-    public GenreCard(int label, ImageVector icon, List colors) {
+    public GenreCard(int label, g_2 icon, List colors) {
         this.label = label;
         this.icon = icon;
         this.colors = colors;

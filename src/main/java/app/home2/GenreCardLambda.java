@@ -23,7 +23,7 @@ public final class GenreCardLambda implements Function2 {
         // Bit 0 of the stored changed value is forced on, so 6 becomes 7. The invocation's own
         // Integer is read and ignored.
         int flags = c1.b_2.C(changed | 1);
-        OrbitComposables.GenreOrbitCard(this.card, width, height, composer, flags);
+        WelcomeScreenKt.GenreItem(this.card, width, height, composer, flags);
         return Unit.INSTANCE;
     }
 }

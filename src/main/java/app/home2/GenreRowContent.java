@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Fills a LazyRow with channel cards for a fixed list. */
-public final class GenreRowContent implements Function1 {
+public final class GenreRowContent implements bd.c_2 {
     /**
      * Branches 0, 1 and the default differ only in the selectors and card variant they pass. Any
      * other value, including negatives, takes the default.
@@ -26,6 +26,12 @@ public final class GenreRowContent implements Function1 {
         this.navigator = navigator;
     }
 
+    /** The LazyRow content as the minified function type calls it. */
+    @Override
+    public final Object b(Object o) {
+        return invoke(o);
+    }
+
     @Override
     public final Object invoke(Object o) {
         int variant = this.variant;
@@ -33,12 +39,12 @@ public final class GenreRowContent implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    ItemKeys keys = new ItemKeys(5);
+                    ProjectionFunction keys = new ProjectionFunction(5);
                     List items = this.items;
                     int size = items.size();
                     x0 key = new x0(24, keys, items);
                     ListItemAccessor contentType = new ListItemAccessor(18, items);
-                    ChannelItemContent content = new ChannelItemContent(items, navigator, 4);
+                    WatchListItemContent content = new WatchListItemContent(items, navigator, 4);
                     // The count and the key and content-type lookups all read the same items list,
                     // so they stay in step. The 802480018 argument is identical in every row here
                     // and in HomeRowContent.
@@ -47,23 +53,23 @@ public final class GenreRowContent implements Function1 {
                 }
             case 1:
                 {
-                    ItemKeys keys = new ItemKeys(4);
+                    ProjectionFunction keys = new ProjectionFunction(4);
                     List items = this.items;
                     int size = items.size();
                     x0 key = new x0(23, keys, items);
                     ListItemAccessor contentType = new ListItemAccessor(17, items);
-                    ChannelItemContent content = new ChannelItemContent(items, navigator, 3);
+                    WatchListItemContent content = new WatchListItemContent(items, navigator, 3);
                     scope.o(size, key, contentType, new k1.d_2(802480018, content, true));
                     break;
                 }
             default:
                 {
-                    ItemKeys keys = new ItemKeys(1);
+                    ProjectionFunction keys = new ProjectionFunction(1);
                     List items = this.items;
                     int size = items.size();
                     x0 key = new x0(17, keys, items);
                     ListItemAccessor contentType = new ListItemAccessor(12, items);
-                    ChannelItemContent content = new ChannelItemContent(items, navigator, 0);
+                    WatchListItemContent content = new WatchListItemContent(items, navigator, 0);
                     scope.o(size, key, contentType, new k1.d_2(802480018, content, true));
                     break;
                 }

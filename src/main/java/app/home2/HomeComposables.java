@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.h1_2;
 
 import app.catalog.DeviceType;
-import app.catalog.HomeSectionLambda;
+import app.catalog.RelevanceScore;
 import app.catalog.LanguageTags;
 import app.catalog.TitleCleaner2;
-import app.catalog.TitleKeys;
+import app.util.ChannelNames;
 import app.clock.TimeCardContent;
 import app.theme.LocalDeviceType;
 import app.theme.ScreenDimens;
@@ -21,7 +21,6 @@ import app.navigation.AnimationSpecs;
 import app.navigation.AppNavigator;
 import app.resources.StringResources;
 import app.sync.HeroItem;
-import app.tasks.SearchItem;
 import app.ui.ScreenLambda;
 import app.ui.UiLambda;
 import app.ui2.ComponentsKt;
@@ -129,7 +128,7 @@ public abstract class HomeComposables {
             if (titleChanged || cachedTitle == c1.n_2.a) {
                 // Live entries get a channel-name cleanup; all other kinds get the general title
                 // cleanup.
-                cachedTitle = entry.kind == WatchKind.LIVE ? LanguageTags.cleanChannelName(rawTitle) : TitleCleaner2.clean(rawTitle);
+                cachedTitle = entry.kind == WatchKind.LIVE ? ChannelNames.displayName(rawTitle) : TitleCleaner2.clean(rawTitle);
                 composer.o0(cachedTitle);
             }
             String title = (String) cachedTitle;
@@ -156,7 +155,7 @@ public abstract class HomeComposables {
         // alone.
         b2_2 end = composer.u();
         if (end != null) {
-            end.d = new c0.t_2($changed, 11, entry, onClick);
+            end.d = new app.functions.t_2($changed, 11, entry, onClick);
         }
     }
 
@@ -172,7 +171,7 @@ public abstract class HomeComposables {
             // Ordinal 0 gives 220, ordinal 2 gives 180, and every other device type gives 260.
             // Reordering DeviceType changes these widths.
             float cardW = ordinal != 0 ? (ordinal != 2 ? 260 : 180) : 220;
-            j0.d_2 cardShape = j0.e_2.b(new SearchItem(composer.j(deviceTypeLocal) == tv).cornerRadius);
+            j0.d_2 cardShape = j0.e_2.b(new ScreenDimens(composer.j(deviceTypeLocal) == tv).cornerRadius);
             boolean titleChanged = composer.f(item.title);
             Object cachedTitle = composer.Q();
             a1_2 empty = c1.n_2.a;
@@ -228,7 +227,7 @@ public abstract class HomeComposables {
                     Integer year = item.year;
                     leading = year != null ? String.valueOf(year.intValue()) : null;
                 }
-                String rating = item.rating;
+                String rating = item.rating == null ? null : String.valueOf(item.rating);
                 // Keep the rating only if it contains a non-zero digit
                 ratingCheck: {
                     if (rating != null) {
@@ -297,7 +296,7 @@ public abstract class HomeComposables {
                 // year together, so the same title in two years appears twice.
                 for (Object element : items) {
                     HeroItem it = (HeroItem) element;
-                    if (hashSet.add(TitleKeys.key(it.title, it.year))) {
+                    if (hashSet.add(LanguageTags.buildTitleKey(it.title, it.year))) {
                         distinct.add(element);
                     }
                 }
@@ -337,7 +336,7 @@ public abstract class HomeComposables {
             // The row content is recreated when the list or the navigator changes, so clicks never
             // use a stale navigator.
             if (invalid || content == empty) {
-                content = new ShelfItemsLambda(items2, navigator, 2);
+                content = new GenreRowContent(items2, navigator, 2);
                 composer.o0(content);
             }
             ne.d_2.g(null, null, contentPadding, spacing, null, null, false, null, (bd.c_2) content, composer, 0, 491);
@@ -351,7 +350,7 @@ public abstract class HomeComposables {
         }
     }
 
-    public static final void TimeItem(RegionInfo timeZone, bd.a_2 onClick, c1.t_2 composer, int $changed) {
+    public static final void TimeItem(GuideCard timeZone, bd.a_2 onClick, c1.t_2 composer, int $changed) {
         composer.f0(-472113022);
         int $dirty = (composer.f(timeZone) ? 4 : 2) | $changed | (composer.h(onClick) ? 32 : 16);
         if (composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -369,7 +368,7 @@ public abstract class HomeComposables {
         }
         b2_2 end = composer.u();
         if (end != null) {
-            end.d = new c0.t_2($changed, 10, timeZone, onClick);
+            end.d = new app.functions.t_2($changed, 10, timeZone, onClick);
         }
     }
 
@@ -393,7 +392,7 @@ public abstract class HomeComposables {
             d3_2 state = ua.a_2.j(((HomeViewModel) u8.f_2.I(cd.v_2.a(HomeViewModel.class), viewModelStoreOwner, null, factory, extras, composer)).uiState, composer);
             AppNavigator navigator = (AppNavigator) composer.j(AnimationSpecs.LocalNavigator);
             DeviceType deviceType = (DeviceType) composer.j(LocalDeviceType.deviceType);
-            boolean configured = ((PersonContinuation) state.getValue()).isConfigured;
+            boolean configured = ((HomeUiState) state.getValue()).isConfigured;
             a1_2 empty = c1.n_2.a;
             // Until setup is done, only the empty state with its two navigation actions is shown.
             // The list, effect and rows are not composed.
@@ -412,7 +411,7 @@ public abstract class HomeComposables {
                     second = new NavigationAction(navigator, 9);
                     composer.o0(second);
                 }
-                NavigationHost.emptyState(firstAction, (bd.a_2) second, composer, 0);
+                WelcomeScreenKt.WelcomeScreen(firstAction, (bd.a_2) second, composer, 0);
                 composer.q(false);
                 end = composer.u();
                 if (end != null) {
@@ -426,7 +425,7 @@ public abstract class HomeComposables {
             composer.e0(-1242867045);
             composer.q(false);
             e0.w_2 listState = e0.z.a(0, 3, composer);
-            boolean hasRows = !((PersonContinuation) state.getValue()).rows.isEmpty();
+            boolean hasRows = !((HomeUiState) state.getValue()).sections.isEmpty();
             // The effect is keyed on hasRows, so it restarts when the rows go from empty to
             // non-empty and back, not on every row change.
             Boolean effectKey = hasRows;
@@ -444,7 +443,7 @@ public abstract class HomeComposables {
             boolean invalid2 = composer.d(deviceType.ordinal()) | composer.f(state) | composer.h(navigator);
             Object content = composer.Q();
             if (invalid2 || content == empty) {
-                content = new HomeSectionLambda(deviceType, state, navigator, 14);
+                content = new RelevanceScore(deviceType, state, navigator, 14);
                 composer.o0(content);
             }
             ne.d_2.f(fillMaxSize, listState, contentPadding, null, null, null, false, null, (bd.c_2) content, composer, 390, 504);
@@ -468,7 +467,7 @@ public abstract class HomeComposables {
             if (deviceType == tv) {
                 end = composer.u();
                 if (end != null) {
-                    end.d = new ActionLambda(deviceType, $changed, 0);
+                    end.d = new CardActionLambda(deviceType, $changed, 0);
                     return;
                 }
                 return;
@@ -574,7 +573,7 @@ public abstract class HomeComposables {
         if (end == null) {
             return;
         }
-        end.d = new ActionLambda(deviceType, $changed, 1);
+        end.d = new CardActionLambda(deviceType, $changed, 1);
     }
 
     public static final void MoviesRow(List movies, c1.t_2 composer, int $changed) {
@@ -592,7 +591,7 @@ public abstract class HomeComposables {
                 cached = distinct;
                 for (Object element : movies) {
                     Movie it = (Movie) element;
-                    if (hashSet.add(TitleKeys.key(it.name, it.year))) {
+                    if (hashSet.add(LanguageTags.buildTitleKey(it.name, it.year))) {
                         distinct.add(element);
                     }
                 }
@@ -606,7 +605,7 @@ public abstract class HomeComposables {
             boolean invalid = composer.h(distinctMovies) | composer.h(navigator);
             Object content = composer.Q();
             if (invalid || content == empty) {
-                content = new ShelfItemsLambda(distinctMovies, navigator, 1);
+                content = new GenreRowContent(distinctMovies, navigator, 1);
                 composer.o0(content);
             }
             ne.d_2.g(null, null, movieShelfPadding, spacing, null, null, false, null, (bd.c_2) content, composer, 24576, 491);
@@ -634,7 +633,7 @@ public abstract class HomeComposables {
                 cached = distinct;
                 for (Object element : series) {
                     Series it = (Series) element;
-                    if (hashSet.add(TitleKeys.key(it.name, it.year))) {
+                    if (hashSet.add(LanguageTags.buildTitleKey(it.name, it.year))) {
                         distinct.add(element);
                     }
                 }
@@ -648,7 +647,7 @@ public abstract class HomeComposables {
             boolean invalid = composer.h(distinctSeries) | composer.h(navigator);
             Object content = composer.Q();
             if (invalid || content == empty) {
-                content = new ShelfItemsLambda(distinctSeries, navigator, 0);
+                content = new GenreRowContent(distinctSeries, navigator, 0);
                 composer.o0(content);
             }
             ne.d_2.g(null, null, seriesShelfPadding, spacing, null, null, false, null, (bd.c_2) content, composer, 24576, 491);

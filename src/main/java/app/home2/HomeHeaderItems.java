@@ -102,7 +102,7 @@ public final class HomeHeaderItems implements Function3 {
                         remembered3 = new app.playlist.NavigationAction(mainViewModel4, 1);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    Buttons.button((Function0) remembered3, focusModifier, false, null, null, ComposableLambdas.content, composer3, 1572864, 60);
+                    Buttons.button((Function0) remembered3, focusModifier, false, null, null, ComposableLambdas.composableLambda10, composer3, 1572864, 60);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class HomeHeaderItems implements Function3 {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
                     // Shifting by 3 moves the modifier's change bits into the next parameter slot.
                     // For example, 6 << 3 = 48, which lies inside mask 112.
-                    NavScreens.showNavigator(mainViewModel, modifier, composer4, (intValue4 << 3) & 112);
+                    NavScreens.showNavigator(mainViewModel, (o1.r_2) modifier, (c1.t_2) composer4, (intValue4 << 3) & 112);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -2,13 +2,13 @@ package app.home2;
 
 import app.iptv.model.Channel;
 import app.iptv.model.ChannelUi;
-import app.live.LiveUiState;
+import app.cache.entries.LiveState;
 import app.metadata.CastMember;
 import app.navigation.AppNavigator;
 import app.navigation.RouteBuilders;
 import app.ui2.ListItemAccessor;
 
-import c1.g1_2;
+import androidx.compose.runtime.MutableState;
 import app.state.x0;
 
 import java.util.ArrayList;
@@ -28,10 +28,10 @@ public final class HomeRowContent implements Function1 {
      * String id for 5 and up.
      */
     public final int variant;
-    public final g1_2 state;
+    public final MutableState state;
     public final AppNavigator navigator;
 
-    public HomeRowContent(g1_2 state, AppNavigator navigator, int variant) {
+    public HomeRowContent(MutableState state, AppNavigator navigator, int variant) {
         this.variant = variant;
         this.state = state;
         this.navigator = navigator;
@@ -41,7 +41,7 @@ public final class HomeRowContent implements Function1 {
     public final Object invoke(Object o) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        g1_2 state = this.state;
+        MutableState state = this.state;
         AppNavigator navigator = this.navigator;
         switch (variant) {
             case 0:
@@ -49,50 +49,50 @@ public final class HomeRowContent implements Function1 {
                     e0.h_2 scope = (e0.h_2) o;
                     // The list is read from state on every invocation, so the row reflects the
                     // current HomeUiState.
-                    List items = ((HomeUiState) state.getValue()).recentFavorites;
-                    ItemKeys keys = new ItemKeys(2);
+                    List items = ((HomeUiState) state.getValue()).recentlyWatched;
+                    ProjectionFunction keys = new ProjectionFunction(2);
                     int size = items.size();
                     x0 key = new x0(19, keys, items);
                     ListItemAccessor contentType = new ListItemAccessor(13, items);
-                    ChannelItemContent content = new ChannelItemContent(items, navigator, 1);
+                    WatchListItemContent content = new WatchListItemContent(items, navigator, 1);
                     scope.o(size, key, contentType, new k1.d_2(802480018, content, true));
                     return unit;
                 }
             case 1:
                 {
                     e0.h_2 scope = (e0.h_2) o;
-                    List items = ((HomeUiState) state.getValue()).guideCards;
-                    ItemKeys keys = new ItemKeys(3);
+                    List items = ((HomeUiState) state.getValue()).favoriteChannels;
+                    ProjectionFunction keys = new ProjectionFunction(3);
                     int size = items.size();
                     x0 key = new x0(22, keys, items);
                     ListItemAccessor contentType = new ListItemAccessor(16, items);
                     // Guide and catch-up rows also hand state to their item content. The channel
                     // rows do not.
-                    StateItemContent content = new StateItemContent(items, navigator, state, 1);
+                    WatchListContent content = new WatchListContent(items, navigator, (c1.g1_2) state, 1);
                     scope.o(size, key, contentType, new k1.d_2(802480018, content, true));
                     return unit;
                 }
             case 2:
                 {
                     e0.h_2 scope = (e0.h_2) o;
-                    List items = ((HomeUiState) state.getValue()).catchupChannels;
+                    List items = ((HomeUiState) state.getValue()).guide;
                     b1_2 keys = new b1_2(29);
                     int size = items.size();
                     x0 key = new x0(21, keys, items);
                     ListItemAccessor contentType = new ListItemAccessor(15, items);
-                    StateItemContent content = new StateItemContent(items, navigator, state, 0);
+                    WatchListContent content = new WatchListContent(items, navigator, (c1.g1_2) state, 0);
                     scope.o(size, key, contentType, new k1.d_2(802480018, content, true));
                     return unit;
                 }
             case 3:
                 {
                     e0.h_2 scope = (e0.h_2) o;
-                    List items = ((HomeUiState) state.getValue()).recentlyAdded;
+                    List items = ((HomeUiState) state.getValue()).continueWatching;
                     b1_2 keys = new b1_2(28);
                     int size = items.size();
                     x0 key = new x0(20, keys, items);
                     ListItemAccessor contentType = new ListItemAccessor(14, items);
-                    ChannelItemContent content = new ChannelItemContent(items, navigator, 2);
+                    WatchListItemContent content = new WatchListItemContent(items, navigator, 2);
                     scope.o(size, key, contentType, new k1.d_2(802480018, content, true));
                     return unit;
                 }
@@ -102,7 +102,7 @@ public final class HomeRowContent implements Function1 {
                     Channel channel = channelUi.channel;
                     // Every channel in LiveUiState goes along with the tapped one, in state order,
                     // hidden ones included.
-                    Iterable channels = ((LiveUiState) state.getValue()).channels;
+                    Iterable channels = ((LiveState) state.getValue()).channels;
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channels, 10));
                     for (ChannelUi item : (Iterable<ChannelUi>) channels) {
                         list.add(item.channel);
@@ -134,7 +134,7 @@ public final class HomeRowContent implements Function1 {
     /**
      * Same three fields as the other constructor, with the first two arguments swapped.
      */
-    public HomeRowContent(AppNavigator navigator, g1_2 state, int variant) {
+    public HomeRowContent(AppNavigator navigator, MutableState state, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.state = state;

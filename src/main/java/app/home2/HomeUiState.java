@@ -2,9 +2,9 @@ package app.home2;
 
 import java.util.List;
 
-/** What the home screen shows: a loading flag and one list for each row. */
+/** What the home screen shows: whether anything is set up (true until the first data arrives) and one list for each row. */
 public final class HomeUiState {
-    public final boolean loading;
+    public final boolean isConfigured;
     public final List sections;
     public final List heroItems;
     public final List forYouRows;
@@ -19,10 +19,10 @@ public final class HomeUiState {
     public final List recentSeries;
     public final List recentlyWatched;
 
-    public HomeUiState(boolean loading, List sections, List heroItems, List forYouRows, List continueWatching,
+    public HomeUiState(boolean isConfigured, List sections, List heroItems, List forYouRows, List continueWatching,
             List guide, List trendingSeries, List trendingMovies, List favoriteChannels, List favoriteMovies,
             List favoriteSeries, List recentMovies, List recentSeries, List recentlyWatched) {
-        this.loading = loading;
+        this.isConfigured = isConfigured;
         this.sections = sections;
         this.heroItems = heroItems;
         this.forYouRows = forYouRows;

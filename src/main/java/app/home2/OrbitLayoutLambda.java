@@ -30,7 +30,7 @@ public final class OrbitLayoutLambda implements Function2 {
         // The flags are fixed and do not depend on the caller's Integer, which is read and
         // dropped.
         int flags = c1.b_2.C(196609);
-        OrbitComposables.GenreOrbit(this.state, width, height, radius, tilt, modifier, composer, flags);
+        WelcomeScreenKt.GenreOrbit(this.state, width, height, radius, tilt, modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

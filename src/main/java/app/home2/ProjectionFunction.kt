@@ -12,7 +12,7 @@ import app.catalog.LanguageTags as TitleKeys
 import app.list.ListEntry
 import app.metadata.CastMember
 import app.ui4.MediaRow
-import app.search.SearchItem
+import app.iptv.model.LocalEpisode as SearchItem
 import app.sync.HeroItem
 import ch.norvalin.streamflow.data.model.WatchEntry
 
@@ -32,7 +32,7 @@ class ProjectionFunction(val kind: Int) : (Any?) -> Any? {
         6 -> n7.a_2((p1 as CreationExtras).createSavedStateHandle())
         7 -> (p1 as m7.j_2).n
         8 -> {
-            val destination = ((p1 as t.o_2<*>).c() as m7.j_2).j as ComposeNavigator.Destination
+            val destination = ((p1 as t.o_2).c() as m7.j_2).j as ComposeNavigator.Destination
             // The hierarchy is walked, but nothing is taken from it.
             for (ancestor in t7.w_2.k(destination)) {
             }
@@ -59,13 +59,13 @@ class ProjectionFunction(val kind: Int) : (Any?) -> Any? {
         19 -> kd.o_2.D0(1, p1 as String)
         20 -> (p1 as Episode).id
         21 -> (p1 as SearchItem).key
-        22 -> (p1 as SearchItem).primarySortKey
-        23 -> (p1 as SearchItem).secondarySortKey
+        22 -> (p1 as SearchItem).season
+        23 -> (p1 as SearchItem).episode
         // Kotlin's lowercase() is locale-independent, so this key compares the same on every
         // device.
         24 -> (p1 as SearchItem).title.lowercase()
         25 -> (p1 as SearchItem).key
-        26 -> (p1 as MediaRow).group.key
+        26 -> (p1 as MediaRow).group.id
         else -> f0.b_2(ka.g_2.a(f0.r_2.b))
     }
 }

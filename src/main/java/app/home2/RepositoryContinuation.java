@@ -18,6 +18,6 @@ public final class RepositoryContinuation extends sc.c_2 {
         // Sets the top bit, so a label of 1 becomes -2147483647. Then re-enters this$0.e with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.e(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -54,7 +54,7 @@ public final class WatchListContent implements bd.g_2 {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-                        RegionInfo region = (RegionInfo) entries.get(index);
+                        GuideCard region = (GuideCard) entries.get(index);
                         composer.e0(1771137681);
                         AppNavigator navigator = this.navigator;
                         boolean invalid = composer.h(navigator) | composer.f(region);
@@ -68,7 +68,7 @@ public final class WatchListContent implements bd.g_2 {
                             remembered = new ActionDispatcher(navigator, region, scrollState, 3);
                             composer.o0(remembered);
                         }
-                        HomeComposablesKt.TimeItem(region, (bd.a_2) remembered, composer, 0);
+                        HomeComposables.TimeItem(region, (bd.a_2) remembered, composer, 0);
                         composer.q(false);
                     } else {
                         composer.Y();

@@ -13,7 +13,6 @@ import app.catalog.TitleCleaner;
 import ch.norvalin.streamflow.data.model.WatchEntry;
 
 import app.ui2.ActionItem;
-import components.ActionItemClick;
 import app.ui2.ComponentsKt;
 
 import java.util.List;
@@ -97,7 +96,7 @@ public final class WatchListItemContent implements bd.g_2 {
                         boolean invalid = composer.f(item) | composer.h(navigator);
                         Object remembered = composer.Q();
                         if (invalid || remembered == empty) {
-                            remembered = new HeroItemAction(item, navigator, 0);
+                            remembered = new ChannelClickHandler(item, navigator, 0);
                             composer.o0(remembered);
                         }
                         bd.a_2 firstAction = (bd.a_2) remembered;
@@ -107,10 +106,10 @@ public final class WatchListItemContent implements bd.g_2 {
                         boolean invalidSecond = composer.f(item) | composer.h(navigator);
                         Object rememberedSecond = composer.Q();
                         if (invalidSecond || rememberedSecond == empty) {
-                            rememberedSecond = new HeroItemAction(item, navigator, 1);
+                            rememberedSecond = new ChannelClickHandler(item, navigator, 1);
                             composer.o0(rememberedSecond);
                         }
-                        HomeComposablesKt.HeroItemCard(item, firstAction, (bd.a_2) rememberedSecond, composer, 0);
+                        HomeComposables.MediaItem(item, firstAction, (bd.a_2) rememberedSecond, composer, 0);
                         composer.q(false);
                     } else {
                         composer.Y();
@@ -136,13 +135,13 @@ public final class WatchListItemContent implements bd.g_2 {
                     if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
                         WatchEntry entry = (WatchEntry) entries.get(index);
                         composer.e0(-1409074691);
-                        String poster = entry.poster;
+                        String poster = entry.image;
                         List titleRules = TitleCleaner.rules;
                         String title = TitleCleaner.cleanTitle(entry.title);
                         String subtitle = entry.subtitle;
                         Float progress = entry.progress();
                         // Progress is only shown for entries that are not finished
-                        Float shownProgress = !entry.finished ? progress : null;
+                        Float shownProgress = !entry.watched ? progress : null;
                         boolean invalid = composer.h(navigator) | composer.f(entry);
                         Object remembered = composer.Q();
                         if (invalid || remembered == empty) {
@@ -184,7 +183,7 @@ public final class WatchListItemContent implements bd.g_2 {
                             remembered = new WatchEntryAction(navigator, entry, 1);
                             composer.o0(remembered);
                         }
-                        HomeComposablesKt.WatchEntryItem(entry, (bd.a_2) remembered, composer, 0);
+                        HomeComposables.WatchEntryItem(entry, (bd.a_2) remembered, composer, 0);
                         composer.q(false);
                     } else {
                         composer.Y();
@@ -375,7 +374,7 @@ public final class WatchListItemContent implements bd.g_2 {
                         boolean invalid = composer.f(onAction) | composer.f(item);
                         Object remembered = composer.Q();
                         if (invalid || remembered == empty) {
-                            remembered = new ActionItemClick(0, onAction, item);
+                            remembered = new app.ui3.DualAction(onAction, item, 0);
                             composer.o0(remembered);
                         }
                         o1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(15,
@@ -401,7 +400,7 @@ public final class WatchListItemContent implements bd.g_2 {
                             m.e0_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         c1.b_2.A(n2.j_2.d, composer, materialized);
-                        b2.g_2 icon = item.icon;
+                        b2.g_2 icon = (b2.g_2) item.icon;
                         // A null icon still makes one e0 and one q(false) call, only with a
                         // different key. The call sequence therefore has the same shape whether or
                         // not an icon is shown.

@@ -8,11 +8,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.catalog.DeviceType;
 import app.coroutines.StreamflowCoroutine;
-import app.functions.RecomposeBlock;
+import app.functions.t_2;
 import app.theme.LocalDeviceType;
 import app.theme.WelcomeBrushes;
-import app.ui.GraphicsLayerLambda;
-import app.ui2.ActionButtonLambda;
+import app.ui.i0_2;
+import app.ui2.ContentLambda2;
 import app.ui2.ComponentsKt;
 import app.ui2.WelcomeContentLambda;
 import app.ui3.TextContent;
@@ -164,7 +164,7 @@ public abstract class WelcomeScreenKt {
         }
         b2_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeBlock(changed, 12, onCreateList, onTryDemo);
+            endRestartGroup.d = new t_2(changed, 12, onCreateList, onTryDemo);
         }
     }
 
@@ -204,8 +204,8 @@ public abstract class WelcomeScreenKt {
             }
             n2.h_2 setModifier = n2.j_2.d;
             c1.b_2.A(setModifier, composer, materialize);
-            float logoSize = orbitMetrics.logoSize;
-            int titleSize = orbitMetrics.titleSize;
+            float logoSize = orbitMetrics.logo;
+            int titleSize = orbitMetrics.titleSp;
             o1.o_2 modifierCompanion = o1.o_2.b;
             o1.r_2 logoModifier = androidx.compose.foundation.a_2.a(android.support.v4.media.session.a_2.o(androidx.compose.foundation.layout.d_2.l(modifierCompanion,
                     logoSize), j0.e_2.b(0.26F * logoSize)), WelcomeBrushes.logoGradient(), null, 6);
@@ -245,7 +245,7 @@ public abstract class WelcomeScreenKt {
         }
         b2_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeBlock(changed, 13, orbitMetrics, modifier);
+            endRestartGroup.d = new t_2(changed, 13, orbitMetrics, modifier);
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class WelcomeScreenKt {
             // Rebuilt when the focus state object changes, so the layer lambda reads the current
             // state instance.
             if (focusChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new GraphicsLayerLambda(focused, 3);
+                rememberedValue2 = new i0_2(focused, 3);
                 composer.o0(rememberedValue2);
             }
             o1.r_2 graphicsLayer = androidx.compose.ui.graphics.a_2.a(widthIn, (bd.c_2) rememberedValue2);
@@ -293,7 +293,7 @@ public abstract class WelcomeScreenKt {
         }
         b2_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionButtonLambda(changed, onClick, label, modifier, large);
+            endRestartGroup.d = new ContentLambda2(changed, onClick, label, modifier, large);
         }
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class Credits {
     public final List cast;
-    public final Object directors;
+    public final List directors;
 
     public Credits(List list, List list2) {
         cd.j_2.f(list, "cast");

@@ -1,6 +1,7 @@
 package app.metadata
 
 import app.catalog.StreamLog
+import app.metadata.SyncResult as CategoryLoadResult
 import ch.norvalin.streamflow.data.remote.TmdbClient
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.async

@@ -33,7 +33,7 @@ fun PersonCredit(
 ): PersonCredit = PersonCredit(id, isMovie, title, originalTitle, year, posterPath, sortYear.toDouble())
 
 /** Takes the crew as any collection so that positional calls still go to the constructor. */
-fun Credits(cast: List<*>, crew: Collection<*>): Credits = Credits(cast, crew as? List<*> ?: crew.toList())
+fun Credits(cast: List<*>, crew: Collection<Any?>): Credits = Credits(cast, crew as? List<*> ?: crew.toList())
 
 // The online clients build these by name too: a trending item's voteAverage is its rating, a
 // subtitle's release its name.

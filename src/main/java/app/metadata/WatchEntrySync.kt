@@ -6,6 +6,8 @@ import androidx.compose.foundation.interaction.PressInteraction.Release as Loade
 import androidx.compose.foundation.interaction.PressInteraction.Cancel as Reset
 import app.iptv.model.EpgProgram
 import app.iptv.model.Episode
+import app.iptv.model.Series
+import java.io.Closeable as CloseableHandle
 import androidx.compose.runtime.MutableState
 import app.sync.FavoritesRepository as WatchEntryRepository
 import app.ui4.WatchViewModel
@@ -36,7 +38,7 @@ internal suspend fun EventSink?.syncFlowState(source: MutableState<FlowValue?>, 
 
 internal suspend fun WatchViewModel.saveWatchProgress(episode: Episode, completed: Boolean) {
     val favorites = container.favorites
-    val currentShow = showState.value ?: return
+    val currentShow = showState.value as Series? ?: return
     val key = WatchEntryRepository.episodeKey(currentShow.playlistId, episode.id)
     // Reusing the removed entry makes saving replace it, not duplicate it.
     val item = favorites.removeFavoriteByKey(key) ?: toWatchEntry(currentShow, episode)

@@ -150,20 +150,20 @@ internal object WikiMetadataClient {
     }
 
     /** Credits for the work resolved from [title]; null when no work is found. */
-    suspend fun fetchCredits(title: String, year: Int?, movie: Boolean): Any? {
+    suspend fun fetchCredits(title: String, year: Int?, movie: Boolean): Credits? {
         val work = fetchWork(title, year, movie) as String? ?: return null
         val lang = systemLanguage()
         val key = "credits|$lang|$work"
-        return memoize(key) { castLoader(work, lang, movie) }
+        return memoize(key) { castLoader(work, lang, movie) } as Credits?
     }
 
     /** Details for specific people, looked up by their [names] (trimmed, de-duplicated, at most 12). */
-    suspend fun fetchNames(names: List<String>): Any? {
+    suspend fun fetchNames(names: List<String>): Credits? {
         // Order is kept after de-duplication, so the same names in another order form a different
         // cache key.
         val clean = names.map { it.trim() }.filter { it.isNotEmpty() }.distinct().take(12)
         if (clean.isEmpty()) return null
-        return memoize("names|" + clean.joinToString("|")) { nameLoader(clean) }
+        return memoize("names|" + clean.joinToString("|")) { nameLoader(clean) } as Credits?
     }
 
     /** Summary for the Wikidata entity [title] in the language given by the letters of [text];

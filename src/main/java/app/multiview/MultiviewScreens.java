@@ -2,7 +2,7 @@ package app.multiview;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.SlotAction;
+import app.multiview.SlotAction;
 import app.home2.ContentLambda;
 import app.sync.AppContainer;
 import app.iptv.model.ChannelUi;
@@ -12,12 +12,12 @@ import app.ui2.ActionItem;
 import app.ui2.ButtonContent;
 import app.ui2.ComponentsKt;
 import app.ui2.ComposeSlot;
-import app.ui2.NavigatorAction;
-import app.ui2.SlotClickAction;
+import app.multiview.NavigatorAction;
+import app.multiview.SlotClickAction;
 import app.ui3.ViewModelInitializerFactory;
 import app.ui4.ChannelItemContent;
-import app.ui4.FlagSetterAction;
-import app.ui4.StateAction;
+import app.multiview.FlagSetterAction;
+import app.multiview.StateAction;
 
 import c0.p1_2;
 import c0.r1_2;

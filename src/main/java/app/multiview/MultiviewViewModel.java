@@ -82,7 +82,7 @@ public final class MultiviewViewModel extends b1_2 {
         if (player == null) {
             AppContainer container = this.appContainer;
             e0_2 created = (e0_2) AudioSettingsComposables.createPlayer(container.application,
-                    (AppSettings) container.settingsStore.getSettings().getValue(), true).player;
+                    (AppSettings) container.getSettingsStore().getSettings().getValue(), true).player;
             player = created;
             created.b0(0);
             this.players[slotIndex] = player;

@@ -133,7 +133,12 @@ public final class AppNavigator {
     }
 
     public final void launchNavigatorJob() {
-        a0_2.y(this.scope, null, null, new NavigatorJob(this, null, 1), 3);
+        a0_2.y(this.scope, null, null, new PlaylistSeeder(this, null, 1), 3);
+    }
+
+    /** The name the playlist and settings actions use for launchNavigatorJob (checks the playlists). */
+    public final void refreshAsync() {
+        launchNavigatorJob();
     }
 
     // Closes the activity when the back stack has nothing left to pop.

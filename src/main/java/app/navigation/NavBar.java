@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.ui.b0_2;
+import app.ui.ScreenLambda;
 import app.ui.i0_2;
 
 import app.functions.b2_2;
@@ -42,9 +42,7 @@ import nc.z;
 import qd.k0_2;
 import qd.p0_2;
 
-import screens.BringIntoViewEffect;
-import screens.NavContentLambda;
-import screens.StateUpdateLambda;
+import app.ui2.CountLabelUpdater;
 
 import t7.w_2;
 
@@ -54,7 +52,6 @@ import app.theme.NavColors;
 import v1.f0_2;
 import v1.q_2;
 
-import widgets.LayoutLambda;
 
 import z0.c6_2;
 import z0.j4_2;
@@ -121,7 +118,7 @@ public abstract class NavBar {
             g1_2 isRowFocused = (g1_2) cached2;
             Object cached3 = composer.Q();
             if (cached3 == empty) {
-                cached3 = new StateUpdateLambda(18, isRowFocused);
+                cached3 = new CountLabelUpdater(18, isRowFocused);
                 composer.o0(cached3);
             }
             o1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.focus.a_2.d(modifier,
@@ -344,6 +341,24 @@ public abstract class NavBar {
         return false;
     }
 
+    /**
+     * The tablet frame of ShowNavBar: a row holding the navigation rail with every destination and,
+     * filling the rest, the screen content.
+     */
+    public static final void RailFrame(bd.f_2 content, AppNavigator navigator, u_2 destination, t_2 composer, int changed) {
+        if (composer.V(changed & 1, (changed & 3) != 2)) {
+            standin.ui.Emit.node(composer, "Row", node -> {
+                node.modifier = androidx.compose.foundation.layout.d_2.c;
+                return mc.z.a;
+            }, () -> {
+                z0.e3_2.a(null, 0L, 0L, null, k1.i_2.d(-1422778748, new NavigationItemsContent(navigator, destination, 1), composer), composer, 196608);
+                content.h(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer, 0);
+            });
+        } else {
+            composer.Y();
+        }
+    }
+
     public static final void ShowNavBar(AppNavigator navigator, k1.d_2 content, t_2 composer, int changed) {
         cd.j_2.f(navigator, "navigator");
         composer.f0(720353812);
@@ -355,7 +370,7 @@ public abstract class NavBar {
             // so a new content argument reaches it without rebuilding the wrapper.
             Object cached = composer.Q();
             if (cached == c1.n_2.a) {
-                ContentLambda contentLambda = new ContentLambda(11, currentContent);
+                CurrentContent contentLambda = new CurrentContent(currentContent);
                 k1.d_2 innerContent = new k1.d_2(1521942514, contentLambda, true);
                 d1_2 movableContent = new d1_2(innerContent);
                 b2_2 wrapper = new b2_2(3, movableContent);
@@ -380,7 +395,7 @@ public abstract class NavBar {
                 route = (String) destination.j.e;
             }
             // Excluded routes show the content without a navigation bar.
-            if (nc.m_2.g0((Iterable) NavBarExclusions.routes, route)) {
+            if (nc.m_2.g0((Iterable) RouteBuilders.routeNames, route)) {
                 // This path sets its own restart lambda (id 0) and returns before the one at the
                 // end of the method.
                 composer.e0(-1890266717);
@@ -416,8 +431,8 @@ public abstract class NavBar {
                 }
             } else {
                 composer.e0(770311330);
-                j4_2.a(null, null, k1.i_2.d(404298833, new c0.t_2(19, navigator, destination), composer), null, null, 0, 0L, 0L, null,
-                        k1.i_2.d(-467981029, new b0_2(7, key), composer), composer, 805306752, 507);
+                j4_2.a(null, null, k1.i_2.d(404298833, new app.functions.t_2(19, navigator, destination), composer), null, null, 0, 0L, 0L, null,
+                        k1.i_2.d(-467981029, new ScreenLambda(7, key), composer), composer, 805306752, 507);
                 composer.q(false);
             }
         } else {

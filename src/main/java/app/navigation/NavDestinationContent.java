@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 
 import c1.t_2;
 
-import app.about.AboutScreens;
+import app.multiview.MultiviewScreens;
 
 import app.util.MessageBuilder;
 
@@ -31,11 +31,11 @@ import app.search.SearchScreen;
 
 import app.ui3.GuideKt;
 
-import app.calls.CallAwaiter;
+import app.recordings.CallAwaiter;
 
 import app.favorites.FavoritesScreen;
 
-import app.history.HistoryScreen;
+import app.player.PlayerScreen;
 
 import app.playlist.ui.PaywallScreens;
 
@@ -74,7 +74,7 @@ public final class NavDestinationContent implements Function4 {
                 m7.j_2 it = (m7.j_2) obj2;
                 t_2 composer = (t_2) obj3;
                 MessageBuilder.checkComposableArgs((Integer) obj4, composable, "$this$composable", it, "it");
-                SettingsScreens.IntroScreen(0, composer);
+                SettingsScreens.epgSourcesSection(0, composer);
                 break;
             }
             case 1: {
@@ -82,7 +82,7 @@ public final class NavDestinationContent implements Function4 {
                 m7.j_2 it = (m7.j_2) obj2;
                 t_2 composer = (t_2) obj3;
                 MessageBuilder.checkComposableArgs((Integer) obj4, composable, "$this$composable", it, "it");
-                SettingsScreens2.OnboardingScreen(0, composer);
+                SettingsScreens2.PlayerSettings(0, composer);
                 break;
             }
             case 2: {
@@ -105,7 +105,7 @@ public final class NavDestinationContent implements Function4 {
                 if (bundle == null || (pane = bundle.getString("pane")) == null) {
                     pane = "INFO";
                 }
-                SettingsScreens.InfoScreen(pane, composer, 0);
+                SettingsScreens.settingsScreen(pane, composer, 0);
                 break;
             }
             case 4: {
@@ -113,7 +113,7 @@ public final class NavDestinationContent implements Function4 {
                 m7.j_2 it = (m7.j_2) obj2;
                 t_2 composer = (t_2) obj3;
                 MessageBuilder.checkComposableArgs((Integer) obj4, composable, "$this$composable", it, "it");
-                SettingsScreens2.ErrorScreen(0, composer);
+                SettingsScreens2.HomeSectionsSettings(0, composer);
                 break;
             }
             case 5: {
@@ -121,7 +121,7 @@ public final class NavDestinationContent implements Function4 {
                 m7.j_2 it = (m7.j_2) obj2;
                 t_2 composer = (t_2) obj3;
                 MessageBuilder.checkComposableArgs((Integer) obj4, composable, "$this$composable", it, "it");
-                SettingsScreens2.EmptyScreen(0, composer);
+                SettingsScreens2.ParentalControlSettings(0, composer);
                 break;
             }
             case 6: {
@@ -129,7 +129,7 @@ public final class NavDestinationContent implements Function4 {
                 m7.j_2 it = (m7.j_2) obj2;
                 t_2 composer = (t_2) obj3;
                 MessageBuilder.checkComposableArgs((Integer) obj4, composable, "$this$composable", it, "it");
-                SettingsScreens2.RetryScreen(0, composer);
+                SettingsScreens2.IntegrationsSettings(0, composer);
                 break;
             }
             case 7: {
@@ -137,7 +137,7 @@ public final class NavDestinationContent implements Function4 {
                 m7.j_2 it = (m7.j_2) obj2;
                 t_2 composer = (t_2) obj3;
                 MessageBuilder.checkComposableArgs((Integer) obj4, composable, "$this$composable", it, "it");
-                SettingsScreens2.SliderScreen(0, composer);
+                SettingsScreens2.BackupSection(0, composer);
                 break;
             }
             case 8: {
@@ -145,7 +145,7 @@ public final class NavDestinationContent implements Function4 {
                 m7.j_2 it = (m7.j_2) obj2;
                 t_2 composer = (t_2) obj3;
                 MessageBuilder.checkComposableArgs((Integer) obj4, composable, "$this$composable", it, "it");
-                SettingsScreens2.TrailerScreen(0, composer);
+                SettingsScreens2.LogsSettings(0, composer);
                 break;
             }
             case 9: {
@@ -153,7 +153,7 @@ public final class NavDestinationContent implements Function4 {
                 m7.j_2 it = (m7.j_2) obj2;
                 t_2 composer = (t_2) obj3;
                 MessageBuilder.checkComposableArgs((Integer) obj4, composable, "$this$composable", it, "it");
-                SettingsScreens2.CastScreen(0, composer);
+                SettingsScreens2.FaqSection(0, composer);
                 break;
             }
             case 10: {
@@ -169,7 +169,7 @@ public final class NavDestinationContent implements Function4 {
                 m7.j_2 it = (m7.j_2) obj2;
                 t_2 composer = (t_2) obj3;
                 MessageBuilder.checkComposableArgs((Integer) obj4, composable, "$this$composable", it, "it");
-                SettingsScreens2.ReviewScreen(0, composer);
+                SettingsScreens2.AboutScreen(0, composer);
                 break;
             }
             case 12: {
@@ -177,7 +177,7 @@ public final class NavDestinationContent implements Function4 {
                 m7.j_2 it = (m7.j_2) obj2;
                 t_2 composer = (t_2) obj3;
                 MessageBuilder.checkComposableArgs((Integer) obj4, composable, "$this$composable", it, "it");
-                SettingsScreens.GenreScreen(0, composer);
+                SettingsScreens.speedTestSection(0, composer);
                 break;
             }
             case 13: {
@@ -225,7 +225,7 @@ public final class NavDestinationContent implements Function4 {
                 m7.j_2 it = (m7.j_2) obj2;
                 t_2 composer = (t_2) obj3;
                 MessageBuilder.checkComposableArgs((Integer) obj4, composable, "$this$composable", it, "it");
-                AboutScreens.AboutScreen(0, composer);
+                FavoritesScreen.FavoritesContent(0, composer);
                 break;
             }
             case 19: {
@@ -233,7 +233,7 @@ public final class NavDestinationContent implements Function4 {
                 m7.j_2 it = (m7.j_2) obj2;
                 t_2 composer = (t_2) obj3;
                 MessageBuilder.checkComposableArgs((Integer) obj4, composable, "$this$composable", it, "it");
-                SettingsScreens.ProfileScreen(0, composer);
+                SettingsScreens.settingsNavigation(0, composer);
                 break;
             }
             case 20: {
@@ -241,7 +241,7 @@ public final class NavDestinationContent implements Function4 {
                 m7.j_2 it = (m7.j_2) obj2;
                 t_2 composer = (t_2) obj3;
                 MessageBuilder.checkComposableArgs((Integer) obj4, composable, "$this$composable", it, "it");
-                FavoritesScreen.FavoritesContent(0, composer);
+                PaywallScreens.PaywallContent(0, composer);
                 break;
             }
             case 21: {
@@ -249,7 +249,7 @@ public final class NavDestinationContent implements Function4 {
                 m7.j_2 it = (m7.j_2) obj2;
                 t_2 composer = (t_2) obj3;
                 MessageBuilder.checkComposableArgs((Integer) obj4, composable, "$this$composable", it, "it");
-                HistoryScreen.HistoryContent(0, composer);
+                MultiviewScreens.MultiviewContent(0, composer);
                 break;
             }
             case 22: {
@@ -257,7 +257,7 @@ public final class NavDestinationContent implements Function4 {
                 m7.j_2 it = (m7.j_2) obj2;
                 t_2 composer = (t_2) obj3;
                 MessageBuilder.checkComposableArgs((Integer) obj4, composable, "$this$composable", it, "it");
-                PaywallScreens.PaywallContent(0, composer);
+                PlayerScreen.playerScreen(0, composer);
                 break;
             }
             case 23: {
@@ -265,7 +265,7 @@ public final class NavDestinationContent implements Function4 {
                 m7.j_2 it = (m7.j_2) obj2;
                 t_2 composer = (t_2) obj3;
                 MessageBuilder.checkComposableArgs((Integer) obj4, composable, "$this$composable", it, "it");
-                // A null bundle or a missing "key" yields "", so MultiviewContent never receives
+                // A null bundle or a missing "key" yields "", so the movie screen never receives
                 // null. A present key is URI-decoded, so "a%2Fb" arrives as "a/b".
                 BaseBundle bundle = it.p.a();
                 String string;
@@ -275,7 +275,7 @@ public final class NavDestinationContent implements Function4 {
                     string = null;
                 }
                 String key = Uri.decode(string == null ? "" : string);
-                BrowseScreen.MultiviewContent(key, composer, 0);
+                BrowseScreen.showMovieActions(key, composer, 0);
                 break;
             }
             case 24: {
@@ -292,7 +292,7 @@ public final class NavDestinationContent implements Function4 {
                     string = null;
                 }
                 String key = Uri.decode(string == null ? "" : string);
-                BrowseScreen.PlayerScreen(key, composer, 0);
+                BrowseScreen.SeriesScreen(key, composer, 0);
                 break;
             }
             case 25: {
@@ -344,7 +344,7 @@ public final class NavDestinationContent implements Function4 {
                 } else {
                     id = null;
                 }
-                PlaylistScreensKt.PlaylistEditScreen(id, composer, 0);
+                PlaylistScreensKt.PlaylistEditDialog(id, composer, 0);
                 break;
             }
             case 28: {
@@ -361,7 +361,7 @@ public final class NavDestinationContent implements Function4 {
                     string = null;
                 }
                 String id = Uri.decode(string == null ? "" : string);
-                PlaylistScreensKt.PlaylistScreen(id, composer, 0);
+                PlaylistScreensKt.PlaylistDetailScreen(id, composer, 0);
                 break;
             }
             default: {

@@ -18,40 +18,40 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Each field pairs a fixed number with a NavDestinationContent for one id, and ids 0 to 28 each
- * appear exactly once. What renders depends on the id's case, not the field name. For example,
- * searchScreen uses id 2, which renders LiveScreen, and watchlistScreen uses id 15, which renders
- * SearchContent.
+ * appear exactly once. The fields are named after the route ScreenBuilder registers them under, in
+ * the order the graph lists them; for example liveScreen uses id 2, which renders LiveScreen, and
+ * searchScreen uses id 15, which renders SearchContent.
  */
 public abstract class NavScreens {
     public static final k1.d_2 homeScreen = new k1.d_2(-1881721027, new NavDestinationContent(10), false);
-    public static final k1.d_2 searchScreen = new k1.d_2(545353894, new NavDestinationContent(2), false);
+    public static final k1.d_2 liveScreen = new k1.d_2(545353894, new NavDestinationContent(2), false);
     public static final k1.d_2 moviesScreen = new k1.d_2(830489797, new NavDestinationContent(13), false);
     public static final k1.d_2 seriesScreen = new k1.d_2(1115625700, new NavDestinationContent(14), false);
-    public static final k1.d_2 watchlistScreen = new k1.d_2(1400761603, new NavDestinationContent(15), false);
-    public static final k1.d_2 loadingScreen = new k1.d_2(1685897506, new NavDestinationContent(16), false);
-    public static final k1.d_2 settingsScreen = new k1.d_2(1971033409, new NavDestinationContent(17), false);
-    public static final k1.d_2 aboutScreen = new k1.d_2(-2038797984, new NavDestinationContent(18), false);
-    public static final k1.d_2 profileScreen = new k1.d_2(-1753662081, new NavDestinationContent(19), false);
-    public static final k1.d_2 favoritesScreen = new k1.d_2(-1468526178, new NavDestinationContent(20), false);
-    public static final k1.d_2 historyScreen = new k1.d_2(-1681072334, new NavDestinationContent(21), false);
-    public static final k1.d_2 downloadsScreen = new k1.d_2(-1395936431, new NavDestinationContent(22), false);
-    public static final k1.d_2 detailScreen = new k1.d_2(-1110800528, new NavDestinationContent(23), false);
-    public static final k1.d_2 detailSeasonScreen = new k1.d_2(-825664625, new NavDestinationContent(24), false);
-    public static final k1.d_2 episodeScreen = new k1.d_2(-540528722, new NavDestinationContent(25), false);
-    public static final k1.d_2 playlistScreen = new k1.d_2(-255392819, new NavDestinationContent(26), false);
-    public static final k1.d_2 personScreen = new k1.d_2(29743084, new NavDestinationContent(27), false);
-    public static final k1.d_2 personDetailScreen = new k1.d_2(314878987, new NavDestinationContent(28), false);
-    public static final k1.d_2 introScreen = new k1.d_2(600014890, new NavDestinationContent(0), false);
-    public static final k1.d_2 onboardingScreen = new k1.d_2(885150793, new NavDestinationContent(1), false);
-    public static final k1.d_2 infoScreen = new k1.d_2(-1431793933, new NavDestinationContent(3), false);
-    public static final k1.d_2 errorScreen = new k1.d_2(-1146658030, new NavDestinationContent(4), false);
-    public static final k1.d_2 emptyScreen = new k1.d_2(-861522127, new NavDestinationContent(5), false);
-    public static final k1.d_2 retryScreen = new k1.d_2(-576386224, new NavDestinationContent(6), false);
-    public static final k1.d_2 sliderScreen = new k1.d_2(-291250321, new NavDestinationContent(7), false);
-    public static final k1.d_2 trailerScreen = new k1.d_2(-6114418, new NavDestinationContent(8), false);
-    public static final k1.d_2 castScreen = new k1.d_2(279021485, new NavDestinationContent(9), false);
-    public static final k1.d_2 reviewScreen = new k1.d_2(564157388, new NavDestinationContent(11), false);
-    public static final k1.d_2 genreScreen = new k1.d_2(849293291, new NavDestinationContent(12), false);
+    public static final k1.d_2 searchScreen = new k1.d_2(1400761603, new NavDestinationContent(15), false);
+    public static final k1.d_2 guideScreen = new k1.d_2(1685897506, new NavDestinationContent(16), false);
+    public static final k1.d_2 recordingsScreen = new k1.d_2(1971033409, new NavDestinationContent(17), false);
+    public static final k1.d_2 favoritesScreen = new k1.d_2(-2038797984, new NavDestinationContent(18), false);
+    public static final k1.d_2 settingsScreen = new k1.d_2(-1753662081, new NavDestinationContent(19), false);
+    public static final k1.d_2 paywallScreen = new k1.d_2(-1468526178, new NavDestinationContent(20), false);
+    public static final k1.d_2 multiviewScreen = new k1.d_2(-1681072334, new NavDestinationContent(21), false);
+    public static final k1.d_2 playerScreen = new k1.d_2(-1395936431, new NavDestinationContent(22), false);
+    public static final k1.d_2 movieDetailScreen = new k1.d_2(-1110800528, new NavDestinationContent(23), false);
+    public static final k1.d_2 seriesDetailScreen = new k1.d_2(-825664625, new NavDestinationContent(24), false);
+    public static final k1.d_2 personScreen = new k1.d_2(-540528722, new NavDestinationContent(25), false);
+    public static final k1.d_2 playlistsScreen = new k1.d_2(-255392819, new NavDestinationContent(26), false);
+    public static final k1.d_2 playlistEditScreen = new k1.d_2(29743084, new NavDestinationContent(27), false);
+    public static final k1.d_2 syncScreen = new k1.d_2(314878987, new NavDestinationContent(28), false);
+    public static final k1.d_2 epgSourcesScreen = new k1.d_2(600014890, new NavDestinationContent(0), false);
+    public static final k1.d_2 playerSettingsScreen = new k1.d_2(885150793, new NavDestinationContent(1), false);
+    public static final k1.d_2 settingsPaneScreen = new k1.d_2(-1431793933, new NavDestinationContent(3), false);
+    public static final k1.d_2 homeSettingsScreen = new k1.d_2(-1146658030, new NavDestinationContent(4), false);
+    public static final k1.d_2 parentalSettingsScreen = new k1.d_2(-861522127, new NavDestinationContent(5), false);
+    public static final k1.d_2 integrationsSettingsScreen = new k1.d_2(-576386224, new NavDestinationContent(6), false);
+    public static final k1.d_2 backupSettingsScreen = new k1.d_2(-291250321, new NavDestinationContent(7), false);
+    public static final k1.d_2 logsScreen = new k1.d_2(-6114418, new NavDestinationContent(8), false);
+    public static final k1.d_2 helpScreen = new k1.d_2(279021485, new NavDestinationContent(9), false);
+    public static final k1.d_2 aboutScreen = new k1.d_2(564157388, new NavDestinationContent(11), false);
+    public static final k1.d_2 speedtestScreen = new k1.d_2(849293291, new NavDestinationContent(12), false);
 
     /**
      * The flags in i hold two bits per argument: mask 6 for navigator and mask 48 for modifier.

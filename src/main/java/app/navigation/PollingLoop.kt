@@ -1,8 +1,8 @@
 package app.navigation
 
-import handles.CloseableHandle
-import handles.TaskHandle
-import handles.TaskHandleImpl
+import focus.CloseableHandle
+import t1.i_2 as TaskHandle
+import androidx.compose.ui.focus.FocusOwnerImpl as TaskHandleImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import state.StateHolder
@@ -18,7 +18,7 @@ suspend fun CoroutineScope.pollTaskHandle(
     // its failures are ignored.
     for (i in 0 until maxChecks) {
         delay(150)
-        val entries = NavEntries.list
+        val entries = NavBar.defaultNavItems
         if (!showOverlay.value) {
             runCatching { (mgr as TaskHandleImpl).perform(4) }
         }

@@ -33,19 +33,19 @@ import app.state.Composer;
 
 import vector.ClosePath;
 
-import vector.CurveTo;
+import app.vector.CurveTo;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import vector.ImageVectorBuilder;
+import app.vector.ImageVectorBuilder;
 
-import vector.MoveTo;
+import app.vector.MoveTo;
 
 import vector.PathFillType;
 
 import vector.QuadTo;
 
-import vector.RelativeCurveTo;
+import app.vector.RelativeCurveTo;
 
 import app.worker.ScrollAnimator;
 

@@ -16,7 +16,7 @@ internal suspend fun notifyChannelBusy(session: PlaybackItem, viewModel: PlayerV
 
 internal suspend fun checkAccountBusy(viewModel: PlayerViewModel, session: PlaybackItem) {
     val container = viewModel.container
-    val state = viewModel.state
+    val state = viewModel._ui
     // Missing account info or a count that is not a whole number leaves the state unchanged.
     val account = container.streamRepository.fetchAccountInfo(session.playlistId) ?: return
     val active = account.activeConnections?.toIntOrNull() ?: return

@@ -3,7 +3,7 @@ package app.player;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements bd.a_2 {
     public final int $id$;
     public final PlayerViewModel $controller;
     public final TrackOption $selected;
@@ -27,5 +27,11 @@ public final class ActionLambda implements Function0 {
                 this.$controller.selectTrack(this.$selected, 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The minified Function0 entry point. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

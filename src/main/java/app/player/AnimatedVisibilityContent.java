@@ -1,6 +1,6 @@
 package app.player;
 
-import app.catalog.HomeSectionLambda;
+import app.player.HomeSectionLambda;
 
 import app.ui4.FlagSetterAction;
 
@@ -113,7 +113,7 @@ public final class AnimatedVisibilityContent implements Function3 {
       }
 
       Function1 onOffset = (Function1) offsetAction;
-      ChannelListSectionKt.ChannelListSection(sectionItems, activeIdx, subtitle, this.modifier, onSelect, onFlag, liveCallback, onSlide, onOffset, composer, 196608);
+      AudioSettingsComposables.ChannelListSection(sectionItems, activeIdx, subtitle, this.modifier, bd.c_2.of(onSelect), bd.a_2.of(onFlag), bd.c_2.of(liveCallback), bd.c_2.of(onSlide), bd.c_2.of(onOffset), composer, 196608);
       return Unit.INSTANCE;
    }
 }

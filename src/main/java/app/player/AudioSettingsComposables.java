@@ -7,22 +7,22 @@ import c1.b2_2;
 import c1.e3_2;
 import c1.v1_2;
 
-import actions.ActionCardRestart;
-import actions.ProgramClickLambda;
+import app.player.ActionCardRestart;
+import app.player.ProgramClickLambda;
 import ch.norvalin.streamflow.R;
-import app.ui2.Components;
-import components.IconLabelContent;
-import components.StringRestartLambda;
-import components.TextButtonRestart;
-import components.TextContentLambda;
-import effects.NextProgramFocusEffect;
-import epg.Program;
-import overlay.ContentLambdas;
-import screens.ProgressLambda;
-import screens.ScreenContentLambdas;
-import semantics.DescriptionLambda;
+import app.ui2.ComponentsKt;
+import app.player.IconLabelContent;
+import app.player.StringRestartLambda;
+import app.player.TextButtonRestart;
+import app.player.TextContentLambda;
+import app.player.NextProgramFocusEffect;
+import app.iptv.model.EpgProgram;
+import app.player.ContentLambdas;
+import app.player.ProgressLambda;
+import app.player.ScreenContentLambdas;
+import app.player.DescriptionLambda;
 import app.theme.AppColors;
-import util.ChannelNames;
+import app.util.ChannelNames;
 import java.text.DateFormat;
 import java.util.Date;
 
@@ -42,14 +42,14 @@ import app.catalog.DeviceType;
 import app.catalog.HttpClients;
 import ch.norvalin.streamflow.StreamFlowApplication;
 import app.ui2.ButtonContent;
-import components.FocusLambda;
-import components.InfoText;
+import app.player.FocusLambda;
+import app.ui2.ComponentsKt;
 import app.ui2.SectionContent;
 import app.sync.ActionHandler;
 import app.sync.AppSettings;
-import data.BufferSettings;
+import app.sync.BufferSize;
 import app.sync.PlayerEngine;
-import data.SearchMode;
+import app.sync.SubtitleSize;
 import app.theme.LocalDeviceType;
 import playback.DataSourceFactory;
 import playback.HttpDataSourceBuilder;
@@ -64,26 +64,26 @@ import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.channels.EncodingUtil;
-import app.playback.ViewModelActionReference;
-import app.ui.GroupChangeEffect;
-import app.ui.StateUpdateLambda;
+import app.catalog.QualityUtils;
+import app.sync.ActionHandler;
+import app.player.GroupChangeEffect;
+import app.ui2.StateSetter;
 import java.util.ArrayList;
 import z0.o3_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import app.audio.AudioPanelContent;
+import app.player.AudioPanelContent;
 import app.catalog.QualityUtils;
 import app.catalog.TitleCleaner;
 import app.catalog.TitleCleaner2;
 import app.catalog.VideoQuality;
 import app.iptv.model.WatchKind;
-import app.panels.VersionPanelContent;
-import app.seekbar.SeekReleaseListener;
-import app.slider.SeekDragListener;
-import app.sync.SubtitleStyle;
+import app.player.VersionPanelContent;
+import app.player.SeekReleaseListener;
+import app.player.SeekDragListener;
+import app.sync.SubtitleSize;
 import app.ui2.ButtonLabelContent;
 import app.ui2.ComponentsKt;
-import app.ui2.FocusRequestEffect;
+import app.player.FocusRequestEffect;
 import c1.d3_2;
 import z0.g5_2;
 import z0.p5_2;
@@ -91,17 +91,17 @@ import z0.z4_2;
 import app.actions.IndexedLambda;
 import app.collections.CollectionUtils;
 import app.ui2.ActionItem;
-import app.components.CardRestartLambda;
-import app.components.EmptyAction;
-import app.components.ProFeatureLambda;
+import app.player.CardRestartLambda;
+import app.player.EmptyAction;
+import app.player.ProFeatureLambda;
 import app.ui2.ScreenContentLambda;
-import app.components.TextRestartLambda;
+import app.player.TextRestartLambda;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import app.sync.AppContainer;
 import kotlin.NoWhenBranchMatchedException;
-import app.focus.FocusRequester;
+import t1.r_2;
 import app.font.FontWeight;
 import app.home2.ContentLambda;
 import app.functions.Arrangements;
@@ -117,7 +117,7 @@ import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.billing.ProFeature;
 import app.modifier.Alignments;
 import ui.ComposedModifier;
@@ -127,7 +127,7 @@ import app.modifier.VerticalAlignment;
 import app.multiview.DeferredAction;
 import app.navigation.AppLocals;
 import app.navigation.AppNavigator;
-import app.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
@@ -168,13 +168,13 @@ public abstract class AudioSettingsComposables {
      * Stamps swipeState with the current wall-clock milliseconds, then sets isControlsShown true
      * and isErrorShown false.
      */
-    public static final void updateSwipeState(c1.m1_2 swipeState, c1.g1_2 isControlsShown, c1.g1_2 isErrorShown) {
+    public static final void updateSwipeState(c1.m1_2 swipeState, androidx.compose.runtime.MutableState isControlsShown, androidx.compose.runtime.MutableState isErrorShown) {
         swipeState.h(System.currentTimeMillis());
         setOverlayOpen(isControlsShown, true);
         setBuffering(isErrorShown, false);
     }
 
-    public static final void ProgramDetails(Channel channel, Program program, Program nextProgram, boolean isVod,
+    public static final void ProgramDetails(PlaybackItem channel, EpgProgram program, EpgProgram nextProgram, boolean isVod,
             boolean enabled, c0.k1_2 containerPadding, bd.c_2 onNavigateToNext, c1.t_2 composer, int i) {
         composer.f0(-1259997872);
         // Each argument owns a 3-bit slot above bit 0: 2^(3k+2) means "changed", 2^(3k+1) means
@@ -269,9 +269,9 @@ public abstract class AudioSettingsComposables {
                 m.e0_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             c1.b_2.A(setModifier, composer, materializedModifier2);
-            String logoUrl = channel.logoUrl;
-            String channelName = channel.name;
-            Components.ChannelLogo(logoUrl, channelName, null, 44, composer, 3072, 4);
+            String logoUrl = channel.image;
+            String channelName = channel.title;
+            ComponentsKt.ChannelLogo(logoUrl, channelName, null, 44, composer, 3072, 4);
             c0.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, 12));
             boolean nameChanged = composer.f(channelName);
             Object rememberedName = composer.Q();
@@ -295,7 +295,7 @@ public abstract class AudioSettingsComposables {
             // keeps group nesting identical whether or not the live indicator is shown.
             if (program != null) {
                 composer.e0(-473967583);
-                Components.LiveIndicator(null, composer, 0, 1);
+                ComponentsKt.LiveIndicator(null, composer, 0, 1);
             } else {
                 composer.e0(-1864912308);
             }
@@ -411,10 +411,10 @@ public abstract class AudioSettingsComposables {
                     composer.o0(rememberedClick);
                 }
                 z0.r_2.g((bd.a_2) rememberedClick,
-                        Components.focusHighlightOrDefault(androidx.compose.ui.focus.a_2.b(modifier, scope), null, 0.0F,
+                        ComponentsKt.focusHighlightOrDefault(androidx.compose.ui.focus.a_2.b(modifier, scope), null, 0.0F,
                                 new v1.q_2(textColor), 3),
                         false, null, null, null, null,
-                        k1.i_2.d(-1890538985, new ButtonContentLambda(isVod, 0), composer), composer, 805306368, 508);
+                        k1.i_2.d(-1890538985, new OutlinedButtonContent(isVod, 0), composer), composer, 805306368, 508);
                 // Close order is the next-program row, its group, and then (at 261) the outer
                 // column.
                 composer.q(true);
@@ -439,7 +439,7 @@ public abstract class AudioSettingsComposables {
         // The body runs unless the title slot reads "same" (bits 1–2 equal 2) and bit 0 is clear.
         // Only the title's slot (bitMask & 0xe) is forwarded to HeaderText.
         if (composer.V(bitMask & 1, (bitMask & 3) != 2)) {
-            Components.HeaderText(title, null, composer, bitMask & 0xe, 2);
+            ComponentsKt.HeaderText(title, null, composer, bitMask & 0xe, 2);
         } else {
             composer.Y();
         }
@@ -506,7 +506,7 @@ public abstract class AudioSettingsComposables {
             o1.o_2 defaultModifier = o1.o_2.b;
             // The card size is 72 when enabled and 56 otherwise. It scales by 1.12 on focus and
             // has a 35% alpha background.
-            o1.r_2 border = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(Components.focusHighlight(defaultModifier, shape, 1.12F, borderColor), enabled ? 72 : 56), v1.q_2.c(0.35F, v1.q_2.b), shape);
+            o1.r_2 border = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(ComponentsKt.focusHighlight(defaultModifier, shape, 1.12F, borderColor), enabled ? 72 : 56), v1.q_2.c(0.35F, v1.q_2.b), shape);
             // alpha >> 12 moves onClick's slot (bits 13–15) down to slot 0 of the callee. For
             // example, 16384 >> 12 = 4.
             z0.r_2.e(onClick, border, false, null, null, k1.i_2.d(178643664, new IconLabelContent(1, icon, title, enabled), composer), composer, alpha >> 12 & 0xe | 0x180000, 60);
@@ -536,7 +536,7 @@ public abstract class AudioSettingsComposables {
             j0.d_2 shape = j0.e_2.a;
             long white = v1.q_2.c;
             v1.q_2 borderColor = new v1.q_2(white);
-            o1.r_2 border = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(Components.focusHighlight(o1.o_2.b, shape, 1.12F, borderColor), 56), v1.q_2.c(0.35F, v1.q_2.b), shape);
+            o1.r_2 border = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(ComponentsKt.focusHighlight(o1.o_2.b, shape, 1.12F, borderColor), 56), v1.q_2.c(0.35F, v1.q_2.b), shape);
             // The semantics description is rebuilt only when the text slot reports "changed"
             // (0x380 equals 256).
             int change2 = (bitMask & 0x380) == 256 ? 1 : 0;
@@ -587,7 +587,7 @@ public abstract class AudioSettingsComposables {
                 // the raw modifier and defaults, so the next run substitutes again.
                 param = o1.o_2.b;
             }
-            o1.r_2 modifier2 = Components.focusHighlightOrDefault(androidx.compose.foundation.layout.d_2.l(param, 40), j0.e_2.a, 1.1F, null, 4);
+            o1.r_2 modifier2 = ComponentsKt.focusHighlightOrDefault(androidx.compose.foundation.layout.d_2.l(param, 40), j0.e_2.a, 1.1F, null, 4);
             float noPadding = 0;
             // alpha >> 6 shifts onClick's slot 2 down to slot 0. For example, 256 >> 6 = 4.
             // Content padding is zero on all sides.
@@ -612,7 +612,7 @@ public abstract class AudioSettingsComposables {
     public static final k1.d_2 placeholderContent;
     public static final k1.d_2 footerContent;
 
-    public static final void subtitleMenu(PlayerUiState uiState, PlayerViewModel playerVm, ConnectionStateChunk remoteState, SearchMode sourceMode, bd.c_2 onSourceModeChange, bd.a_2 onSearchSubtitles, c1.t_2 composer, int changed) {
+    public static final void subtitleMenu(PlayerUiState uiState, PlayerViewModel playerVm, PlaybackItem remoteState, SubtitleSize sourceMode, bd.c_2 onSourceModeChange, bd.a_2 onSearchSubtitles, c1.t_2 composer, int changed) {
         composer.f0(252190519);
         int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.h(playerVm) ? 32 : 16) | (composer.f(remoteState) ? 256 : 128)
                 | (composer.d(sourceMode.ordinal()) ? 2048 : 1024) | (composer.h(onSourceModeChange) ? 16384 : 8192) | (composer.h(onSearchSubtitles) ? 131072 : 65536);
@@ -645,7 +645,7 @@ public abstract class AudioSettingsComposables {
             // The cached action is rebuilt only when playerVm changed or the slot is still empty.
             // Otherwise the same instance is reused across recompositions.
             if (vmChanged || offAction == empty) {
-                offAction = new ActionLambda(playerVm, 4);
+                offAction = new PlayerActions(playerVm, 4);
                 composer.o0(offAction);
             }
             settingsToggleItem(offLabel, null, offValue, focusRequester, (bd.a_2) offAction, composer, 0, 2);
@@ -660,7 +660,7 @@ public abstract class AudioSettingsComposables {
                 boolean trackChanged = composer.h(playerVm) | composer.f(track);
                 Object selectAction = composer.Q();
                 if (trackChanged || selectAction == empty) {
-                    selectAction = new TrackSelectAction(playerVm, track, 1);
+                    selectAction = new ActionLambda(playerVm, track, 1);
                     composer.o0(selectAction);
                 }
                 settingsToggleItem(label, null, checked, null, (bd.a_2) selectAction, composer, 0, 10);
@@ -668,7 +668,7 @@ public abstract class AudioSettingsComposables {
             composer.q(false);
             // The online search row appears only for local playback, never while
             // remoteState.isRemote is true.
-            if (!remoteState.isRemote) {
+            if (!remoteState.isLive) {
                 composer.e0(1836939937);
                 // Shifting dirty right by 3 moves onSearchSubtitles' group (bits 16-18) into bits
                 // 13-15, and 0xe000 keeps only those. This hands its change state to the callee's
@@ -763,7 +763,7 @@ public abstract class AudioSettingsComposables {
                 composer.o0(cachedScope);
             }
             nd.y_2 searchScope = (nd.y_2) cachedScope;
-            boolean isTv = kd.o_2.m0(((AppSettings) playerVm.app.container.settingsRepository.settings.getValue()).openSubtitlesKey);
+            boolean isTv = kd.o_2.m0(playerVm.getSettings().openSubtitlesKey);
             k1.d_2 confirmButton = k1.i_2.d(1192945188, new ButtonContent(onClose, 9, (byte) 0), composer);
             k1.d_2 content = k1.i_2.d(1989355071, new SearchContentLambda(isTv, queryState, searchScope, playerVm, loadingState, resultsState, controller, onClose), composer);
             // onClose's bits sit at 7-9. ">> 6 & 0xe" moves them to bits 1-3, the first parameter
@@ -807,7 +807,7 @@ public abstract class AudioSettingsComposables {
             composer.e0(-1179665273);
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
-                InfoText.line((String) iterator.next(), null, null, composer, 0, 6);
+                ComponentsKt.infoLine((String) iterator.next(), null, null, composer, 0, 6);
             }
             composer.q(false);
             composer.q(true);
@@ -824,7 +824,7 @@ public abstract class AudioSettingsComposables {
         HttpDataSourceBuilder httpData = new HttpDataSourceBuilder(HttpClients.getHttpClient());
         httpData.options = ed.a_2.a;
         DataSourceFactory dataSource = new DataSourceFactory(application, httpData);
-        BufferSettings pd = settings.buffer;
+        BufferSize pd = settings.buffer;
         int min = pd.minBufferMs;
         int max = pd.maxBufferMs;
         int play = pd.playbackBufferMs;
@@ -1106,7 +1106,7 @@ public abstract class AudioSettingsComposables {
             boolean delayChanged = composer.h(viewModel);
             Object adjustDelay = composer.Q();
             if (delayChanged || adjustDelay == empty) {
-                ViewModelActionReference reference = new ViewModelActionReference(1, viewModel, PlayerViewModel.class,
+                ActionHandler reference = new ActionHandler(1, viewModel, PlayerViewModel.class,
                         "adjustAudioDelay", "adjustAudioDelay(J)V", 0, 0, 6);
                 composer.o0(reference);
                 adjustDelay = reference;
@@ -1209,7 +1209,7 @@ public abstract class AudioSettingsComposables {
                 }
                 // Grouping runs on the filtered entries, so a group exists only when at least one
                 // of its items passes the query.
-                ArrayList groups = EncodingUtil.groupItems(filtered, new ChannelGroupKey(2));
+                ArrayList groups = QualityUtils.groupSorted(filtered, new ChannelGroupKey(2));
                 ArrayList groupEntries = new ArrayList<>(nc.n_2.X(groups, 10));
                 rememberedGroups = groupEntries;
                 int size = groups.size();
@@ -1232,7 +1232,7 @@ public abstract class AudioSettingsComposables {
                     if (representative == null) {
                         representative = (nc.x_2) nc.m_2.k0(groupItems);
                     }
-                    kd.m_2 pattern = EncodingUtil.namePattern;
+                    kotlin.text.Regex pattern = QualityUtils.uhdPattern;
                     ArrayList names = new ArrayList<>(nc.n_2.X(groupItems, 10));
                     Iterator nameIterator = groupItems.iterator();
                     while (nameIterator.hasNext()) {
@@ -1240,7 +1240,7 @@ public abstract class AudioSettingsComposables {
                     }
                     // All names in a group are merged into one list, paired with the
                     // representative entry.
-                    List mergedNames = EncodingUtil.mergeNames(names);
+                    List mergedNames = QualityUtils.sortByQuality(names);
                     groupEntries.add(new mc.j_2(representative, mergedNames));
                 }
                 // The result is stored even when no item matches, so an empty query result is not
@@ -1340,7 +1340,7 @@ public abstract class AudioSettingsComposables {
             if (onQueryChange == empty) {
                 // Typing updates only the local searchQuery state. onSearchQueryChange is passed
                 // only to the gesture handler.
-                onQueryChange = new StateUpdateLambda(27, searchQuery);
+                onQueryChange = new StateSetter(27, searchQuery);
                 composer.o0(onQueryChange);
             }
             o3_2.a(query, (bd.c_2) onQueryChange, searchModifier, false, null, null, contentColor, bodyStyle, null, null, false, null, null, null, true, 0, 0,
@@ -1397,8 +1397,8 @@ public abstract class AudioSettingsComposables {
      * extend it, one word per group of up to ten parameters.
      */
     public static final void playerControls(PlayerViewModel viewModel, PlayerUiState state, boolean moreMenuFlag,
-            boolean tvMode, boolean hasEpisodes, c0.k1_2 contentPadding, SubtitleStyle subtitleStyle,
-            bd.c_2 onSubtitleStyleChange, PlayerPanel openPanel, bd.c_2 onPanelChange, bd.a_2 onMoreExtra,
+            boolean tvMode, boolean hasEpisodes, c0.k1_2 contentPadding, SubtitleSize subtitleStyle,
+            bd.c_2 onSubtitleStyleChange, TrackMenu openPanel, bd.c_2 onPanelChange, bd.a_2 onMoreExtra,
             bd.a_2 onPlayPause, bd.c_2 onSeekBy, bd.c_2 onSeekTo, long seekStepMs, bd.a_2 onActionClick,
             bd.c_2 onOpenSheet, bd.a_2 onMoreOption, bd.a_2 onMoreToggle, bd.a_2 onMoreSelect,
             bd.a_2 onCornerAction, bd.a_2 onMoreConfirm, bd.a_2 onMoreReset, bd.a_2 onMoreDismiss,
@@ -1436,7 +1436,7 @@ public abstract class AudioSettingsComposables {
         // seven fields, hence 0x92493 and 599186 (0x92492). Otherwise only the else branch runs.
         if (composer.V(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyCallbacks & 0x12492493) != 306783378
                 || (dirtyActions & 0x92493) != 599186)) {
-            PlayableItem item = state.item;
+            PlaybackItem item = state.item;
             long position = state.positionMs;
             // With no item, nothing is laid out. The method passes a PlayerControlsRestarter built
             // from the same arguments (last argument 0) to the scope from composer.u(), if there
@@ -1537,9 +1537,9 @@ public abstract class AudioSettingsComposables {
                 String title;
                 // Live and non-live names go through different cleaners before display.
                 if (item.isLive()) {
-                    title = TitleCleaner.clean(item.name());
+                    title = TitleCleaner.clean(item.title);
                 } else {
-                    title = TitleCleaner2.clean(item.name());
+                    title = TitleCleaner2.clean(item.title);
                 }
                 long titleColor = v1.f0_2.p();
                 e3_2 typographyLocal = k6_2.a;
@@ -1603,7 +1603,7 @@ public abstract class AudioSettingsComposables {
                     if (rewindInvalid != 0 || rewindClick == empty) {
                         // The last argument is 0 for rewind and 1 for forward. Both share onSeekBy
                         // and seekStepMs.
-                        rewindClick = new SeekStepCallback(onSeekBy, seekStepMs, 0);
+                        rewindClick = new SeekAction(onSeekBy, seekStepMs, 0);
                         composer.o0(rewindClick);
                     }
                     seekButton(false, rewindSecondsInt, rewindLabel, (bd.a_2) rewindClick, composer, 6);
@@ -1627,7 +1627,7 @@ public abstract class AudioSettingsComposables {
                             | ((dirtyCallbacks & 0xe000) == 16384 ? 1 : 0);
                     Object forwardClick = composer.Q();
                     if (forwardInvalid != 0 || forwardClick == empty) {
-                        forwardClick = new SeekStepCallback(onSeekBy, seekStepMs, 1);
+                        forwardClick = new SeekAction(onSeekBy, seekStepMs, 1);
                         composer.o0(forwardClick);
                     }
                     seekButton(true, forwardSecondsInt, forwardLabel, (bd.a_2) forwardClick, composer, 6);
@@ -1711,7 +1711,7 @@ public abstract class AudioSettingsComposables {
                 composer.e0(19040715);
                 // dirty << 3 & 0xe000 moves tvMode's field from bits 10 to 12 up to bits 13 to 15,
                 // the slot of the fifth argument, which is tvMode.
-                liveProgramInfo(item, state.now, state.next, state.techBadges, tvMode, composer,
+                channelProgrammeRow(item, state.now, state.next, state.techBadges, tvMode, composer,
                         dirty << 3 & 0xe000);
                 composer.t();
             } else {
@@ -1769,7 +1769,7 @@ public abstract class AudioSettingsComposables {
                 c1.b_2.A(n2.j_2.d(), composer, versionMaterialized);
                 // The label is the quality detected in the item name. When QualityUtils.detect
                 // returns null or a null label, R.string.version is used instead.
-                VideoQuality quality = QualityUtils.detect(item.name());
+                VideoQuality quality = QualityUtils.qualityOf(item.title);
                 String versionLabel;
                 if (quality != null) {
                     versionLabel = quality.label;
@@ -1788,7 +1788,7 @@ public abstract class AudioSettingsComposables {
                     // No changed bit is tested here, unlike the seek callbacks: a PanelCallback is
                     // built only when composer.Q() returns the empty marker. The same holds for
                     // every PanelCallback below.
-                    versionClick = new PanelCallback(onPanelChange, 5);
+                    versionClick = new SettingsItemClick(onPanelChange, 5);
                     composer.o0(versionClick);
                 }
                 z0.r_2.h((bd.a_2) versionClick,
@@ -1797,11 +1797,11 @@ public abstract class AudioSettingsComposables {
                         v1.q_2.a(v1.f0_2.p()), 2), v1.q_2.c(0.45F, v1.f0_2.n()), j0.e_2.a()), false, null, null,
                         null, k1.i_2.d(-1186470084, new ButtonLabelContent(versionLabel, 2), composer), composer,
                         805306368, 508);
-                if (openPanel == PlayerPanel.VERSION) {
+                if (openPanel == TrackMenu.VERSION) {
                     composer.e0(-1478380472);
                     Object versionDismiss = composer.Q();
                     if (versionDismiss == empty) {
-                        versionDismiss = new PanelCallback(onPanelChange, 6);
+                        versionDismiss = new SettingsItemClick(onPanelChange, 6);
                         composer.o0(versionDismiss);
                     }
                     // dirty >> 15 & 0xe moves contentPadding's field from bits 16 to 18 down to
@@ -1856,7 +1856,7 @@ public abstract class AudioSettingsComposables {
                 o1.r_2 episodesModifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
                 Object episodesClick = composer.Q();
                 if (episodesClick == empty) {
-                    episodesClick = new PanelCallback(onOpenSheet, 7);
+                    episodesClick = new SettingsItemClick(onOpenSheet, 7);
                     composer.o0(episodesClick);
                 }
                 toolbarButton(0, 0, episodesIcon, (bd.a_2) episodesClick, composer, episodesLabel, episodesModifier);
@@ -1886,21 +1886,21 @@ public abstract class AudioSettingsComposables {
             String subtitlesLabel = m8.r_2.L(R.string.subtitles, composer);
             Object subtitlesClick = composer.Q();
             if (subtitlesClick == empty) {
-                subtitlesClick = new PanelCallback(onPanelChange, 8);
+                subtitlesClick = new SettingsItemClick(onPanelChange, 8);
                 composer.o0(subtitlesClick);
             }
             toolbarButton(0, 4, subtitlesIcon, (bd.a_2) subtitlesClick, composer, subtitlesLabel, null);
             // Each side panel opens only when openPanel names it, so at most one of subtitles,
             // audio, version and more is shown at a time.
-            if (openPanel == PlayerPanel.SUBTITLES) {
+            if (openPanel == TrackMenu.SUBTITLES) {
                 composer.e0(-576039024);
                 Object subtitlesDismiss = composer.Q();
                 if (subtitlesDismiss == empty) {
-                    subtitlesDismiss = new PanelCallback(onPanelChange, 9);
+                    subtitlesDismiss = new SettingsItemClick(onPanelChange, 9);
                     composer.o0(subtitlesDismiss);
                 }
                 sidePanel(contentPadding, (bd.a_2) subtitlesDismiss,
-                        k1.i_2.d(-1609780099, new SubtitlesPanelContent(state, viewModel, item, subtitleStyle,
+                        k1.i_2.d(-1609780099, new PlayerSettingsContent(state, viewModel, item, subtitleStyle,
                         onSubtitleStyleChange, onPanelChange, onOpenSheet, 0), composer), composer,
                         dirty >> 15 & 0xe | 0x180);
             } else {
@@ -1934,15 +1934,15 @@ public abstract class AudioSettingsComposables {
                     ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier;
             Object audioClick = composer.Q();
             if (audioClick == empty) {
-                audioClick = new PanelCallback(onPanelChange, 1);
+                audioClick = new SettingsItemClick(onPanelChange, 1);
                 composer.o0(audioClick);
             }
             toolbarButton(0, 0, audioIcon, (bd.a_2) audioClick, composer, audioLabel, audioModifier);
-            if (openPanel == PlayerPanel.AUDIO) {
+            if (openPanel == TrackMenu.AUDIO) {
                 composer.e0(202644619);
                 Object audioDismiss = composer.Q();
                 if (audioDismiss == empty) {
-                    audioDismiss = new PanelCallback(onPanelChange, 2);
+                    audioDismiss = new SettingsItemClick(onPanelChange, 2);
                     composer.o0(audioDismiss);
                 }
                 sidePanel(contentPadding, (bd.a_2) audioDismiss,
@@ -1975,23 +1975,23 @@ public abstract class AudioSettingsComposables {
             String moreLabel = m8.r_2.L(R.string.more, composer);
             Object moreClick = composer.Q();
             if (moreClick == empty) {
-                moreClick = new PanelCallback(onPanelChange, 3);
+                moreClick = new SettingsItemClick(onPanelChange, 3);
                 composer.o0(moreClick);
             }
             toolbarButton(0, 4, moreIcon, (bd.a_2) moreClick, composer, moreLabel, null);
             int noFlag;
-            if (openPanel == PlayerPanel.MORE) {
+            if (openPanel == TrackMenu.MORE) {
                 composer.e0(1492686425);
                 Object moreDismissCached = composer.Q();
                 if (moreDismissCached == empty) {
-                    moreDismissCached = new PanelCallback(onPanelChange, 4);
+                    moreDismissCached = new SettingsItemClick(onPanelChange, 4);
                     composer.o0(moreDismissCached);
                 }
                 bd.a_2 moreDismiss = (bd.a_2) moreDismissCached;
                 noFlag = 0;
                 sidePanel(contentPadding, moreDismiss,
                         k1.i_2.d(26368053,
-                        new MorePanelContent(onPanelChange, item, onCornerAction, hasEpisodes, onMoreOption,
+                        new PlayerMenuContent(onPanelChange, item, onCornerAction, hasEpisodes, onMoreOption,
                         onOpenSheet, moreMenuFlag, state, viewModel, tvMode, onMoreToggle, onMoreConfirm,
                         onMoreDismiss, onMoreSelect, onMoreReset, onMoreExtra), composer), composer,
                         dirty >> 15 & 0xe | 0x180);
@@ -2127,7 +2127,7 @@ public abstract class AudioSettingsComposables {
                         d0.a_2.a("invalid weight; must be greater than zero");
                     }
                     c0.d_2.d(composer, new LayoutWeightElement(1.0F, true));
-                    if (state.showAction) {
+                    if (state.hasNext) {
                         composer.e0(-654419774);
                         // dirtyCallbacks >> 15 & 0xe moves onActionClick's field from bits 16 to
                         // 18 down to bits 1 to 3, the slot of the first argument.
@@ -2191,7 +2191,7 @@ public abstract class AudioSettingsComposables {
         // The chained action is rebuilt only when either callback changed, so otherwise the menu
         // item gets the same instance on each pass.
         if (callbacksChanged || action == c1.n_2.a) {
-            action = new ui.ChainedClick(onDismiss, onClick, 1);
+            action = new ChainedClick(onDismiss, onClick, 1);
             composer.o0(action);
         }
         menuItem(text, icon, null, null, (bd.a_2) action, composer, 0, 12);
@@ -2308,7 +2308,7 @@ public abstract class AudioSettingsComposables {
                     // All three actions share onDelayAction and differ only in the second
                     // argument. The values 15, 16 and 17 must stay paired with the "−", "+" and
                     // "↺" buttons.
-                    decrease = new ControlAction(onDelayAction, 15);
+                    decrease = new SettingsItemClick(onDelayAction, 15);
                     composer.o0(decrease);
                 }
                 // Only the decrease button takes the focus modifier, so a supplied requester moves
@@ -2326,14 +2326,14 @@ public abstract class AudioSettingsComposables {
                 int increaseChanged = callbackBits == 2048 ? 1 : 0;
                 Object increase = composer.Q();
                 if (increaseChanged != 0 || increase == empty) {
-                    increase = new ControlAction(onDelayAction, 16);
+                    increase = new SettingsItemClick(onDelayAction, 16);
                     composer.o0(increase);
                 }
                 delayStepButton(6, 2, (bd.a_2) increase, composer, "+", null);
                 int resetChanged = callbackBits == 2048 ? 1 : 0;
                 Object reset = composer.Q();
                 if (resetChanged != 0 || reset == empty) {
-                    reset = new ControlAction(onDelayAction, 17);
+                    reset = new SettingsItemClick(onDelayAction, 17);
                     composer.o0(reset);
                 }
                 delayStepButton(6, 2, (bd.a_2) reset, composer, "\u21ba", null);
@@ -2342,7 +2342,7 @@ public abstract class AudioSettingsComposables {
                 composer.e0(-1179130142);
                 // The focus modifier moves to this button when there are no step buttons, so the
                 // requester still has a target.
-                z0.r_2.h(onOpenExternal, ui.SharedComposables.focusBorder(focusModifier, j0.e_2.b(8), 0.0F, null, 6),
+                z0.r_2.h(onOpenExternal, ComponentsKt.focusBorder(focusModifier, j0.e_2.b(8), 0.0F, null, 6),
                         false, null, null, null, externalPlayerButtonContent, composer,
                         dirty >> 12 & 0xe | 0x30000000, 508);
                 composer.q(false);
@@ -2388,10 +2388,10 @@ public abstract class AudioSettingsComposables {
             boolean positionChanged = composer.d(startPx) | composer.d(topPx) | composer.d(offsetPx);
             Object remembered = composer.Q();
             if (positionChanged || remembered == c1.n_2.a) {
-                remembered = new InsetPopupPositionProvider(startPx, offsetPx, topPx);
+                remembered = new AnchorPositionProvider(startPx, offsetPx, topPx);
                 composer.o0(remembered);
             }
-            InsetPopupPositionProvider positionProvider = (InsetPopupPositionProvider) remembered;
+            AnchorPositionProvider positionProvider = (AnchorPositionProvider) remembered;
             int width = rootView.getWidth();
             Integer widthPx = width;
             Integer heightPx = null;
@@ -2429,7 +2429,7 @@ public abstract class AudioSettingsComposables {
             boolean blurSupported = Build.VERSION.SDK_INT >= 31;
             j0.d_2 shape = j0.e_2.b(16);
             o3.m_2.a(positionProvider, onDismissRequest, new o3.a0_2(14), k1.i_2.d(-218739786,
-                    new popup.PopupPanelContent(blurSupported, popupWidth.i, popupHeight.i, shape, content), composer),
+                    new PopupPanelContent(blurSupported, popupWidth.i, popupHeight.i, shape, content), composer),
                     composer, dirty & 0x70 | 0xd80, 0);
         } else {
             composer.Y();
@@ -2440,9 +2440,9 @@ public abstract class AudioSettingsComposables {
         }
     }
 
-    public static final void channelProgrammeRow(Channel channel, epg.Programme current, epg.Programme next,
+    public static final void channelProgrammeRow(PlaybackItem channel, EpgProgram current, EpgProgram next,
             List tags, boolean expanded, c1.t_2 composer, int changed) {
-        String channelName = channel.name;
+        String channelName = channel.title;
         o1.i_2 centerVertically = o1.c_2.s;
         composer.f0(-921755316);
         int dirty;
@@ -2526,7 +2526,7 @@ public abstract class AudioSettingsComposables {
                 c1.b_2.A(setModifier, composer, headerMaterialized);
                 if (expanded) {
                     composer.e0(47991767);
-                    ui.SharedComposables.channelLogo(channel.logoUrl, channel.name, null, 56, composer, 3072, 4);
+                    ComponentsKt.channelLogo(channel.image, channel.title, null, 56, composer, 3072, 4);
                     c0.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, 12));
                 } else {
                     composer.e0(-5226677);
@@ -2536,8 +2536,8 @@ public abstract class AudioSettingsComposables {
                 // Otherwise the channel name takes the title's place below.
                 if (current != null) {
                     composer.e0(48109598);
-                    kd.m_2 namePattern = names.ChannelNames.pattern;
-                    String displayName = names.ChannelNames.cleanName(channelName);
+                    kd.m_2 namePattern = ChannelNames.pattern;
+                    String displayName = ChannelNames.cleanName(channelName);
                     long dimmedWhite = v1.q_2.c(0.85F, v1.q_2.c);
                     y2.m0_2 nameStyle;
                     if (expanded) {
@@ -2561,8 +2561,8 @@ public abstract class AudioSettingsComposables {
             String title;
             // The fallback title is used when there is no current programme or its title is null.
             if (current == null || (title = current.title) == null) {
-                kd.m_2 namePattern = names.ChannelNames.pattern;
-                title = names.ChannelNames.fallbackTitle(channelName);
+                kd.m_2 namePattern = ChannelNames.pattern;
+                title = ChannelNames.fallbackTitle(channelName);
             }
             long white = v1.q_2.c;
             y2.m0_2 titleStyle;
@@ -2609,10 +2609,10 @@ public abstract class AudioSettingsComposables {
             // The live badge appears only with no current programme and a LIVE or RADIO channel.
             // Tags follow in the same row in every case.
             if (current == null) {
-                epg.ContentType type = channel.type;
-                if (type == epg.ContentType.LIVE || type == epg.ContentType.RADIO) {
+                WatchKind type = channel.kind;
+                if (type == WatchKind.LIVE || type == WatchKind.RADIO) {
                     composer.e0(1340367165);
-                    ui.SharedComposables.liveBadge(null, composer, 0, 1);
+                    ComponentsKt.liveBadge(null, composer, 0, 1);
                 } else {
                     composer.e0(-1452635920);
                 }
@@ -2624,7 +2624,7 @@ public abstract class AudioSettingsComposables {
             // Every element of tags is cast to String. An empty list adds no chips.
             Iterator iterator = tags.iterator();
             while (iterator.hasNext()) {
-                ui.SharedComposables.tagChip((String) iterator.next(), null, null, composer, 0, 6);
+                ComponentsKt.tagChip((String) iterator.next(), null, null, composer, 0, 6);
             }
             composer.q(false);
             composer.q(true);
@@ -2656,7 +2656,7 @@ public abstract class AudioSettingsComposables {
                 boolean currentChanged = composer.f(current);
                 Object rememberedProgress = composer.Q();
                 if (currentChanged || rememberedProgress == empty) {
-                    rememberedProgress = new timeline.ProgressLambda(current, 3);
+                    rememberedProgress = new ProgressLambda(current, 3);
                     composer.o0(rememberedProgress);
                 }
                 bd.a_2 progress = (bd.a_2) rememberedProgress;
@@ -2692,7 +2692,7 @@ public abstract class AudioSettingsComposables {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new guide.ChannelProgrammeRowRestarter(channel, current, next, tags, expanded, changed);
+            scope.d = new ChannelProgrammeRowRestarter(channel, current, next, tags, expanded, changed);
         }
     }
 
@@ -2716,13 +2716,13 @@ public abstract class AudioSettingsComposables {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ScopeUpdateScope scope = composer.endRestartGroup();
+		c1.b2_2 scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.block = new ComposeActionLambda(changed, 1);
 		}
 	}
 
-	public static final void settingsToggleItem(String title, ImageVector icon, Boolean checked, FocusRequester focusRequester, Function0 onClick, Composer composer, int changed, int defaults) {
+	public static final void settingsToggleItem(String title, ImageVector icon, Boolean checked, t1.r_2 focusRequester, Function0 onClick, Composer composer, int changed, int defaults) {
 		composer.startRestartGroup(-685244458);
 		int dirty;
 		// Each parameter owns a 3-bit slot in changed/dirty (title 0x6, icon 0x30, checked 0x180,
@@ -2758,7 +2758,7 @@ public abstract class AudioSettingsComposables {
 			checkedValue = checked;
 		}
 		int focusDefault = defaults & 0x8;
-		FocusRequester focusValue;
+		t1.r_2 focusValue;
 		if (focusDefault != 0) {
 			dirty |= 0xc00;
 			focusValue = focusRequester;
@@ -2896,7 +2896,7 @@ public abstract class AudioSettingsComposables {
 			composer.skipToGroupEnd();
 		}
 
-		ScopeUpdateScope scope = composer.endRestartGroup();
+		c1.b2_2 scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The restart block receives the original defaults mask, so a recomposition repeats
 			// the same null substitution for omitted arguments.
@@ -2919,14 +2919,14 @@ public abstract class AudioSettingsComposables {
 			composer.skipToGroupEnd();
 		}
 
-		ScopeUpdateScope scope = composer.endRestartGroup();
+		c1.b2_2 scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.block = new TextRestartLambda(changed, 14, label);
 		}
 	}
 
 	public static final void settingsCategoryContent(
-		SettingsCategory category,
+		PlayerPanel category,
 		Function1 onBack,
 		PlayerViewModel viewModel,
 		PlayerUiState state,
@@ -3069,7 +3069,7 @@ public abstract class AudioSettingsComposables {
 					composer.startReplaceGroup(-1820591920);
 					// flags >> 6 & 0xe moves the viewModel slot (0x380) into the first-parameter
 					// position for settingsScaffold.
-					settingsScaffold(viewModel, currentItem.title, returnToMainSettings, composer, flags >> 6 & 0xe);
+					settingsScaffold(viewModel, currentItem.title, bd.a_2.of(returnToMainSettings), c1.t_2.of(composer), flags >> 6 & 0xe);
 					composer.end(false);
 					break;
 				case 5:
@@ -3180,7 +3180,7 @@ public abstract class AudioSettingsComposables {
 			composer.skipToGroupEnd();
 		}
 
-		ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+		c1.b2_2 endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new ScreenContentLambda(category, onBack, viewModel, state, currentItem, changed, 3);
 		}
@@ -3235,16 +3235,118 @@ public abstract class AudioSettingsComposables {
 			// dirty >> 9 & 0xe moves onClick's slot into the first-parameter position for
 			// clickableSurface. The 1.15 scale and default border only appear through focusBorder.
 			ClickableSurfaceKt.clickableSurface(onClick, ComponentsKt.focusBorder(modifierValue, cardShape, 1.15F, new ColorValue(borderColor)), false, null, null,
-				ComposableLambdas.create(-900896072, new app.components.IconLabelContent(1, icon, label), composer), composer, dirty >> 9 & 0xe | 0x180000, 60);
+				ComposableLambdas.create(-900896072, new IconLabelContent(1, icon, label), composer), composer, dirty >> 9 & 0xe | 0x180000, 60);
 		} else {
 			composer.skipToGroupEnd();
 		}
 
-		ScopeUpdateScope scope = composer.endRestartGroup();
+		c1.b2_2 scope = composer.endRestartGroup();
 		if (scope != null) {
 			// modifierValue is EmptyModifier here when the modifier was omitted and the body ran.
 			// The defaults mask is still passed, so the restart keeps treating it as omitted.
 			scope.block = new CardRestartLambda(icon, label, modifierValue, onClick, changed, defaults);
 		}
 	}
+
+    // Small helpers the player's callbacks and rows call; the minifier inlined or outlined them.
+
+    /** Shows or hides the player's overlay (controls). */
+    public static final void setOverlayOpen(androidx.compose.runtime.MutableState state, boolean open) {
+        state.setValue(open);
+    }
+
+    /** Shows or hides the sliding channel list panel. */
+    public static final void setSeeking(androidx.compose.runtime.MutableState state, boolean seeking) {
+        state.setValue(seeking);
+    }
+
+    /** Sets a flag state (the error or buffering banner). */
+    public static final void setBuffering(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Opens the first panel and closes the two others (the channel list from a swipe or LEFT). */
+    public static final void resetSeekState(androidx.compose.runtime.MutableState open,
+            androidx.compose.runtime.MutableState closeFirst, androidx.compose.runtime.MutableState closeSecond) {
+        open.setValue(true);
+        closeFirst.setValue(false);
+        closeSecond.setValue(false);
+    }
+
+    /** The delay row under the name the panels call it (Kotlin function types adapted). */
+    public static final void showDelayRow(String label, long delayMs, boolean delaySupported,
+            kotlin.jvm.functions.Function1 onDelayAction, kotlin.jvm.functions.Function0 onOpenExternal,
+            t1.r_2 focusRequester, c1.t_2 composer, int changed, int defaults) {
+        audioDelayRow(label, delayMs, delaySupported, bd.c_2.of(onDelayAction), bd.a_2.of(onOpenExternal),
+                focusRequester, composer, changed, defaults);
+    }
+
+    /** lockableMenuItem under the name the player menu calls it (Kotlin function types adapted). */
+    public static final void showTitleWithLock(kotlin.jvm.functions.Function0 onDismiss, String label,
+            androidx.compose.ui.graphics.vector.ImageVector icon, boolean locked, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int defaults) {
+        lockableMenuItem(bd.a_2.of(onDismiss), label, icon, locked, bd.a_2.of(onClick), c1.t_2.of(composer), defaults);
+    }
+
+    // The player's buttons and panels. They run through the shared component stand-ins: a
+    // button emits a clickable node whose children are its icon and label.
+
+    /** A round seek button: the seek step in seconds over a rewind or forward arrow. */
+    public static final void seekButton(boolean forward, int seconds, String label, bd.a_2 onClick, c1.t_2 composer,
+            int changed) {
+        ComponentsKt.FocusableButton(onClick, null, null, null, 1.0F, null,
+                new IconLabelContent(1, standin.ui.MaterialIcons.get(forward ? "Filled.FastForward" : "Filled.FastRewind"), label + " " + seconds),
+                composer, 0, 0);
+    }
+
+    /** A round icon button (play and pause). */
+    public static final void iconButton(Object icon, String label, boolean large, o1.r_2 modifier, bd.a_2 onClick,
+            c1.t_2 composer, int changed) {
+        ComponentsKt.FocusableButton(onClick, modifier, null, null, 1.0F, null,
+                (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+                    z0.p1_2.b(icon, label, null, 0L, c1.t_2.of(c), 0, 12);
+                    return mc.z.a;
+                }, composer, 0, 0);
+    }
+
+    /** The stream's technical badges (resolution, frame rate, audio) in one row. */
+    public static final void infoChips(List badges, c1.t_2 composer, int changed) {
+        for (Object badge : badges) {
+            ComponentsKt.Badge(String.valueOf(badge), null, composer, 0, 0);
+        }
+    }
+
+    /** A side panel over the player: its content, closed by onDismiss (a scrim click or back). */
+    public static final void sidePanel(c0.k1_2 padding, bd.a_2 onDismiss, k1.d_2 content, c1.t_2 composer, int changed) {
+        standin.ui.Emit.node(composer, "Panel", node -> {
+            node.onClick = onDismiss;
+            return kotlin.Unit.INSTANCE;
+        }, () -> standin.ui.Slots.run(content, androidx.compose.foundation.layout.b_2.a, composer));
+    }
+
+    /** A toolbar button of the player controls: an icon and its label. */
+    public static final void toolbarButton(int changed, int defaults, b2.g_2 icon, bd.a_2 onClick, c1.t_2 composer,
+            String label, o1.r_2 modifier) {
+        ComponentsKt.FocusableButton(onClick, modifier, null, null, 1.0F, null, new IconLabelContent(1, icon, label),
+                composer, 0, 0);
+    }
+
+    /** An entry of the player's menu: an icon and a text. */
+    public static final void menuItem(String text, b2.g_2 icon, Object trailing, o1.r_2 modifier, bd.a_2 onClick,
+            c1.t_2 composer, int changed, int defaults) {
+        ComponentsKt.FocusableButton(onClick, modifier, null, null, 1.0F, null, new IconLabelContent(1, icon, text),
+                composer, 0, 0);
+    }
+
+    /** A small button of the delay row (minus, plus, reset) showing its symbol. */
+    public static final void delayStepButton(int changed, int defaults, bd.a_2 onClick, c1.t_2 composer, String label,
+            o1.r_2 modifier) {
+        ComponentsKt.FocusableButton(onClick, modifier, null, null, 1.0F, null, new TextContentLambda(label, 3),
+                composer, 0, 0);
+    }
+
+    /** A stream quality tag (HD, FHD, 4K) after a channel's name. */
+    public static final void QualityTag(String label, c1.t_2 composer, int changed) {
+        ComponentsKt.Badge(label, null, composer, changed, 0);
+    }
 }

@@ -33,16 +33,16 @@ public final class ComposeActionLambda implements bd.e_2 {
             case 0:
                 {
                     mc.j_2 entry = (mc.j_2) second;
-                    // second must be an mc.j_2 whose i holds an nc.x_2 with a ConnectionStateChunk
+                    // second must be an mc.j_2 whose i holds an nc.x_2 with a app.iptv.model.Channel
                     // in b. Any other shape throws ClassCastException.
-                    return ((ConnectionStateChunk) ((nc.x_2) entry.i).b).id;
+                    return ((app.iptv.model.Channel) ((nc.x_2) entry.i).b).id;
                 }
             case 1:
                 {
                     c1.t_2 composer = (c1.t_2) first;
                     // This case ignores second, and the value passed along comes from c1.b_2.C(1)
                     // instead.
-                    PlayerComposables.Content(c1.b_2.C(1), composer);
+                    PlayerScreen.playerScreen(c1.b_2.C(1), composer);
                     return unit;
                 }
             case 2:

@@ -13,5 +13,5 @@ internal suspend fun delayedSelect(
     // If cancelled here, retryJob stays set and startPlayer never runs.
     delay(delayMillis)
     viewModel.retryJob = null
-    viewModel.startPlayer(source, sourceId, position)
+    viewModel.openPlayer(source, sourceId, position)
 }

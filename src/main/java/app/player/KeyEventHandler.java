@@ -12,7 +12,7 @@ public final class KeyEventHandler implements bd.c_2 {
     public final boolean isLocked;
     public final PlayerViewModel viewModel;
     public final long seekStepMs;
-    public final ConnectionStateChunk stream;
+    public final PlaybackItem stream;
     public final boolean queueAvailable;
     public final c1.g1_2 panel;
     public final c1.g1_2 showChannels;
@@ -23,7 +23,7 @@ public final class KeyEventHandler implements bd.c_2 {
     public final c1.g1_2 backHandled;
     public final c1.m1_2 lastInteraction;
 
-    public KeyEventHandler(boolean isLocked, PlayerViewModel viewModel, long seekStepMs, ConnectionStateChunk stream,
+    public KeyEventHandler(boolean isLocked, PlayerViewModel viewModel, long seekStepMs, PlaybackItem stream,
             boolean queueAvailable, c1.g1_2 panel, c1.g1_2 showChannels, c1.g1_2 showSidePanel, c1.g1_2 showQueue,
             c1.g1_2 showControls, c1.g1_2 uiState, c1.g1_2 backHandled, c1.m1_2 lastInteraction) {
         this.isLocked = isLocked;

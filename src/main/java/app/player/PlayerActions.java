@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class PlayerActions implements Function0 {
+public final class PlayerActions implements bd.a_2 {
    public final int type;
    public final PlayerViewModel message;
 
@@ -106,4 +106,10 @@ public final class PlayerActions implements Function0 {
 
       return Unit.INSTANCE;
    }
+
+    /** The minified Function0 entry point. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

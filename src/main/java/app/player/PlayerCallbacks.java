@@ -13,7 +13,7 @@ import org.videolan.libvlc.util.VLCVideoLayout;
  * kind chooses the action: 0 selects an item, 1 sets speed, 2 sets aspect mode, 3 detaches the VLC
  * layout, 4 attaches it, and any other value builds the exoPlayer view.
  */
-public final class PlayerCallbacks implements Function1 {
+public final class PlayerCallbacks implements bd.c_2 {
 
     public final PlayerViewModel playerState;
     public final int kind;
@@ -144,5 +144,11 @@ public final class PlayerCallbacks implements Function1 {
 
         }
 
+    }
+
+    /** The minified Function1 entry point. */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 }

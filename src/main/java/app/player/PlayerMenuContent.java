@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import paths.Paths;
+import app.vector.PathBuilder;
 import resources.StringResources;
 import nav.NavIcons;
 import media.MediaIcons;
@@ -21,9 +21,9 @@ import pip.PipIcons;
 import app.icons.Channels;
 import app.worker.ScrollAnimator;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
-import vector.VectorDefaults;
+import app.vector.ImageVectorBuilder;
+import app.vector.PathBuilder;
+import app.vector.VectorDefaults;
 import graphics.SolidBrush;
 import graphics.ColorValue;
 import kotlin.Unit;
@@ -103,7 +103,7 @@ public final class PlayerMenuContent implements Function3 {
             // The wrapper is rebuilt only when onOptionSelected changed or the slot is still the
             // Empty sentinel. Otherwise the instance from the previous composition is reused.
             if ($changed2 || value$iv == it$iv) {
-                value$iv = new ActionButton(this.onOptionSelected, 10);
+                value$iv = new SettingsItemClick(bd.c_2.of(this.onOptionSelected), 10);
                 composer.updateRememberedValue(value$iv);
             }
             Function0 onOptionSelectedWrapped = (Function0) value$iv;
@@ -141,7 +141,7 @@ public final class PlayerMenuContent implements Function3 {
                 if (historyChanged || historyValue == it$iv) {
                     // The integer passed to ActionButton selects which setting action fires: 11
                     // for history, then 12, 13 and 14 for record, speed and aspect ratio.
-                    historyValue = new ActionButton(onSetting, 11);
+                    historyValue = new SettingsItemClick(bd.c_2.of(onSetting), 11);
                     composer.updateRememberedValue(historyValue);
                 }
                 AudioSettingsComposables.showTitleWithLock(
@@ -156,7 +156,7 @@ public final class PlayerMenuContent implements Function3 {
                 boolean recordChanged = composer.changed(onSetting);
                 Object recordValue = composer.rememberedValue();
                 if (recordChanged || recordValue == it$iv) {
-                    recordValue = new ActionButton(onSetting, 12);
+                    recordValue = new SettingsItemClick(bd.c_2.of(onSetting), 12);
                     composer.updateRememberedValue(recordValue);
                 }
                 AudioSettingsComposables.showTitleWithLock(
@@ -178,7 +178,7 @@ public final class PlayerMenuContent implements Function3 {
                 boolean speedChanged = composer.changed(onSetting);
                 Object speedValue = composer.rememberedValue();
                 if (speedChanged || speedValue == it$iv) {
-                    speedValue = new ActionButton(onSetting, 13);
+                    speedValue = new SettingsItemClick(bd.c_2.of(onSetting), 13);
                     composer.updateRememberedValue(speedValue);
                 }
                 AudioSettingsComposables.showTitleWithLock(
@@ -241,7 +241,7 @@ public final class PlayerMenuContent implements Function3 {
             boolean aspectChanged = composer.changed(onSetting);
             Object aspectValue = composer.rememberedValue();
             if (aspectChanged || aspectValue == it$iv) {
-                aspectValue = new ActionButton(onSetting, 14);
+                aspectValue = new SettingsItemClick(bd.c_2.of(onSetting), 14);
                 composer.updateRememberedValue(aspectValue);
             }
             AudioSettingsComposables.showTitleWithLock(
@@ -390,7 +390,7 @@ public final class PlayerMenuContent implements Function3 {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ScreenRotation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
                     SolidBrush brush = new SolidBrush(ColorValue.iconFill);
-                    PathBuilder path = Paths.startPath(16.48F, 2.52F);
+                    PathBuilder path = new PathBuilder(0).moveTo(16.48F, 2.52F);
                     path.curveToRelative(3.27F, 1.55F, 5.61F, 4.72F, 5.97F, 8.48F);
                     path.horizontalLineToRelative(1.5F);
                     path.curveTo(23.44F, 4.84F, 18.29F, 0.0F, 12.0F, 0.0F);

@@ -10,25 +10,25 @@ import c1.b2_2;
 import c1.v1_2;
 
 import callbacks.OffsetLambda;
-import callbacks.RecomposeLambda;
+import app.player.RecomposeLambda;
 import ch.norvalin.streamflow.R;
 import components.ButtonStyle;
 import app.ui2.ComponentsKt;
 import components.ControlsBody;
 import app.ui2.DialogAction;
 import components.NavigatorAction;
-import components.StateLambda;
+import app.player.StateLambda;
 import components.TwoStateLambda;
 import app.sync.AppContainer;
 import core.PictureInPicture;
 import drawing.ColorDrawLambda;
-import formatting.TitleFormatter;
+import app.catalog.TitleCleaner;
 import handlers.BackPressLambda;
 import java.util.List;
-import model.ContentType;
+import app.iptv.model.WatchKind;
 import app.navigation.AppNavigator;
-import navigation.AppNavigatorKt;
-import screens.ContainerInitializer;
+import app.navigation.AppLocals;
+import app.ui3.ViewModelInitializerFactory;
 import app.ui3.GuideKt;
 import screens.PanelContent;
 import app.sync.AppSettings;
@@ -61,11 +61,11 @@ public abstract class PlayerScreen {
         o1.j_2 centerAlignment = o1.c_2.m;
         composer.f0(-1735125279);
         if (composer.V(changed & 1, changed != 0)) {
-            AppContainer container = (AppContainer) composer.j(AppNavigatorKt.getLocalContainer());
-            AppNavigator navigator = (AppNavigator) composer.j(AppNavigatorKt.LocalNavigator);
-            AppContainer factoryContainer = (AppContainer) composer.j(AppNavigatorKt.getLocalContainer());
+            AppContainer container = (AppContainer) composer.j(AppLocals.LocalAppContainer);
+            AppNavigator navigator = (AppNavigator) composer.j(AppLocals.LocalNavigator);
+            AppContainer factoryContainer = (AppContainer) composer.j(AppLocals.LocalAppContainer);
             b6.m_2 factoryBuilder = new b6.m_2(7);
-            ContainerInitializer initializer = new ContainerInitializer(factoryContainer, 4);
+            ViewModelInitializerFactory initializer = new ViewModelInitializerFactory(factoryContainer, 4);
             factoryBuilder.b(cd.v_2.a(PlayerViewModel.class), initializer);
             x4.d_2 factory = factoryBuilder.d();
             androidx.lifecycle.h1_2 storeOwner = y4.a_2.a(composer);
@@ -79,8 +79,8 @@ public abstract class PlayerScreen {
             x4.c_2 extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).e() : x4.a_2.b;
             PlayerViewModel viewModel = (PlayerViewModel) u8.f_2.I(cd.v_2.a(PlayerViewModel.class), storeOwner, null, factory, extras, composer);
             c1.g1_2 uiStateHolder = ua.a_2.j(viewModel.getUi(), composer);
-            c1.g1_2 premiumState = c1.b_2.m((qd.l0_2) container.billing.premium, composer);
-            c1.g1_2 settingsState = c1.b_2.m(container.settingsRepository().settings(), composer);
+            c1.g1_2 premiumState = c1.b_2.m((qd.l0_2) container.proStatus.isPro, composer);
+            c1.g1_2 settingsState = c1.b_2.m(container.settingsRepository().getSettings(), composer);
             // Multiplying by 1000L makes the product long, so large second counts cannot overflow
             // int arithmetic. For example, 5 seconds becomes 5000 ms.
             long controlsTimeoutMs = ((AppSettings) settingsState.getValue()).controlsTimeoutSeconds() * 1000L;
@@ -314,7 +314,7 @@ public abstract class PlayerScreen {
                 composer.o0(backSlot);
             }
             l8.a0_2.d(false, (bd.a_2) backSlot, composer, 0, 1);
-            PlayableItem currentItem = uiState(uiStateHolder).item;
+            PlaybackItem currentItem = uiState(uiStateHolder).item;
             o1.o_2 modifier = o1.o_2.b;
             // When there is no item, only the "nothing to play" text is drawn and the method
             // returns early. That path registers its own recompose callback before returning,
@@ -358,7 +358,7 @@ public abstract class PlayerScreen {
             composer.t();
             // The item is read again from the same state checked above, which held a non-null item
             // on this pass.
-            PlayableItem item = uiState(uiStateHolder).item;
+            PlaybackItem item = uiState(uiStateHolder).item;
             cd.j_2.c(item);
             // The same 340 value sets both the side panel width in pixels and the guide grid width
             // further down. Changing it moves both.
@@ -499,14 +499,14 @@ public abstract class PlayerScreen {
                 boolean viewUpdateInvalid = composer.h(viewModel);
                 Object viewUpdateSlot = composer.Q();
                 if (viewUpdateInvalid || viewUpdateSlot == empty) {
-                    viewUpdateSlot = new PlayerViewBinding(viewModel, 3);
+                    viewUpdateSlot = new PlayerCallbacks(viewModel, 3);
                     composer.o0(viewUpdateSlot);
                 }
                 bd.c_2 viewUpdate = (bd.c_2) viewUpdateSlot;
                 boolean viewReleaseInvalid = composer.h(viewModel);
                 Object viewReleaseSlot = composer.Q();
                 if (viewReleaseInvalid || viewReleaseSlot == empty) {
-                    viewReleaseSlot = new PlayerViewBinding(viewModel, 4);
+                    viewReleaseSlot = new PlayerCallbacks(viewModel, 4);
                     composer.o0(viewReleaseSlot);
                 }
                 androidx.compose.ui.viewinterop.a_2.a(viewFactory, videoModifier, viewUpdate, (bd.c_2) viewReleaseSlot, composer, 6);
@@ -516,7 +516,7 @@ public abstract class PlayerScreen {
                 boolean viewFactoryInvalid = composer.h(viewModel);
                 Object viewFactorySlot = composer.Q();
                 if (viewFactoryInvalid || viewFactorySlot == empty) {
-                    viewFactorySlot = new PlayerViewBinding(viewModel, 5);
+                    viewFactorySlot = new PlayerCallbacks(viewModel, 5);
                     composer.o0(viewFactorySlot);
                 }
                 bd.c_2 viewFactory = (bd.c_2) viewFactorySlot;
@@ -530,7 +530,7 @@ public abstract class PlayerScreen {
                 composer.t();
             }
             // Radio items overlay a centred logo and title on top of the video area.
-            if (item.type == ContentType.RADIO) {
+            if (item.kind == WatchKind.RADIO) {
                 composer.e0(-2060787097);
                 o1.r_2 radioModifier = boxScope.b(modifier, centerAlignment);
                 o1.h_2 horizontalAlignment = o1.c_2.v;
@@ -552,8 +552,8 @@ public abstract class PlayerScreen {
                     m.e0_2.t(columnKey, composer, columnKey, setColumnKey);
                 }
                 c1.b_2.A(n2.j_2.d(), composer, columnModifier);
-                ComponentsKt.channelLogo(item.logoUrl(), item.title(), null, 160, composer, 3072, 4);
-                String title = item.title();
+                ComponentsKt.channelLogo(item.getImage(), item.getTitle(), null, 160, composer, 3072, 4);
+                String title = item.getTitle();
                 long titleColor = v1.f0_2.p();
                 y2.m0_2 titleStyle = ((j6_2) composer.j(k6_2.a)).a();
                 c6_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 12, 0.0F, 0.0F, 13), titleColor, null, 0L, null,
@@ -620,7 +620,7 @@ public abstract class PlayerScreen {
                 boolean retryInvalid = composer.h(viewModel);
                 Object retrySlot = composer.Q();
                 if (retryInvalid || retrySlot == empty) {
-                    retrySlot = new ViewModelAction(viewModel, 5);
+                    retrySlot = new PlayerActions(viewModel, 5);
                     composer.o0(retrySlot);
                 }
                 bd.a_2 retryAction = (bd.a_2) retrySlot;
@@ -630,7 +630,7 @@ public abstract class PlayerScreen {
                 boolean switchEngineInvalid = composer.h(viewModel);
                 Object switchEngineSlot = composer.Q();
                 if (switchEngineInvalid || switchEngineSlot == empty) {
-                    switchEngineSlot = new ViewModelAction(viewModel, 6);
+                    switchEngineSlot = new PlayerActions(viewModel, 6);
                     composer.o0(switchEngineSlot);
                 }
                 bd.a_2 switchEngineAction = (bd.a_2) switchEngineSlot;
@@ -640,7 +640,7 @@ public abstract class PlayerScreen {
                 boolean openExternalInvalid = composer.h(navigator) | composer.f(item) | composer.f(settingsState);
                 Object openExternalSlot = composer.Q();
                 if (openExternalInvalid || openExternalSlot == empty) {
-                    openExternalSlot = new OpenExternalAction(navigator, item, settingsState, 1);
+                    openExternalSlot = new PlaylistSaveAction(navigator, item, settingsState, 1);
                     composer.o0(openExternalSlot);
                 }
                 bd.a_2 openExternalAction = (bd.a_2) openExternalSlot;
@@ -716,7 +716,7 @@ public abstract class PlayerScreen {
                         boolean nextInvalid = composer.h(viewModel);
                         Object nextSlot = composer.Q();
                         if (nextInvalid || nextSlot == empty) {
-                            nextSlot = new ViewModelAction(viewModel, 7);
+                            nextSlot = new PlayerActions(viewModel, 7);
                             composer.o0(nextSlot);
                         }
                         bd.a_2 nextAction = (bd.a_2) nextSlot;
@@ -865,8 +865,8 @@ public abstract class PlayerScreen {
                 composer.e0(-1157717383);
                 Object[] resumeArgs = new Object[1];
                 long position = resumePosition.longValue();
-                List titleRules = TitleFormatter.rules;
-                String resumeTitle = TitleFormatter.displayTitle(item.title());
+                List titleRules = TitleCleaner.rules;
+                String resumeTitle = TitleCleaner.formatDisplayTitle(item.getTitle());
                 String resumeQuestion = m8.r_2.L(R.string.resume_question, composer);
                 b2.g_2 resumeIcon = android.support.v4.media.session.a_2.E();
                 resumeArgs[0] = ComponentsKt.formatDuration(position);
@@ -875,7 +875,7 @@ public abstract class PlayerScreen {
                 boolean resumeAtInvalid = composer.h(viewModel);
                 Object resumeAtSlot = composer.Q();
                 if (resumeAtInvalid || resumeAtSlot == empty) {
-                    resumeAtSlot = new ViewModelAction(viewModel, 0);
+                    resumeAtSlot = new PlayerActions(viewModel, 0);
                     composer.o0(resumeAtSlot);
                 }
                 bd.a_2 resumeAtAction = (bd.a_2) resumeAtSlot;
@@ -885,7 +885,7 @@ public abstract class PlayerScreen {
                 boolean fromStartInvalid = composer.h(viewModel);
                 Object fromStartSlot = composer.Q();
                 if (fromStartInvalid || fromStartSlot == empty) {
-                    fromStartSlot = new ViewModelAction(viewModel, 1);
+                    fromStartSlot = new PlayerActions(viewModel, 1);
                     composer.o0(fromStartSlot);
                 }
                 DialogAction[] resumeActions = new DialogAction[2];
@@ -896,7 +896,7 @@ public abstract class PlayerScreen {
                 boolean resumeDismissInvalid = composer.h(viewModel);
                 Object resumeDismissSlot = composer.Q();
                 if (resumeDismissInvalid || resumeDismissSlot == empty) {
-                    resumeDismissSlot = new ViewModelAction(viewModel, 2);
+                    resumeDismissSlot = new PlayerActions(viewModel, 2);
                     composer.o0(resumeDismissSlot);
                 }
                 ComponentsKt.actionDialog(resumeTitle, resumeActionList, (bd.a_2) resumeDismissSlot, resumeQuestion, null, resumeIcon, 0L, composer, 0, 80);

@@ -7,7 +7,7 @@ import c1.v1_2;
 import ch.norvalin.streamflow.R;
 import ch.norvalin.streamflow.data.model.Playlist;
 
-import app.sync.PlayerSettings;
+import app.sync.SubtitleSize;
 
 import z0.c6_2;
 import z0.j6_2;
@@ -53,7 +53,7 @@ public final class PlayerSettingsContent implements bd.f_2 {
                 PlayerUiState state = (PlayerUiState)this.primary;
                 PlayerViewModel viewModel = (PlayerViewModel)this.secondary;
                 PlaybackItem item = (PlaybackItem)this.tertiary;
-                PlayerSettings settings = (PlayerSettings)this.playlist;
+                SubtitleSize settings = (SubtitleSize)this.playlist;
                 bd.c_2 onTest = (bd.c_2)this.testResult;
                 bd.c_2 onExtra = (bd.c_2)this.extra;
                 bd.c_2 onLatency = (bd.c_2)this.latency;
@@ -68,7 +68,7 @@ public final class PlayerSettingsContent implements bd.f_2 {
                     boolean changed = composer.f(onExtra) | composer.f(onLatency);
                     Object action = composer.Q();
                     if(changed || action == c1.n_2.a) {
-                        action = new CombinedCallback(2, onExtra, onLatency);
+                        action = new UiActionTask(2, onExtra, onLatency);
                         composer.o0(action);
                     }
 

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.sync.StateHolder;
+import app.player.StateHolder;
 import app.util.MessageBuilder;
 
 import kotlin.Unit;

@@ -8,6 +8,7 @@ import app.sync.PlayerEngine
 // The player's Kotlin code copies the Java PlayerUiState with named arguments, which a Java method
 // does not take. This copy takes each field by name, defaulting to the current value; count is kept.
 
+@Suppress("UNCHECKED_CAST")
 fun PlayerUiState.copy(
     item: PlaybackItem? = this.item,
     index: Int = this.index,
@@ -25,8 +26,8 @@ fun PlayerUiState.copy(
     next: EpgProgram? = this.next,
     resumePromptMs: Long? = this.resumePromptMs,
     hasNext: Boolean = this.hasNext,
-    audioTracks: List<*> = this.audioTracks,
-    textTracks: List<*> = this.textTracks,
+    audioTracks: List<TrackOption> = this.audioTracks as List<TrackOption>,
+    textTracks: List<TrackOption> = this.textTracks as List<TrackOption>,
     subtitlesOff: Boolean = this.subtitlesOff,
     engine: PlayerEngine = this.engine,
     techBadges: List<*> = this.techBadges,

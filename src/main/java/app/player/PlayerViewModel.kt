@@ -11,7 +11,7 @@ import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import app.sync.AppContainer
-import app.model.CatalogType
+import app.iptv.model.ContentKind as CatalogType
 import app.iptv.model.ContentKind
 import app.iptv.model.WatchKind
 import app.listener.PlayerListener
@@ -58,7 +58,7 @@ class PlayerViewModel(@JvmField val container: AppContainer) : ViewModel() {
     private val c: AppContainer get() = container
 
     val source = c.playerSession.pending
-    @JvmField val items = ArrayList(source?.items ?: emptyList())
+    @JvmField val items = ArrayList<PlaybackItem>(source?.items as List<PlaybackItem>? ?: emptyList())
 
     @JvmField val exoPlayer: j5.e0_2
     val bandwidthMeter: x5.g_2
@@ -74,7 +74,7 @@ class PlayerViewModel(@JvmField val container: AppContainer) : ViewModel() {
     @JvmField val state = qd.b1_2(
         PlayerUiState(
             null, 0, items.size, false, true, 0L, 0L, null, 1.0f, AspectMode.FIT, false, false, "",
-            null, null, null, false, emptyList(), emptyList(), false, PlayerEngine.EXO, emptyList(),
+            null, null, null, false, emptyList<TrackOption>(), emptyList<TrackOption>(), false, PlayerEngine.EXO, emptyList<String>(),
             prefs.getLong("audioDelayMs", 0L),
             prefs.getLong("subtitleDelayMs", 0L)
         )
@@ -170,6 +170,24 @@ class PlayerViewModel(@JvmField val container: AppContainer) : ViewModel() {
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val controlSession = PlayerControlSession(_ui, c.remoteControl().channel) { index: Int -> selectItem(index) }
+
+    /** The streams of the channel playing: the live items sharing its base name (one per quality). */
+    @JvmField val versions: StateFlow<List<PlaybackItem>> = _ui.map { it.item }.distinctUntilChanged()
+        .map { item ->
+            if (item == null || !item.isLive) emptyList()
+            else {
+                val base = ChannelNames.baseName(item.title)
+                items.filter { it.isLive && ChannelNames.baseName(it.title) == base }
+            }
+        }
+        .flowOn(Dispatchers.Default)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The recent live channels, as the history panel reads them. */
+    @JvmField val preferences = PlayerPreferences(c.playerSession)
+
+    /** The playlist's items under the name the settings panels read (a series' episodes). */
+    @JvmField val episodes: ArrayList<PlaybackItem> = items
 
     fun activeItems(): List<PlaybackItem> = items.filter { it.isLive }
 
@@ -394,16 +412,16 @@ class PlayerViewModel(@JvmField val container: AppContainer) : ViewModel() {
         val pos = if (wasPlaying && pausedPosition > 0L) pausedPosition else position()
         val duration = durationMs()
         // Un enregistrement sans identifiant n'est pas historisé.
-        if (kind != WatchKind.RECORDING || item.id.isNotEmpty()) {
+        if (kind != WatchKind.RECORDING || item.historyKey.isNotEmpty()) {
             val live = item.isLive
             val entry = WatchEntry(
-                item.id, item.kind, item.seriesId, item.sourceId, item.title, item.poster, item.category, item.url,
+                item.historyKey, item.kind, item.itemKey, item.playlistId, item.title, item.subtitle, item.image, item.url,
                 if (live) 0L else pos,
                 if (live) 0L else duration,
                 finished && !live,
                 season = item.season,
                 episode = item.episode,
-                episodeTitle = item.episodeTitle
+                seriesKey = item.seriesKey
             )
             c.appScope.launch { c.repository().saveWatch(entry) }
         }
@@ -412,7 +430,7 @@ class PlayerViewModel(@JvmField val container: AppContainer) : ViewModel() {
     fun scrobble(action: ScrobbleAction) {
         val item = _ui.value.item ?: return
         if (item.isLive) return
-        if (c.trakt.connected.value && settings.traktAccessToken.isNotEmpty()) {
+        if (settings.traktAccessToken.isNotEmpty()) {
             val kind = item.kind
             if (kind == WatchKind.MOVIE || kind == WatchKind.EPISODE) {
                 val now = System.currentTimeMillis()
@@ -423,7 +441,7 @@ class PlayerViewModel(@JvmField val container: AppContainer) : ViewModel() {
                     if (duration != null) {
                         // For example, 1,800,000 ms into 3,600,000 ms gives 50.0.
                         val percent = position() * 100.0f / duration
-                        c.appScope.launch { c.trakt.scrobble(item, action, percent) }
+                        c.appScope.launch { c.trakt.scrobble(action, percent, item.showTitle ?: item.title, item.year, null, item.season, item.episode) }
                     }
                 }
             }
@@ -445,7 +463,7 @@ class PlayerViewModel(@JvmField val container: AppContainer) : ViewModel() {
         _ui.value = _ui.value.copy(buffering = false, error = message)
         val item = _ui.value.item
         // Only items with a sourceId are reported as broken.
-        if (item == null || item.sourceId.isEmpty()) return
+        if (item == null || item.playlistId.isEmpty()) return
         viewModelScope.launch {
             c.repository().reportBroken(item)
         }

@@ -10,10 +10,10 @@ import app.sync.AppSettings;
 public final class PlaylistSaveAction implements bd.a_2 {
     public final int actionId;
     public final AppNavigator navigator;
-    public final ConnectionStateChunk stream;
+    public final PlaybackItem stream;
     public final c1.g1_2 settingsState;
 
-    public PlaylistSaveAction(AppNavigator navigator, ConnectionStateChunk stream, c1.g1_2 settingsState, int actionId) {
+    public PlaylistSaveAction(AppNavigator navigator, PlaybackItem stream, c1.g1_2 settingsState, int actionId) {
         this.actionId = actionId;
         this.navigator = navigator;
         this.stream = stream;
@@ -24,7 +24,7 @@ public final class PlaylistSaveAction implements bd.a_2 {
     public final Object a() {
         switch (this.actionId) {
             case 0: {
-                ConnectionStateChunk connectionStateChunk = this.stream;
+                PlaybackItem connectionStateChunk = this.stream;
                 String url = connectionStateChunk.url;
                 String title = connectionStateChunk.title;
                 String playerPackage = ((AppSettings) this.settingsState.getValue()).externalPlayerPackage;
@@ -32,7 +32,7 @@ public final class PlaylistSaveAction implements bd.a_2 {
                 break;
             }
             default: {
-                ConnectionStateChunk connectionStateChunk = this.stream;
+                PlaybackItem connectionStateChunk = this.stream;
                 String url = connectionStateChunk.url;
                 String title = connectionStateChunk.title;
                 String playerPackage = ((AppSettings) this.settingsState.getValue()).externalPlayerPackage;

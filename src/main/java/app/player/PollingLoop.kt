@@ -1,7 +1,7 @@
 package app.player
 
 import androidx.compose.runtime.MutableState
-import app.tasks.CloseableHandle
+import t1.r_2 as CloseableHandle
 import kotlinx.coroutines.delay
 
 internal suspend fun pollingLoop(

@@ -14,7 +14,7 @@ internal suspend fun restartAfterDelay(viewModel: PlayerViewModel) {
 
 internal suspend fun refreshFavorite(viewModel: PlayerViewModel) {
     // Does nothing without a current item or a channel key.
-    val session = viewModel.state.value.item ?: return
+    val session = viewModel._ui.value.item ?: return
     session.channelKey?.let { key ->
         viewModel.container.favoritesRepository.addFavorite(
             ContentKind.LIVE,

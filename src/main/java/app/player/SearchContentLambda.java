@@ -104,7 +104,7 @@ public final class SearchContentLambda implements Function2 {
                     objQ = new StateSetter(28, queryState);
                     composer.o0(objQ);
                 }
-                z0.o3_2.a(str, (Function1) objQ, fieldModifier, false, null, null, null, null, k1.i_2.d(-139692018, new ScreenContentLambda(4, loading, scope, viewModel, queryState, results), composer), null, false, null, null, null, true, 0, 0, null, null, composer, 805306800, 12582912, 8257016);
+                z0.o3_2.a(str, (Function1) objQ, fieldModifier, false, null, null, null, null, k1.i_2.d(-139692018, new ScreenContentLambda(4, (app.state.MutableState) loading, scope, viewModel, queryState, results), composer), null, false, null, null, null, true, 0, 0, null, null, composer, 805306800, 12582912, 8257016);
                 // The progress bar appears only while loading is true. A null value would fail
                 // unboxing.
                 if ((Boolean) loading.getValue()) {

@@ -4,7 +4,7 @@ import app.iptv.model.EpgProgram;
 
 /** Recomposes the program details of a channel with the captured arguments. */
 public final class SectionContent implements bd.e_2 {
-    public final ConnectionStateChunk layout;
+    public final PlaybackItem layout;
     public final EpgProgram first;
     public final EpgProgram second;
     public final boolean showHeader;
@@ -12,7 +12,7 @@ public final class SectionContent implements bd.e_2 {
     public final c0.k1_2 modifier;
     public final bd.c_2 content;
 
-    public SectionContent(ConnectionStateChunk layout, EpgProgram first, EpgProgram second, boolean showHeader, boolean showFooter, c0.k1_2 modifier, bd.c_2 content, int flags) {
+    public SectionContent(PlaybackItem layout, EpgProgram first, EpgProgram second, boolean showHeader, boolean showFooter, c0.k1_2 modifier, bd.c_2 content, int flags) {
         this.layout = layout;
         this.first = first;
         this.second = second;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Seeks by a fixed amount. Direction 0 passes a negative amount to the callback, and any other
  * direction passes it unchanged.
  */
-public final class SeekAction implements Function0 {
+public final class SeekAction implements bd.a_2 {
     public final int direction;
     public final Function1 callback;
     public final long amount;
@@ -35,5 +35,11 @@ public final class SeekAction implements Function0 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    /** The minified Function0 entry point. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

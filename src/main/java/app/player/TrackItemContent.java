@@ -6,7 +6,7 @@ import app.ui4.IndexedMapper;
 import app.catalog.TitleCleaner;
 import app.catalog.VideoQuality;
 import app.ui.CallbackAction;
-import app.ui.CommonComposables;
+import app.ui2.ComponentsKt;
 
 import c0.p1_2;
 import c0.r1_2;
@@ -64,7 +64,7 @@ public final class TrackItemContent implements bd.g_2 {
             mc.j_2 item = (mc.j_2) this.items.get(index);
             composer.e0(1676962126);
             nc.x_2 data = (nc.x_2) item.i;
-            ConnectionStateChunk channel = (ConnectionStateChunk) data.b;
+            PlaybackItem channel = (PlaybackItem) data.b;
             Object objQ = composer.Q();
             c1.a1_2 empty = c1.n_2.a;
             a0.l_2 interactionSource = (a0.l_2) (objQ == empty ? m.e0_2.g(composer) : objQ);
@@ -98,7 +98,7 @@ public final class TrackItemContent implements bd.g_2 {
                 objQ2 = new IndexedMapper(11, data, this.focusState);
                 composer.o0(objQ2);
             }
-            o1.r_2 modifierFocus = CommonComposables.focusBorder(
+            o1.r_2 modifierFocus = ComponentsKt.focusBorder(
                     androidx.compose.ui.focus.a_2.d(modifierThen, (bd.c_2) objQ2), interactionSource, null, composer, 2);
             w.o0_2 indication = (w.o0_2) composer.j(androidx.compose.foundation.d_2.a);
             bd.c_2 onSelect = this.onSelect;
@@ -131,8 +131,8 @@ public final class TrackItemContent implements bd.g_2 {
                 m.e0_2.t(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             c1.b_2.A(n2.j_2.d, composer, materialized);
-            Integer number = channel.number;
-            String name = channel.name;
+            Integer number = channel.channelNumber;
+            String name = channel.title;
             String str;
             // A null channel number shows an empty label. For example, a number of 7 shows "7".
             if (number == null || (str = String.valueOf(number.intValue())) == null) {
@@ -143,15 +143,15 @@ public final class TrackItemContent implements bd.g_2 {
             y2.m0_2 labelStyle = ((j6_2) composer.j(k6_2.a)).n;
             c6_2.b(str, androidx.compose.foundation.layout.d_2.p(companion, 34), dimmed, null, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0, 131064);
-            CommonComposables.ChannelLogo(channel.logo, channel.name, null,
-                    CommonComposables.isLargeScreen(composer) ? 56 : 44, composer, 0, 4);
+            ComponentsKt.ChannelLogo(channel.image, channel.title, null,
+                    ComponentsKt.isLargeScreen(composer) ? 56 : 44, composer, 0, 4);
             c0.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(companion, f));
             // The title is computed only when the raw name differs from the last pass; otherwise
             // the stored string is read back.
             boolean zF2 = composer.f(name);
             Object objQ4 = composer.Q();
             if (zF2 || objQ4 == empty) {
-                if (channel.cleanTitle) {
+                if (channel.isLive) {
                     name = TitleCleaner.clean(name);
                 }
                 composer.o0(name);

@@ -55,7 +55,7 @@ public final class UiActionTask implements bd.a_2 {
             }
             case 1: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) receiver;
-                String key = ((ConnectionStateChunk) argument).itemKey;
+                String key = ((PlaybackItem) argument).itemKey;
                 cd.j_2.c(key);
                 playerViewModel.selectByKey(key);
                 return unit;

@@ -219,7 +219,7 @@ public final class VectorConverters implements Function1 {
             {
                Playlist playlist = (Playlist) value;
                Intrinsics.checkNotNullParameter(playlist, "it");
-               return playlist.a;
+               return playlist.id;
             }
          case 28:
             {

@@ -50,4 +50,9 @@ public abstract class ComposableLambdas {
         ContentLambda contentLambda2 = new ContentLambda(26);
         composableLambda11 = new ComposableLambda(-115832141, contentLambda2, false);
     }
+
+    /** rememberComposableLambda(key, block, composer), as the playlist screens call it. */
+    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return lambdas.ComposableLambdaFactory.rememberComposableLambda(key, block, composer);
+    }
 }

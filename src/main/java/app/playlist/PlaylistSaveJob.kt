@@ -5,6 +5,7 @@ import app.iptv.model.MenuItems
 import app.iptv.model.PlaylistType
 import c1.g1_2
 import ch.norvalin.streamflow.data.model.Playlist
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun PlaylistSaveJob(
     database: AppContainer,
@@ -29,7 +30,7 @@ suspend fun PlaylistSaveJob(
     val result = runCatching {
         val invoke = database.playlistRepository()
         invoke.resolvePlaylistInfo(
-            database.buildPlaylist(
+            PlaylistScreensKt.buildPlaylist(database,
                 playlistState,
                 ownerState,
                 titleState,
@@ -57,4 +58,38 @@ suspend fun PlaylistSaveJob(
     }
     // This runs after either outcome.
     loadingState.value = false
+}
+
+/**
+ * The form's save action as a coroutine block (scope, continuation) for launch: runs the
+ * [PlaylistSaveJob] function with the captured arguments. The last argument is the completion
+ * slot of the compiled lambda and is not used.
+ */
+class PlaylistSaveJob(
+    private val database: AppContainer,
+    private val playlistState: g1_2<Playlist?>,
+    private val ownerState: g1_2<PlaylistType?>,
+    private val titleState: g1_2<String?>,
+    private val descriptionState: g1_2<String?>,
+    private val extraState1: g1_2<String?>,
+    private val extraState2: g1_2<String?>,
+    private val extraState3: g1_2<String?>,
+    private val extraState4: g1_2<String?>,
+    private val extraState5: g1_2<Long?>,
+    private val extraState6: g1_2<String?>,
+    private val extraState7: g1_2<MenuItems?>,
+    private val playlistName: String,
+    private val nameState: g1_2<String?>,
+    private val errorState: g1_2<String?>,
+    private val loadingState: g1_2<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = {
+            PlaylistSaveJob(database, playlistState, ownerState, titleState, descriptionState, extraState1, extraState2,
+                extraState3, extraState4, extraState5, extraState6, extraState7, playlistName, nameState, errorState,
+                loadingState)
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -238,14 +238,14 @@ public abstract class PlaylistScreensKt {
             ComposeRuntime.launchedEffect((Function2) loadEffect, composer, playlistId);
             ScreenScaffold.screen(StringResources.stringResource(playlistId == null ? R.string.add_playlist : R.string.edit_playlist, composer), null,
                     ComposableLambdas.composableLambda(-579864151,
-                    new PlaylistEditContent(scope, appContainer, connectionOk, navigator, typeState, playlistState,
+                    new SettingsScreen(scope, appContainer, connectionOk, navigator, typeState, playlistState,
                     nameState, urlState, usernameState, passwordState, epgUrlState, userAgentState, iconState,
                     colorState, refreshState, testResultState, errorState, testingState, savingState, playlistId),
                     composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        runtime.RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block re-runs this function with the same id and flags when only this
             // scope is invalidated.
@@ -325,7 +325,7 @@ public abstract class PlaylistScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        runtime.RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeActionLambda(changed, 11);
         }
@@ -387,7 +387,7 @@ public abstract class PlaylistScreensKt {
             ComposeRuntime.setNodeValue(setModifier, composer, boxMaterialized);
 
             // Centered content column
-            EmptyModifier modifier = EmptyModifier.instance;
+            o1.o_2 modifier = EmptyModifier.instance;
             UiModifier columnModifier = androidx.compose.foundation.layout.a_2.l(LayoutElements.insetsPadding(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.r(modifier,
                     0.0F, 480, 1), 1.0F)), 24);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -605,7 +605,7 @@ public abstract class PlaylistScreensKt {
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object onClick = composer.rememberedValue();
                 if (navigatorChanged || onClick == empty) {
-                    onClick = new NavigatorAction(navigator, 0);
+                    onClick = new NavigationAction(navigator, 0);
                     composer.updateRememberedValue(onClick);
                 }
                 ButtonComposables.button((Function0) onClick, buttonModifier, false, null, null, null,
@@ -669,7 +669,7 @@ public abstract class PlaylistScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        runtime.RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ActionLambda(changed, 16, playlistId);
         }
@@ -680,7 +680,7 @@ public abstract class PlaylistScreensKt {
      * playlist, or null when adding. When it is null, a fresh playlist with a random UUID id and
      * the selected type is used as the base. All values are read at call time.
      */
-    public static final Playlist buildPlaylist(AppContainer appContainer, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
+    public static final Playlist buildPlaylist(AppContainer appContainer, c1.g1_2 mutableState, c1.g1_2 mutableState2, c1.g1_2 mutableState3, c1.g1_2 mutableState4, c1.g1_2 mutableState5, c1.g1_2 mutableState6, c1.g1_2 mutableState7, c1.g1_2 mutableState8, c1.g1_2 mutableState9, c1.g1_2 mutableState10, c1.g1_2 mutableState11) {
         Playlist playlist = (Playlist) mutableState.getValue();
         if (playlist == null) {
             appContainer.syncRepository();
@@ -698,7 +698,7 @@ public abstract class PlaylistScreensKt {
         // sixth and tenth strings are kept exactly as entered. The ninth state must hold a Number,
         // since it is read with longValue(). The type is read from the form again, so a type
         // changed in the form replaces the loaded playlist's type.
-        return Playlist.copy(playlist, name, (PlaylistType) mutableState2.getValue(), TextFunctions.trim((String) mutableState4.getValue()).toString(), TextFunctions.trim((String) mutableState5.getValue()).toString(), (String) mutableState6.getValue(), TextFunctions.trim((String) mutableState7.getValue()).toString(), null, TextFunctions.trim((String) mutableState8.getValue()).toString(), ((Number) mutableState9.getValue()).longValue(), (String) mutableState10.getValue(), (MenuItems) mutableState11.getValue(), 0L, null, 0, null, null, null, null, 1044609);
+        return Playlist.copy$default(playlist, name, (PlaylistType) mutableState2.getValue(), TextFunctions.trim((String) mutableState4.getValue()).toString(), TextFunctions.trim((String) mutableState5.getValue()).toString(), (String) mutableState6.getValue(), TextFunctions.trim((String) mutableState7.getValue()).toString(), null, TextFunctions.trim((String) mutableState8.getValue()).toString(), ((Number) mutableState9.getValue()).longValue(), (String) mutableState10.getValue(), (MenuItems) mutableState11.getValue(), 0L, null, 0, null, null, null, null, 1044609);
     }
 
     /**

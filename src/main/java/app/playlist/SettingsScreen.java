@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import app.functions.ItemScope;
-import app.functions.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.functions.RowMeasurePolicies;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import app.functions.Spacer;
@@ -36,7 +36,7 @@ import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierHelper;
 import app.navigation.AppNavigator;
-import app.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.node.NodeConstructor;
 import app.node.NodeSetters;
 import app.node.SetKeyHash;
@@ -121,7 +121,7 @@ public final class SettingsScreen implements Function3 {
             Modifier modifierPadding = PaddingKt.padding(ScrollAnimator.verticalScroll(SizeKt.FillWholeMaxSize, ScrollAnimator.rememberScrollState(composer), true), 16);
             MeasurePolicy measurePolicyRememberRowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Arrangement.spacedBy(12), Alignment.Top, composer, 6);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeScope composeScopeCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeScope composeScopeCurrentCompositionLocalMap = composer.currentLocals();
             Modifier modifierResolve = ModifierHelper.resolve(composer, modifierPadding);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeConstructor = NodeSetters.Constructor;
@@ -142,7 +142,7 @@ public final class SettingsScreen implements Function3 {
                 MessageBuilder.apply(iHashCode, composer, iHashCode, setKeyHash);
             }
             ComposeRuntime.set(NodeSetters.SetModifier, composer, modifierResolve);
-            ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
+            o1.o_2 modifierCompanion = ModifierCompanion.Instance;
             MutableState mutableState3 = this.sourceTypeState;
             MutableState mutableStateUsername = this.usernameState;
             Surfaces.surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, ComposableLambdaFactory.rememberComposableLambda(1352771006, new ComposeLambda(7, mutableState3, mutableStateUsername), composer), composer, 390);

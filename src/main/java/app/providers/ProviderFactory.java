@@ -26,7 +26,7 @@ import ch.norvalin.streamflow.data.model.Favorite;
 import ch.norvalin.streamflow.data.model.FavoriteListItem;
 import ch.norvalin.streamflow.data.model.Playlist;
 import ch.norvalin.streamflow.data.model.WatchEntry;
-import ch.norvalin.streamflow.data.remote.JellyfinClient;
+import ch.norvalin.streamflow.data.remote.JellyfinClient$ItemDto;
 
 import com.google.android.gms.internal.play_billing.r1_2;
 
@@ -385,7 +385,7 @@ public final class ProviderFactory implements Function0 {
             // Any other kind, including negatives and values above 28, yields a List<String>
             // serializer.
             default: {
-                JellyfinClient.ItemDto.Companion companion = JellyfinClient.ItemDto.Companion;
+                JellyfinClient$ItemDto.Companion companion = JellyfinClient$ItemDto.Companion;
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
         }

@@ -13,7 +13,7 @@ import mc.z;
 import app.ui4.IndexedMapper;
 import app.ui4.ItemLookup;
 
-import app.lists.Counter;
+import app.common.Counter;
 
 import app.sync.SearchResults;
 

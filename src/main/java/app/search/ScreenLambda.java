@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.util.MessageBuilder;
 
@@ -79,7 +79,7 @@ public final class ScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        o1.o_2 companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean trueFlag = true;
         boolean falseFlag = false;
@@ -531,7 +531,7 @@ public final class ScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Same pattern, with its own group key.
                 composer.startReplaceableGroup(-2106927416);
-                String sizeLabel = SettingsScreens2.getSizeLabel(it, composer);
+                String sizeLabel = SettingsScreens2.getSizeLabel(it, (c1.t_2) composer);
                 composer.endReplaceableGroup(false);
                 return sizeLabel;
             }
@@ -555,7 +555,7 @@ public final class ScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(pkg, "pkg");
                 composer.startReplaceableGroup(1543270382);
                 // The label is derived from the package string passed in.
-                String externalPlayerLabel = SettingsScreens2.getExternalPlayerLabel(pkg, composer);
+                String externalPlayerLabel = SettingsScreens2.getExternalPlayerLabel(pkg, (c1.t_2) composer);
                 composer.endReplaceableGroup(false);
                 return externalPlayerLabel;
             }
@@ -566,7 +566,7 @@ public final class ScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 composer.startReplaceableGroup(1634639682);
                 // Same pattern, with its own group key.
-                String engineLabel = SettingsScreens2.getEngineLabel(it, composer);
+                String engineLabel = SettingsScreens2.getEngineLabel(it, (c1.t_2) composer);
                 composer.endReplaceableGroup(false);
                 return engineLabel;
             }
@@ -577,7 +577,7 @@ public final class ScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 composer.startReplaceableGroup(403153585);
                 // Same pattern, with its own group key.
-                String bufferLabel = SettingsScreens2.getBufferLabel(it, composer);
+                String bufferLabel = SettingsScreens2.getBufferLabel(it, (c1.t_2) composer);
                 composer.endReplaceableGroup(false);
                 return bufferLabel;
             }

@@ -225,7 +225,7 @@ public abstract class SearchScreen {
             emoji = null;
         }
         String prefix = emoji == null ? "" : emoji;
-        kd.m_2 pattern = TitleCleaner.REGEX;
-        return prefix.concat(TitleCleaner.clean(container.getChannelRepository().displayName(channel)));
+        kotlin.text.Regex pattern = TitleCleaner.suffixPattern;
+        return prefix.concat(TitleCleaner.clean(container.resolver().displayName(channel)));
     }
 }

@@ -40,7 +40,7 @@ public final class AboutSettingsContent implements bd.f_2 {
                 } else {
                     String strL = m8.r_2.L(R.string.settings_about, composer);
                     // The nested instance carries this section, onReview and navigator unchanged.
-                    SettingsComponents.settingsGroup(strL, null, k1.i_2.d(1358692823, new AboutSettingsContent(this.section, this.onReview, this.navigator, 1), composer), composer, 384, 2);
+                    SettingsScreens.settingsGroup(strL, null, k1.i_2.d(1358692823, new AboutSettingsContent(this.section, this.onReview, this.navigator, 1), composer), composer, 384, 2);
                 }
                 return unit;
             default:
@@ -103,8 +103,8 @@ public final class AboutSettingsContent implements bd.f_2 {
                     }
                     // The last argument is 108 here and 124 for the other items. 108 is 0b1101100
                     // and 124 is 0b1111100, so they differ only in bit 4 (16).
-                    SettingsComponents.settingsItem(strL2, icon, null, false, z, null, (bd.a_2) helpClick, composer2, 0, 108);
-                    SettingsComponents.itemDivider(0, composer2);
+                    SettingsScreens.settingsRow(strL2, icon, null, false, z, null, (bd.a_2) helpClick, composer2, 0, 108);
+                    SettingsScreens.separatorRow(0, composer2);
                     String reviewTitle = m8.r_2.L(R.string.leave_review, composer2);
                     b2.g_2 reviewIcon = a.a_2.s();
                     // The review and credits handlers each check navigator and read their own
@@ -116,8 +116,8 @@ public final class AboutSettingsContent implements bd.f_2 {
                         reviewClick = new NavigatorAction(this.navigator, 5);
                         composer2.o0(reviewClick);
                     }
-                    SettingsComponents.settingsItem(reviewTitle, reviewIcon, null, false, false, null, (bd.a_2) reviewClick, composer2, 0, 124);
-                    SettingsComponents.itemDivider(0, composer2);
+                    SettingsScreens.settingsRow(reviewTitle, reviewIcon, null, false, false, null, (bd.a_2) reviewClick, composer2, 0, 124);
+                    SettingsScreens.separatorRow(0, composer2);
                     String creditsTitle = m8.r_2.L(R.string.credits, composer2);
                     b2.g_2 creditsIcon = t7.w_2.l();
                     boolean creditsChanged = composer2.h(this.navigator);
@@ -126,11 +126,11 @@ public final class AboutSettingsContent implements bd.f_2 {
                         creditsClick = new NavigatorAction(this.navigator, 6);
                         composer2.o0(creditsClick);
                     }
-                    SettingsComponents.settingsItem(creditsTitle, creditsIcon, null, false, false, null, (bd.a_2) creditsClick, composer2, 0, 124);
-                    SettingsComponents.itemDivider(0, composer2);
+                    SettingsScreens.settingsRow(creditsTitle, creditsIcon, null, false, false, null, (bd.a_2) creditsClick, composer2, 0, 124);
+                    SettingsScreens.separatorRow(0, composer2);
                     // The version is the fixed literal "1.0.0", so it does not follow the build
                     // and must be updated by hand.
-                    SettingsComponents.infoRow(m8.r_2.L(R.string.version, composer2), "1.0.0", composer2, 48);
+                    SettingsScreens.infoRow(m8.r_2.L(R.string.version, composer2), "1.0.0", composer2, 48);
                 }
                 return unit;
         }

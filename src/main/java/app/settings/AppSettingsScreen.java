@@ -22,14 +22,14 @@ public final class AppSettingsScreen implements bd.f_2 {
     public final nd.y_2 navController;
     public final AppContainer repository;
     public final AppNavigator editor;
-    public final ButtonStyle section;
+    public final SettingsSection section;
     public final bd.c_2 onSectionSelected;
     public final d3_2 refreshStates;
 
     /**
      * Parameter order differs from field order, and caseId comes last.
      */
-    public AppSettingsScreen(nd.y_2 coroutineScope, AppContainer repository, AppNavigator appNavigator, ButtonStyle section, bd.c_2 onSectionSelected, d3_2 refreshStates, int caseId) {
+    public AppSettingsScreen(nd.y_2 coroutineScope, AppContainer repository, AppNavigator appNavigator, SettingsSection section, bd.c_2 onSectionSelected, d3_2 refreshStates, int caseId) {
         this.caseId = caseId;
         this.navController = coroutineScope;
         this.repository = repository;
@@ -170,8 +170,8 @@ public final class AppSettingsScreen implements bd.f_2 {
                 groupComposer.q(false);
                 String playerLabel = m8.r_2.L(R.string.player, groupComposer);
                 b2.g_2 playerIcon = android.support.v4.media.session.a_2.E();
-                ButtonStyle playerSection = ButtonStyle.PLAYER;
-                ButtonStyle currentSection = this.section;
+                SettingsSection playerSection = SettingsSection.PLAYER;
+                SettingsSection currentSection = this.section;
                 boolean playerSelected = currentSection == playerSection;
                 bd.c_2 onSelect = this.onSectionSelected;
                 boolean playerChanged = groupComposer.f(onSelect);
@@ -186,7 +186,7 @@ public final class AppSettingsScreen implements bd.f_2 {
                 SettingsScreens.separatorRow(0, groupComposer);
                 String interfaceLabel = m8.r_2.L(R.string.interface_settings, groupComposer);
                 b2.g_2 interfaceIcon = sb.a_2.y();
-                boolean interfaceSelected = currentSection == ButtonStyle.INTERFACE;
+                boolean interfaceSelected = currentSection == SettingsSection.INTERFACE;
                 boolean interfaceChanged = groupComposer.f(onSelect);
                 Object interfaceAction = groupComposer.Q();
                 if (interfaceChanged || interfaceAction == snapshotPolicy) {
@@ -199,7 +199,7 @@ public final class AppSettingsScreen implements bd.f_2 {
                 // This row reuses the same icon call as the guide entry above and is selected when
                 // the section is GUIDE.
                 b2.g_2 epgIcon = u8.f_2.l();
-                boolean guideSelected = currentSection == ButtonStyle.GUIDE;
+                boolean guideSelected = currentSection == SettingsSection.GUIDE;
                 boolean epgChanged = groupComposer.f(onSelect);
                 Object epgAction = groupComposer.Q();
                 if (epgChanged || epgAction == snapshotPolicy) {

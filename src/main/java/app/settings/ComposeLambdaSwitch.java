@@ -171,7 +171,7 @@ public final class ComposeLambdaSwitch implements bd.e_2 {
          }
          case 13:
             // Cases 13–26 ignore the second argument and pass c1.b_2.C(1) first to each screen.
-            SettingsScreens.statusRow(c1.b_2.C(1), (c1.t_2)first);
+            SettingsScreens.epgSourcesSection(c1.b_2.C(1), (c1.t_2)first);
             return mc.z.a;
          case 14:
             SettingsScreens.speedTestSection(c1.b_2.C(1), (c1.t_2)first);

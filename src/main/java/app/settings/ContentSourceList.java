@@ -121,7 +121,7 @@ public final class ContentSourceList implements Function4 {
                 object = new DispatchingAction(18, cat, this.dialogOpen);
                 $composer.o0(object);
             }
-            z0.r_2.e((Function0)object, null, false, null, null, SettingsScreens.actionIconContent, $composer, 0x180000, 62);
+            z0.r_2.e((Function0)object, null, false, null, null, SettingsScreens.lambda24, $composer, 0x180000, 62);
             // FavoriteActionTask captures navigator, pinState, cat, scope and appContainer. A
             // change in any of them rebuilds it.
             changed = $composer.f(this.pinState) | $composer.h(this.navigator);
@@ -132,7 +132,7 @@ public final class ContentSourceList implements Function4 {
             boolean catChanged = $composer.f(cat);
             object = $composer.Q();
             if (changed | catChanged || object == c1.n_2.a) {
-                object = new FavoriteActionTask(this.navigator, this.pinState, cat, scope, appContainer);
+                object = new FavoriteActionTask(this.navigator, this.pinState, cat, nd.y_2.of(scope), appContainer);
                 $composer.o0(object);
             }
             z0.r_2.e((Function0)object, null, false, null, null, k1.i_2.d(-503590782, new VisibilityToggleIcon(cat, 0), $composer), $composer, 0x180000, 62);

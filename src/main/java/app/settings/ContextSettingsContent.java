@@ -46,7 +46,7 @@ public final class ContextSettingsContent implements Function2 {
                         objQ = new ContextProvider(this.context, 4);
                         composer2.updateRememberedValue(objQ);
                     }
-                    AppComponents.actionButton((Function0) objQ, focusModifier, false, null, null, null, null, SettingsScreens.SingletonLambda39, composer2, 805306368, 508);
+                    AppComponents.actionButton((Function0) objQ, focusModifier, false, null, null, null, null, SettingsScreens.lambda40, composer2, 805306368, 508);
                 } else {
                     composer2.skipRemaining();
                 }
@@ -63,7 +63,7 @@ public final class ContextSettingsContent implements Function2 {
                         objQ2 = new ContextProvider(this.context, 5);
                         composer2.updateRememberedValue(objQ2);
                     }
-                    AppComponents.actionButton((Function0) objQ2, focusModifier, false, null, null, null, null, SettingsScreens.SingletonLambda42, composer2, 805306368, 508);
+                    AppComponents.actionButton((Function0) objQ2, focusModifier, false, null, null, null, null, SettingsScreens.lambda43, composer2, 805306368, 508);
                 } else {
                     composer2.skipRemaining();
                 }

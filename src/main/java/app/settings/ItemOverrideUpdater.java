@@ -29,13 +29,13 @@ public final class ItemOverrideUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(override, "it");
                 // The new value is the inverse of itemState.locked. That field is read when this
                 // runs, not when the updater is built.
-                return ItemOverride.copy(override, null, false, !this.itemState.locked, 7);
+                return ItemOverride.copy$default(override, null, false, !this.itemState.locked, 7);
             }
             default: {
                 ItemOverride override = (ItemOverride)obj;
                 Intrinsics.checkNotNullParameter(override, "it");
                 // The new value is the inverse of itemState.hidden, read when this runs.
-                return ItemOverride.copy(override, null, !this.itemState.hidden, false, 11);
+                return ItemOverride.copy$default(override, null, !this.itemState.hidden, false, 11);
             }
         }
     }

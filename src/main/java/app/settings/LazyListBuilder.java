@@ -11,7 +11,6 @@ import app.sync.AppContainer;
 import app.ui4.IndexedMapper;
 import app.ui4.ItemLookup;
 
-import keys.Counter;
 
 import app.ui2.ListItemGetter;
 import app.ui2.SettingsLambda;
@@ -113,17 +112,17 @@ public final class LazyListBuilder implements bd.c_2 {
                 // none. Only a non-empty list gets the title, the item rows and the footer.
                 List items = (List) itemsState.getValue();
                 if (items == null) {
-                    e0.h_2.n(lazyListScope, "loading", SettingsScreens.loadingItem, 2);
+                    e0.h_2.n(lazyListScope, "loading", SettingsScreens.lambda2, 2);
                 } else if (items.isEmpty()) {
-                    e0.h_2.n(lazyListScope, "empty", SettingsScreens.emptyItem, 2);
+                    e0.h_2.n(lazyListScope, "empty", SettingsScreens.lambda3, 2);
                 } else {
                     SectionTitleContent titleContent = new SectionTitleContent(13, kindState);
                     e0.h_2.n(lazyListScope, "title", new k1.d_2(-1802073029, titleContent, true), 2);
-                    ListItemGetter itemGetter = new ListItemGetter(7, kindState);
+                    SettingsLambda itemGetter = new SettingsLambda(7, kindState);
                     int size = items.size();
                     IndexedMapper keyMapper = new IndexedMapper(20, itemGetter, items);
                     ItemLookup typeLookup = new ItemLookup(18, items);
-                    CategoryRowContent rowContent = new CategoryRowContent(items, isPremium, items, numberFormat, selected, appContainer, playlist, kindState);
+                    PlaylistItemContent rowContent = new PlaylistItemContent(items, isPremium, items, numberFormat, selected, appContainer, playlist, kindState);
                     // Adds one row per item. The key and type for each row come from items by
                     // index.
                     lazyListScope.o(size, keyMapper, typeLookup, new k1.d_2(2039820996, rowContent, true));
@@ -140,12 +139,12 @@ public final class LazyListBuilder implements bd.c_2 {
                 AppContainer appContainer2 = (AppContainer) this.viewModel;
                 e0.h_2 lazyListScope2 = (e0.h_2) obj;
                 cd.j_2.f(lazyListScope2, "$this$LazyColumn");
-                Counter counter = new Counter(13);
+                v0.x0 counter = new v0.x0(13);
                 // Branch 1 builds rows only from list and adds no fixed items.
                 int size2 = list.size();
                 IndexedMapper keyMapper2 = new IndexedMapper(23, counter, list);
-                SettingsLambda typeLambda = new SettingsLambda(8, list);
-                ListRowContent listRowContent = new ListRowContent(list, this.isPremium, state, navigator, scope, appContainer2, this.kindState);
+                ListItemGetter typeLambda = new ListItemGetter(8, list);
+                ContentSourceList listRowContent = new ContentSourceList(list, this.isPremium, state, navigator, scope, appContainer2, this.kindState);
                 lazyListScope2.o(size2, keyMapper2, typeLambda, new k1.d_2(802480018, listRowContent, true));
                 break;
             }
@@ -158,7 +157,7 @@ public final class LazyListBuilder implements bd.c_2 {
                 e0.h_2 lazyListScope3 = (e0.h_2) obj;
                 cd.j_2.f(lazyListScope3, "$this$LazyColumn");
                 boolean isPremium2 = this.isPremium;
-                PlaylistHeaderContent headerContent = new PlaylistHeaderContent(playlist2, isPremium2, str, 0);
+                PlaylistSettingsContent headerContent = new PlaylistSettingsContent(playlist2, isPremium2, str, 0);
                 // These items pass a null key, so their identity rests on position.
                 e0.h_2.n(lazyListScope3, null, new k1.d_2(711138249, headerContent, true), 3);
                 c1.g1_2 infoState = this.kindState;

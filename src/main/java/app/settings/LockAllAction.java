@@ -63,7 +63,7 @@ public final class LockAllAction extends FunctionReferenceImpl implements Functi
             }
             // This passes !allLocked: true when at least one item is unlocked, and false when
             // every item is locked or the list is empty.
-            ScopedAction lockScopedAction = new ScopedAction(this.items, allLocked ^ true, this.scope, this.appContainer);
+            ScopedAction lockScopedAction = new ScopedAction(this.items, allLocked ^ true, nd.y_2.of(this.scope), this.appContainer);
             // The action is handed to pinGate with true instead of being run here.
             this.navigator.pinGate.runOrDefer(lockScopedAction, true);
         }

@@ -79,7 +79,7 @@ public final class NavTabsContent implements bd.f_2 {
                             }
                             n4_2 segmentedDefaults = n4_2.a;
                             // intValue & 14 passes on only the row scope's change bits.
-                            r4_2.a(rowScope, selected, (bd.a_2) onClick, n4_2.c(i, tabs.size(), composer), null, false, null, null, null, SettingsScreens.segmentIcon, k1.i_2.d(1189315086, new PlayerTitleContent(labelRes, enabled), composer), composer, intValue & 14, 54, 504);
+                            r4_2.a(rowScope, selected, (bd.a_2) onClick, n4_2.c(i, tabs.size(), composer), null, false, null, null, null, SettingsScreens.lambda1, k1.i_2.d(1189315086, new PlayerTitleContent(labelRes, enabled), composer), composer, intValue & 14, 54, 504);
                             i = next;
                         } else {
                             r1_2.P();

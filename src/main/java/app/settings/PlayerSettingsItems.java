@@ -48,7 +48,7 @@ public final class PlayerSettingsItems implements Function3 {
                 // skipRemaining keeps the previously emitted row as is.
                 if (composer.shouldRender(iIntValue & 1, (iIntValue & 17) != 16)) {
                     String strA = StringResources.text(R.string.player_engine, composer);
-                    String strB = EmptyLists.engineLabel(((AppSettings) this.settingsState.getValue()).engine, composer);
+                    String strB = SettingsScreens2.getEngineLabel(((AppSettings) this.settingsState.getValue()).engine, composer);
                     MutableStateHolder object = this.onAction;
                     // Remembered with no changed() check, so the action keeps the onAction holder
                     // seen on first composition. The same pattern repeats in every row except the
@@ -105,7 +105,7 @@ public final class PlayerSettingsItems implements Function3 {
                         objQ3 = new UiActionTask(18, this.settingsState, this.onAction);
                         composer.updateRememberedValue(objQ3);
                     }
-                    SettingsScreens.settingsItem(strA3, strA4, pinIcon, false, null, (Function0) objQ3, composer, 0, 24);
+                    SettingsScreens.settingsItem(strA3, strA4, (vector.ImageVector) pinIcon, false, null, (Function0) objQ3, composer, 0, 24);
                 } else {
                     composer.skipRemaining();
                 }
@@ -113,7 +113,7 @@ public final class PlayerSettingsItems implements Function3 {
             case 3:
                 if (composer.shouldRender(iIntValue & 1, (iIntValue & 17) != 16)) {
                     String strA5 = StringResources.text(R.string.tmdb_key, composer);
-                    String strMaskKey = EmptyLists.maskKey(((AppSettings) this.settingsState.getValue()).tmdbKey);
+                    String strMaskKey = SettingsScreens2.maskKey(((AppSettings) this.settingsState.getValue()).tmdbKey);
                     // A null from maskKey shows the summary text instead of a masked key.
                     if (strMaskKey == null) {
                         // Each branch opens a group with its own key, so the two summary shapes
@@ -140,7 +140,7 @@ public final class PlayerSettingsItems implements Function3 {
             case 4:
                 if (composer.shouldRender(iIntValue & 1, (iIntValue & 17) != 16)) {
                     String strA6 = StringResources.text(R.string.opensubtitles_key, composer);
-                    String strMaskKey2 = EmptyLists.maskKey(((AppSettings) this.settingsState.getValue()).openSubtitlesKey);
+                    String strMaskKey2 = SettingsScreens2.maskKey(((AppSettings) this.settingsState.getValue()).openSubtitlesKey);
                     // Same rule as the TMDB row: null from maskKey falls back to the summary text,
                     // under a branch-specific group key.
                     if (strMaskKey2 == null) {
@@ -165,7 +165,7 @@ public final class PlayerSettingsItems implements Function3 {
             case 5:
                 if (composer.shouldRender(iIntValue & 1, (iIntValue & 17) != 16)) {
                     String strA7 = StringResources.text(R.string.buffer, composer);
-                    String strC = EmptyLists.bufferLabel(((AppSettings) this.settingsState.getValue()).buffer, composer);
+                    String strC = SettingsScreens2.getBufferLabel(((AppSettings) this.settingsState.getValue()).buffer, composer);
                     MutableStateHolder object5 = this.onAction;
                     Object objQ6 = composer.rememberedValue();
                     if (objQ6 == ComposerConstants.EMPTY) {
@@ -183,7 +183,7 @@ public final class PlayerSettingsItems implements Function3 {
                     // Linear search for the stored audio language code. If no entry matches, this
                     // throws NoSuchElementException during composition, so every stored value must
                     // appear in languages.
-                    Iterator it = EmptyLists.languages.iterator();
+                    Iterator it = SettingsScreens2.languages.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -214,7 +214,7 @@ public final class PlayerSettingsItems implements Function3 {
                     String strA10 = StringResources.text(R.string.subtitle_language, composer);
                     // Same lookup for subtitleLanguage, with the same throw when the stored code
                     // is not listed.
-                    Iterator it2 = EmptyLists.languages.iterator();
+                    Iterator it2 = SettingsScreens2.languages.iterator();
                     while (true) {
                         if (!it2.hasNext()) {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -239,7 +239,7 @@ public final class PlayerSettingsItems implements Function3 {
             case 8:
                 if (composer.shouldRender(iIntValue & 1, (iIntValue & 17) != 16)) {
                     String strA12 = StringResources.text(R.string.subtitle_size, composer);
-                    String strB2 = EmptyLists.subtitleSizeLabel(((AppSettings) this.settingsState.getValue()).subtitleSize, composer);
+                    String strB2 = SettingsScreens2.getSizeLabel(((AppSettings) this.settingsState.getValue()).subtitleSize, composer);
                     MutableStateHolder object8 = this.onAction;
                     Object objQ9 = composer.rememberedValue();
                     if (objQ9 == ComposerConstants.EMPTY) {

@@ -106,7 +106,7 @@ public final class PlaylistItemContent implements bd.g_2 {
             // Every row except the first gets a divider before its toggle.
             if (iIntValue > 0) {
                 composer.e0(-1845770695);
-                SettingsComponents.itemDivider(0, composer);
+                SettingsScreens.separatorRow(0, composer);
             } else {
                 composer.e0(-1392435750);
             }
@@ -129,7 +129,7 @@ public final class PlaylistItemContent implements bd.g_2 {
                 onToggle = new PlaylistRefreshAction2(repository, playlist, scopeGroup, kindState);
                 composer.o0(onToggle);
             }
-            SettingsComponents.toggleRow(text, z, (bd.c_2) onToggle, composer, 0);
+            SettingsScreens.toggleItem(text, z, (bd.c_2) onToggle, composer, 0);
             composer.q(true);
             composer.q(false);
         }

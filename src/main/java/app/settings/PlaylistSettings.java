@@ -151,12 +151,12 @@ public final class PlaylistSettings implements bd.f_2 {
                 if (composer4.V(intValue & 1, (intValue & 0x11) != 16)) {
                     String autoUpdateTitle = m8.r_2.L(R.string.auto_update, composer4);
                     b2.g_2 icon = ka.g_2.y();
-                    String interval = SettingsScreens.formatRefreshInterval(this.playlist.refreshInterval, composer4);
+                    String interval = SettingsScreens.refreshLabel(this.playlist.refreshInterval, composer4);
                     // The click action is created once, when Q returns the empty marker, and is
                     // stored with o0. Later compositions reuse the stored one.
                     Object onClick = composer4.Q();
                     if (onClick == c1.n_2.a) {
-                        onClick = new StateAction(5, this.infoState);
+                        onClick = new StateResetAction(5, this.infoState);
                         composer4.o0(onClick);
                     }
                     SettingsScreens.settingsRow(autoUpdateTitle, icon, interval, false, false, null, (bd.a_2) onClick, composer4, 12582912, 120);

@@ -26,7 +26,7 @@ public final class PlaylistSettingsScreen implements bd.f_2 {
     public final int caseId;
     public final Playlist playlist;
     public final AppContainer repository;
-    public final ButtonStyle section;
+    public final SettingsSection section;
     public final bd.c_2 onSectionSelected;
     public final AppNavigator editor;
     public final d3_2 refreshStates;
@@ -34,7 +34,7 @@ public final class PlaylistSettingsScreen implements bd.f_2 {
     /**
      * Any caseId other than 0 takes the rows branch.
      */
-    public PlaylistSettingsScreen(Playlist playlist, AppContainer repository, ButtonStyle section, bd.c_2 onSectionSelected, AppNavigator editor, d3_2 refreshStates, int caseId) {
+    public PlaylistSettingsScreen(Playlist playlist, AppContainer repository, SettingsSection section, bd.c_2 onSectionSelected, AppNavigator editor, d3_2 refreshStates, int caseId) {
         this.caseId = caseId;
         this.playlist = playlist;
         this.repository = repository;
@@ -120,8 +120,8 @@ public final class PlaylistSettingsScreen implements bd.f_2 {
                 SettingsScreens.separatorRow(0, groupComposer);
                 String countriesLabel = m8.r_2.L(R.string.countries_languages, groupComposer);
                 b2.g_2 countriesIcon = a.a_2.v();
-                ButtonStyle scopeSection = ButtonStyle.SCOPE;
-                ButtonStyle currentSection = this.section;
+                SettingsSection scopeSection = SettingsSection.SCOPE;
+                SettingsSection currentSection = this.section;
                 // Selection compares enum identity. A null section matches no row, so nothing is
                 // highlighted.
                 boolean scopeSelected = currentSection == scopeSection;
@@ -139,7 +139,7 @@ public final class PlaylistSettingsScreen implements bd.f_2 {
                 SettingsScreens.separatorRow(0, groupComposer);
                 String contentLabel = m8.r_2.L(R.string.manage_content, groupComposer);
                 b2.g_2 contentIcon = t7.w_2.m();
-                boolean contentSelected = currentSection == ButtonStyle.CONTENT;
+                boolean contentSelected = currentSection == SettingsSection.CONTENT;
                 boolean contentChanged = groupComposer.f(onSelect);
                 Object contentAction = groupComposer.Q();
                 if (contentChanged || contentAction == snapshotPolicy) {
@@ -150,7 +150,7 @@ public final class PlaylistSettingsScreen implements bd.f_2 {
                 SettingsScreens.separatorRow(0, groupComposer);
                 String parentalLabel = m8.r_2.L(R.string.parental_control, groupComposer);
                 b2.g_2 parentalIcon = r1_2.y();
-                boolean parentalSelected = currentSection == ButtonStyle.PARENTAL;
+                boolean parentalSelected = currentSection == SettingsSection.PARENTAL;
                 boolean parentalChanged = groupComposer.f(onSelect);
                 Object parentalAction = groupComposer.Q();
                 if (parentalChanged || parentalAction == snapshotPolicy) {
@@ -175,7 +175,7 @@ public final class PlaylistSettingsScreen implements bd.f_2 {
                 SettingsScreens.separatorRow(0, groupComposer);
                 String infoLabel = m8.r_2.L(R.string.information, groupComposer);
                 b2.g_2 infoIcon = t7.w_2.l();
-                boolean infoSelected = currentSection == ButtonStyle.INFO;
+                boolean infoSelected = currentSection == SettingsSection.INFO;
                 boolean infoChanged = groupComposer.f(onSelect);
                 Object infoAction = groupComposer.Q();
                 if (infoChanged || infoAction == snapshotPolicy) {

@@ -2,8 +2,8 @@ package app.settings;
 
 import app.sync.AppContainer;
 import app.navigation.StreamSuspendLambda;
-import app.sync.SyncMode;
-import app.sync.SyncPreference;
+import app.sync.ThemeMode;
+import app.sync.LaunchAction;
 
 /**
  * The mode fixes the type the argument must have. A value of any other type fails the cast with
@@ -25,13 +25,13 @@ public final class SettingsCallback implements bd.c_2 {
         kotlin.Unit unit = mc.z.a;
         switch (this.mode) {
             case 0:
-                SyncMode syncMode = (SyncMode) obj;
+                ThemeMode syncMode = (ThemeMode) obj;
                 cd.j_2.f(syncMode, "it");
                 StreamSuspendLambda lambda = new StreamSuspendLambda(this.settingsStore, syncMode, null, 25);
                 nd.a0_2.y(this.navigation, null, null, lambda, 3);
                 break;
             case 1:
-                SyncPreference syncPreference = (SyncPreference) obj;
+                LaunchAction syncPreference = (LaunchAction) obj;
                 cd.j_2.f(syncPreference, "it");
                 StreamSuspendLambda lambda2 = new StreamSuspendLambda(this.settingsStore, syncPreference, null, 24);
                 nd.a0_2.y(this.navigation, null, null, lambda2, 3);

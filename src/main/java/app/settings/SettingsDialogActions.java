@@ -28,7 +28,7 @@ public final class SettingsDialogActions implements Function0 {
         switch (this.index) {
             case 0:
                 this.dialogOpen.setValue(false);
-                this.navigator.close();
+                this.navigator.goBack();
                 break;
             case 1:
                 StateResetAction stateResetAction = new StateResetAction(27, this.dialogOpen);

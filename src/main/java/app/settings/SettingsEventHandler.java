@@ -5,12 +5,11 @@ import kotlin.Unit;
 import nd.a0_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
-import jobs.IntSettingJob;
+import app.sync.BufferSize;
 import app.navigation.StreamSuspendLambda;
 import app.sync.PlayerEngine;
 import app.sync.SettingsRepository;
 import app.sync.SubtitleSize;
-import sync.SyncMode;
 
 /**
  * Turns a settings UI event into an asynchronous repository write. The kind picks the setting, and
@@ -71,7 +70,7 @@ public final class SettingsEventHandler implements Function1 {
                 a0_2.y(this.scope, null, null, new ForcedSyncJob(this.viewModel, zBooleanValue2, null, 2), 3);
                 break;
             case 7:
-                SyncMode it5 = (SyncMode) obj;
+                BufferSize it5 = (BufferSize) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
                 a0_2.y(this.scope, null, null, new StreamSuspendLambda(this.viewModel, it5, null, 27), 3);
                 break;

@@ -41,7 +41,7 @@ public final class SettingsGroupContent implements bd.f_2 {
                     String strL = m8.r_2.L(R.string.integrations, composer);
                     // The nested instance gets the same section, state, handler and kind state, so
                     // its item reflects the values of this call.
-                    SettingsComponents.settingsGroup(strL, null, k1.i_2.d(-1953281096, new SettingsGroupContent(this.section, this.state, this.onClick, this.kindState, 1), composer), composer, 384, 2);
+                    SettingsScreens.settingsGroup(strL, null, k1.i_2.d(-1953281096, new SettingsGroupContent(this.section, this.state, this.onClick, this.kindState, 1), composer), composer, 384, 2);
                 }
                 return unit;
             default:
@@ -110,7 +110,7 @@ public final class SettingsGroupContent implements bd.f_2 {
                     }
                     // The subtitle is a fixed literal rather than a string resource, so it stays
                     // the same in every language.
-                    SettingsComponents.settingsItem("OpenSubtitles \u00b7 Trakt \u00b7 TMDB", icon, null, false, z, null, (bd.a_2) onItemClick, composer2, 6, 108);
+                    SettingsScreens.settingsRow("OpenSubtitles \u00b7 Trakt \u00b7 TMDB", icon, null, false, z, null, (bd.a_2) onItemClick, composer2, 6, 108);
                 }
                 return unit;
         }

@@ -11,7 +11,7 @@ import helpers.KeyHashUpdater;
 import java.util.Iterator;
 import java.util.List;
 import app.layout.ColumnLayout;
-import layout.ColumnPolicy;
+import app.layout.ColumnPolicy;
 import layout.Insets;
 import app.functions.ItemScope;
 import app.functions.SettingsGroupScope;

@@ -76,14 +76,14 @@ public final class SettingsLazyContent implements bd.c_2 {
                 cd.j_2.f(lazyListScope, "$this$LazyColumn");
                 // Items appear in the list in the order they are added here, so headers and their
                 // rows must stay interleaved as written.
-                e0.h_2.n(lazyListScope, null, SettingsScreens.SingletonLambda29, 3);
+                e0.h_2.n(lazyListScope, null, SettingsScreens.lambda30, 3);
                 c1.d3_2 contentState = this.firstState;
-                PlayerSettingsItems firstItems = new PlayerSettingsItems(contentState, mutableState, 3);
+                PlayerSettingsItems firstItems = new PlayerSettingsItems(contentState, (state.MutableStateHolder) mutableState, 3);
                 e0.h_2.n(lazyListScope, null, new k1.d_2(-2111012020, firstItems, true), 3);
-                e0.h_2.n(lazyListScope, null, SettingsScreens.SingletonLambda30, 3);
-                PlayerSettingsItems secondItems = new PlayerSettingsItems(contentState, mutableState, 4);
+                e0.h_2.n(lazyListScope, null, SettingsScreens.lambda31, 3);
+                PlayerSettingsItems secondItems = new PlayerSettingsItems(contentState, (state.MutableStateHolder) mutableState, 4);
                 e0.h_2.n(lazyListScope, null, new k1.d_2(-924034678, secondItems, true), 3);
-                e0.h_2.n(lazyListScope, null, SettingsScreens.SingletonLambda31, 3);
+                e0.h_2.n(lazyListScope, null, SettingsScreens.lambda32, 3);
                 SettingsEntryItem entryItem = new SettingsEntryItem(appNavigator, contentState, this.secondState, mutableState, 1);
                 e0.h_2.n(lazyListScope, null, new k1.d_2(262942664, entryItem, true), 3);
                 SettingsEntryItem entryItem2 = new SettingsEntryItem(appNavigator, contentState, this.secondState, mutableState, 3);

@@ -54,7 +54,7 @@ public final class SettingsRowContent implements Function2 {
                 // Kind 0 recomputes the changed flags from 1 and passes the stored flags as the
                 // final argument. Kind 1 folds the stored flags into the recomputed value instead.
                 int iC = ComposeRuntime.updateChangedFlags(1);
-                SettingsScreens.switchItem(str, z, str2, iconImage, z2, function1, (c1.t_2) obj, iC, this.changedFlags);
+                SettingsScreens.switchItem(str, z, str2, (vector.ImageVector) iconImage, z2, function1, (c1.t_2) obj, iC, this.changedFlags);
                 objA = Unit.INSTANCE;
                 break;
             default:

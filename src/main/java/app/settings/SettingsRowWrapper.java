@@ -46,7 +46,7 @@ public final class SettingsRowWrapper implements Function2 {
         // Bit 0 is set on the stored changed flags before they are passed on, as in the other
         // restart lambdas. extraFlags is forwarded unchanged.
         int iC = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-        SettingsScreens.settingsRow(this.title, iconImage, str2, z, z2, function2, function0, composer, iC, this.extraFlags);
+        SettingsScreens.settingsRow(this.title, (vector.ImageVector) iconImage, str2, z, z2, function2, function0, composer, iC, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

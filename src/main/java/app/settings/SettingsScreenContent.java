@@ -124,7 +124,7 @@ public final class SettingsScreenContent implements Function3 {
                         // This action captures both the receiver and the context. It is rebuilt
                         // when either changed, not only on first use.
                         if (receiverChanged | contextChanged || languageAction == empty) {
-                            languageAction = new ContextProvider($this$settingsGroup, context);
+                            languageAction = new ContextProvider(context, 2);
                             $composer.o0(languageAction);
                         }
                         SettingsScreens.settingsRow(appLanguage, language, displayLanguage, false, false, null, (Function0)languageAction, $composer, 0, 120);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import layout.DialogSlotLambda;
+import app.ui2.ScreenPlaceholder;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowPolicies;
 
@@ -19,6 +19,17 @@ import ch.norvalin.streamflow.data.model.EpgSource;
 import ch.norvalin.streamflow.data.model.Playlist;
 
 import app.sync.ThemeMode;
+import app.catalog.DeviceType;
+import app.catalog.HiddenItems;
+import app.iptv.model.CategoryUi;
+import app.iptv.model.MenuItems;
+import app.navigation.AppLocals;
+import app.state.ComposeRuntime;
+import app.state.MutableState;
+import app.sync.LaunchAction;
+import app.theme.DeviceLocals;
+import app.theme.ThemeColors;
+import app.ui2.ComponentsKt;
 
 import java.net.URI;
 import java.text.DateFormat;
@@ -92,7 +103,7 @@ public abstract class SettingsScreens {
     public static final Playlist findSelectedPlaylist(app.state.Composer composer) {
         // Both flows are read as state, so a change to the playlist list or to the selected id
         // recomposes the caller.
-        State playlists = app.state.ComposeRuntime.collectAsState(((app.sync.AppContainer) composer.consume(navigation.AppLocals.appContainer)).playlists().all, composer);
+        State playlists = app.state.ComposeRuntime.collectAsState(((app.sync.AppContainer) composer.consume(AppLocals.appContainer)).playlists().all, composer);
         State selectedId = app.state.ComposeRuntime.collectAsState(PlaylistSelection.selectedId, composer);
         Iterator iterator = ((List) playlists.getValue()).iterator();
         Object fallback;
@@ -155,7 +166,7 @@ public abstract class SettingsScreens {
      * though settingsNavigation gives them two panes.
      */
     public static final boolean isTvLayout(app.state.Composer composer) {
-        return composer.consume(theme.DeviceLocals.deviceType) == app.catalog.DeviceType.TV;
+        return composer.consume(DeviceLocals.deviceType) == app.catalog.DeviceType.TV;
     }
 
     /**
@@ -171,10 +182,10 @@ public abstract class SettingsScreens {
         // skipped.
         int dirty = changed | (composer.changed(playlist) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            app.sync.AppContainer app = (app.sync.AppContainer) composer.consume(navigation.AppLocals.appContainer);
+            app.sync.AppContainer app = (app.sync.AppContainer) composer.consume(AppLocals.appContainer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean tv;
-            if (composer.consume(theme.DeviceLocals.deviceType) == app.catalog.DeviceType.TV) {
+            if (composer.consume(DeviceLocals.deviceType) == DeviceType.TV) {
                 tv = true;
             } else {
                 tv = false;
@@ -188,14 +199,14 @@ public abstract class SettingsScreens {
             // Only the EMPTY marker means nothing has been stored yet. A stored state holding null
             // is a valid value and must not be re-created.
             if (kindFactory == empty) {
-                kindFactory = new InitialStateFactory(0);
+                kindFactory = new DefaultValueProvider(0);
                 composer.updateRememberedValue(kindFactory);
             }
             // rememberSaveable keeps the selected kind across activity recreation. The factory is
             // remembered first so the same instance is passed on every pass.
             app.state.MutableState selectedKind = (app.state.MutableState) saveable.Saveables.rememberSaveable(inputs, (kotlin.jvm.functions.Function0) kindFactory, composer);
-            State hidden = app.state.ComposeRuntime.collectAsState(app.settingsStore.hiddenItems, composer);
-            app.catalog.HiddenItems hiddenItems = app.catalog.HiddenItems.INSTANCE;
+            State hidden = ComposeRuntime.collectAsState(app.getSettingsStore().hiddenItems, composer);
+            HiddenItems hiddenItems = HiddenItems.INSTANCE;
             Map hiddenMap = (Map) hidden.getValue();
             app.iptv.model.ContentKind kind = (app.iptv.model.ContentKind) selectedKind.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hiddenMap, "map");
@@ -203,7 +214,7 @@ public abstract class SettingsScreens {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
             // Hidden items are keyed by kind and playlist together. A playlist's hidden set for
             // one kind never applies to another kind.
-            Set hiddenForKind = (Set) hiddenMap.get(app.catalog.HiddenItems.key(kind, playlistId));
+            Set hiddenForKind = (Set) hiddenMap.get(HiddenItems.keyOf(kind, playlistId));
             // A missing key yields the shared empty set, so nothing is hidden. Because that
             // instance stays the same, changedInstance(hiddenSet) below stays false.
             Set hiddenSet = hiddenForKind == null ? kotlin.collections.EmptySet.INSTANCE : hiddenForKind;
@@ -211,7 +222,7 @@ public abstract class SettingsScreens {
             if (loadingValue == empty) {
                 // loading starts as null. The same state object goes to both the loader and the
                 // list content.
-                loadingValue = app.state.ComposeRuntime.mutableStateOf(null);
+                loadingValue = ComposeRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(loadingValue);
             }
             app.state.MutableState loading = (app.state.MutableState) loadingValue;
@@ -224,7 +235,7 @@ public abstract class SettingsScreens {
             }
             NumberFormat format = (NumberFormat) formatValue;
             app.iptv.model.ContentKind currentKind = (app.iptv.model.ContentKind) selectedKind.getValue();
-            Long updatedAt = playlist.updatedAt;
+            Long updatedAt = playlist.lastSyncAt;
             boolean appChanged = composer.changedInstance(app);
             int playlistBits = dirty & 0xe;
             // playlistBits == 4 is true only when the playlist differs from the last composition.
@@ -239,7 +250,7 @@ public abstract class SettingsScreens {
             // The effect restarts only when one of these keys changes; a rebuilt loader alone does
             // not rerun it. A new updatedAt therefore reloads counts for the same playlist and
             // kind.
-            app.state.ComposeRuntime.launchedEffect(playlistId, currentKind, updatedAt, (kotlin.jvm.functions.Function2) loader, composer);
+            ComposeRuntime.launchedEffect(playlistId, currentKind, updatedAt, (kotlin.jvm.functions.Function2) loader, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             app.functions.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 12, 1);
             // tv, format and hiddenSet are compared as well, because the list content captures
@@ -247,7 +258,7 @@ public abstract class SettingsScreens {
             boolean contentInvalid = composer.changed(selectedKind) | composer.changed(tv) | composer.changedInstance(app) | playlistBits == 4 | composer.changedInstance(format) | composer.changedInstance(hiddenSet);
             Object listContent = composer.rememberedValue();
             if (contentInvalid || listContent == empty) {
-                PaneListContent paneContent = new PaneListContent(selectedKind, tv, app, playlist, loading, format, hiddenSet);
+                LazyListBuilder paneContent = new LazyListBuilder(selectedKind, tv, app, playlist, loading, format, hiddenSet);
                 composer.updateRememberedValue(paneContent);
                 listContent = paneContent;
             }
@@ -259,7 +270,7 @@ public abstract class SettingsScreens {
         if (restartScope != null) {
             // PlaylistPaneRestarter is shared with categoriesPane, playlistDetails and
             // playlistActions, which pass 1, 2 and 3.
-            restartScope.block = new PlaylistPaneRestarter(playlist, changed, 0);
+            restartScope.block = new PlaylistTitleContent(playlist, changed, 0);
         }
     }
 
@@ -305,23 +316,23 @@ public abstract class SettingsScreens {
             Object priorityValue = composer.rememberedValue();
             if (priorityValue == empty) {
                 // Priority falls back to 0 for a new source.
-                priorityValue = app.state.ComposeRuntime.mutableStateOf(source != null ? source.priority : zero);
+                priorityValue = app.state.ComposeRuntime.mutableStateOf(source != null ? source.hourOffset : zero);
                 composer.updateRememberedValue(priorityValue);
             }
             app.state.MutableState priorityState = (app.state.MutableState) priorityValue;
             // The same three state objects go to the confirm action and the content lambda, so
             // both work on one set of values.
             material.MaterialComponents.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(-766446953, new epg.EpgEditorActions(onSave, onDismiss, urlState, nameState, priorityState, 1), composer), null,
-                    lambdas.ComposableLambdas.remember(-1306876459, new components.DismissButton(onDismiss, 10, (byte) 0), composer), null,
+                    lambdas.ComposableLambdas.remember(-1306876459, new app.ui2.ButtonContent((bd.a_2) onDismiss, 10, (byte) 0), composer), null,
                     lambdas.ComposableLambdas.remember(-1847305965, new DialogSlotLambda(27, source), composer),
-                    lambdas.ComposableLambdas.remember(29962930, new layout.DialogContentLambda(nameState, urlState, priorityState, 24), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    lambdas.ComposableLambdas.remember(29962930, new app.functions.ComposeLambda2(nameState, urlState, priorityState, 24), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new layout.DialogContentLambda(changed, 25, source, onDismiss, onSave);
+            restartScope.block = new app.functions.ComposeLambda2(changed, 25, source, onDismiss, onSave);
         }
     }
 
@@ -332,28 +343,28 @@ public abstract class SettingsScreens {
     public static final void epgSourcesSection(int changed, app.state.Composer composer) {
         composer.startRestartGroup(-663907626);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            app.sync.AppContainer app = (app.sync.AppContainer) composer.consume(navigation.AppLocals.appContainer);
-            app.navigation.AppNavigator nav = (app.navigation.AppNavigator) composer.consume(navigation.AppLocals.navigator);
+            app.sync.AppContainer app = (app.sync.AppContainer) composer.consume(AppLocals.appContainer);
+            app.navigation.AppNavigator nav = (app.navigation.AppNavigator) composer.consume(AppLocals.navigator);
             // sources starts as an empty list and refreshing starts at 0 until their flows emit.
-            app.state.MutableState sources = app.state.ComposeRuntime.collectAsStateInitial(app.epg().sources, kotlin.collections.EmptyList.INSTANCE, null, composer, 48, 2);
-            app.state.MutableState statuses = app.state.ComposeRuntime.collectAsState(app.epg().statuses, composer);
-            app.state.MutableState refreshing = app.state.ComposeRuntime.collectAsStateInitial(app.epg().refreshing, 0, null, composer, 48, 2);
+            MutableState sources = (MutableState) ComposeRuntime.collectAsStateInitial(app.epg().sources, kotlin.collections.EmptyList.INSTANCE, null, composer, 48, 2);
+            MutableState statuses = ComposeRuntime.collectAsState(app.epg().statuses, composer);
+            MutableState refreshing = (MutableState) ComposeRuntime.collectAsStateInitial(app.epg().refreshing, 0, null, composer, 48, 2);
             Object scopeValue = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composers.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = app.state.ComposeRuntime.rememberCoroutineScope(composer);
+                scopeValue = ComposeRuntime.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object editingValue = composer.rememberedValue();
             if (editingValue == empty) {
-                editingValue = app.state.ComposeRuntime.mutableStateOf(null);
+                editingValue = ComposeRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(editingValue);
             }
             app.state.MutableState editing = (app.state.MutableState) editingValue;
             Object creatingValue = composer.rememberedValue();
             if (creatingValue == empty) {
-                creatingValue = app.state.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                creatingValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(creatingValue);
             }
             app.state.MutableState creating = (app.state.MutableState) creatingValue;
@@ -365,9 +376,9 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(formatValue);
             }
             DateFormat format = (DateFormat) formatValue;
-            components.SettingsScaffold.scaffold(resources.StringResources.stringResource(R.string.epg_sources, composer),
+            ScreenPlaceholder.showPlaceholder(resources.StringResources.stringResource(R.string.epg_sources, composer),
                     lambdas.ComposableLambdas.remember(732864270, new epg.EpgHeader(scope, nav, app, sources, creating), composer),
-                    lambdas.ComposableLambdas.remember(2059924010, new app.player.PlayerSettingsContent(statuses, refreshing, sources, format, scope, app, editing, 1), composer), composer,
+                    lambdas.ComposableLambdas.remember(2059924010, new app.player.PlayerSettingsContent(statuses, refreshing, sources, format, scope, app, editing, 1), composer), (c1.t_2) composer,
                     432, 0);
             // The editor stays hidden only when neither creating nor editing is set. The two
             // branches use different group keys, so closing the editor drops its remembered
@@ -405,7 +416,7 @@ public abstract class SettingsScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingsContentLambda(changed, 13);
+            restartScope.block = new ComposeLambdaSwitch(changed, 13);
         }
     }
 
@@ -431,11 +442,11 @@ public abstract class SettingsScreens {
         // 599186 is the sum of the "unchanged" bit of all seven slots: 2 + 16 + 128 + 1024 + 8192
         // + 65536 + 524288. If any slot differs or bit 0 forces a run, the body executes.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            long background = theme.ThemeColors.background(composer);
-            material.MaterialComponents.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(585970885, new layout.DialogContentLambda(primary, onDismiss, onPrimary, 26), composer), null,
-                    lambdas.ComposableLambdas.remember(1084527687, new components.DismissButton(onDismiss, 11, (byte) 0), composer),
-                    lambdas.ComposableLambdas.remember(1333806088, new DialogSlotLambda(28, icon), composer), lambdas.ComposableLambdas.remember(1583084489, new components.TitleSlot(title, 17), composer),
-                    lambdas.ComposableLambdas.remember(1832362890, new layout.DialogTextLambda(25, message, points), composer), null, background, 0L, 0L, 0L, 0.0F, null, composer,
+            long background = ThemeColors.background(composer);
+            material.MaterialComponents.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(585970885, new app.functions.ComposeLambda2(primary, onDismiss, onPrimary, 26), composer), null,
+                    lambdas.ComposableLambdas.remember(1084527687, new app.ui2.ButtonContent((bd.a_2) onDismiss, 11, (byte) 0), composer),
+                    lambdas.ComposableLambdas.remember(1333806088, new DialogSlotLambda(28, icon), composer), lambdas.ComposableLambdas.remember(1583084489, new app.ui2.ActionLambda(title, 17), composer),
+                    lambdas.ComposableLambdas.remember(1832362890, new app.functions.t_2(25, message, points), composer), null, background, 0L, 0L, 0L, 0.0F, null, composer,
                     1797174, 16004);
         } else {
             composer.skipToGroupEnd();
@@ -455,24 +466,24 @@ public abstract class SettingsScreens {
         composer.startRestartGroup(-137731945);
         int dirty = changed | (composer.changed(playlist) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            app.sync.AppContainer app = (app.sync.AppContainer) composer.consume(navigation.AppLocals.appContainer);
-            app.navigation.AppNavigator nav = (app.navigation.AppNavigator) composer.consume(navigation.AppLocals.navigator);
-            State appSettings = app.state.ComposeRuntime.collectAsState(app.settingsStore.settings, composer);
+            app.sync.AppContainer app = (app.sync.AppContainer) composer.consume(AppLocals.appContainer);
+            app.navigation.AppNavigator nav = (app.navigation.AppNavigator) composer.consume(AppLocals.navigator);
+            State appSettings = ComposeRuntime.collectAsState(app.getSettingsStore().settings, composer);
             Object scopeValue = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composers.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = app.state.ComposeRuntime.rememberCoroutineScope(composer);
+                scopeValue = ComposeRuntime.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
-                dialogValue = app.state.ComposeRuntime.mutableStateOf(null);
+                dialogValue = ComposeRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(dialogValue);
             }
             app.state.MutableState openDialog = (app.state.MutableState) dialogValue;
             boolean tv;
-            if (composer.consume(theme.DeviceLocals.deviceType) == app.catalog.DeviceType.TV) {
+            if (composer.consume(DeviceLocals.deviceType) == DeviceType.TV) {
                 tv = true;
             } else {
                 tv = false;
@@ -508,7 +519,7 @@ public abstract class SettingsScreens {
                                 app.search.ScreenLambda labeler = new app.search.ScreenLambda(22);
                                 Object dismissValue = composer.rememberedValue();
                                 if (dismissValue == empty) {
-                                    dismissValue = new DismissHandler(7, openDialog);
+                                    dismissValue = new StateResetAction(7, openDialog);
                                     composer.updateRememberedValue(dismissValue);
                                 }
                                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
@@ -521,7 +532,7 @@ public abstract class SettingsScreens {
                                     composer.updateRememberedValue(selectValue);
                                 }
                                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectValue;
-                                app.ui2.Components.choiceDialog(header, app.iptv.model.MenuItems.entries, interval, labeler, onDismiss, onSelect, composer, 24576);
+                                ComponentsKt.ChoiceDialog(header, MenuItems.entries, interval, labeler, onDismiss, onSelect, composer, 24576);
                             } else {
                                 composer.startReplaceGroup(-1506106037);
                             }
@@ -547,11 +558,11 @@ public abstract class SettingsScreens {
                         boolean selectInvalid = composer.changedInstance(scope) | composer.changedInstance(app);
                         Object selectValue = composer.rememberedValue();
                         if (selectInvalid || selectValue == empty) {
-                            selectValue = new SettingsSelectionHandler(scope, app, 0);
+                            selectValue = new SettingsCallback(nd.y_2.of(scope), app, 0);
                             composer.updateRememberedValue(selectValue);
                         }
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectValue;
-                        app.ui2.Components.choiceDialog(header, ThemeMode.ENTRIES, themeMode, labeler, onDismiss, onSelect, composer, 24576);
+                        ComponentsKt.ChoiceDialog(header, ThemeMode.ENTRIES, themeMode, labeler, onDismiss, onSelect, composer, 24576);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1506106037);
@@ -566,18 +577,18 @@ public abstract class SettingsScreens {
                         app.search.ScreenLambda labeler = new app.search.ScreenLambda(21);
                         Object dismissValue = composer.rememberedValue();
                         if (dismissValue == empty) {
-                            dismissValue = new DismissHandler(0, openDialog);
+                            dismissValue = new StateResetAction(0, openDialog);
                             composer.updateRememberedValue(dismissValue);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                         boolean selectInvalid = composer.changedInstance(scope) | composer.changedInstance(app);
                         Object selectValue = composer.rememberedValue();
                         if (selectInvalid || selectValue == empty) {
-                            selectValue = new SettingsSelectionHandler(scope, app, 1);
+                            selectValue = new SettingsCallback(nd.y_2.of(scope), app, 1);
                             composer.updateRememberedValue(selectValue);
                         }
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectValue;
-                        app.ui2.Components.choiceDialog(header, app.sync.LaunchAction.ENTRIES, launchAction, labeler, onDismiss, onSelect, composer, 24576);
+                        ComponentsKt.ChoiceDialog(header, LaunchAction.ENTRIES, launchAction, labeler, onDismiss, onSelect, composer, 24576);
                     } else {
                         composer.startReplaceGroup(-1506106037);
                     }
@@ -592,7 +603,7 @@ public abstract class SettingsScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PlaylistPaneRestarter(playlist, changed, 3);
+            restartScope.block = new PlaylistTitleContent(playlist, changed, 3);
         }
     }
 
@@ -604,20 +615,20 @@ public abstract class SettingsScreens {
         composer.startRestartGroup(620443548);
         int dirty = changed | (composer.changed(playlist) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            app.sync.AppContainer app = (app.sync.AppContainer) composer.consume(navigation.AppLocals.appContainer);
-            app.navigation.AppNavigator nav = (app.navigation.AppNavigator) composer.consume(navigation.AppLocals.navigator);
-            app.state.MutableState appSettings = app.state.ComposeRuntime.collectAsState(app.settingsStore.settings, composer);
+            app.sync.AppContainer app = (app.sync.AppContainer) composer.consume(AppLocals.appContainer);
+            app.navigation.AppNavigator nav = (app.navigation.AppNavigator) composer.consume(AppLocals.navigator);
+            MutableState appSettings = (MutableState) ComposeRuntime.collectAsState(app.getSettingsStore().settings, composer);
             Object scopeValue = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composers.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = app.state.ComposeRuntime.rememberCoroutineScope(composer);
+                scopeValue = ComposeRuntime.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object[] kindInputs = new Object[0];
             Object kindFactory = composer.rememberedValue();
             if (kindFactory == empty) {
-                kindFactory = new InitialStateFactory(2);
+                kindFactory = new DefaultValueProvider(2);
                 composer.updateRememberedValue(kindFactory);
             }
             // Kind and query are saveable, so both survive activity recreation.
@@ -625,13 +636,13 @@ public abstract class SettingsScreens {
             Object[] queryInputs = new Object[0];
             Object queryFactory = composer.rememberedValue();
             if (queryFactory == empty) {
-                queryFactory = new InitialStateFactory(3);
+                queryFactory = new DefaultValueProvider(3);
                 composer.updateRememberedValue(queryFactory);
             }
             app.state.MutableState query = (app.state.MutableState) saveable.Saveables.rememberSaveable(queryInputs, (kotlin.jvm.functions.Function0) queryFactory, composer);
             Object renamingValue = composer.rememberedValue();
             if (renamingValue == empty) {
-                renamingValue = app.state.ComposeRuntime.mutableStateOf(null);
+                renamingValue = ComposeRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(renamingValue);
             }
             app.state.MutableState renaming = (app.state.MutableState) renamingValue;
@@ -644,7 +655,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(categoriesFlow);
             }
             // Until the flow emits, the list is empty and the empty state is shown.
-            Iterable categories = (List) app.state.ComposeRuntime.collectAsStateInitial((kotlinx.coroutines.flow.Flow) categoriesFlow, kotlin.collections.EmptyList.INSTANCE, null, composer, 48, 2).getValue();
+            Iterable categories = (List) ComposeRuntime.collectAsStateInitial((kotlinx.coroutines.flow.Flow) categoriesFlow, kotlin.collections.EmptyList.INSTANCE, null, composer, 48, 2).getValue();
             // filtered is a new list on every pass, so changedInstance(filtered) below is always
             // true. The lambdas that capture it are rebuilt each pass and always hold the current
             // filter result.
@@ -652,19 +663,19 @@ public abstract class SettingsScreens {
             // Keeps only categories of this playlist. When the query is not blank, it also keeps
             // only names that contain it.
             for (Object item : categories) {
-                content.CategoryItem category = (content.CategoryItem) item;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(category.key.playlistId, playlist.id)
-                        && (strings.StringChecks.isBlank((String) query.getValue()) || strings.StringChecks.contains(category.name, (String) query.getValue(), true))) {
+                CategoryUi category = (CategoryUi) item;
+                if (kotlin.jvm.internal.Intrinsics.areEqual(category.category.playlistId, playlist.id)
+                        && (strings.StringChecks.isBlank((String) query.getValue()) || strings.StringChecks.contains(category.displayName, (String) query.getValue(), true))) {
                     filtered.add(item);
                 }
             }
-            boolean tv = composer.consume(theme.DeviceLocals.deviceType) == app.catalog.DeviceType.TV;
+            boolean tv = composer.consume(DeviceLocals.deviceType) == DeviceType.TV;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(fillMaxSize, 0.0F, 12, 1);
+            o1.r_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.n(fillMaxSize, 0.0F, 12, 1);
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, columnModifier);
+            o1.r_2 materialized = ui.ComposedModifiers.materialize(composer, columnModifier);
             node.ComposeUiNode.companion.getClass();
             node.NodeFactory factory = node.ComposeUiNodes.constructor;
             // Inline layout node: it is created while inserting and reused otherwise. Then the
@@ -677,37 +688,37 @@ public abstract class SettingsScreens {
                 composer.useNode();
             }
             node.NodeSetter setMeasurePolicy = node.ComposeUiNodes.setMeasurePolicy;
-            app.state.ComposeRuntime.updaterSet(setMeasurePolicy, composer, columnPolicy);
+            ComposeRuntime.updaterSet(setMeasurePolicy, composer, columnPolicy);
             node.NodeSetter setLocalMap = node.ComposeUiNodes.setLocalMap;
-            app.state.ComposeRuntime.updaterSet(setLocalMap, composer, localMap);
+            ComposeRuntime.updaterSet(setLocalMap, composer, localMap);
             node.NodeSetter setKeyHash = node.ComposeUiNodes.setCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeUiNodes.setModifier;
-            app.state.ComposeRuntime.updaterSet(setModifier, composer, materialized);
+            ComposeRuntime.updaterSet(setModifier, composer, materialized);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             SegmentedButtons.row(androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0F), 0.0F,
-                    lambdas.ComposableLambdas.remember(875780721, new panes.KindSelector(15, selectedKind), composer), composer, 390);
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0F),
+                    lambdas.ComposableLambdas.remember(875780721, new NavTabsContent(selectedKind, true, 0), composer), composer, 390);
+            o1.r_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0F),
                     0.0F, 8, 1);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, rowModifier);
+            o1.r_2 rowMaterialized = ui.ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            app.state.ComposeRuntime.updaterSet(setMeasurePolicy, composer, rowPolicy);
-            app.state.ComposeRuntime.updaterSet(setLocalMap, composer, rowLocalMap);
+            ComposeRuntime.updaterSet(setMeasurePolicy, composer, rowPolicy);
+            ComposeRuntime.updaterSet(setLocalMap, composer, rowLocalMap);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(rowHashCode, composer, rowHashCode, setKeyHash);
             }
-            app.state.ComposeRuntime.updaterSet(setModifier, composer, rowMaterialized);
+            ComposeRuntime.updaterSet(setModifier, composer, rowMaterialized);
             String queryText = (String) query.getValue();
             boolean queryChanged = composer.changed(query);
             Object queryUpdater = composer.rememberedValue();
@@ -720,12 +731,12 @@ public abstract class SettingsScreens {
             if (!(1.0F > 0.0)) {
                 preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextFields.outlinedTextField(queryText, onQueryChange, app.ui2.Components.focusHighlight(composer, new LayoutWeightElement(1.0F, true)), false, null, null, lambda21, null, null,
+            TextFields.outlinedTextField(queryText, onQueryChange, ComponentsKt.focusHighlight(new LayoutWeightElement(1.0F, true), null, 0.0F, null, 7), false, null, null, lambda21, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, composer, 12582912, 12582912, 8257400);
             boolean bulkInvalid = composer.changed(appSettings) | composer.changedInstance(nav) | composer.changedInstance(filtered) | composer.changedInstance(scope) | composer.changedInstance(app);
             Object bulkAction = composer.rememberedValue();
             if (bulkInvalid || bulkAction == empty) {
-                CategoryBulkAction action = new CategoryBulkAction(nav, filtered, appSettings, scope, app);
+                LockAllAction action = new LockAllAction(nav, filtered, appSettings, scope, app);
                 composer.updateRememberedValue(action);
                 bulkAction = action;
             }
@@ -743,16 +754,16 @@ public abstract class SettingsScreens {
             // playlist has no categories or the query matches none.
             if (filtered.isEmpty()) {
                 composer.startReplaceGroup(-1985041539);
-                app.ui2.Components.emptyState(glyphs.CategoryGlyphs.folder(), resources.StringResources.stringResource(R.string.no_categories, composer), null, null, null, composer, 0, 28);
+                ComponentsKt.emptyState(glyphs.CategoryGlyphs.folder(), resources.StringResources.stringResource(R.string.no_categories, composer), null, null, null, composer, 0, 28);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1984883873);
-                ui.Modifier listModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.a_2.o(fillMaxSize, shapes.RoundedCorners.shape(14)),
-                        theme.ThemeColors.surface(composer), graphics.Shapes.rectangle);
+                o1.r_2 listModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.a_2.o(fillMaxSize, shapes.RoundedCorners.shape(14)),
+                        ThemeColors.surface(composer), graphics.Shapes.rectangle);
                 boolean listInvalid = composer.changedInstance(filtered) | composer.changed(tv) | composer.changed(appSettings) | composer.changedInstance(nav) | composer.changedInstance(scope) | composer.changedInstance(app);
                 Object listContent = composer.rememberedValue();
                 if (listInvalid || listContent == empty) {
-                    PaneListContent paneContent = new PaneListContent(filtered, tv, appSettings, nav, scope, app, renaming);
+                    LazyListBuilder paneContent = new LazyListBuilder(filtered, tv, appSettings, nav, nd.y_2.of(scope), app, renaming);
                     composer.updateRememberedValue(paneContent);
                     listContent = paneContent;
                 }
@@ -762,18 +773,18 @@ public abstract class SettingsScreens {
             // Closes the column node opened above. Its nested groups must all be closed before
             // this point.
             composer.end(true);
-            content.CategoryItem renamingCategory = (content.CategoryItem) renaming.getValue();
+            CategoryUi renamingCategory = (CategoryUi) renaming.getValue();
             // renaming holds the category being renamed, and null means no dialog is shown.
             if (renamingCategory == null) {
                 composer.startReplaceGroup(-1900638313);
             } else {
                 composer.startReplaceGroup(-1900638312);
                 String dialogTitle = resources.StringResources.stringResource(R.string.rename, composer);
-                String currentName = renamingCategory.name;
+                String currentName = renamingCategory.displayName;
                 String fieldLabel = resources.StringResources.stringResource(R.string.name, composer);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissHandler(1, renaming);
+                    dismissValue = new StateResetAction(1, renaming);
                     composer.updateRememberedValue(dismissValue);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
@@ -784,7 +795,7 @@ public abstract class SettingsScreens {
                     renameValue = new device.ScopedAction(renamingCategory, scope, app, 25);
                     composer.updateRememberedValue(renameValue);
                 }
-                app.ui2.Components.textInputDialog(dialogTitle, currentName, fieldLabel, onDismiss, (kotlin.jvm.functions.Function1) renameValue, composer, 3072);
+                ComponentsKt.TextInputDialog(dialogTitle, currentName, fieldLabel, onDismiss, (kotlin.jvm.functions.Function1) renameValue, composer, 3072);
             }
             composer.end(false);
         } else {
@@ -792,7 +803,7 @@ public abstract class SettingsScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PlaylistPaneRestarter(playlist, changed, 1);
+            restartScope.block = new PlaylistTitleContent(playlist, changed, 1);
         }
     }
 
@@ -800,7 +811,7 @@ public abstract class SettingsScreens {
      * Starts the rename in scope and returns the Job, so the caller can cancel or await it. onDone
      * is handed to the task.
      */
-    public static final kotlinx.coroutines.Job launchRenameTask(kotlinx.coroutines.CoroutineScope scope, app.sync.AppContainer app, content.CategoryItem category, kotlin.jvm.functions.Function1 onDone) {
+    public static final kotlinx.coroutines.Job launchRenameTask(kotlinx.coroutines.CoroutineScope scope, app.sync.AppContainer app, CategoryUi category, kotlin.jvm.functions.Function1 onDone) {
         return nd.a0_2.y(scope, null, null, new tasks.EffectTask(app, category, onDone, null, 14), 3);
     }
 
@@ -810,15 +821,15 @@ public abstract class SettingsScreens {
     public static final void emptyPlaylistHint(int changed, app.state.Composer composer) {
         composer.startRestartGroup(1666047447);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            app.navigation.AppNavigator nav = (app.navigation.AppNavigator) composer.consume(navigation.AppLocals.navigator);
-            app.ui2.Components.emptyState(artwork.PlaylistArtwork.playlistAdd(), resources.StringResources.stringResource(R.string.add_playlist_to_see_settings, composer), null, null,
-                    lambdas.ComposableLambdas.remember(1593641964, new components.NavigateButton(nav, 6), composer), composer, 24576, 12);
+            app.navigation.AppNavigator nav = (app.navigation.AppNavigator) composer.consume(AppLocals.navigator);
+            ComponentsKt.emptyState(artwork.PlaylistArtwork.playlistAdd(), resources.StringResources.stringResource(R.string.add_playlist_to_see_settings, composer), null, null,
+                    lambdas.ComposableLambdas.remember(1593641964, new app.ui2.ComposeSlot(nav, 6), composer), composer, 24576, 12);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingsContentLambda(changed, 17);
+            restartScope.block = new ComposeLambdaSwitch(changed, 17);
         }
     }
 
@@ -830,21 +841,21 @@ public abstract class SettingsScreens {
         composer.startRestartGroup(876629592);
         int dirty = (composer.changedInstance(categories) ? 4 : 2) | changed | (composer.changed(playlist) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            app.navigation.AppNavigator nav = (app.navigation.AppNavigator) composer.consume(navigation.AppLocals.navigator);
+            app.navigation.AppNavigator nav = (app.navigation.AppNavigator) composer.consume(AppLocals.navigator);
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == runtime.Composers.EMPTY) {
                 expandedValue = app.state.ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
             app.state.MutableState expanded = (app.state.MutableState) expandedValue;
-            composer.consume(theme.DeviceLocals.deviceType);
-            settingsGroup(null, null, lambdas.ComposableLambdas.remember(-481079143, new components.GroupBody(playlist, categories, nav, expanded, 7), composer), composer, 384, 3);
+            composer.consume(DeviceLocals.deviceType);
+            settingsGroup(null, null, lambdas.ComposableLambdas.remember(-481079143, new app.ui2.ComposeBlock(playlist, categories, nav, expanded, 7), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new layout.DialogTextLambda(changed, 26, categories, playlist);
+            restartScope.block = new app.functions.t_2(changed, 26, categories, playlist);
         }
     }
 
@@ -859,10 +870,10 @@ public abstract class SettingsScreens {
         int dirty = (composer.changed(playlist) ? 4 : 2) | changed;
         boolean notChanged = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            app.sync.AppContainer app = (app.sync.AppContainer) composer.consume(navigation.AppLocals.appContainer);
-            app.state.MutableState accountInfo = app.state.ComposeRuntime.collectAsState(app.playlists().accountInfo, composer);
-            app.state.MutableState serverInfo = app.state.ComposeRuntime.collectAsState(app.playlists().serverInfo, composer);
-            app.state.MutableState epgInfo = app.state.ComposeRuntime.collectAsState(app.playlists().epgInfo, composer);
+            app.sync.AppContainer app = (app.sync.AppContainer) composer.consume(AppLocals.appContainer);
+            MutableState accountInfo = (MutableState) ComposeRuntime.collectAsState(app.playlists().accountInfo, composer);
+            MutableState serverInfo = (MutableState) ComposeRuntime.collectAsState(app.playlists().serverInfo, composer);
+            MutableState epgInfo = (MutableState) ComposeRuntime.collectAsState(app.playlists().epgInfo, composer);
             // The error state is keyed on the playlist id. Switching playlists starts with no
             // error instead of showing the previous playlist's error.
             boolean idChanged = composer.changed(playlistId);
@@ -870,7 +881,7 @@ public abstract class SettingsScreens {
             runtime.EmptyMarker empty = runtime.Composers.EMPTY;
             Object noHost = null;
             if (idChanged || errorValue == empty) {
-                errorValue = app.state.ComposeRuntime.mutableStateOf(null);
+                errorValue = ComposeRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(errorValue);
             }
             app.state.MutableState loadError = (app.state.MutableState) errorValue;
@@ -884,7 +895,7 @@ public abstract class SettingsScreens {
             }
             // Restarts when the id, URL or EPG URL changes. A rebuilt effect lambda alone does not
             // restart it.
-            app.state.ComposeRuntime.launchedEffect(playlistId, playlistUrl, epgUrl, (kotlin.jvm.functions.Function2) effect, composer);
+            ComposeRuntime.launchedEffect(playlistId, playlistUrl, epgUrl, (kotlin.jvm.functions.Function2) effect, composer);
             Object host;
             // Host for display. A URL that fails to parse, or parses without a host, shows the
             // full URL instead. A bare path with no scheme has no host, so the raw string is used.
@@ -904,7 +915,7 @@ public abstract class SettingsScreens {
             boolean contentInvalid = composer.changed(isAsset) | playlistChanged | composer.changed(displayHost) | composer.changed(loadError) | composer.changed(accountInfo) | composer.changed(serverInfo) | composer.changed(epgInfo);
             Object listContent = composer.rememberedValue();
             if (contentInvalid || listContent == empty) {
-                PaneListContent detailsContent = new PaneListContent(isAsset, playlist, displayHost, loadError, accountInfo, serverInfo, epgInfo);
+                LazyListBuilder detailsContent = new LazyListBuilder(isAsset, playlist, displayHost, loadError, accountInfo, serverInfo, epgInfo);
                 composer.updateRememberedValue(detailsContent);
                 listContent = detailsContent;
             }
@@ -914,7 +925,7 @@ public abstract class SettingsScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PlaylistPaneRestarter(playlist, changed, 2);
+            restartScope.block = new PlaylistTitleContent(playlist, changed, 2);
         }
     }
 
@@ -931,7 +942,7 @@ public abstract class SettingsScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingsContentLambda(changed, 15);
+            restartScope.block = new ComposeLambdaSwitch(changed, 15);
         }
     }
 
@@ -939,7 +950,7 @@ public abstract class SettingsScreens {
      * Group with an optional title above the body and an optional footer below it. defaults bit 1
      * omits the title and bit 2 omits the footer; omitted values become null.
      */
-    public static final void settingsGroup(String title, String footer, lambdas.ComposableLambdaImpl body, app.state.Composer composer, int changed, int defaults) {
+    public static final void settingsGroup(String title, String footer, k1.d_2 body, app.state.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-17001142);
         int titleDefault = defaults & 1;
         int dirty;
@@ -974,15 +985,15 @@ public abstract class SettingsScreens {
             }
             boolean tv = isTvLayout(composer);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0F);
+            o1.r_2 fillWidth = androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0F);
             float spacing = 6;
-            ui.Modifier outerModifier = androidx.compose.foundation.layout.PaddingKt.n(fillWidth, 0.0F, spacing, 1);
+            o1.r_2 outerModifier = androidx.compose.foundation.layout.PaddingKt.n(fillWidth, 0.0F, spacing, 1);
             layout.VerticalArrangement top = layout.Arrangements.top;
             ui.HorizontalAlignment start = ui.Alignments.start;
             layout.ColumnMeasurePolicy outerPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, outerModifier);
+            o1.r_2 materialized = ui.ComposedModifiers.materialize(composer, outerModifier);
             node.ComposeUiNode.companion.getClass();
             node.NodeFactory factory = node.ComposeUiNodes.constructor;
             composer.startReusableNode();
@@ -1003,7 +1014,7 @@ public abstract class SettingsScreens {
             app.state.ComposeRuntime.updaterSet(setModifier, composer, materialized);
             if (titleValue != null) {
                 composer.startReplaceGroup(-614736124);
-                long titleColor = theme.ThemeColors.muted(composer);
+                long titleColor = ThemeColors.muted(composer);
                 font.FontWeight weight = font.FontWeight.semiBold;
                 long fontSize = units.Units.sp(13);
                 TextKt.text(titleValue, androidx.compose.foundation.layout.PaddingKt.o(modifierCompanion, 16, 0.0F, 0.0F, spacing, 6), titleColor, null, fontSize, weight, null,
@@ -1015,12 +1026,12 @@ public abstract class SettingsScreens {
             }
             // TV groups use a corner radius of 16 and other devices 14. This matches the row shape
             // in settingsRow, so rows and the card share corners.
-            ui.Modifier groupModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.a_2.o(androidx.compose.foundation.layout.SizeKt.d(modifierCompanion,
-                    1.0F), shapes.RoundedCorners.shape(tv ? (float) 16 : 14)), theme.ThemeColors.surface(composer), graphics.Shapes.rectangle);
+            o1.r_2 groupModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.a_2.o(androidx.compose.foundation.layout.SizeKt.d(modifierCompanion,
+                    1.0F), shapes.RoundedCorners.shape(tv ? (float) 16 : 14)), ThemeColors.surface(composer), graphics.Shapes.rectangle);
             layout.ColumnMeasurePolicy groupPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int groupHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap groupLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier groupMaterialized = ui.ComposedModifiers.materialize(composer, groupModifier);
+            o1.r_2 groupMaterialized = ui.ComposedModifiers.materialize(composer, groupModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1039,7 +1050,7 @@ public abstract class SettingsScreens {
             composer.end(true);
             if (footerValue != null) {
                 composer.startReplaceGroup(-614345865);
-                long footerColor = theme.ThemeColors.muted(composer);
+                long footerColor = ThemeColors.muted(composer);
                 // Footer text is 13 sp on TV and 12 sp elsewhere.
                 long footerSize = tv ? units.Units.sp(13) : units.Units.sp(12);
                 float horizontal;
@@ -1075,7 +1086,7 @@ public abstract class SettingsScreens {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            long color = theme.ThemeColors.muted(composer);
+            long color = ThemeColors.muted(composer);
             font.FontWeight weight = font.FontWeight.semiBold;
             typography.TextStyle style = ((Typography) composer.consume(TypographyLocals.local)).titleSmall;
             TextKt.text(title, androidx.compose.foundation.layout.PaddingKt.o(ui.ModifierCompanion.INSTANCE, 16, 20, 0.0F, 4, 4), color, null, 0L, weight,
@@ -1085,7 +1096,7 @@ public abstract class SettingsScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new components.TitleRestart(changed, 3, title);
+            restartScope.block = new app.ui2.ScreenContent(changed, 3, title);
         }
     }
 
@@ -1110,7 +1121,7 @@ public abstract class SettingsScreens {
                 composer.startReplaceGroup(-566089966);
                 Object noOp = composer.rememberedValue();
                 if (noOp == runtime.Composers.EMPTY) {
-                    noOp = new components.NoOpClick(0);
+                    noOp = new components.NoOpAction(0);
                     composer.updateRememberedValue(noOp);
                 }
                 onClick = (kotlin.jvm.functions.Function0) noOp;
@@ -1206,11 +1217,11 @@ public abstract class SettingsScreens {
             float horizontal = 8;
             float vertical = 1;
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, horizontal, vertical);
+            o1.r_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, horizontal, vertical);
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, columnModifier);
+            o1.r_2 materialized = ui.ComposedModifiers.materialize(composer, columnModifier);
             node.ComposeUiNode.companion.getClass();
             node.NodeFactory factory = node.ComposeUiNodes.constructor;
             composer.startReusableNode();
@@ -1253,7 +1264,7 @@ public abstract class SettingsScreens {
             // A long subtitle gets its own line below the row, in the muted small body style.
             if (subtitle != null && fitsInline == 0) {
                 composer.startReplaceGroup(710807867);
-                long color = theme.ThemeColors.muted(composer);
+                long color = ThemeColors.muted(composer);
                 typography.TextStyle style = ((Typography) composer.consume(TypographyLocals.local)).bodySmall;
                 float padding = 16;
                 TextKt.text(subtitle, androidx.compose.foundation.layout.PaddingKt.o(modifierCompanion, padding, 0.0F, padding, 6, 2), color, null, 0L, null, null,
@@ -1268,7 +1279,7 @@ public abstract class SettingsScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingsItemRestarter(title, subtitle, iconValue, busy, trailingValue, onClick, changed, defaults);
+            restartScope.block = new DeferredCompositionCall(title, subtitle, (b2.g_2) iconValue, busy, trailingValue, onClick, changed, defaults);
         }
     }
 
@@ -1276,7 +1287,7 @@ public abstract class SettingsScreens {
      * Settings menu list with a Trakt explainer dialog. Confirming the dialog goes through
      * onSelect.
      */
-    public static final void traktExplainer(ui.Modifier modifier, SettingsPane selectedPane, kotlin.jvm.functions.Function1 onSelect, app.state.Composer composer, int changed) {
+    public static final void traktExplainer(o1.r_2 modifier, SettingsSection selectedPane, kotlin.jvm.functions.Function1 onSelect, app.state.Composer composer, int changed) {
         composer.startRestartGroup(531670789);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1293,23 +1304,23 @@ public abstract class SettingsScreens {
             dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            app.sync.AppContainer app = (app.sync.AppContainer) composer.consume(navigation.AppLocals.appContainer);
-            app.navigation.AppNavigator nav = (app.navigation.AppNavigator) composer.consume(navigation.AppLocals.navigator);
-            app.state.MutableState traktState = app.state.ComposeRuntime.collectAsState((kotlinx.coroutines.flow.StateFlow) app.trakt.state, composer);
-            app.state.MutableState appSettings = app.state.ComposeRuntime.collectAsState(app.settingsStore.settings, composer);
-            app.state.MutableState allPlaylists = app.state.ComposeRuntime.collectAsState(app.playlists().all, composer);
-            app.state.MutableState pinSet = app.state.ComposeRuntime.collectAsState(app.parental().pinSet, composer);
+            app.sync.AppContainer app = (app.sync.AppContainer) composer.consume(AppLocals.appContainer);
+            app.navigation.AppNavigator nav = (app.navigation.AppNavigator) composer.consume(AppLocals.navigator);
+            MutableState traktState = (MutableState) ComposeRuntime.collectAsState((kotlinx.coroutines.flow.StateFlow) app.trakt.state, composer);
+            MutableState appSettings = (MutableState) ComposeRuntime.collectAsState(app.getSettingsStore().settings, composer);
+            MutableState allPlaylists = (MutableState) ComposeRuntime.collectAsState(app.playlists().all, composer);
+            MutableState pinSet = (MutableState) ComposeRuntime.collectAsState(app.parental().pinSet, composer);
             Playlist playlist = findSelectedPlaylist(composer);
             Object explainerValue = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composers.EMPTY;
             if (explainerValue == empty) {
-                explainerValue = app.state.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                explainerValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(explainerValue);
             }
             app.state.MutableState explainerVisible = (app.state.MutableState) explainerValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = app.state.ComposeRuntime.rememberCoroutineScope(composer);
+                scopeValue = ComposeRuntime.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
@@ -1325,7 +1336,7 @@ public abstract class SettingsScreens {
                 one = 1;
             } else {
                 one = 1;
-                PaneMenuContent paneMenu = new PaneMenuContent(playlist, nav, traktState, allPlaylists, app, selectedPane, onSelect, pinSet, scope, appSettings, explainerVisible);
+                PlaylistListContent paneMenu = new PlaylistListContent(playlist, nav, traktState, allPlaylists, app, selectedPane, (bd.c_2) onSelect, pinSet, nd.y_2.of(scope), appSettings, explainerVisible);
                 composer.updateRememberedValue(paneMenu);
                 menuContent = paneMenu;
             }
@@ -1342,7 +1353,7 @@ public abstract class SettingsScreens {
                 String primary = resources.StringResources.stringResource(R.string.continue_label, composer);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissHandler(2, explainerVisible);
+                    dismissValue = new StateResetAction(2, explainerVisible);
                     composer.updateRememberedValue(dismissValue);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
@@ -1351,7 +1362,7 @@ public abstract class SettingsScreens {
                 int selectChanged = selectBits != 256 ? 0 : one;
                 Object confirmValue = composer.rememberedValue();
                 if (selectChanged != 0 || confirmValue == empty) {
-                    confirmValue = new player.ConfirmCallback(onSelect, 19);
+                    confirmValue = new app.player.SettingsItemClick((bd.c_2) onSelect, 19);
                     composer.updateRememberedValue(confirmValue);
                 }
                 // 196608 = 0b011 << 16 marks onDismiss static, which confirmDialog needs in order
@@ -1374,7 +1385,7 @@ public abstract class SettingsScreens {
      * Renders one settings pane. Panes 0 to 2 need a playlist and fall back to the empty hint.
      * Pane 5 accepts a null playlist, and the other panes do not use one.
      */
-    public static final void paneContent(SettingsPane pane, app.state.Composer composer, int changed) {
+    public static final void paneContent(SettingsSection pane, app.state.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pane, "pane");
         composer.startRestartGroup(-495076221);
         int dirty = (composer.changed(pane.ordinal()) ? 4 : 2) | changed;
@@ -1448,12 +1459,12 @@ public abstract class SettingsScreens {
                     break;
                 case 3:
                     composer.startReplaceGroup(973134291);
-                    SettingsPanes.parentalControlPane(0, composer);
+                    SettingsScreens2.ParentalControlSettings(0, (c1.t_2) composer);
                     composer.end(false);
                     break;
                 case 4:
                     composer.startReplaceGroup(973135833);
-                    SettingsPanes.playerPane(0, composer);
+                    SettingsScreens2.PlayerSettings(0, (c1.t_2) composer);
                     composer.end(false);
                     break;
                 case 5:
@@ -1468,12 +1479,12 @@ public abstract class SettingsScreens {
                     break;
                 case 7:
                     composer.startReplaceGroup(973141175);
-                    SettingsPanes.integrationsPane(0, composer);
+                    SettingsScreens2.IntegrationsSettings(0, (c1.t_2) composer);
                     composer.end(false);
                     break;
                 case 8:
                     composer.startReplaceGroup(973142767);
-                    SettingsPanes.helpPane(0, composer);
+                    SettingsScreens2.FaqSection(0, (c1.t_2) composer);
                     composer.end(false);
                     break;
                 // An ordinal past 8 throws. A new pane needs a case here and in settingsScreen.
@@ -1501,11 +1512,11 @@ public abstract class SettingsScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object parsed;
             try {
-                parsed = SettingsPane.valueOf(paneName);
+                parsed = SettingsSection.valueOf(paneName);
             } catch (Throwable error) {
                 parsed = kotlin.ResultKt.createFailure(error);
             }
-            SettingsPane pane = (SettingsPane) (parsed instanceof kotlin.Result.Failure ? SettingsPane.INFO : parsed);
+            SettingsSection pane = (SettingsSection) (parsed instanceof kotlin.Result.Failure ? SettingsSection.INFO : parsed);
             int ordinal = pane.ordinal();
             // Panes 3, 4, 6, 7 and 8 render directly through paneContent. The others are wrapped
             // in a scaffold titled from the switch below, and all switches here depend on the
@@ -1544,7 +1555,7 @@ public abstract class SettingsScreens {
                     default:
                         throw new kotlin.NoWhenBranchMatchedException();
                 }
-                components.SettingsScaffold.scaffold(resources.StringResources.stringResource(titleRes, composer), null, lambdas.ComposableLambdas.remember(448124121, new panels.PaneBody(11, pane), composer), composer, 384, 2);
+                ScreenPlaceholder.showPlaceholder(resources.StringResources.stringResource(titleRes, composer), null, lambdas.ComposableLambdas.remember(448124121, new app.ui.ScreenLambda(11, pane), composer), (c1.t_2) composer, 384, 2);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(821308029);
@@ -1556,7 +1567,7 @@ public abstract class SettingsScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new components.TitleSlot(changed, 18, paneName);
+            restartScope.block = new app.ui2.ActionLambda(changed, 18, paneName);
         }
     }
 
@@ -1656,8 +1667,8 @@ public abstract class SettingsScreens {
             // TV rows use a corner radius of 16 and other devices 14. The same shape clips the
             // background and the focus-only modifier below.
             shapes.RoundedCornerShape shape = shapes.RoundedCorners.shape(tv ? (float) 16 : 14);
-            ui.Modifier clickModifier = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier clipped = android.support.v4.media.session.a_2.o(androidx.compose.foundation.layout.SizeKt.d(clickModifier, 1.0F), shape);
+            o1.r_2 clickModifier = ui.ModifierCompanion.INSTANCE;
+            o1.r_2 clipped = android.support.v4.media.session.a_2.o(androidx.compose.foundation.layout.SizeKt.d(clickModifier, 1.0F), shape);
             long background;
             // Highlighted rows share the focused background, while the extra accent-colored
             // modifier is added only for focus. Other rows are transparent.
@@ -1667,13 +1678,13 @@ public abstract class SettingsScreens {
                 background = graphics.Colors.transparent;
             } else {
                 composer.startReplaceGroup(-402077363);
-                background = theme.ThemeColors.focused(composer);
+                background = ThemeColors.focused(composer);
                 composer.end(false);
             }
-            ui.Modifier decorated = androidx.compose.foundation.a_2.b(clipped, background, graphics.Shapes.rectangle)
+            o1.r_2 decorated = androidx.compose.foundation.a_2.b(clipped, background, graphics.Shapes.rectangle)
                     .then(((Boolean) focused.getValue()).booleanValue()
-                    ? com.google.android.gms.internal.play_billing.r1_2.g(clickModifier, 3, theme.ThemeColors.accent, shape) : clickModifier);
-            ui.Modifier plain;
+                    ? com.google.android.gms.internal.play_billing.r1_2.g(clickModifier, 3, ThemeColors.accent, shape) : clickModifier);
+            o1.r_2 plain;
             // Without onClick the row has no clickable, so nothing emits focus into the
             // interaction source. focused then stays false, and the focus background never appears
             // unless highlighted is set.
@@ -1683,13 +1694,13 @@ public abstract class SettingsScreens {
             } else {
                 plain = clickModifier;
             }
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.h(decorated.then(clickModifier),
+            o1.r_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.h(decorated.then(clickModifier),
                     tv ? (float) 46 : 48, 0.0F, 2), 16, 10);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, rowModifier);
+            o1.r_2 materialized = ui.ComposedModifiers.materialize(composer, rowModifier);
             node.ComposeUiNode.companion.getClass();
             node.NodeFactory factory = node.ComposeUiNodes.constructor;
             composer.startReusableNode();
@@ -1707,7 +1718,7 @@ public abstract class SettingsScreens {
             app.state.ComposeRuntime.updaterSet(node.ComposeUiNodes.setModifier, composer, materialized);
             if (iconValue != null) {
                 composer.startReplaceGroup(1442664608);
-                long iconTint = theme.ThemeColors.accent;
+                long iconTint = ThemeColors.accent;
                 material.IconKt.icon(iconValue, null, androidx.compose.foundation.layout.SizeKt.l(plain, tv ? 20 : 22), iconTint, composer,
                         dirty2 >> 3 & 0xe | 0x30, 0);
                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.p(plain, 12));
@@ -1723,12 +1734,12 @@ public abstract class SettingsScreens {
                 valueFits = 0;
             }
             composer.startReplaceGroup(-2031651390);
-            long titleColor = theme.ThemeColors.onSurface(composer);
+            long titleColor = ThemeColors.onSurface(composer);
             composer.end(false);
             font.FontWeight weight = font.FontWeight.medium;
             long titleSize = units.Units.sp(16);
             long lineHeight = units.Units.sp(19);
-            ui.Modifier titleModifier;
+            o1.r_2 titleModifier;
             // An empty value counts as no value: the title takes the weight, and no spacer or
             // value text is drawn. A value of "" and a value of null lay out the same.
             if (valueText != null && valueText.length() != 0 && valueFits == 0) {
@@ -1744,9 +1755,9 @@ public abstract class SettingsScreens {
             if (valueText != null && valueText.length() != 0) {
                 composer.startReplaceGroup(1443604435);
                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.p(plain, 12));
-                long valueColor = theme.ThemeColors.accent;
+                long valueColor = ThemeColors.accent;
                 long valueSize = units.Units.sp(15);
-                ui.Modifier valueModifier;
+                o1.r_2 valueModifier;
                 if (valueFits != 0) {
                     valueModifier = plain;
                 } else {
@@ -1775,7 +1786,7 @@ public abstract class SettingsScreens {
             if (showChevron && onClickValue != null) {
                 composer.startReplaceGroup(1443982945);
                 vector.ImageVector chevron = arrows.ArrowIcons.chevronRight();
-                long chevronTint = theme.ThemeColors.muted(composer);
+                long chevronTint = ThemeColors.muted(composer);
                 material.IconKt.icon(chevron, null, androidx.compose.foundation.layout.PaddingKt.o(plain, 6, 0.0F, 0.0F, 0.0F, 14), chevronTint, composer,
                         432, 0);
             } else {
@@ -1790,7 +1801,7 @@ public abstract class SettingsScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingsRowRestarter(title, iconValue, valueText, showChevron, highlighted, trailingValue, onClickValue, changed, defaults);
+            restartScope.block = new SettingsRowWrapper(title, iconValue, valueText, showChevron, highlighted, trailingValue, onClickValue, changed, defaults);
         }
     }
 
@@ -1802,11 +1813,11 @@ public abstract class SettingsScreens {
     public static final void settingsNavigation(int changed, app.state.Composer composer) {
         composer.startRestartGroup(-365749861);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            app.sync.AppContainer app = (app.sync.AppContainer) composer.consume(navigation.AppLocals.appContainer);
-            app.navigation.AppNavigator nav = (app.navigation.AppNavigator) composer.consume(navigation.AppLocals.navigator);
-            app.catalog.DeviceType deviceType = (app.catalog.DeviceType) composer.consume(theme.DeviceLocals.deviceType);
+            app.sync.AppContainer app = (app.sync.AppContainer) composer.consume(AppLocals.appContainer);
+            app.navigation.AppNavigator nav = (app.navigation.AppNavigator) composer.consume(AppLocals.navigator);
+            app.catalog.DeviceType deviceType = (app.catalog.DeviceType) composer.consume(DeviceLocals.deviceType);
             boolean twoPane;
-            if (deviceType != app.catalog.DeviceType.PHONE) {
+            if (deviceType != DeviceType.PHONE) {
                 twoPane = true;
             } else {
                 twoPane = false;
@@ -1814,23 +1825,23 @@ public abstract class SettingsScreens {
             Object[] inputs = new Object[0];
             Object paneFactory = composer.rememberedValue();
             if (paneFactory == runtime.Composers.EMPTY) {
-                paneFactory = new InitialStateFactory(4);
+                paneFactory = new DefaultValueProvider(4);
                 composer.updateRememberedValue(paneFactory);
             }
             app.state.MutableState selectedPane = (app.state.MutableState) saveable.Saveables.rememberSaveable(inputs, (kotlin.jvm.functions.Function0) paneFactory, composer);
-            lambdas.ComposableLambdaImpl navigationList = lambdas.ComposableLambdas.remember(1387944875, new components.NavigationList(selectedPane, nav, twoPane), composer);
+            lambdas.ComposableLambdaImpl navigationList = lambdas.ComposableLambdas.remember(1387944875, new app.ui2.SyncBannerContent(selectedPane, nav, twoPane), composer);
             graphics.Shape rectangle = graphics.Shapes.rectangle;
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             if (twoPane) {
                 composer.startReplaceGroup(278475989);
-                ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c, theme.ThemeColors.background(composer),
+                o1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c, ThemeColors.background(composer),
                         rectangle);
-                app.catalog.DeviceType tvType = app.catalog.DeviceType.TV;
-                ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.n(backgroundModifier, deviceType == tvType ? (float) 48 : 16, 0.0F, 2);
+                DeviceType tvType = DeviceType.TV;
+                o1.r_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.n(backgroundModifier, deviceType == tvType ? (float) 48 : 16, 0.0F, 2);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.top, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, paddedModifier);
+                o1.r_2 materialized = ui.ComposedModifiers.materialize(composer, paddedModifier);
                 node.ComposeUiNode.companion.getClass();
                 node.NodeFactory factory = node.ComposeUiNodes.constructor;
                 composer.startReusableNode();
@@ -1840,59 +1851,59 @@ public abstract class SettingsScreens {
                     composer.useNode();
                 }
                 node.NodeSetter setMeasurePolicy = node.ComposeUiNodes.setMeasurePolicy;
-                app.state.ComposeRuntime.updaterSet(setMeasurePolicy, composer, rowPolicy);
+                ComposeRuntime.updaterSet(setMeasurePolicy, composer, rowPolicy);
                 node.NodeSetter setLocalMap = node.ComposeUiNodes.setLocalMap;
-                app.state.ComposeRuntime.updaterSet(setLocalMap, composer, localMap);
+                ComposeRuntime.updaterSet(setLocalMap, composer, localMap);
                 node.NodeSetter setKeyHash = node.ComposeUiNodes.setCompositeKeyHash;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
                 node.NodeSetter setModifier = node.ComposeUiNodes.setModifier;
-                app.state.ComposeRuntime.updaterSet(setModifier, composer, materialized);
-                ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.p(modifierCompanion, deviceType == tvType ? 380 : 300);
+                ComposeRuntime.updaterSet(setModifier, composer, materialized);
+                o1.r_2 listModifier = androidx.compose.foundation.layout.SizeKt.p(modifierCompanion, deviceType == tvType ? 380 : 300);
                 FillElement fillMaxHeight = androidx.compose.foundation.layout.SizeKt.b;
                 navigationList.invoke(listModifier.then(fillMaxHeight), composer, 48);
                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.p(modifierCompanion, 24));
                 if (!(1.0F > 0.0)) {
                     preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                ui.Modifier detailModifier = new LayoutWeightElement(1.0F, true).then(fillMaxHeight);
+                o1.r_2 detailModifier = new LayoutWeightElement(1.0F, true).then(fillMaxHeight);
                 measure.MeasurePolicy outerBoxPolicy = layout.BoxPolicies.boxMeasurePolicy(ui.Alignments.topCenter, false);
                 int outerHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap outerLocalMap = composer.currentCompositionLocalMap();
-                ui.Modifier outerMaterialized = ui.ComposedModifiers.materialize(composer, detailModifier);
+                o1.r_2 outerMaterialized = ui.ComposedModifiers.materialize(composer, detailModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                app.state.ComposeRuntime.updaterSet(setMeasurePolicy, composer, outerBoxPolicy);
-                app.state.ComposeRuntime.updaterSet(setLocalMap, composer, outerLocalMap);
+                ComposeRuntime.updaterSet(setMeasurePolicy, composer, outerBoxPolicy);
+                ComposeRuntime.updaterSet(setLocalMap, composer, outerLocalMap);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHashCode)) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(outerHashCode, composer, outerHashCode, setKeyHash);
                 }
-                app.state.ComposeRuntime.updaterSet(setModifier, composer, outerMaterialized);
-                ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.r(modifierCompanion, 0.0F, deviceType == tvType ? 900 : 680, 1);
+                ComposeRuntime.updaterSet(setModifier, composer, outerMaterialized);
+                o1.r_2 contentModifier = androidx.compose.foundation.layout.SizeKt.r(modifierCompanion, 0.0F, deviceType == tvType ? 900 : 680, 1);
                 measure.MeasurePolicy innerBoxPolicy = layout.BoxPolicies.boxMeasurePolicy(ui.Alignments.topStart, false);
                 int innerHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-                ui.Modifier innerMaterialized = ui.ComposedModifiers.materialize(composer, contentModifier);
+                o1.r_2 innerMaterialized = ui.ComposedModifiers.materialize(composer, contentModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                app.state.ComposeRuntime.updaterSet(setMeasurePolicy, composer, innerBoxPolicy);
-                app.state.ComposeRuntime.updaterSet(setLocalMap, composer, innerLocalMap);
+                ComposeRuntime.updaterSet(setMeasurePolicy, composer, innerBoxPolicy);
+                ComposeRuntime.updaterSet(setLocalMap, composer, innerLocalMap);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerHashCode)) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(innerHashCode, composer, innerHashCode, setKeyHash);
                 }
-                app.state.ComposeRuntime.updaterSet(setModifier, composer, innerMaterialized);
+                ComposeRuntime.updaterSet(setModifier, composer, innerMaterialized);
                 // Content in the detail pane is composed with SettingsScaffold.localEmbedded set
                 // to true.
-                app.state.ComposeRuntime.compositionLocalProvider(components.SettingsScaffold.localEmbedded.provides(Boolean.TRUE), lambdas.ComposableLambdas.remember(-849134554, new components.SlotContent(9, selectedPane), composer), composer, 56);
+                ComposeRuntime.compositionLocalProvider(ScreenPlaceholder.placeholderLocal.provides(Boolean.TRUE), lambdas.ComposableLambdas.remember(-849134554, new app.ui2.SettingsLambda(9, selectedPane), composer), composer, 56);
                 // Closes the inner box, outer box and row, then the replace group. The order must
                 // mirror the opening order.
                 composer.end(true);
@@ -1902,11 +1913,11 @@ public abstract class SettingsScreens {
             } else {
                 composer.startReplaceGroup(279091866);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-                ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, theme.ThemeColors.background(composer), rectangle);
+                o1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ThemeColors.background(composer), rectangle);
                 layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, backgroundModifier);
+                o1.r_2 materialized = ui.ComposedModifiers.materialize(composer, backgroundModifier);
                 node.ComposeUiNode.companion.getClass();
                 node.NodeFactory factory = node.ComposeUiNodes.constructor;
                 composer.startReusableNode();
@@ -1915,16 +1926,16 @@ public abstract class SettingsScreens {
                 } else {
                     composer.useNode();
                 }
-                app.state.ComposeRuntime.updaterSet(node.ComposeUiNodes.setMeasurePolicy, composer, columnPolicy);
-                app.state.ComposeRuntime.updaterSet(node.ComposeUiNodes.setLocalMap, composer, localMap);
+                ComposeRuntime.updaterSet(node.ComposeUiNodes.setMeasurePolicy, composer, columnPolicy);
+                ComposeRuntime.updaterSet(node.ComposeUiNodes.setLocalMap, composer, localMap);
                 node.NodeSetter setKeyHash = node.ComposeUiNodes.setCompositeKeyHash;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
-                app.state.ComposeRuntime.updaterSet(node.ComposeUiNodes.setModifier, composer, materialized);
+                ComposeRuntime.updaterSet(node.ComposeUiNodes.setModifier, composer, materialized);
                 String title = resources.StringResources.stringResource(R.string.nav_settings, composer);
                 float topPadding = 12;
-                app.ui2.Components.screenTitle(title, androidx.compose.foundation.layout.PaddingKt.o(modifierCompanion, 16, topPadding, 0.0F, 0.0F, 12), false, composer, 48, 4);
+                ComponentsKt.screenTitle(title, androidx.compose.foundation.layout.PaddingKt.o(modifierCompanion, 16, topPadding, 0.0F, 0.0F, 12), false, composer, 48, 4);
                 navigationList.invoke(androidx.compose.foundation.layout.PaddingKt.n(fillMaxSize, topPadding, 0.0F, 2), composer, 54);
                 composer.end(true);
                 composer.end(false);
@@ -1934,7 +1945,7 @@ public abstract class SettingsScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingsContentLambda(changed, 16);
+            restartScope.block = new ComposeLambdaSwitch(changed, 16);
         }
     }
 
@@ -1952,7 +1963,7 @@ public abstract class SettingsScreens {
             Object revealedFactory = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composers.EMPTY;
             if (revealedFactory == empty) {
-                revealedFactory = new InitialStateFactory(1);
+                revealedFactory = new DefaultValueProvider(1);
                 composer.updateRememberedValue(revealedFactory);
             }
             app.state.MutableState revealed = (app.state.MutableState) saveable.Saveables.rememberSaveable(inputs, (kotlin.jvm.functions.Function0) revealedFactory, composer);
@@ -1964,7 +1975,7 @@ public abstract class SettingsScreens {
             if ((Boolean) revealed.getValue()) {
                 shown = secret;
             }
-            lambdas.ComposableLambdaImpl toggle = lambdas.ComposableLambdas.remember(-886854503, new components.SlotContent(8, revealed), composer);
+            lambdas.ComposableLambdaImpl toggle = lambdas.ComposableLambdas.remember(-886854503, new app.ui2.SettingsLambda(8, revealed), composer);
             boolean revealedChanged = composer.changed(revealed);
             Object onClick = composer.rememberedValue();
             if (revealedChanged || onClick == empty) {
@@ -1979,7 +1990,7 @@ public abstract class SettingsScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new components.SecretRestart(changed, 4, title, secret);
+            restartScope.block = new app.ui2.CheckedLabel(changed, 4, title, secret);
         }
     }
 
@@ -2036,7 +2047,7 @@ public abstract class SettingsScreens {
             if (subtitleValue != null && subtitleValue.length() > 28) {
                 longSubtitle = subtitleValue;
             }
-            lambdas.ComposableLambdaImpl switchContent = lambdas.ComposableLambdas.remember(-1661892409, new SwitchContent(0, onChange, checked), composer);
+            lambdas.ComposableLambdaImpl switchContent = lambdas.ComposableLambdas.remember(-1661892409, new ToggleSettingsAction(0, onChange, checked), composer);
             // The click action is rebuilt when onChange changes ((dirty & 0x70000) == 131072) or
             // checked changes ((dirty & 0x70) == 32), because it captures both values.
             int clickInvalid = ((0x70000 & dirty5) == 131072 ? 1 : 0) | ((dirty5 & 0x70) == 32 ? 1 : zero);
@@ -2056,7 +2067,7 @@ public abstract class SettingsScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SwitchItemRestarter(title, checked, subtitleValue, iconValue, busy, onChange, changed, defaults);
+            restartScope.block = new SettingsRowContent(title, checked, subtitleValue, iconValue, busy, onChange, changed, defaults);
         }
     }
 
@@ -2090,7 +2101,7 @@ public abstract class SettingsScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(711898209);
-                lambdas.ComposableLambdaImpl switchContent = lambdas.ComposableLambdas.remember(617760323, new SwitchContent(1, onChange, checked), composer);
+                lambdas.ComposableLambdaImpl switchContent = lambdas.ComposableLambdas.remember(617760323, new ToggleSettingsAction(1, onChange, checked), composer);
                 int clickInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : one);
                 Object onClick = composer.rememberedValue();
                 if (clickInvalid != 0 || onClick == empty) {
@@ -2118,47 +2129,47 @@ public abstract class SettingsScreens {
     public static final void speedTestSection(int changed, app.state.Composer composer) {
         composer.startRestartGroup(1255401109);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            app.sync.AppContainer app = (app.sync.AppContainer) composer.consume(navigation.AppLocals.appContainer);
-            app.state.MutableState allPlaylists = app.state.ComposeRuntime.collectAsState(app.playlists().all, composer);
+            app.sync.AppContainer app = (app.sync.AppContainer) composer.consume(AppLocals.appContainer);
+            MutableState allPlaylists = (MutableState) ComposeRuntime.collectAsState(app.playlists().all, composer);
             Object scopeValue = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composers.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = app.state.ComposeRuntime.rememberCoroutineScope(composer);
+                scopeValue = ComposeRuntime.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object targetValue = composer.rememberedValue();
             if (targetValue == empty) {
-                targetValue = app.state.ComposeRuntime.mutableStateOf(null);
+                targetValue = ComposeRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(targetValue);
             }
             app.state.MutableState target = (app.state.MutableState) targetValue;
             Object runningValue = composer.rememberedValue();
             if (runningValue == empty) {
-                runningValue = app.state.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                runningValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(runningValue);
             }
             app.state.MutableState running = (app.state.MutableState) runningValue;
             Object resultValue = composer.rememberedValue();
             if (resultValue == empty) {
-                resultValue = app.state.ComposeRuntime.mutableStateOf(null);
+                resultValue = ComposeRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(resultValue);
             }
             app.state.MutableState result = (app.state.MutableState) resultValue;
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = app.state.ComposeRuntime.mutableStateOf(null);
+                errorValue = ComposeRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(errorValue);
             }
             app.state.MutableState error = (app.state.MutableState) errorValue;
-            components.SettingsScaffold.scaffold(resources.StringResources.stringResource(R.string.speed_test, composer), null,
-                    lambdas.ComposableLambdas.remember(650529985, new app.player.PlayerSettingsContent(allPlaylists, scope, app, target, running, result, error, 2), composer), composer, 384, 2);
+            ScreenPlaceholder.showPlaceholder(resources.StringResources.stringResource(R.string.speed_test, composer), null,
+                    lambdas.ComposableLambdas.remember(650529985, new app.player.PlayerSettingsContent(allPlaylists, scope, app, target, running, result, error, 2), composer), (c1.t_2) composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingsContentLambda(changed, 14);
+            restartScope.block = new ComposeLambdaSwitch(changed, 14);
         }
     }
 
@@ -2232,16 +2243,16 @@ public abstract class SettingsScreens {
         lambda16 = new lambdas.ComposableLambdaImpl(-797099900, new app.search.ScreenLambda(7), false);
         lambda17 = new lambdas.ComposableLambdaImpl(-97073947, new app.player.ComposeActionLambda(28), false);
         lambda18 = new lambdas.ComposableLambdaImpl(-987105804, new app.player.ComposeActionLambda(29), false);
-        lambda19 = new lambdas.ComposableLambdaImpl(-586345071, new SettingsContentLambda(0), false);
-        lambda20 = new lambdas.ComposableLambdaImpl(2003317060, new SettingsContentLambda(1), false);
-        lambda21 = new lambdas.ComposableLambdaImpl(165030889, new SettingsContentLambda(2), false);
-        lambda22 = new lambdas.ComposableLambdaImpl(-909861852, new SettingsContentLambda(3), false);
-        lambda23 = new lambdas.ComposableLambdaImpl(1867702349, new SettingsContentLambda(4), false);
-        lambda24 = new lambdas.ComposableLambdaImpl(-58196085, new SettingsContentLambda(5), false);
+        lambda19 = new lambdas.ComposableLambdaImpl(-586345071, new ComposeLambdaSwitch(0), false);
+        lambda20 = new lambdas.ComposableLambdaImpl(2003317060, new ComposeLambdaSwitch(1), false);
+        lambda21 = new lambdas.ComposableLambdaImpl(165030889, new ComposeLambdaSwitch(2), false);
+        lambda22 = new lambdas.ComposableLambdaImpl(-909861852, new ComposeLambdaSwitch(3), false);
+        lambda23 = new lambdas.ComposableLambdaImpl(1867702349, new ComposeLambdaSwitch(4), false);
+        lambda24 = new lambdas.ComposableLambdaImpl(-58196085, new ComposeLambdaSwitch(5), false);
         lambda25 = new lambdas.ComposableLambdaImpl(-1521787553, new app.search.ScreenLambda(8), false);
         lambda26 = new lambdas.ComposableLambdaImpl(72639139, new app.search.ScreenLambda(9), false);
-        lambda27 = new lambdas.ComposableLambdaImpl(1558380378, new SettingsContentLambda(6), false);
-        lambda28 = new lambdas.ComposableLambdaImpl(-696549551, new SettingsContentLambda(7), false);
+        lambda27 = new lambdas.ComposableLambdaImpl(1558380378, new ComposeLambdaSwitch(6), false);
+        lambda28 = new lambdas.ComposableLambdaImpl(-696549551, new ComposeLambdaSwitch(7), false);
         lambda29 = new lambdas.ComposableLambdaImpl(1343074477, new app.search.ScreenLambda(10), false);
         lambda30 = new lambdas.ComposableLambdaImpl(-1646970205, new app.search.ScreenLambda(11), false);
         lambda31 = new lambdas.ComposableLambdaImpl(-1517523349, new app.search.ScreenLambda(12), false);
@@ -2249,13 +2260,13 @@ public abstract class SettingsScreens {
         lambda33 = new lambdas.ComposableLambdaImpl(1861945113, new app.search.ScreenLambda(14), false);
         lambda34 = new lambdas.ComposableLambdaImpl(-1733997329, new app.search.ScreenLambda(15), false);
         lambda35 = new lambdas.ComposableLambdaImpl(1470845485, new app.search.ScreenLambda(16), false);
-        lambda36 = new lambdas.ComposableLambdaImpl(-279684658, new SettingsContentLambda(8), false);
-        lambda37 = new lambdas.ComposableLambdaImpl(1491234935, new SettingsContentLambda(9), false);
+        lambda36 = new lambdas.ComposableLambdaImpl(-279684658, new ComposeLambdaSwitch(8), false);
+        lambda37 = new lambdas.ComposableLambdaImpl(1491234935, new ComposeLambdaSwitch(9), false);
         lambda38 = new lambdas.ComposableLambdaImpl(-1076602902, new app.search.ScreenLambda(17), false);
-        lambda39 = new lambdas.ComposableLambdaImpl(1278496882, new SettingsContentLambda(10), false);
+        lambda39 = new lambdas.ComposableLambdaImpl(1278496882, new ComposeLambdaSwitch(10), false);
         lambda40 = new lambdas.ComposableLambdaImpl(2136040617, new app.search.ScreenLambda(18), false);
-        lambda41 = new lambdas.ComposableLambdaImpl(-1180240627, new SettingsContentLambda(11), false);
-        lambda42 = new lambdas.ComposableLambdaImpl(-815945840, new SettingsContentLambda(12), false);
+        lambda41 = new lambdas.ComposableLambdaImpl(-1180240627, new ComposeLambdaSwitch(11), false);
+        lambda42 = new lambdas.ComposableLambdaImpl(-815945840, new ComposeLambdaSwitch(12), false);
         lambda43 = new lambdas.ComposableLambdaImpl(1201500292, new app.search.ScreenLambda(19), false);
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.UiAction;
 import app.cache.entries.PlaylistScreenContent;
 import app.catalog.ComposerEffect;
 import app.catalog.StreamLog;
@@ -204,7 +203,7 @@ public abstract class SettingsScreens2 {
             AppContainer container = (AppContainer) composer.j(AnimationSpecs.enterSpec);
             AppNavigator nav = (AppNavigator) composer.j(AnimationSpecs.exitSpec);
             c1.g1_2 stateFrom = c1.b_2.m(container.settings.settingsState, composer);
-            c1.g1_2 stateFrom2 = c1.b_2.m((qd.l0_2) container.accountState.traktClientId, composer);
+            c1.g1_2 stateFrom2 = c1.b_2.m((qd.l0_2) container.proStatus.isPro, composer);
             Object rememberedValue = composer.Q();
             if (rememberedValue == c1.n_2.a) {
                 rememberedValue = c1.b_2.n(composer);
@@ -290,7 +289,7 @@ public abstract class SettingsScreens2 {
                             app.search.ScreenLambda itemLabel2 = new app.search.ScreenLambda(27);
                             Object rememberedValue5 = composer.Q();
                             if (rememberedValue5 == c1.n_2.a) {
-                                rememberedValue5 = new DialogCloseAction(6, dialog);
+                                rememberedValue5 = new ResetStateAction(6, dialog);
                                 composer.o0(rememberedValue5);
                             }
                             bd.a_2 onDismiss2 = (bd.a_2) rememberedValue5;
@@ -427,7 +426,7 @@ public abstract class SettingsScreens2 {
                                     app.search.ScreenLambda itemLabel5 = new app.search.ScreenLambda(29);
                                     Object rememberedValue13 = composer.Q();
                                     if (rememberedValue13 == c1.n_2.a) {
-                                        rememberedValue13 = new DialogCloseAction(8, dialog);
+                                        rememberedValue13 = new ResetStateAction(8, dialog);
                                         composer.o0(rememberedValue13);
                                     }
                                     bd.a_2 onDismiss6 = (bd.a_2) rememberedValue13;
@@ -497,7 +496,7 @@ public abstract class SettingsScreens2 {
                                     app.search.ScreenLambda itemLabel7 = new app.search.ScreenLambda(28);
                                     Object rememberedValue17 = composer.Q();
                                     if (rememberedValue17 == c1.n_2.a) {
-                                        rememberedValue17 = new DialogCloseAction(7, dialog);
+                                        rememberedValue17 = new ResetStateAction(7, dialog);
                                         composer.o0(rememberedValue17);
                                     }
                                     bd.a_2 onDismiss8 = (bd.a_2) rememberedValue17;
@@ -569,7 +568,7 @@ public abstract class SettingsScreens2 {
             // i is passed on unchanged. The second argument differs for each screen in this file
             // (18 here), so a copied screen keeps the value of the function it was copied from
             // until it is changed.
-            restartScope.d = new RelevanceScore(i, 18);
+            restartScope.d = new ComposeLambdaSwitch(i, 18);
         }
     }
 
@@ -623,7 +622,7 @@ public abstract class SettingsScreens2 {
                             String title = m8.r_2.L(R.string.pin_current, composer);
                             Object rememberedValue4 = composer.Q();
                             if (rememberedValue4 == c1.n_2.a) {
-                                rememberedValue4 = new DialogCloseAction(3, dialog);
+                                rememberedValue4 = new ResetStateAction(3, dialog);
                                 composer.o0(rememberedValue4);
                             }
                             bd.a_2 onDismiss = (bd.a_2) rememberedValue4;
@@ -652,7 +651,7 @@ public abstract class SettingsScreens2 {
                             String title2 = m8.r_2.L(R.string.pin_confirm, composer);
                             Object rememberedValue7 = composer.Q();
                             if (rememberedValue7 == c1.n_2.a) {
-                                rememberedValue7 = new DialogCloseAction(2, dialog);
+                                rememberedValue7 = new ResetStateAction(2, dialog);
                                 composer.o0(rememberedValue7);
                             }
                             bd.a_2 onDismiss2 = (bd.a_2) rememberedValue7;
@@ -684,7 +683,7 @@ public abstract class SettingsScreens2 {
                             String title3 = m8.r_2.L(R.string.pin_current, composer);
                             Object rememberedValue10 = composer.Q();
                             if (rememberedValue10 == c1.n_2.a) {
-                                rememberedValue10 = new DialogCloseAction(4, dialog);
+                                rememberedValue10 = new ResetStateAction(4, dialog);
                                 composer.o0(rememberedValue10);
                             }
                             bd.a_2 onDismiss3 = (bd.a_2) rememberedValue10;
@@ -712,7 +711,7 @@ public abstract class SettingsScreens2 {
                             String title4 = m8.r_2.L(R.string.pin_new, composer);
                             Object rememberedValue13 = composer.Q();
                             if (rememberedValue13 == c1.n_2.a) {
-                                rememberedValue13 = new DialogCloseAction(5, dialog);
+                                rememberedValue13 = new ResetStateAction(5, dialog);
                                 composer.o0(rememberedValue13);
                             }
                             bd.a_2 onDismiss4 = (bd.a_2) rememberedValue13;
@@ -750,7 +749,7 @@ public abstract class SettingsScreens2 {
         }
         b2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RelevanceScore(i, 26);
+            restartScope.d = new ComposeLambdaSwitch(i, 26);
         }
     }
 
@@ -777,7 +776,7 @@ public abstract class SettingsScreens2 {
         }
         b2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RelevanceScore(i, 22);
+            restartScope.d = new ComposeLambdaSwitch(i, 22);
         }
     }
 
@@ -812,7 +811,7 @@ public abstract class SettingsScreens2 {
         }
         b2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RelevanceScore(i, 21);
+            restartScope.d = new ComposeLambdaSwitch(i, 21);
         }
     }
 
@@ -838,7 +837,7 @@ public abstract class SettingsScreens2 {
         }
         b2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RelevanceScore(i, 25);
+            restartScope.d = new ComposeLambdaSwitch(i, 25);
         }
     }
 
@@ -848,7 +847,7 @@ public abstract class SettingsScreens2 {
             AppContainer container = (AppContainer) composer.j(AnimationSpecs.enterSpec);
             AppNavigator nav = (AppNavigator) composer.j(AnimationSpecs.exitSpec);
             c1.g1_2 stateFrom = c1.b_2.m(container.settings.settingsState, composer);
-            c1.g1_2 stateFrom2 = c1.b_2.m((qd.l0_2) container.accountState.traktClientId, composer);
+            c1.g1_2 stateFrom2 = c1.b_2.m((qd.l0_2) container.proStatus.isPro, composer);
             Object rememberedValue = composer.Q();
             if (rememberedValue == c1.n_2.a) {
                 rememberedValue = c1.b_2.n(composer);
@@ -949,7 +948,7 @@ public abstract class SettingsScreens2 {
                             String current3 = ((AppSettings) stateFrom.getValue()).traktClientId;
                             Object rememberedValue11 = composer.Q();
                             if (rememberedValue11 == c1.n_2.a) {
-                                rememberedValue11 = new DialogCloseAction(0, dialog);
+                                rememberedValue11 = new ResetStateAction(0, dialog);
                                 composer.o0(rememberedValue11);
                             }
                             bd.a_2 onDismiss3 = (bd.a_2) rememberedValue11;
@@ -979,7 +978,7 @@ public abstract class SettingsScreens2 {
                             String current4 = ((AppSettings) stateFrom.getValue()).traktClientSecret;
                             Object rememberedValue13 = composer.Q();
                             if (rememberedValue13 == c1.n_2.a) {
-                                rememberedValue13 = new DialogCloseAction(1, dialog);
+                                rememberedValue13 = new ResetStateAction(1, dialog);
                                 composer.o0(rememberedValue13);
                             }
                             bd.a_2 onDismiss4 = (bd.a_2) rememberedValue13;
@@ -1012,7 +1011,7 @@ public abstract class SettingsScreens2 {
         }
         b2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RelevanceScore(i, 20);
+            restartScope.d = new ComposeLambdaSwitch(i, 20);
         }
     }
 
@@ -1039,7 +1038,7 @@ public abstract class SettingsScreens2 {
         }
         b2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RelevanceScore(i, 24);
+            restartScope.d = new ComposeLambdaSwitch(i, 24);
         }
     }
 
@@ -1084,7 +1083,7 @@ public abstract class SettingsScreens2 {
         }
         b2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RelevanceScore(i, 23);
+            restartScope.d = new ComposeLambdaSwitch(i, 23);
         }
     }
 

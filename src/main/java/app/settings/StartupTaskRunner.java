@@ -26,7 +26,7 @@ public final class StartupTaskRunner implements bd.a_2 {
                 nd.a0_2.y(this.scope, null, null, new CacheRefreshJob(this.repository, null, 0), 3);
                 break;
             case 1:
-                qd.b1_2 stateHolder = FlowDefaults.flagState;
+                qd.b1_2 stateHolder = FlowDefaults.loadingState;
                 Boolean bool = Boolean.TRUE;
                 stateHolder.getClass();
                 // The flag is set to TRUE before the job is launched, so it is already set when

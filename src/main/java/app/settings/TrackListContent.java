@@ -79,7 +79,7 @@ public final class TrackListContent implements bd.e_2 {
                     hasPrevious,
                     null,
                     null,
-                    SettingsComponents.previousButtonContent,
+                    SettingsScreens.lambda27,
                     composer,
                     1572864,
                     58
@@ -99,7 +99,7 @@ public final class TrackListContent implements bd.e_2 {
                     hasNext,
                     null,
                     null,
-                    SettingsComponents.nextButtonContent,
+                    SettingsScreens.lambda28,
                     composer,
                     1572864,
                     58

@@ -107,6 +107,14 @@ public final class AppContainer {
    public final Lazy<RatingPrompt> ratingPrompt = LazyKt.lazy(() -> new RatingPrompt(getApplication()));
    /** Sets programme reminders from the guide. */
    public final Lazy<ChannelService> channelService = LazyKt.lazy(() -> new ChannelService(reminderRepository()));
+   /** What the player reads and writes beside its players (favourites, guide, history). */
+   private final Lazy<app.player.PlayerRepository> playerRepository = LazyKt.lazy(
+         () -> new app.player.PlayerRepository(this));
+   /** The live channels as the channel pickers list them, read on first use. */
+   private final Lazy<app.multiview.ChannelStore> channelStore = LazyKt.lazy(
+         () -> new app.multiview.ChannelStore(getDatabase(), this.scope));
+   /** Requests from a remote control to the open player. */
+   private final app.player.RemoteControl remoteControl = new app.player.RemoteControl();
 
    /** Opens the app's database through Room and builds the settings on the container's scope. */
    public AppContainer(StreamFlowApplication application) {
@@ -185,6 +193,11 @@ public final class AppContainer {
       return this.reminderRepository.getValue();
    }
 
+   /** The reminders under the name the alarm receiver reads them by (get and markFired). */
+   public ReminderRepository getReminderDao() {
+      return reminderRepository();
+   }
+
    public RecordingScheduler getRecordingScheduler() {
       return this.recordingScheduler.getValue();
    }
@@ -221,6 +234,19 @@ public final class AppContainer {
 
    public OverrideResolver resolver() {
       return this.resolver;
+   }
+
+   /** The player's repository. */
+   public app.player.PlayerRepository repository() {
+      return this.playerRepository.getValue();
+   }
+
+   public app.multiview.ChannelStore channelStore() {
+      return this.channelStore.getValue();
+   }
+
+   public app.player.RemoteControl remoteControl() {
+      return this.remoteControl;
    }
 
    /** The guide repository under the name the home and settings screens use. */

@@ -83,3 +83,62 @@ fun AppSettings.copy(
     lastChannelKey, liveSort, movieSort, seriesSort, epgLayout, epgStyle, playCount, lastKnownPro, deviceId,
     pipEnabled, skipSeconds, engine, engineMemory, interests, onboardingDone, metadataLanguage,
 )
+
+/**
+ * The same constructor under the parameter names the repository's placeholder value uses. Each name
+ * stands at the position of the AppSettings field it fills (setupDone is loaded, startScreen is
+ * launchAction, enabledTypes is homeSections, ... eraPresets is metadataLanguage), so the values go
+ * to the constructor in the order they are given. setupDone is moved last so that positional calls
+ * to the constructor never match this function.
+ */
+fun AppSettings(
+    theme: ThemeMode,
+    startScreen: LaunchAction,
+    enabledTypes: List<HomeSectionPref>,
+    contentScope: BufferSize,
+    tmdbApiKey: String,
+    jackettApiKey: String,
+    viewDensity: SubtitleSize,
+    autoUpdateTrackers: Boolean,
+    vlcNetworkCachingMs: String,
+    vlcTvLiveCachingMs: String,
+    vlcSubtitleSize: String,
+    vlcSubOverlap: String,
+    vlcFileStartTarget: String,
+    vlcFileStallTarget: String,
+    vlcTorrentTarget: String,
+    pinHash: String,
+    avpBright: Boolean,
+    avpEnhanceIntense: Boolean,
+    avpDolbyVoice: Boolean,
+    avpDeblock: Boolean,
+    avpStereo: Boolean,
+    avpSubDefaultTag: String,
+    avpSubSizeMarker: String,
+    sortMode: SortOrder,
+    sortModeTrending: SortOrder,
+    sortModeFavorites: SortOrder,
+    layoutMode: LayoutMode,
+    colorMode: ColorMode,
+    nightModeStartHour: Int,
+    nightModeAutoMature: Boolean,
+    deviceId: String,
+    resumePrompt: Boolean,
+    seekMs: Int,
+    engine: PlayerEngine,
+    pinsByProfile: Map<Any?, Any?>,
+    satelliteButtons: List<Any?>,
+    pinOnExit: Boolean,
+    eraPresets: String,
+    setupDone: Boolean,
+): AppSettings = AppSettings(
+    setupDone, theme, startScreen, ArrayList(enabledTypes), contentScope, tmdbApiKey, jackettApiKey, viewDensity,
+    autoUpdateTrackers, vlcNetworkCachingMs, vlcTvLiveCachingMs, vlcSubtitleSize, vlcSubOverlap, vlcFileStartTarget,
+    vlcFileStallTarget, vlcTorrentTarget, pinHash, avpBright, avpEnhanceIntense, avpDolbyVoice, avpDeblock, avpStereo,
+    avpSubDefaultTag, avpSubSizeMarker, sortMode, sortModeTrending, sortModeFavorites, layoutMode, colorMode,
+    nightModeStartHour, nightModeAutoMature, deviceId, resumePrompt, seekMs, engine, pinsByProfile, satelliteButtons,
+    pinOnExit, eraPresets,
+)
+
+/** A home row and whether it shows; the placeholder value builds its rows through this by name. */
+fun homeSectionPref(type: Section, enabled: Boolean): HomeSectionPref = HomeSectionPref(type, enabled)

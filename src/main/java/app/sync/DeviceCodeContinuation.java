@@ -1,14 +1,14 @@
 package app.sync;
 
-import ch.norvalin.streamflow.data.remote.TraktClient.DeviceCode;
-import ch.norvalin.streamflow.data.remote.TraktToken;
+import ch.norvalin.streamflow.data.remote.TraktClient$DeviceCode;
+import ch.norvalin.streamflow.data.remote.TraktClient$Token;
 
 /**
  * This keeps the device code, token and two long values of pollForToken across suspensions.
  */
 public final class DeviceCodeContinuation extends sc.c_2 {
-    public DeviceCode L$0;
-    public TraktToken L$1;
+    public TraktClient$DeviceCode L$0;
+    public TraktClient$Token L$1;
     public long J$0;
     public long J$1;
     public Object result;

@@ -45,6 +45,12 @@ class FavoritesRepository(db: AppDatabase, scope: CoroutineScope) {
         )
     }
 
+    /** Saves the entry with its watched flag set as given (the name the episode screens use). */
+    suspend fun saveWatchEntry(entry: WatchEntry, watched: Boolean) = updateWatchEntryWatched(entry, watched)
+
+    /** The saved watch entry of a history key, null when the item was never played. */
+    suspend fun removeFavoriteByKey(key: String): WatchEntry? = findByKey(key)
+
     suspend fun updateWatchEntryWatched(entry: WatchEntry, watched: Boolean) {
         dao.insertWatch(
             entry.copy(
@@ -126,7 +132,11 @@ class FavoritesRepository(db: AppDatabase, scope: CoroutineScope) {
         @JvmField
         val Companion: EpisodeIds = EpisodeIds()
 
+        /** Key of an episode's watch entry (see [EpisodeIds.episodeKey]). */
+        fun episodeKey(playlistId: String, episodeId: String): String = EpisodeIds.episodeKey(playlistId, episodeId)
+
         /** Key of a favorite: "kind:itemKey". */
+        @JvmStatic
         fun favoriteKey(kind: ContentKind, itemKey: String): String = "$kind:$itemKey"
     }
 }

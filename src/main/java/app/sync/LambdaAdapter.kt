@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.iptv.model.CategoryKeys
 import app.iptv.model.ContentKind
-import app.ui.ToastHost
+import android.view.View as ToastHost
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlinx.coroutines.internal.threadContextElements

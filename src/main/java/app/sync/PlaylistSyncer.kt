@@ -3,6 +3,7 @@ package app.sync
 import app.catalog.AdultKeywords
 import app.catalog.HttpClients
 import app.catalog.HttpStatusException
+import app.catalog.ParseUtils
 import app.catalog.StreamLog
 import app.catalog.TitleNormalizer
 import app.catalog.YearParser
@@ -54,12 +55,12 @@ import ch.norvalin.streamflow.data.model.copy
 class PlaylistSyncer(
     private val app: StreamFlowApplication,
     db: AppDatabase,
-    private val epg: EpgRepository,
+    internal val epg: EpgRepository,
     private val settings: SettingsRepository,
     private val scope: CoroutineScope,
 ) {
-    private val playlistDao = db.favoriteDao()
-    private val contentDao = db.epgDao()
+    internal val playlistDao = db.favoriteDao()
+    internal val contentDao = db.epgDao()
 
     init {
         playlistDao.observeAll()
@@ -83,7 +84,7 @@ class PlaylistSyncer(
     /**
      * Dedicated sync for Jellyfin. Maps Jellyfin items to the shared Room schema.
      */
-    private suspend fun syncJellyfin(playlist: Playlist, now: Long): Playlist {
+    internal suspend fun syncJellyfin(playlist: Playlist, now: Long): Playlist {
         val pid = playlist.id
         setSyncStatus(pid, SyncStep.AUTH)
         val device = settings.getOrCreateDeviceId()
@@ -181,7 +182,7 @@ class PlaylistSyncer(
                         categoryId = it.genres.firstOrNull() ?: otherCategory,
                         containerExt = it.container ?: "mkv",
                         streamUrl = client.streamUrl(it.id, it.container),
-                        addedAt = it.dateCreated,
+                        addedAt = it.dateCreatedMillis(),
                         rating = it.communityRating,
                         year = it.productionYear,
                         normTitle = TitleNormalizer.toSortKey(it.name ?: "?"),
@@ -224,7 +225,7 @@ class PlaylistSyncer(
                     name = it.name ?: "?",
                     cover = client.primaryImageUrl(it.id),
                     categoryId = it.genres.firstOrNull() ?: otherCategory,
-                    addedAt = it.dateCreated,
+                    addedAt = it.dateCreatedMillis(),
                     rating = it.communityRating,
                     year = it.productionYear,
                     normTitle = TitleNormalizer.toSortKey(it.name ?: "?"),
@@ -242,7 +243,7 @@ class PlaylistSyncer(
         return playlist
     }
 
-    private suspend fun syncM3u(playlist: Playlist, now: Long): Playlist {
+    internal suspend fun syncM3u(playlist: Playlist, now: Long): Playlist {
         val pid = playlist.id
         val url = playlist.url
         setSyncStatus(pid, SyncStep.AUTH)
@@ -423,7 +424,7 @@ class PlaylistSyncer(
         return playlist.copy(epgUrl = playlist.epgUrl.ifBlank { m3uResult.epgUrl ?: "" })
     }
 
-    private suspend fun syncXtream(playlist: Playlist, now: Long): Playlist {
+    internal suspend fun syncXtream(playlist: Playlist, now: Long): Playlist {
         val pid = playlist.id
         val api =
             XtreamApiClient(
@@ -515,11 +516,11 @@ class PlaylistSyncer(
                                     it.streamId,
                                     it.containerExtension.orEmpty()
                                 ),
-                            addedAt = it.added,
-                            rating = it.rating,
+                            addedAt = ParseUtils.parseLong(it.added)?.times(1000L),
+                            rating = ParseUtils.parseDouble(it.rating),
                             year =
                                 it.year?.toIntOrNull()
-                                    ?: it.releaseDate?.take(4)?.toIntOrNull(),
+                                    ?: YearParser.extract(it.name),
                             normTitle = TitleNormalizer.toSortKey(it.name ?: "?"),
                             sortIndex = position++,
                             syncStamp = now,
@@ -562,9 +563,9 @@ class PlaylistSyncer(
                             name = it.name ?: "?",
                             cover = it.cover,
                             categoryId = it.categoryId,
-                            addedAt = it.lastModified,
-                            rating = it.rating,
-                            year = it.releaseDate?.take(4)?.toIntOrNull(),
+                            addedAt = ParseUtils.parseLong(it.lastModified)?.times(1000L),
+                            rating = ParseUtils.parseDouble(it.rating),
+                            year = it.year?.toIntOrNull() ?: YearParser.extract(it.name),
                             normTitle = TitleNormalizer.toSortKey(it.name ?: "?"),
                             sortIndex = position++,
                             syncStamp = now,
@@ -750,7 +751,7 @@ class PlaylistSyncer(
     /**
      * Changing the step keeps channelsFound. A missing entry starts from SyncProgress(pid).
      */
-    private fun setSyncStatus(
+    internal fun setSyncStatus(
         pid: String,
         step: SyncStep,
     ) = _syncState.update { map -> map + (pid to (map[pid] ?: SyncProgress(pid)).withStep(step)) }
@@ -759,7 +760,7 @@ class PlaylistSyncer(
      * This is a running total of every item found in the sync: channels, movies and series (for
      * M3U, series rather than episodes). It is not limited to channels.
      */
-    private fun updateChannelCount(delta: Int, pid: String) =
+    internal fun updateChannelCount(delta: Int, pid: String) =
         _syncState.update { map ->
             val p = map[pid] ?: SyncProgress(pid)
             map + (pid to p.copy(channelsFound = p.channelsFound + delta))

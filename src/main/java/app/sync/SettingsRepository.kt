@@ -8,6 +8,11 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.catalog.HiddenItems
+import app.sync.BufferSize as ConnectionStateChunk
+import app.sync.LaunchAction as StartScreen
+import app.sync.Section as MediaType
+import app.sync.SubtitleSize as ViewDensity
+import app.sync.homeSectionPref as MediaItem
 import ch.norvalin.streamflow.StreamFlowApplication
 import java.security.MessageDigest
 import java.util.UUID
@@ -131,6 +136,12 @@ class SettingsRepository(
      * @param transform Modification appliquée aux préférences
      */
     suspend fun editSettings(transform: (MutablePreferences) -> Unit) {
+        dataStore.edit { prefs -> transform(prefs) }
+    }
+
+    /** The same for the Java updater lambdas, whose raw Function1 returns Unit as an Object. */
+    @JvmName("editSettingsWith")
+    suspend fun editSettings(transform: Function1<in MutablePreferences, Any?>) {
         dataStore.edit { prefs -> transform(prefs) }
     }
     

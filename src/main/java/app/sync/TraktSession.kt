@@ -1,7 +1,7 @@
 package app.sync
 
 import ch.norvalin.streamflow.data.remote.TraktClient
-import ch.norvalin.streamflow.data.remote.TraktClient.DeviceCode
+import ch.norvalin.streamflow.data.remote.`TraktClient$DeviceCode` as DeviceCode
 import app.catalog.StreamLog
 import app.metadata.AuthPending
 import app.metadata.AuthSlowDown
@@ -12,7 +12,7 @@ import app.sync.SettingsRepository
 import kotlinx.coroutines.delay
 
 class TraktSession(
-    private val settings: SettingsRepository
+    val settings: SettingsRepository
 ) {
     suspend fun pollForToken(
         code: DeviceCode

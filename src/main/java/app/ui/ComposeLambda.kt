@@ -207,7 +207,7 @@ class ComposeLambda(
                             0, 3))
                         composer.o0(dataState)
                     }
-                    val state = dataState as d3_2
+                    val state = dataState as d3_2<*>
                     p0.m_2.a(this.secondary as n0.g_2, state.value as n0.c_2, composer, 0)
                 } else {
                     composer.Y()
@@ -361,12 +361,12 @@ class ComposeLambda(
                     }
                     c1.b_2.A(n2.j_2.d, composer, materialized)
                     val name = source.name
-                    val lastSyncMillis = source.lastSyncMillis
+                    val lastSyncMillis = source.lastSyncAt
                     // Unlike the other text calls, this passes 1 and different flag words (24576,
                     // 245758).
                     c6_2.b(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0,
                         24576, 245758)
-                    val utcOffsetHours = source.utcOffsetHours
+                    val utcOffsetHours = source.hourOffset
                     var syncInfo = ""
                     // Zero gives an empty label. For example, 2 gives "UTC+2 h · " and -5 gives
                     // "UTC-5 h · ". String.format uses the default locale here.
@@ -510,7 +510,7 @@ class ComposeLambda(
                 val composer = first as t_2
                 val changed = (second as Number).toInt()
                 // Cast before the flag test, so a wrong type throws even when the body is skipped.
-                val indicatorState = this.captured as d3_2
+                val indicatorState = this.captured as d3_2<*>
                 if (composer.V(changed and 1, (changed and 3) != 2)) {
                     // The layout id "indicator" is given to this node. The ripple in case 18 uses
                     // the separate id "indicatorRipple".

@@ -269,7 +269,7 @@ public final class LambdaDispatcher implements Function1 {
                 Reminder reminder = (Reminder) this.second;
                 SQLiteConnection sQLiteConnection8 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sQLiteConnection8, "_connection");
-                return scheduleRepository.reminderAdapter.Y(sQLiteConnection8, reminder);
+                return scheduleRepository.boundedCache.Y(sQLiteConnection8, reminder);
             case 16:
                 f0.t_2 chunkIterator = (f0.t_2) this.first;
                 f0.l_2 lineMeasure = (f0.l_2) this.second;
@@ -319,7 +319,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(prefsStore, "prefs");
                 m4.c_2 engineKey = PrefKeys.engineMemoryKey;
                 String stored = (String) prefsStore.c(engineKey);
-                LinkedHashMap linkedMap = nc.z.T(SettingsParser.Companion.parseOverrides(stored));
+                LinkedHashMap linkedMap = nc.z.T(SettingsParser.parseOverrides(stored));
                 // This is a reference comparison, and the store is written only when the entry
                 // changes. Putting an existing key into a LinkedHashMap keeps its original
                 // position.

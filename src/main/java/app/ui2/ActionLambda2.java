@@ -49,7 +49,7 @@ public final class ActionLambda2 implements Function0 {
                 if (last == null) {
                     volume.setValue(num);
                 } else {
-                    this_$effect.stateHolder.k(null, num);
+                    this_$effect.activeSlot.k(null, num);
                     this_$effect.updateVolumes();
                 }
                 return Unit.INSTANCE;

@@ -49,7 +49,26 @@ public final class ComponentsKt {
         return FocusRing(modifier, shape, scale, color, 0);
     }
 
+    /** focusBorder as a composable modifier of a row with its interaction source (the ring shows on focus). */
+    public static o1.r_2 focusBorder(androidx.compose.ui.Modifier modifier, Object interactionSource, v1.j0_2 shape, Composer composer, int defaults) {
+        return FocusRing(modifier, shape, 0.0F, null, defaults);
+    }
+
+    /** Whether the screen is a large one (a television), where rows get bigger logos. */
+    public static boolean isLargeScreen(Composer composer) {
+        return isTelevision(composer);
+    }
+
     public static o1.r_2 focusHighlight(androidx.compose.ui.Modifier modifier, v1.j0_2 shape, float scale, v1.q_2 color, int defaults) {
+        return FocusRing(modifier, shape, scale, color, defaults);
+    }
+
+    public static o1.r_2 focusHighlight(androidx.compose.ui.Modifier modifier, v1.j0_2 shape, float scale, v1.q_2 color) {
+        return FocusRing(modifier, shape, scale, color, 0);
+    }
+
+    /** focusHighlight with the defaults mask of the Kotlin default arguments. */
+    public static o1.r_2 focusHighlightOrDefault(androidx.compose.ui.Modifier modifier, v1.j0_2 shape, float scale, v1.q_2 color, int defaults) {
         return FocusRing(modifier, shape, scale, color, defaults);
     }
 
@@ -184,6 +203,30 @@ public final class ComponentsKt {
     /** The badge of a live channel. */
     public static void LiveBadge(o1.r_2 modifier, Composer composer, int changed, int defaults) {
         text(composer, "Badge", "LIVE", modifier);
+    }
+
+    /** The live badge under the names the player's rows use. */
+    public static void LiveIndicator(o1.r_2 modifier, Composer composer, int changed, int defaults) {
+        LiveBadge(modifier, composer, changed, defaults);
+    }
+
+    public static void liveBadge(o1.r_2 modifier, Composer composer, int changed, int defaults) {
+        LiveBadge(modifier, composer, changed, defaults);
+    }
+
+    /** A tag of a programme row (quality, language ...). */
+    public static void tagChip(String label, o1.r_2 modifier, v1.q_2 color, Composer composer, int changed, int defaults) {
+        Badge(label, modifier, composer, changed, defaults);
+    }
+
+    /** A line of information text (the stream details of the player). */
+    public static void infoLine(String text, o1.r_2 modifier, Object color, Composer composer, int changed, int defaults) {
+        text(composer, "Text", text, modifier);
+    }
+
+    /** A screen's header line. */
+    public static void HeaderText(String title, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        screenTitle(title, modifier, false, composer, changed, defaults);
     }
 
     /** The highlight drawn over a focused tile: nothing to show in the tree. */

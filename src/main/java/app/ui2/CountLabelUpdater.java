@@ -75,7 +75,7 @@ public final class CountLabelUpdater implements bd.c_2 {
                     // The row has one item per Recurrence entry, with keys from FallbackResolver
                     // kind 10.
                     int count = options.b();
-                    FallbackResolver keys = new FallbackResolver(10, options);
+                    ListItemAccessor keys = new ListItemAccessor(10, options);
                     GuideItemContent itemContent = new GuideItemContent(options, state, 2);
                     bar.o(count, null, keys, new k1.d_2(802480018, itemContent, true));
                     break;

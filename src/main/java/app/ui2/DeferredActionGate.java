@@ -17,7 +17,7 @@ public final class DeferredActionGate {
    public DeferredActionGate(SettingsRepository settings) {
       Intrinsics.checkNotNullParameter(settings, "settings");
       this.settings = settings;
-      this.pending = c1.b_2.w(null);
+      this.pending = (c1.o1_2) c1.b_2.w(null);
    }
 
    /** Runs the action now, or keeps it pending while a PIN is set and the last unlock has expired. */

@@ -86,7 +86,7 @@ public final class DeferredContentLambda implements Function2 {
             case 2:
                 c1.t_2 $composer2 = (c1.t_2) obj;
                 ((Number) obj2).intValue();
-                GuideKt.ProgramList((ChannelUi) this.holder, (List) this.text, (GuideState) this.modifier, (Function2) this.onClick, $composer2, c1.b_2.C(this.changed | 1));
+                GuideKt.ProgramList((ChannelUi) this.holder, (List) this.text, (GuideState) this.modifier, (bd.e_2) this.onClick, $composer2, c1.b_2.C(this.changed | 1));
                 break;
             case 3:
                 o1.r_2 modifier = (o1.r_2) this.modifier;

@@ -147,7 +147,7 @@ public final class ListItemContent implements Function4 {
                 // the cached cleaned title is reused.
                 if (changed2 || rememberedValue3 == empty) {
                     String title = item2.name;
-                    kd.m_2 regex = TitleCleaner.regex;
+                    kotlin.text.Regex regex = TitleCleaner.suffixPattern;
                     rememberedValue3 = TitleCleaner.cleanTitle(title);
                     composer2.o0(rememberedValue3);
                 }

@@ -41,7 +41,7 @@ public final class MapListContent implements Function2 {
             // The C argument is a constant in both branches. Neither constructor keeps its final
             // int.
             int changed = c1.b_2.C(24585);
-            GuideKt.ProgramActions((ChannelUi) this.map, (EpgProgram) this.key, this.enabled, this.list, (Function0) this.onClick, composer, changed);
+            GuideKt.ProgramActions((ChannelUi) this.map, (EpgProgram) this.key, this.enabled, this.list, (bd.a_2) this.onClick, composer, changed);
             result = Unit.INSTANCE;
         }
     }

@@ -15,12 +15,12 @@ suspend fun CoroutineScope.PageRefreshJob(key: String?, focusRequester: t1.r_2, 
     while (attempt < 6) {
         delay(120L)
         // Give up once another request replaced this one or it is older than three seconds.
-        if (key == null || key != Prefs.pendingFocusKey || SystemClock.uptimeMillis() - Prefs.pendingFocusTime.g() >= 3000L) return
+        if (key == null || key != GlobalState.currentLabel || SystemClock.uptimeMillis() - GlobalState.EMPTY_STATE.g() >= 3000L) return
         val result = runCatching { t1.r_2.b(focusRequester) }
         if (result.isSuccess && isReady.value) {
             // Cleared only after focus succeeds while ready, so later jobs for this key stop
             // retrying.
-            Prefs.pendingFocusKey = null
+            GlobalState.currentLabel = null
             return
         }
         attempt++

@@ -6,6 +6,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun CoroutineScope.ParallelFetchJob(index: Int, listState: e0.w_2, focusRequester: t1.r_2) {
     // A negative index skips scrolling, but focus is still requested below.
@@ -53,4 +55,17 @@ suspend fun CoroutineScope.notifySelectionAfterDelay(
     if (latest != null && latest == target && target != (current.value as Number).toInt()) {
         onSelected(target)
     }
+}
+
+/** ParallelFetchJob as the block that launch(...) runs (the continuation argument is the unused slot of the decompiled lambda). */
+class ParallelFetchJob(
+    private val index: Int,
+    private val listState: e0.w_2,
+    private val focusRequester: t1.r_2,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : bd.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        suspend { (p1 as CoroutineScope).ParallelFetchJob(index, listState, focusRequester) }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

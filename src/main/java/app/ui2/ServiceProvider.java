@@ -128,7 +128,7 @@ public final class ServiceProvider implements bd.a_2 {
             case 26:
                 return new Handler(Looper.getMainLooper());
             case 27: {
-                c1.g0_2 staticLocal7 = androidx.compose.foundation.d_2.a;
+                c1.e3_2 staticLocal7 = androidx.compose.foundation.d_2.a;
                 return w.a0_2.a;
             }
             case 28:

@@ -19,7 +19,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import t7.MediaIcons;
 import u8.NavIcons;
-import v1.TransformOrigin;
+import androidx.compose.ui.graphics.TransformOrigin;
 import app.theme.ThemeValues;
 import z0.c6_2;
 import z0.j2_2;

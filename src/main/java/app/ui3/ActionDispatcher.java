@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.data.FavoritesRepository;
+import app.sync.FavoritesRepository;
 import app.home.NowPlayingState;
 import app.home.ProgramHighlight;
 import app.iptv.model.Channel;
@@ -9,8 +9,8 @@ import app.iptv.model.EpgProgram;
 import app.iptv.model.Recording;
 import app.iptv.model.RecordingStatus;
 import app.navigation.AppNavigator;
-import app.search.ChannelGroup;
-import app.search.SearchResultItem;
+import app.home2.ForYouRow;
+import app.home2.GuideCard;
 import app.search.SearchState;
 import app.sync.ChannelCollection;
 import app.ui4.BrowseViewModel;
@@ -54,18 +54,18 @@ public final class ActionDispatcher implements bd.a_2 {
                     return mc.z.a;
                 }
             case 2:
-                ((AppNavigator) this.first).playChannel((Channel) this.second, ((ChannelGroup) third).channels);
+                ((AppNavigator) this.first).playChannel((Channel) this.second, ((ForYouRow) third).channels);
                 return mc.z.a;
             case 3:
                 {
                     AppNavigator navigator = (AppNavigator) this.first;
-                    Channel channel = ((SearchResultItem) this.second).channel;
+                    Channel channel = ((GuideCard) this.second).channel;
                     // The play list is rebuilt from the current search results in their order. The
                     // chosen channel is passed along with every result's channel, including its
                     // own.
                     Iterable results = ((SearchState) ((c1.g1_2) third).getValue()).results;
                     ArrayList list = new ArrayList<>(nc.n_2.X(results, 10));
-                    for (SearchResultItem item : (Iterable<SearchResultItem>) results) {
+                    for (GuideCard item : (Iterable<GuideCard>) results) {
                         list.add(item.channel);
                     }
                     navigator.playChannel(channel, list);

@@ -157,12 +157,12 @@ public final class CellRenderer implements bd.f_2 {
                     c1.b_2.A(setModifier, $composer, rowMaterialized);
 
                     $composer.e0(-61398570);
-                    List badges = channelItem.badges;
+                    List badges = channelItem.qualities;
                     // Explicit badges always win. The name check runs only when the list is empty,
                     // and a uhdPattern match gives a single "4K" badge.
                     if (badges.isEmpty()) {
                         String name = channel.name;
-                        if (TitleCleaner.uhdPattern.a(name)) {
+                        if (TitleCleaner.qualityWordPattern.containsMatchIn(name)) {
                             badges = com.google.android.gms.internal.play_billing.r1_2.B("4K");
                         } else {
                             badges = nc.t_2.i;

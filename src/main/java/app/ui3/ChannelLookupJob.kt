@@ -22,7 +22,7 @@ class ChannelLookupJob(
                 val horizontalState: e0.w_2 = extra as e0.w_2
 
                 // Program on air at the given time, else the first one starting after it.
-                var index: Int = programs.indexOfFirst { it.isOnAirAt(time) }
+                var index: Int = programs.indexOfFirst { it.start <= time && time < it.end }
                 // With nothing on air, falls back to the first program starting after time.
                 if (index < 0) index = programs.indexOfFirst { it.start > time }
                 // Index 0, or -1 when nothing matches, makes no call.

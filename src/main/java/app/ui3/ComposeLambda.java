@@ -6,27 +6,27 @@ import android.os.Build;
 import app.actions.NavigateLambda;
 import app.components.ButtonContentLambda;
 import app.components.ChipItem;
-import app.components.Styles;
+import app.ui2.ComponentsKt;
 import app.lists.ListContentLambda;
 import app.iptv.model.Season;
-import app.model.HomeUiState;
-import app.model.SettingsState;
+import app.home2.HomeUiState;
+import app.sync.AppSettings;
 import app.navigation.AppNavigator;
 import app.player.PlayerMenus;
 import app.player.PlayerViewModel;
 import app.player.SelectLambda;
-import app.player.VersionOption;
+import app.ui4.VersionOption;
 import app.settings.ContextLambda;
 import app.settings.PlaylistLabelLambda;
 import app.settings.SaveEntryCoroutine;
 import app.settings.SettingsClickLambda;
 import app.settings.SettingsComposables;
 import app.settings.SettingsToggleLambda;
-import app.theme.Dimens;
+import app.theme.ScreenDimens;
 import app.ui4.WatchClickLambda;
 import app.ui4.WatchComposables;
 import app.ui4.WatchViewModel;
-import app.viewmodel.MainViewModel;
+import app.cache.entries.MainViewModel;
 
 import app.functions.d2_2;
 import c0.p1_2;
@@ -113,7 +113,7 @@ public final class ComposeLambda implements bd.f_2 {
                             throw null;
                         }
                         ChipItem item = (ChipItem) next;
-                        o1.r_2 styled = Styles.styled(modifier, null, 0.0F, null, 7);
+                        o1.r_2 styled = ComponentsKt.FocusRing(modifier, null, 0.0F, null, 7);
                         // The first chip receives the focus requester
                         if (index == 0) {
                             modifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
@@ -157,7 +157,7 @@ public final class ComposeLambda implements bd.f_2 {
                     }
                     composer0.q(false);
                     z0.r_2.h(onAction,
-                            Styles.styled(modifier, null, 0.0F, null, 7)
+                            ComponentsKt.FocusRing(modifier, null, 0.0F, null, 7)
                                     .d(list.isEmpty() ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier),
                             false, null, null, null, ChipComposables.trailingButtonContent, composer0, 805306368, 508);
                 } else {
@@ -167,7 +167,7 @@ public final class ComposeLambda implements bd.f_2 {
             }
 
             case 1: {
-                Dimens dimens = (Dimens) first;
+                ScreenDimens dimens = (ScreenDimens) first;
                 String label = (String) second;
                 WatchViewModel vm = (WatchViewModel) third;
                 e0.c_2 itemScope = (e0.c_2) scope;
@@ -205,7 +205,7 @@ public final class ComposeLambda implements bd.f_2 {
                     c6_2.b(m8.r_2.M(R.string.load_error, new Object[]{label}, composer1), null,
                             ((z0.p0_2) composer1.j(z0.q0_2.a)).w, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer1, 0, 0, 262138);
-                    o1.r_2 buttonModifier = Styles.styled(modifierBase, null, 0.0F, null, 7);
+                    o1.r_2 buttonModifier = ComponentsKt.FocusRing(modifierBase, null, 0.0F, null, 7);
                     boolean changedVm = composer1.h(vm);
                     Object onClick = composer1.Q();
                     // The retry handler closes only over vm and is rebuilt only when vm reports a
@@ -224,7 +224,7 @@ public final class ComposeLambda implements bd.f_2 {
             }
 
             case 2: {
-                Dimens dimens2 = (Dimens) first;
+                ScreenDimens dimens2 = (ScreenDimens) first;
                 WatchViewModel vm2 = (WatchViewModel) second;
                 Season season = (Season) third;
                 e0.c_2 itemScope2 = (e0.c_2) scope;
@@ -383,7 +383,7 @@ public final class ComposeLambda implements bd.f_2 {
                     // checked is read from settingsState each time this runs, so the switch
                     // follows the current biometricEnabled value. Changes go to
                     // SettingsToggleLambda with selector 2, which holds the scope and view model.
-                    boolean checked = ((SettingsState) settingsState.getValue()).biometricEnabled;
+                    boolean checked = ((AppSettings) settingsState.getValue()).biometricUnlock;
                     String biometricSummary = m8.r_2.L(R.string.biometric_summary, composer6);
                     b2.g_2 icon = f2.c_2.t();
                     boolean changedDeps = composer6.h(coroutineScope7) | composer6.h(viewModel7);
@@ -461,7 +461,7 @@ public final class ComposeLambda implements bd.f_2 {
                         m.e0_2.t(rowKeyHash, composer7, rowKeyHash, setKeyHash);
                     }
                     c1.b_2.A(setModifier, composer7, rowComposed);
-                    o1.r_2 buttonModifier = Styles.styled(modifierBase, null, 0.0F, null, 7);
+                    o1.r_2 buttonModifier = ComponentsKt.FocusRing(modifierBase, null, 0.0F, null, 7);
                     boolean changedNavigator = composer7.h(rootNavigator2);
                     Object onClick = composer7.Q();
                     if (changedNavigator || onClick == c1.n_2.a) {
@@ -471,7 +471,7 @@ public final class ComposeLambda implements bd.f_2 {
                     z0.r_2.g((bd.a_2) onClick, buttonModifier, false, null, null, null, null,
                             SettingsComposables.navButtonContent, composer7, 805306368, 508);
                     composer7.q(true);
-                    t1_2 listColors = Styles.listItemColors(composer7);
+                    t1_2 listColors = ComponentsKt.listItemColors(composer7);
                     o1.r_2 itemModifier = androidx.compose.foundation.layout.a_2.l(modifierBase, 0);
                     y1_2.a(SettingsComposables.firstItemHeadline, itemModifier, null, null,
                             k1.i_2.d(-1220039625, new ContextLambda(localContext, 0), composer7), listColors, 0.0F,
@@ -480,7 +480,7 @@ public final class ComposeLambda implements bd.f_2 {
                     // else branch adds no item, and both branches end with the same q(false).
                     if (Build.VERSION.SDK_INT >= 31) {
                         composer7.e0(121584144);
-                        t1_2 secondListColors = Styles.listItemColors(composer7);
+                        t1_2 secondListColors = ComponentsKt.listItemColors(composer7);
                         y1_2.a(SettingsComposables.secondItemHeadline, null, SettingsComposables.secondItemOverline,
                                 null, k1.i_2.d(-2004738414, new ContextLambda(localContext, 1), composer7),
                                 secondListColors, 0.0F, 0.0F, composer7, 199686, 406);

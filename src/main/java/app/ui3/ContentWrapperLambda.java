@@ -4,13 +4,13 @@ package app.ui3;
  * Forwards the captured fields to GuideKt.TimeHeader.
  */
 public final class ContentWrapperLambda implements bd.e_2 {
-    public final ConnectionStateChunk $state;
+    public final GridDims $state;
     public final long $offset;
     public final boolean $compactMode;
     public final long $background;
     public final w.j1_2 $stepPx;
 
-    public ContentWrapperLambda(ConnectionStateChunk state, long offset, boolean compactMode, long background, w.j1_2 stepPx, int flags) {
+    public ContentWrapperLambda(GridDims state, long offset, boolean compactMode, long background, w.j1_2 stepPx, int flags) {
         this.$state = state;
         this.$offset = offset;
         this.$compactMode = compactMode;

@@ -30,7 +30,7 @@ public final class DismissAction implements bd.a_2 {
                     qd.b1_2 loading = viewModel.loading;
                     // The new loading value is the opposite of the ChannelState loading flag, not
                     // of the loading flow's own value.
-                    Boolean value = !((ChannelState) this.state.getValue()).loading;
+                    Boolean value = !((GuideState) this.state.getValue()).loading;
                     loading.getClass();
                     loading.k(null, value);
                     break;

@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.catalog.DeviceType;
 import app.catalog.LanguageTags;
-import app.catalog.NameFormatter;
 import app.catalog.StreamInfo;
 import app.catalog.TitleCleaner;
 import app.sync.AppContainer;
@@ -99,7 +98,7 @@ public final class EpgItemsContent implements bd.g_2 {
                     String epgId = program.channelId;
                     cd.j_2.f(epgId, "epgId");
                     // Find the channel for this EPG id, first in the guide state, then in the stored channel list.
-                    Iterator it = ((GuideState) viewModel.guideState.getValue()).channels.iterator();
+                    Iterator it = ((GuideState) viewModel.uiState.getValue()).channels.iterator();
                     Object next;
                     Object found;
                     // Leaves found as the first channel whose epgId equals the program's, or null
@@ -169,7 +168,7 @@ public final class EpgItemsContent implements bd.g_2 {
                     // The label falls back to the EPG id both when no channel was found and when
                     // TitleCleaner.clean returns null.
                     if (channelUi != null) {
-                        kd.m_2 pattern = TitleCleaner.pattern;
+                        kotlin.text.Regex pattern = TitleCleaner.suffixPattern;
                         str = TitleCleaner.clean(channelUi.name);
                         if (str == null) {
                             str = program.channelId;
@@ -249,8 +248,8 @@ public final class EpgItemsContent implements bd.g_2 {
                     MediaCard card = (MediaCard) ((List) this.first).get(index3);
                     composer3.e0(-1525919114);
                     String posterUrl = card.image;
-                    List rules = NameFormatter.rules;
-                    String nameCleaned = NameFormatter.format(card.title);
+                    List rules = TitleCleaner.rules;
+                    String nameCleaned = TitleCleaner.clean(card.title);
                     // Phones get a width of 110, every other device type 150.
                     float width = (DeviceType) this.second == DeviceType.PHONE ? 110 : 150;
                     LanguageTags languageTags = LanguageTags.INSTANCE;

@@ -32,10 +32,10 @@ class EpgRefreshJob(
             }
             else -> {
                 // Other kinds require owner and source; a null throws.
-                val repository: AppRepository = owner!!.epgRepository
+                val repository: AppRepository = owner!!.epgRepository()
                 val updated: EpgSource = source!!.copy(enabled = enabled)
 
-                repository.sourceDao.update(updated)
+                repository.dao.saveSource(updated)
             }
         }
     }

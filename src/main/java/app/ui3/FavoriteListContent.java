@@ -3,7 +3,7 @@ package app.ui3;
 import app.catalog.TitleCleaner;
 import app.iptv.model.Channel;
 import app.iptv.model.ChannelUi;
-import app.ui2.ButtonComposables;
+import app.ui2.ComponentsKt;
 
 import c0.p1_2;
 import c0.r1_2;
@@ -23,14 +23,14 @@ public final class FavoriteListContent implements bd.g_2 {
     public final int variant;
     public final List channels;
     public final ChannelUi selectedChannel;
-    public final ProgramState programState;
+    public final FavoritesViewModel programState;
 
     /**
      * Builds the full-row layout (variant 1). Only the argument order tells it apart from the
      * other constructor, so swapping selectedChannel and programState in a call picks the other
      * layout.
      */
-    public FavoriteListContent(List channels, ChannelUi selectedChannel, ProgramState programState) {
+    public FavoriteListContent(List channels, ChannelUi selectedChannel, FavoritesViewModel programState) {
         variant = 1;
         this.channels = channels;
         this.selectedChannel = selectedChannel;
@@ -66,16 +66,16 @@ public final class FavoriteListContent implements bd.g_2 {
                         // index must lie within channels, or get throws.
                         ChannelUi row = (ChannelUi) channels.get(index);
                         composer.e0(-1882898327);
-                        ProgramState programState = this.programState;
+                        FavoritesViewModel programState = this.programState;
                         boolean stateChanged = composer.h(programState) | composer.h(row);
                         Object rememberedValue = composer.Q();
                         // The action is rebuilt only when programState or row changed, or when
                         // nothing is stored yet. Otherwise the stored instance is passed again.
                         if (stateChanged || rememberedValue == c1.n_2.a) {
-                            rememberedValue = new ChannelSelectAction(programState, row, 0);
+                            rememberedValue = new SelectChannelAction(programState, row, 0);
                             composer.o0(rememberedValue);
                         }
-                        ButtonComposables.FocusableButton((bd.a_2) rememberedValue, androidx.compose.foundation.layout.d_2.l(o1.o_2.b, 64), null, null, 0.0F,
+                        ComponentsKt.FocusableButton((bd.a_2) rememberedValue, androidx.compose.foundation.layout.d_2.l(o1.o_2.b, 64), null, null, 0.0F,
                                 null, k1.i_2.d(-1028638252, new k0.h1_2(1, row, selectedChannel), composer), composer, 1572912, 60);
                         composer.q(false);
                     } else {
@@ -124,13 +124,13 @@ public final class FavoriteListContent implements bd.g_2 {
                             composer.q(false);
                             background = v1.q_2.f;
                         }
-                        o1.r_2 focusModifier = ButtonComposables.focusBorder(androidx.compose.foundation.a_2.b(rowModifier, background, v1.f0_2.a), interactionSource, null, composer, 2);
+                        o1.r_2 focusModifier = ComponentsKt.focusBorder(androidx.compose.foundation.a_2.b(rowModifier, background, v1.f0_2.a), interactionSource, null, composer, 2);
                         w.o0_2 indication = (w.o0_2) composer.j(androidx.compose.foundation.d_2.a);
-                        ProgramState programState = this.programState;
+                        FavoritesViewModel programState = this.programState;
                         boolean stateChanged = composer.h(programState) | composer.h(row);
                         Object rememberedValue = composer.Q();
                         if (stateChanged || rememberedValue == empty) {
-                            rememberedValue = new ChannelSelectAction(programState, row, 1);
+                            rememberedValue = new SelectChannelAction(programState, row, 1);
                             composer.o0(rememberedValue);
                         }
                         o1.r_2 clickableModifier = androidx.compose.foundation.a_2.d(focusModifier, interactionSource, indication, false, null, (bd.a_2) rememberedValue, 28);
@@ -160,7 +160,7 @@ public final class FavoriteListContent implements bd.g_2 {
                             m.e0_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         c1.b_2.A(n2.j_2.d, composer, materialized);
-                        ButtonComposables.ChannelLogo(row.channel.logo, row.name, null, 36, composer, 3072, 4);
+                        ComponentsKt.ChannelLogo(row.channel.logo, row.name, null, 36, composer, 3072, 4);
                         c0.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, spacing));
                         // TitleCleaner.clean runs again only when title changes or nothing is
                         // stored, so an unchanged name is not cleaned on every pass.
@@ -187,7 +187,7 @@ public final class FavoriteListContent implements bd.g_2 {
     /**
      * Builds the plain-button layout (variant 0).
      */
-    public FavoriteListContent(List channels, ProgramState programState, ChannelUi selectedChannel) {
+    public FavoriteListContent(List channels, FavoritesViewModel programState, ChannelUi selectedChannel) {
         variant = 0;
         this.channels = channels;
         this.programState = programState;

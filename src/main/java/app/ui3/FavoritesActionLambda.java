@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.iptv.model.ProgramOption;
+import app.iptv.model.Recurrence;
 
 import c1.d3_2;
 
@@ -34,7 +34,7 @@ public final class FavoritesActionLambda implements bd.a_2 {
                     // Variant 0 hands over the two int states and the ProgramOption as they are.
                     Integer first = ((Number) primaryState.getValue()).intValue();
                     Integer second = ((Number) this.secondaryState.getValue()).intValue();
-                    ProgramOption option = (ProgramOption) extraState.getValue();
+                    Recurrence option = (Recurrence) extraState.getValue();
                     onConfirm.h(first, second, option);
                     onDismiss.a();
                     break;

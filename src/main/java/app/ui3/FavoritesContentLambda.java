@@ -6,7 +6,6 @@ import app.catalog.TitleCleaner;
 import app.iptv.model.Channel;
 import app.iptv.model.ChannelUi;
 import app.iptv.model.EpgProgram;
-import app.progress.ProgramProgressLambda;
 import app.theme.AppColors;
 import app.ui2.ComponentsKt;
 
@@ -221,7 +220,7 @@ public final class FavoritesContentLambda implements bd.e_2 {
                             boolean progressChanged = composer.f(program) | composer.e(now);
                             Object progress = composer.Q();
                             if (progressChanged || progress == empty) {
-                                progress = new ProgramProgressLambda(1, now, program);
+                                progress = new AiringProgress(program, now);
                                 composer.o0(progress);
                             }
                             z3_2.b((bd.a_2) progress,

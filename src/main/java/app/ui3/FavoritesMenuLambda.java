@@ -79,7 +79,7 @@ public final class FavoritesMenuLambda implements bd.f_2 {
                             toggle = new MenuToggleLambda(11, onToggleFavorites, state);
                             composer.o0(toggle);
                         }
-                        GuideKt.ToggleMenuItem(0, (bd.a_2) toggle, composer, label, flag);
+                        GuideKt.ActionButton(0, (bd.a_2) toggle, composer, label, flag);
                         z0.r_2.d(null, 0.0F, 0L, composer, 0, 7);
                         boolean firstLayoutChanged = composer.f(onLayoutMode);
                         Object firstLayoutClick = composer.Q();
@@ -90,7 +90,7 @@ public final class FavoritesMenuLambda implements bd.f_2 {
                             composer.o0(firstLayoutClick);
                         }
                         bd.a_2 onFirstLayout = (bd.a_2) firstLayoutClick;
-                        k1.d_2 firstLayoutIcon = k1.i_2.d(-1550655256, new LayoutModeIcon(layoutMode, 0), composer);
+                        k1.d_2 firstLayoutIcon = k1.i_2.d(-1550655256, new ViewModeIconLambda(layoutMode, 0), composer);
                         z0.m_2.b(GuideKt.labelLambda, onFirstLayout, null, firstLayoutIcon, false, null, null, composer, 3078, 500);
                         boolean secondLayoutChanged = composer.f(onLayoutMode);
                         Object secondLayoutClick = composer.Q();
@@ -99,7 +99,7 @@ public final class FavoritesMenuLambda implements bd.f_2 {
                             composer.o0(secondLayoutClick);
                         }
                         bd.a_2 onSecondLayout = (bd.a_2) secondLayoutClick;
-                        k1.d_2 secondLayoutIcon = k1.i_2.d(611755665, new LayoutModeIcon(layoutMode, 1), composer);
+                        k1.d_2 secondLayoutIcon = k1.i_2.d(611755665, new ViewModeIconLambda(layoutMode, 1), composer);
                         z0.m_2.b(GuideKt.trailingLambda, onSecondLayout, null, secondLayoutIcon, false, null, null, composer, 3078, 500);
                         // Color choices appear only when layoutMode is GRID. Each branch opens a
                         // group with its own key, and both are matched by the q(false) below.
@@ -115,7 +115,7 @@ public final class FavoritesMenuLambda implements bd.f_2 {
                             bd.a_2 onFirstColor = (bd.a_2) firstColorClick;
                             // The first color entry gets ColorModeIcon index 1 and the second
                             // index 0, the reverse of the layout icons.
-                            k1.d_2 firstColorIcon = k1.i_2.d(1872903405, new ColorModeIcon(colorMode, 1), composer);
+                            k1.d_2 firstColorIcon = k1.i_2.d(1872903405, new ColorStyleIcon(colorMode, 1), composer);
                             z0.m_2.b(GuideKt.badgeLambda, onFirstColor, null, firstColorIcon, false, null, null, composer, 3078, 500);
                             boolean secondColorChanged = composer.f(onColorMode);
                             Object secondColorClick = composer.Q();
@@ -124,7 +124,7 @@ public final class FavoritesMenuLambda implements bd.f_2 {
                                 composer.o0(secondColorClick);
                             }
                             bd.a_2 onSecondColor = (bd.a_2) secondColorClick;
-                            k1.d_2 secondColorIcon = k1.i_2.d(-1186086058, new ColorModeIcon(colorMode, 0), composer);
+                            k1.d_2 secondColorIcon = k1.i_2.d(-1186086058, new ColorStyleIcon(colorMode, 0), composer);
                             z0.m_2.b(GuideKt.footerLambda, onSecondColor, null, secondColorIcon, false, null, null, composer, 3078, 500);
                         } else {
                             composer.e0(1016329447);

@@ -15,7 +15,9 @@ public final class FavoritesViewModel extends androidx.lifecycle.b1_2 {
     public final qd.b1_2 error;
     public final qd.b1_2 uiState;
     public final qd.b1_2 stateFlow;
-    public final qd.l0_2 favoritesFlow;
+    public final kotlinx.coroutines.flow.StateFlow favoritesFlow;
+    /** The app settings (the guide reads layoutMode and colorMode). */
+    public final kotlinx.coroutines.flow.StateFlow settings;
 
     /**
      * Starts at page 0 with no selection, not loading, no error, and an initial ChannelState built
@@ -32,11 +34,23 @@ public final class FavoritesViewModel extends androidx.lifecycle.b1_2 {
         nc.v_2 emptySet = nc.v_2.i;
         nc.t_2 emptyList = nc.t_2.i;
         nc.u_2 emptyMap = nc.u_2.i;
-        this.uiState = qd.q0_2.b(new ChannelState(true, 0, 0L, emptyList, emptyMap, null, false, emptySet, true, emptyList, null));
+        this.uiState = qd.q0_2.b(new GuideState(true, 0, 0L, emptyList, emptyMap, null, false, emptySet, true, emptyList, null));
         // stateFlow is the same object as uiState.
         this.stateFlow = this.uiState;
-        this.favoritesFlow = appContainer.favoritesRepository.favorites;
+        this.favoritesFlow = appContainer.favoritesRepository.getFavoritesFlow();
+        this.settings = appContainer.settingsRepository.settings;
         nd.a0_2.y(androidx.lifecycle.v0_2.g(this), null, null, new GuideLoadTask(this, null, 8), 3);
+    }
+
+    /** The start (local midnight) of the day offset days from today, in ms. */
+    public static long dayStart(int offset) {
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        day.set(java.util.Calendar.MINUTE, 0);
+        day.set(java.util.Calendar.SECOND, 0);
+        day.set(java.util.Calendar.MILLISECOND, 0);
+        day.add(java.util.Calendar.DAY_OF_YEAR, offset);
+        return day.getTimeInMillis();
     }
 
     public final List getItemsFor(ChannelUi ch) {
@@ -46,7 +60,7 @@ public final class FavoritesViewModel extends androidx.lifecycle.b1_2 {
         // A channel without epgId, or with no entry for it, gets the shared empty list; the result
         // is never null.
         if (epgId != null) {
-            items = (List) ((ChannelState) uiState.getValue()).programsByEpgId.get(epgId);
+            items = (List) ((GuideState) uiState.getValue()).programs.get(epgId);
         } else {
             items = null;
         }

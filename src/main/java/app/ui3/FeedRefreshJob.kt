@@ -8,6 +8,7 @@ import app.iptv.model.ContentKind
 import app.iptv.model.Reminder
 import ch.norvalin.streamflow.data.model.Favorite
 import ch.norvalin.streamflow.data.model.ItemOverride
+import app.ui3.FavoritesViewModel as ProgramState
 
 /**
  * Builds one ChannelState snapshot of the programme grid from the current channels, favorites,
@@ -27,8 +28,8 @@ class FeedRefreshJob(
         hiddenItems: Pair<List<Favorite>, List<CategoryUi>>,
         tick: Long,
         reminders: List<Reminder>,
-    ): ChannelState {
-        val container = state.container
+    ): GuideState {
+        val container = state.repository
 
         // --- Unpack inputs ----------------------------------------------
         val dayOffset: Int = manualSelected[0] as Int
@@ -37,7 +38,7 @@ class FeedRefreshJob(
         val manuallySelectedChannel: String? = manualSelected[3] as String?
         val channelKey: String? = manualSelected[4] as String?
 
-        val epgRepo: AppRepository = container.epgRepository
+        val epgRepo: AppRepository = container.epgRepository()
         // Read as favorites. Only LIVE entries are used, and they keep their list order.
         val overridesList: List<Favorite> = hiddenItems.first
         val categoriesList: List<CategoryUi> = hiddenItems.second
@@ -51,7 +52,7 @@ class FeedRefreshJob(
         val hiddenCategoryKeys: Set<String> = overrides.entries
             .asSequence()
             .filter { (key, value) ->
-                key.startsWith("cat:") && value.hideFromApp
+                key.startsWith("cat:") && value.hidden
             }
             .map { it.key.removePrefix("cat:") }
             .toSet()
@@ -166,7 +167,7 @@ class FeedRefreshJob(
             selectedChannel = selectedChannel,
             favoritesOnly = favoritesOnly,
             reminderKeys = reminders
-                .map { "${it.channelKey}|${it.startAt}" }
+                .map { "${it.channelKey}|${it.start}" }
                 .toSet(),
             hasEpg = programs.isNotEmpty(),
             categories = categoryLabels,

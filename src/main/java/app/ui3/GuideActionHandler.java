@@ -8,7 +8,7 @@ import app.sync.ColorMode;
 import app.sync.LayoutMode;
 import app.flows.SuspendTask;
 
-public final class GuideActionHandler implements Function1 {
+public final class GuideActionHandler implements bd.c_2 {
     public final int kind;
     public final FavoritesViewModel viewModel;
 
@@ -18,7 +18,7 @@ public final class GuideActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
                 {

@@ -84,7 +84,7 @@ public final class GuideCellContent implements bd.f_2 {
             // Both ButtonStyle instances get the same dims, segment and scrollState and differ
             // only in the last argument. Horizontal padding is dims.hPad.
             o1.r_2 cellModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c,
-                    new ButtonStyle(dims = this.dims, segment = this.segment, scrollState = this.scrollState, 0)), new ButtonStyle(dims, segment, scrollState, 1)), dims.hPad, 0.0F, 2);
+                    new OffsetLambda(dims = this.dims, segment = this.segment, scrollState = this.scrollState, 0)), new OffsetLambda(dims, segment, scrollState, 1)), dims.hPad, 0.0F, 2);
             c0.q0_2 arrangement = c0.j_2.a;
             boolean large = this.large;
             // Column spacing is 3 for large cells and 1 otherwise.

@@ -30,17 +30,17 @@ public final class GuideContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    c1.t_2 composer = (c1.t_2) obj;
                     ((Integer) obj2).getClass();
                     // Both kinds make the same call with the same fixed change flags.
-                    GuideKt.ProgramDetails(this.state, this.viewModel, this.deviceType, this.content, composer, ComposeRuntime.updateChangedFlags(3145));
+                    GuideKt.ProgramDetails(this.state, this.viewModel, this.deviceType, (bd.e_2) this.content, composer, ComposeRuntime.updateChangedFlags(3145));
                     break;
                 }
             default:
                 {
-                    Composer composer2 = (Composer) obj;
+                    c1.t_2 composer2 = (c1.t_2) obj;
                     ((Integer) obj2).getClass();
-                    GuideKt.ProgramDetails(this.state, this.viewModel, this.deviceType, this.content, composer2, ComposeRuntime.updateChangedFlags(3145));
+                    GuideKt.ProgramDetails(this.state, this.viewModel, this.deviceType, (bd.e_2) this.content, composer2, ComposeRuntime.updateChangedFlags(3145));
                     break;
                 }
         }

@@ -7,27 +7,21 @@ import app.sync.AppContainer;
 import app.iptv.model.Channel;
 import app.iptv.model.ChannelUi;
 import app.iptv.model.EpgProgram;
-import app.epg.ReminderRepeat;
+import app.iptv.model.Recurrence;
 import app.navigation.AppLocals;
 import app.navigation.AppNavigator;
 import app.sync.ColorMode;
-import app.settings.GuideSettings;
+import app.sync.AppSettings;
 import app.sync.LayoutMode;
 import app.theme.AppTheme;
 import app.theme.DeviceLocals;
 import app.ui2.ActionItem;
 import app.ui2.ActionLambda;
-import app.ui2.ActionLambda2;
+import app.ui2.ButtonContent;
 import app.ui2.ComponentsKt;
-import app.ui2.EmptyStateAction;
-import app.ui2.GalleryScreenContent;
-import app.ui2.LabelContent;
-import app.ui2.ProgramActionsRestart;
-import app.ui2.ProgramListRestart;
+import app.ui2.ComposeSlot;
+import app.ui2.ComposeBlock;
 import app.ui2.ProgramSelector;
-import app.ui2.SearchDialogContent;
-import app.ui2.SettingsLambda2;
-import app.ui2.SkeletonCellRestart;
 import app.util.ChannelClickHandler;
 import app.catalog.DeviceType;
 import app.catalog.TitleCleaner;
@@ -94,7 +88,7 @@ public abstract class GuideKt {
         headerLambda = new k1.d_2(2024484058, new c0.c_2(18), false);
     }
 
-    public static final void channelPanel(GuideState state, FavoritesViewModel viewModel, boolean isTv, c1.t_2 composer,
+    public static final void ChannelPanel(GuideState state, FavoritesViewModel viewModel, boolean isTv, c1.t_2 composer,
             int changed) {
         composer.f0(-222431112);
         // Each argument has a slot in dirty. state uses bits 1-2 (4 or 2) and viewModel uses bits
@@ -172,7 +166,7 @@ public abstract class GuideKt {
                 z0.r_2.h((bd.a_2) onClick,
                         androidx.compose.foundation.layout.d_2.r(ComponentsKt.FocusRing(companion, null, 0.0F, null, 7), 0.0F,
                                 360, 1),
-                        false, null, null, null, k1.i_2.d(-1641413030, new LabelContent(label, 1), composer), composer,
+                        false, null, null, null, k1.i_2.d(-1641413030, new app.ui2.ButtonLabelContent(label, 1), composer), composer,
                         805306374, 508);
                 composer.q(false);
             } else {
@@ -194,7 +188,7 @@ public abstract class GuideKt {
             }
             z0.m_2.a(isExpanded, (bd.a_2) onDismiss, androidx.compose.foundation.layout.d_2.h(companion, 0.0F, 480, 1), 0L,
                     null, null, null, 0L, 0.0F, 0.0F,
-                    k1.i_2.d(47692973, new GalleryScreenContent(allCategories, state, viewModel, expanded, 2), composer),
+                    k1.i_2.d(47692973, new ComposeBlock(allCategories, state, viewModel, expanded, 2), composer),
                     composer, 432, 2040);
             composer.q(true);
         } else {
@@ -208,7 +202,7 @@ public abstract class GuideKt {
         scope.d = restart;
     }
 
-    public static final void actionButton(int changed, bd.a_2 onClick, c1.t_2 composer, String text, boolean selected) {
+    public static final void ActionButton(int changed, kotlin.jvm.functions.Function0 onClick, c1.t_2 composer, String text, boolean selected) {
         composer.f0(-648012498);
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
@@ -227,7 +221,7 @@ public abstract class GuideKt {
         }
     }
 
-    public static final void cellRow(GuideSegment segment, String label, GridDims dims, w.j1_2 scrollState, boolean isTv,
+    public static final void ProgramCard(GuideSegment segment, String label, GridDims dims, w.j1_2 scrollState, boolean isTv,
             j0.d_2 shape, bd.a_2 onClick, c1.t_2 composer, int changed) {
         composer.f0(-546736627);
         int dirty;
@@ -259,21 +253,21 @@ public abstract class GuideKt {
         if (composer.V(dirty & 1, (0x92493 & dirty) != 599186)) {
             // onClick moves from bits 19-21 to 1-3, shape from 16-18 to 4-6, and isTv from 13-15
             // to 7-9. 0x6000 fills the content slot.
-            selectableSurface(onClick, shape, isTv,
+            GuideSurface(onClick, shape, isTv,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                             v1.q_2.c(0.45F, AppTheme.surfaceColor(composer)), shape),
-                    k1.i_2.d(1898457461, new GalleryScreenContent(label, dims, segment, scrollState, 1), composer), composer,
+                    k1.i_2.d(1898457461, new ComposeBlock(label, dims, segment, scrollState, 1), composer), composer,
                     dirty >> 18 & 0xe | 0x6000 | dirty >> 12 & 0x70 | dirty >> 6 & 0x380);
         } else {
             composer.Y();
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GuideSegmentLambda(segment, label, dims, scrollState, isTv, shape, onClick, changed);
+            scope.d = new ContentLambda(segment, label, dims, scrollState, isTv, shape, onClick, changed);
         }
     }
 
-    public static final void programListBuilder(GuideState state, FavoritesViewModel viewModel, ColorMode colorMode,
+    public static final void TimelineContent(GuideState state, FavoritesViewModel viewModel, ColorMode colorMode,
             boolean isTv, bd.c_2 onChannelClick, bd.e_2 onProgramSelect, c1.t_2 composer, int changed) {
         composer.f0(1028277917);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
@@ -340,7 +334,7 @@ public abstract class GuideKt {
             }
             c1.b_2.A(n2.j_2.d, composer, materialized);
             // isToday is dayOffset == 0, so the header draws its now marker only on offset 0.
-            timeHeader(dims, dayStart, state.dayOffset == 0, now.g(), scrollState, composer, 0);
+            TimeHeader(dims, dayStart, state.dayOffset == 0, now.g(), scrollState, composer, 0);
             k1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 16, 7);
             boolean stateChanged = stateBits == 4 || composer.h(state);
             // The rows lambda is rebuilt on a change to viewModel, state, dayStart, dims or
@@ -351,7 +345,7 @@ public abstract class GuideKt {
                     | (0xe000 & dirty) == 16384;
             Object content = composer.Q();
             if (contentInvalid || content == empty) {
-                GridRowsContent rows = new GridRowsContent(state, viewModel, dayStart, dims, scrollState, colorMode, isTv,
+                GuideListBuilder rows = new GuideListBuilder(state, viewModel, dayStart, dims, scrollState, colorMode, isTv,
                         onChannelClick, onProgramSelect, now);
                 composer.o0(rows);
                 content = rows;
@@ -363,7 +357,7 @@ public abstract class GuideKt {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GuideBodyLambda(state, viewModel, colorMode, isTv, onChannelClick, onProgramSelect, changed);
+            scope.d = new SectionContent(state, viewModel, colorMode, isTv, onChannelClick, onProgramSelect, changed);
         }
     }
 
@@ -485,7 +479,7 @@ public abstract class GuideKt {
                     // dirty << 6 & 0x380 moves the dims slot (bits 1-2) to skeletonCell's dims
                     // slot (bits 7-9), so 4 becomes 256. The 6 fills the label slot for the null
                     // label.
-                    skeletonCell(null, cellWidth, dims, null, composer, dirty << 6 & 0x380 | 6, 8);
+                    SectionHeader(null, cellWidth, dims, null, composer, dirty << 6 & 0x380 | 6, 8);
                     composer.q(true);
                 }
                 composer.q(false);
@@ -503,7 +497,7 @@ public abstract class GuideKt {
         }
     }
 
-    public static final void channelRow(ChannelUi channel, List programs, long dayStart, long now, GridDims dims,
+    public static final void ChannelRow(ChannelUi channel, List programs, long dayStart, long now, GridDims dims,
             w.j1_2 scrollState, ColorMode colorMode, boolean isTv, bd.a_2 onChannelClick, bd.c_2 onProgramClick,
             c1.t_2 composer, int changed) {
         String channelName = channel.name;
@@ -525,12 +519,12 @@ public abstract class GuideKt {
             Object remembered = composer.Q();
             c1.a1_2 empty = c1.n_2.a;
             if (segmentsInvalid || remembered == empty) {
-                List genreColors = GenreStyles.genreColors;
+                List genreColors = GenreStyles.genreGroups;
                 ArrayList segments = new ArrayList<>();
                 remembered = segments;
                 cd.r_2 lastEnd = new cd.r_2();
                 // Lay the day's programs out in minutes, filling the gaps between them
-                for (EpgProgram program : (List<EpgProgram>) nc.m_2.A0(programs, new ProgramSorter(0))) {
+                for (EpgProgram program : (List<EpgProgram>) nc.m_2.A0(programs, new SortComparator(0))) {
                     // Times are converted to minutes after dayStart and passed through m8.r_2.f
                     // with bounds 0 and 1440, the minutes in one day. Example: a programme from
                     // 01:30 to 02:15 with dayStart at midnight gives start 90 and end 135.
@@ -566,7 +560,7 @@ public abstract class GuideKt {
             // nowMinutes has no bounds, so on any other day it falls outside every segment.
             // Example: now 10:15 with dayStart at midnight gives 615.
             float nowMinutes = (now - dayStart) / 60000.0F;
-            List genreColors = GenreStyles.genreColors;
+            List genreColors = GenreStyles.genreGroups;
             cd.j_2.f(segments, "segments");
             Iterator iterator = segments.iterator();
             int currentIndex = 0;
@@ -593,7 +587,7 @@ public abstract class GuideKt {
             boolean nameChanged = composer.f(channelName);
             Object cleaned = composer.Q();
             if (nameChanged || cleaned == empty) {
-                kd.m_2 pattern = TitleCleaner.pattern;
+                kotlin.text.Regex pattern = TitleCleaner.suffixPattern;
                 cleaned = TitleCleaner.clean(channelName);
                 composer.o0(cleaned);
             }
@@ -650,10 +644,10 @@ public abstract class GuideKt {
             c1.b_2.A(setModifier, composer, headerMaterialized);
             // dirty >> 24 & 0xe moves onChannelClick (bits 25-27) to the onClick slot, and dirty
             // >> 15 & 0x380 moves isTv (bits 22-24) to bits 7-9. 0x6000 fills the content slot.
-            selectableSurface(onChannelClick, shape, isTv,
+            GuideSurface(onChannelClick, shape, isTv,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                             AppTheme.surfaceColor(composer), shape),
-                    k1.i_2.d(1486368494, new ChannelLabelContent(channel, displayName, isTv, 0), composer), composer,
+                    k1.i_2.d(1486368494, new CellRenderer(channel, displayName, isTv, 0), composer), composer,
                     dirty >> 24 & 0xe | 0x6000 | dirty >> 15 & 0x380);
             composer.q(true);
             if (!(1.0F > 0.0)) {
@@ -745,14 +739,14 @@ public abstract class GuideKt {
                     boolean clickInvalid = (dirty & 0x70000000) == 536870912 | composer.f(program);
                     Object onClick = composer.Q();
                     if (clickInvalid || onClick == empty) {
-                        onClick = new ProgramClick(onProgramClick, program, 0);
+                        onClick = new ProgramSelectAction(onProgramClick, program, 0);
                         composer.o0(onClick);
                     }
                     // Mask 0x1fffc00 keeps bits 10-24. The now, dims, scrollState, colorMode and
                     // isTv slots sit at the same positions in channelRow and programSlot, so they
                     // pass through unchanged. The program, segment, label, shape and onClick slots
                     // are left at zero for programSlot to fill itself.
-                    programSlot(program, segment, label, now, dims, scrollState, colorMode, isTv, shape, (bd.a_2) onClick,
+                    ProgramSlot(program, segment, label, now, dims, scrollState, colorMode, isTv, shape, (bd.a_2) onClick,
                             composer, dirty & 0x1fffc00);
                     composer.q(false);
                 } else {
@@ -762,7 +756,7 @@ public abstract class GuideKt {
                     // scrollState (bits 13-18) to bits 7-12. dirty >> 9 & 0xe000 moves isTv (bits
                     // 22-24) to bits 13-15. dirty >> 6 & 0x380000 moves onChannelClick (bits
                     // 25-27) to the onClick slot at bits 19-21.
-                    cellRow(segment, label, dims, scrollState, isTv, shape, onChannelClick, composer,
+                    ProgramCard(segment, label, dims, scrollState, isTv, shape, onChannelClick, composer,
                             shifted & 0x1f80 | dirty >> 9 & 0xe000 | shifted & 0x380000);
                     composer.q(false);
                 }
@@ -778,12 +772,12 @@ public abstract class GuideKt {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChannelRowLambda(channel, programs, dayStart, now, dims, scrollState, colorMode, isTv, onChannelClick,
+            scope.d = new ScreenContent(channel, programs, dayStart, now, dims, scrollState, colorMode, isTv, onChannelClick,
                     onProgramClick, changed);
         }
     }
 
-    public static final void timeHeader(GridDims dims, long dayStart, boolean isToday, long now, w.j1_2 scrollState,
+    public static final void TimeHeader(GridDims dims, long dayStart, boolean isToday, long now, w.j1_2 scrollState,
             c1.t_2 composer, int changed) {
         float minuteWidth = dims.minuteWidth;
         o1.j_2 startAlignment = o1.c_2.l;
@@ -945,11 +939,11 @@ public abstract class GuideKt {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TimeHeaderRestart(dims, dayStart, isToday, now, scrollState, changed);
+            scope.d = new ContentWrapperLambda(dims, dayStart, isToday, now, scrollState, changed);
         }
     }
 
-    public static final void selectableSurface(bd.a_2 onClick, j0.d_2 shape, boolean isTv, o1.r_2 modifier, k1.d_2 content,
+    public static final void GuideSurface(bd.a_2 onClick, j0.d_2 shape, boolean isTv, o1.r_2 modifier, k1.d_2 content,
             c1.t_2 composer, int changed) {
         composer.f0(1814369740);
         int dirty;
@@ -1030,11 +1024,11 @@ public abstract class GuideKt {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SelectableSurfaceRestart(onClick, shape, isTv, modifier, content, changed);
+            scope.d = new ContentWrapper(onClick, shape, isTv, modifier, content, changed);
         }
     }
 
-    public static final void guideBodyWrapper(LayoutMode layoutMode, ColorMode colorMode, boolean filterActive,
+    public static final void GuideBody(LayoutMode layoutMode, ColorMode colorMode, boolean filterActive,
             bd.c_2 onLayoutChange, bd.c_2 onColorChange, bd.a_2 onToggle, c1.t_2 composer, int changed) {
         composer.f0(-189861904);
         int dirty = changed | (composer.d(layoutMode.ordinal()) ? 4 : 2) | (composer.d(colorMode.ordinal()) ? 32 : 16)
@@ -1085,7 +1079,7 @@ public abstract class GuideKt {
                 composer.o0(onDismiss);
             }
             z0.m_2.a(isExpanded, (bd.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    k1.i_2.d(-2115947877, new ViewOptionsMenuContent(filterActive, onToggle, onLayoutChange, layoutMode,
+                    k1.i_2.d(-2115947877, new FavoritesMenuLambda(filterActive, onToggle, onLayoutChange, layoutMode,
                             onColorChange, expanded, colorMode), composer),
                     composer, 48, 2044);
             composer.q(true);
@@ -1094,15 +1088,15 @@ public abstract class GuideKt {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GuideBodyLambda(layoutMode, colorMode, filterActive, onLayoutChange, onColorChange, onToggle, changed);
+            scope.d = new SectionContent(layoutMode, colorMode, filterActive, onLayoutChange, onColorChange, onToggle, changed);
         }
     }
 
-    public static final void setFlag(c1.g1_2 state, boolean value) {
+    public static final void setLoading(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void guideScreen(bd.e_2 onPlayChannel, float endPadding, float minHeight, c1.t_2 composer,
+    public static final void GuideScreen(bd.e_2 onPlayChannel, float endPadding, float minHeight, c1.t_2 composer,
             int changed, int defaults) {
         composer.f0(-772637562);
         int noPlayArg = defaults & 1;
@@ -1143,7 +1137,7 @@ public abstract class GuideKt {
             e3_2 containerLocal = AppLocals.container;
             AppContainer container = (AppContainer) composer.j(containerLocal);
             b6.m_2 factoryBuilder = new b6.m_2(7);
-            GuideViewModelInitializer initializer = new GuideViewModelInitializer(container, 0);
+            ViewModelInitializerFactory initializer = new ViewModelInitializerFactory(container, 0);
             factoryBuilder.b(cd.v_2.a(FavoritesViewModel.class), initializer);
             x4.d_2 factory = factoryBuilder.d();
             androidx.lifecycle.h1_2 owner = y4.a_2.a(composer);
@@ -1287,7 +1281,7 @@ public abstract class GuideKt {
             // channelPanel sits before toolbarSpacer on TV and after it on other devices.
             if (isTv) {
                 composer.e0(-1667621800);
-                channelPanel((GuideState) state.getValue(), viewModel, true, composer, 456);
+                ChannelPanel((GuideState) state.getValue(), viewModel, true, composer, 456);
             } else {
                 composer.e0(-165344340);
             }
@@ -1295,7 +1289,7 @@ public abstract class GuideKt {
             ComponentsKt.toolbarSpacer(0, composer);
             if (!isTv) {
                 composer.e0(-1667618887);
-                channelPanel((GuideState) state.getValue(), viewModel, false, composer, 456);
+                ChannelPanel((GuideState) state.getValue(), viewModel, false, composer, 456);
             } else {
                 composer.e0(-165344340);
             }
@@ -1307,30 +1301,30 @@ public abstract class GuideKt {
                 composer.o0(onSearch);
             }
             z0.r_2.e((bd.a_2) onSearch, searchModifier, false, null, null, iconSlotLambda, composer, 1572870, 60);
-            LayoutMode layoutMode = ((GuideSettings) settings.getValue()).layoutMode;
-            ColorMode colorMode = ((GuideSettings) settings.getValue()).colorMode;
-            boolean filterActive = ((GuideState) state.getValue()).filterActive;
+            LayoutMode layoutMode = ((AppSettings) settings.getValue()).epgLayout;
+            ColorMode colorMode = ((AppSettings) settings.getValue()).epgStyle;
+            boolean filterActive = ((GuideState) state.getValue()).favoritesOnly;
             boolean layoutInvalid = composer.h(viewModel);
             Object layoutRemembered = composer.Q();
             if (layoutInvalid || layoutRemembered == empty) {
-                layoutRemembered = new SettingCallback(viewModel, 0);
+                layoutRemembered = new GuideActionHandler(viewModel, 0);
                 composer.o0(layoutRemembered);
             }
             bd.c_2 onLayoutChange = (bd.c_2) layoutRemembered;
             boolean colorInvalid = composer.h(viewModel);
             Object colorRemembered = composer.Q();
             if (colorInvalid || colorRemembered == empty) {
-                colorRemembered = new SettingCallback(viewModel, 1);
+                colorRemembered = new GuideActionHandler(viewModel, 1);
                 composer.o0(colorRemembered);
             }
             bd.c_2 onColorChange = (bd.c_2) colorRemembered;
             boolean toggleInvalid = composer.h(viewModel) | composer.f(state);
             Object toggleRemembered = composer.Q();
             if (toggleInvalid || toggleRemembered == empty) {
-                toggleRemembered = new FilterToggle(viewModel, state, 1);
+                toggleRemembered = new DismissAction(viewModel, state, 1);
                 composer.o0(toggleRemembered);
             }
-            guideBodyWrapper(layoutMode, colorMode, filterActive, onLayoutChange, onColorChange, (bd.a_2) toggleRemembered,
+            GuideBody(layoutMode, colorMode, filterActive, onLayoutChange, onColorChange, (bd.a_2) toggleRemembered,
                     composer, 0);
             composer.q(true);
             Object formatRemembered = composer.Q();
@@ -1352,7 +1346,7 @@ public abstract class GuideKt {
                     491);
             composer.q(true);
             boolean isGrid;
-            if (((GuideSettings) settings.getValue()).layoutMode == LayoutMode.GRID) {
+            if (((AppSettings) settings.getValue()).epgLayout == LayoutMode.GRID) {
                 isGrid = true;
             } else {
                 isGrid = false;
@@ -1372,13 +1366,13 @@ public abstract class GuideKt {
                         // The grid and the list each get their own ProgramSelector (2 and 3), and
                         // both are given selectedProgram.
                         GuideState value = (GuideState) state.getValue();
-                        ColorMode currentColorMode = ((GuideSettings) settings.getValue()).colorMode;
+                        ColorMode currentColorMode = ((AppSettings) settings.getValue()).epgStyle;
                         Object onSelect = composer.Q();
                         if (onSelect == empty) {
                             onSelect = new ProgramSelector(2, selectedProgram);
                             composer.o0(onSelect);
                         }
-                        programListBuilder(value, viewModel, currentColorMode, isTv, onChannelClick, (bd.e_2) onSelect,
+                        TimelineContent(value, viewModel, currentColorMode, isTv, onChannelClick, (bd.e_2) onSelect,
                                 composer, 196680);
                         composer.q(false);
                     } else {
@@ -1389,14 +1383,14 @@ public abstract class GuideKt {
                             onSelect = new ProgramSelector(3, selectedProgram);
                             composer.o0(onSelect);
                         }
-                        programListBuilder2(value, viewModel, deviceType, (bd.e_2) onSelect, composer, 3144);
+                        ProgramDetails(value, viewModel, deviceType, (bd.e_2) onSelect, composer, 3144);
                         composer.q(false);
                     }
                 } else {
                     composer.e0(1481171425);
                     ComponentsKt.emptyState(u8.f_2.l(), m8.r_2.L(R.string.no_epg_title, composer),
                             m8.r_2.L(R.string.no_epg_message, composer), null,
-                            k1.i_2.d(-998723439, new EmptyStateAction(navigator, 1), composer), composer, 24576, 8);
+                            k1.i_2.d(-998723439, new ComposeSlot(navigator, 1), composer), composer, 24576, 8);
                     composer.q(false);
                 }
             } else {
@@ -1465,7 +1459,7 @@ public abstract class GuideKt {
                                 | composer.f(program) | composer.h(navigator);
                         Object action = composer.Q();
                         if (actionInvalid || action == empty) {
-                            action = new ProgramAction(coroutineScope, viewModel, channel, program, navigator, 0);
+                            action = new ReminderAction(coroutineScope, viewModel, channel, program, navigator, 0);
                             composer.o0(action);
                         }
                         actions.add(new ActionItem(text, icon, (bd.a_2) action, 4));
@@ -1487,7 +1481,7 @@ public abstract class GuideKt {
                             | composer.h(navigator);
                     Object action = composer.Q();
                     if (actionInvalid || action == empty) {
-                        action = new ProgramAction(viewModel, channel, program, navigator, showLoading);
+                        action = new ReminderAction(viewModel, channel, program, navigator, showLoading);
                         composer.o0(action);
                     }
                     actions.add(new ActionItem(text, icon, (bd.a_2) action, 4));
@@ -1522,7 +1516,7 @@ public abstract class GuideKt {
                     onDismiss = new e0.k(8, selectedProgram);
                     composer.o0(onDismiss);
                 }
-                programActions(channel, program, isTv, builtActions, (bd.a_2) onDismiss, composer, 24584);
+                ProgramActions(channel, program, isTv, builtActions, (bd.a_2) onDismiss, composer, 24584);
                 composer.q(false);
             }
             mc.j_2 target = (mc.j_2) recordingTarget.getValue();
@@ -1584,13 +1578,13 @@ public abstract class GuideKt {
         }
     }
 
-    public static final void programListBuilder2(GuideState state, FavoritesViewModel viewModel, DeviceType deviceType,
+    public static final void ProgramDetails(GuideState state, FavoritesViewModel viewModel, DeviceType deviceType,
             bd.e_2 onProgramSelect, c1.t_2 composer, int changed) {
         composer.f0(1894568535);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
                 | (composer.d(deviceType.ordinal()) ? 256 : 128);
         b2_2 scope;
-        ChannelProgramsRestart restart;
+        GuideContent restart;
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
             // The chosen channel is the first whose channel.id satisfies cd.j_2.b together with
             // selectedChannelId. Failing that, nc.m_2.l0 of channels is used. If that is null too,
@@ -1610,7 +1604,7 @@ public abstract class GuideKt {
                 if (channel == null) {
                     scope = composer.u();
                     if (scope != null) {
-                        restart = new ChannelProgramsRestart(state, viewModel, deviceType, onProgramSelect, changed, 0);
+                        restart = new GuideContent(state, viewModel, deviceType, onProgramSelect, changed, 0);
                         scope.d = restart;
                         return;
                     }
@@ -1618,7 +1612,7 @@ public abstract class GuideKt {
                 }
             }
             String channelName = channel.name;
-            List programs = viewModel.programsFor(channel);
+            List programs = viewModel.getItemsFor(channel);
             DeviceType phone = DeviceType.PHONE;
             o1.o_2 companion = o1.o_2.b;
             c1.a1_2 empty = c1.n_2.a;
@@ -1670,7 +1664,7 @@ public abstract class GuideKt {
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131068);
                 // dirty << 6 & 0x380 moves state's slot (bits 1-3) to programList's state slot
                 // (bits 7-9).
-                programList(channel, programs, state, onProgramSelect, composer, dirty << 6 & 0x380 | 0xe08);
+                ProgramList(channel, programs, state, onProgramSelect, composer, dirty << 6 & 0x380 | 0xe08);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -1707,7 +1701,7 @@ public abstract class GuideKt {
                 }
                 ne.d_2.f(listModifier, null, contentPadding, null, null, null, false, null, (bd.c_2) content, composer, 390,
                         506);
-                programList(channel, programs, state, onProgramSelect, composer, dirty << 6 & 0x380 | 0xe08);
+                ProgramList(channel, programs, state, onProgramSelect, composer, dirty << 6 & 0x380 | 0xe08);
                 composer.q(true);
                 composer.q(false);
             }
@@ -1718,11 +1712,11 @@ public abstract class GuideKt {
         if (scope == null) {
             return;
         }
-        restart = new ChannelProgramsRestart(state, viewModel, deviceType, onProgramSelect, changed, 1);
+        restart = new GuideContent(state, viewModel, deviceType, onProgramSelect, changed, 1);
         scope.d = restart;
     }
 
-    public static final void skeletonCell(String label, float width, GridDims dims, o1.r_2 modifier, c1.t_2 composer,
+    public static final void SectionHeader(String label, float width, GridDims dims, o1.r_2 modifier, c1.t_2 composer,
             int changed, int defaults) {
         composer.f0(1868186387);
         int dirty;
@@ -1813,11 +1807,11 @@ public abstract class GuideKt {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SkeletonCellRestart(label, width, dims, cellModifier, changed, defaults);
+            scope.d = new app.ui2.ScreenLambda(label, width, dims, cellModifier, changed, defaults);
         }
     }
 
-    public static final void programSlot(EpgProgram program, GuideSegment segment, String label, long now, GridDims dims,
+    public static final void ProgramSlot(EpgProgram program, GuideSegment segment, String label, long now, GridDims dims,
             w.j1_2 scrollState, ColorMode colorMode, boolean isTv, j0.d_2 shape, bd.a_2 onClick, c1.t_2 composer,
             int changed) {
         composer.f0(-533760551);
@@ -1851,7 +1845,7 @@ public abstract class GuideKt {
             v1.q_2 genreColor;
             genreLookup: {
                 if (colored) {
-                    List genreColors = GenreStyles.genreColors;
+                    List genreColors = GenreStyles.genreGroups;
                     String genre = program.category;
                     if (genre != null) {
                         // Lowercasing with Locale.ROOT keeps keyword matching and the hash
@@ -1869,7 +1863,7 @@ public abstract class GuideKt {
                             // for which kd.o_2.a0(key, keyword, false) holds wins. An earlier
                             // entry therefore shadows later ones that share a keyword. Entries
                             // with an empty keyword list are skipped.
-                            entries: for (mc.j_2 entry : (List<mc.j_2>) GenreStyles.genreColors) {
+                            entries: for (mc.j_2 entry : (List<mc.j_2>) GenreStyles.genreGroups) {
                                 List keywords = (List) entry.i;
                                 long color = ((v1.q_2) entry.j).a;
                                 if (keywords != null && keywords.isEmpty()) {
@@ -1896,9 +1890,9 @@ public abstract class GuideKt {
                                 // 8-colour palette.
                                 hash = hash * 31 + key.charAt(index) & 0xffff;
                             }
-                            List palette = GenreStyles.palette;
+                            List palette = GenreStyles.colorPalette;
                             // The colour depends only on the lowercased genre text, so a given
-                            // genre always gets the same colour. GenreStyles.palette must not be
+                            // genre always gets the same colour. GenreStyles.colorPalette must not be
                             // empty, or % throws ArithmeticException.
                             genreColor = (v1.q_2) palette.get(hash % palette.size());
                         } else {
@@ -1931,9 +1925,9 @@ public abstract class GuideKt {
             }
             // onClick moves from bits 28-30 to 1-3, shape from 25-27 to 4-6, and isTv from 22-24
             // to 7-9. 0x6000 fills the content slot.
-            selectableSurface(onClick, shape, isTv,
+            GuideSurface(onClick, shape, isTv,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, background, shape),
-                    k1.i_2.d(616817009, new ProgramCellContent(live, program, now, accent, colored, segment, dims,
+                    k1.i_2.d(616817009, new GuideCellContent(live, program, now, accent, colored, segment, dims,
                             scrollState, isTv, ended, label, timeFormat), composer),
                     composer, dirty >> 27 & 0xe | 0x6000 | dirty >> 21 & 0x70 | dirty >> 15 & 0x380);
         } else {
@@ -1941,12 +1935,12 @@ public abstract class GuideKt {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgramSlotRestart(program, segment, label, now, dims, scrollState, colorMode, isTv, shape, onClick,
+            scope.d = new ScreenContentRunner(program, segment, label, now, dims, scrollState, colorMode, isTv, shape, onClick,
                     changed);
         }
     }
 
-    public static final void programActions(ChannelUi channel, EpgProgram program, boolean isTv, List actions,
+    public static final void ProgramActions(ChannelUi channel, EpgProgram program, boolean isTv, List actions,
             bd.a_2 onDismiss, c1.t_2 composer, int changed) {
         composer.f0(-1608166146);
         int dirty = changed | (composer.h(channel) ? 4 : 2) | (composer.f(program) ? 32 : 16) | (composer.g(isTv) ? 256 : 128)
@@ -1979,7 +1973,7 @@ public abstract class GuideKt {
             }
             c1.b_2.e((bd.e_2) effect, composer, mc.z.a);
             ne.d_2.e(onDismiss, new o3.t_2(3),
-                    k1.i_2.d(170772501, new ProgramDetailsContent(isTv, dateFormat, program, timeFormat, now, channel, actions,
+                    k1.i_2.d(170772501, new FavoritesContentLambda(isTv, dateFormat, program, timeFormat, now, channel, actions,
                             onDismiss, focusRequester, 1), composer),
                     composer, 438);
         } else {
@@ -1987,11 +1981,11 @@ public abstract class GuideKt {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgramActionsRestart(channel, program, isTv, actions, onDismiss, changed);
+            scope.d = new app.ui2.MapListContent(channel, program, isTv, actions, onDismiss, changed);
         }
     }
 
-    public static final void programList(ChannelUi channel, List programs, GuideState state, bd.e_2 onProgramSelect,
+    public static final void ProgramList(ChannelUi channel, List programs, GuideState state, bd.e_2 onProgramSelect,
             c1.t_2 composer, int changed) {
         composer.f0(-396329342);
         int dirtyArgs = (composer.h(channel) ? 4 : 2) | changed | (composer.h(programs) ? 32 : 16);
@@ -2024,7 +2018,7 @@ public abstract class GuideKt {
                     | composer.h(timeFormat) | ((dirty & 0x380) == 256 || composer.h(state));
             Object content = composer.Q();
             if (contentInvalid || content == empty) {
-                ProgramListContent listContent = new ProgramListContent(programs, now, onProgramSelect, channel, timeFormat,
+                DayListBuilder listContent = new DayListBuilder(programs, now, onProgramSelect, channel, timeFormat,
                         state);
                 composer.o0(listContent);
                 content = listContent;
@@ -2035,7 +2029,7 @@ public abstract class GuideKt {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgramListRestart(channel, programs, state, onProgramSelect, changed, 2);
+            scope.d = new app.ui2.DeferredContentLambda(channel, programs, state, onProgramSelect, changed, 2);
         }
     }
 
@@ -2075,9 +2069,9 @@ public abstract class GuideKt {
                 composer.o0(formatRemembered);
             }
             DateFormat dateTimeFormat = (DateFormat) formatRemembered;
-            k1.d_2 confirmButton = k1.i_2.d(579718758, new ActionLambda2(onDismiss, 5, (byte) 0), composer);
+            k1.d_2 confirmButton = k1.i_2.d(579718758, new ButtonContent(onDismiss, 5, (byte) 0), composer);
             k1.d_2 text = k1.i_2.d(405011499,
-                    new SearchDialogContent(viewModel, onDismiss, onSelect, dateTimeFormat, queryState, resultsState), composer);
+                    new app.ui2.SectionContent(viewModel, onDismiss, onSelect, dateTimeFormat, queryState, resultsState), composer);
             z0.r_2.a(onDismiss, confirmButton, null, null, null, footerLambda, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526, 16284);
         } else {
@@ -2117,16 +2111,16 @@ public abstract class GuideKt {
             c1.g1_2 endMargin = (c1.g1_2) endRemembered;
             Object repeatRemembered = composer.Q();
             if (repeatRemembered == empty) {
-                repeatRemembered = c1.b_2.w(ReminderRepeat.NONE);
+                repeatRemembered = c1.b_2.w(Recurrence.NONE);
                 composer.o0(repeatRemembered);
             }
             c1.g1_2 repeat = (c1.g1_2) repeatRemembered;
             List options = com.google.android.gms.internal.play_billing.r1_2.C(new Integer[]{0, startDefault, endDefault, 10,
                     15, 30});
             k1.d_2 confirmButton = k1.i_2.d(1464386344,
-                    new AlertDialogLambda(onConfirm, onDismiss, startMargin, endMargin, repeat, 0), composer);
-            k1.d_2 dismissButton = k1.i_2.d(1753205734, new ActionLambda2(onDismiss, 4, (byte) 0), composer);
-            k1.d_2 text = k1.i_2.d(-2108532477, new SettingsLambda2(1, startMargin, title, options, endMargin, repeat),
+                    new FavoritesFilterLambda(onConfirm, onDismiss, startMargin, endMargin, repeat, 0), composer);
+            k1.d_2 dismissButton = k1.i_2.d(1753205734, new ButtonContent(onDismiss, 4, (byte) 0), composer);
+            k1.d_2 text = k1.i_2.d(-2108532477, new app.ui2.ScreenContentLambda(1, (app.state.MutableState) startMargin, title, options, endMargin, repeat),
                     composer);
             z0.r_2.a(onDismiss, confirmButton, null, dismissButton, null, dialogLambda, text, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16276);

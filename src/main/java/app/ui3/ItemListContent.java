@@ -80,7 +80,7 @@ public final class ItemListContent implements Function4 {
                 rememberedValue = new x0(7, content, channelUi);
                 composer.o0(rememberedValue);
             }
-            GuideKt.ChannelRow(channelUi, list, tint, background, shape, modifier, listState, enabled, action, (Function1) rememberedValue, composer, 8);
+            GuideKt.ChannelRow(channelUi, list, tint, background, shape, modifier, listState, enabled, bd.a_2.of(action), bd.c_2.of((Function1) rememberedValue), composer, 8);
             composer.q(false);
         } else {
             composer.Y();

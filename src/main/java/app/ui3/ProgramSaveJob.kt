@@ -4,6 +4,7 @@ import app.iptv.model.ChannelUi
 import app.iptv.model.Recording
 import app.iptv.model.Recurrence
 import app.recording.RecordingScheduler
+import app.ui3.FavoritesViewModel as ProgramState
 
 /**
  * Schedules a recording of one EPG program on one channel, copying its title, stream and logo at
@@ -18,7 +19,7 @@ class ProgramSaveJob(
     private val recurrence: Recurrence,
 ) {
     suspend operator fun invoke() {
-        val scheduler: RecordingScheduler = state.container.recordingScheduler
+        val scheduler: RecordingScheduler = state.repository.recordingScheduler
         // Margins are minutes passed through unchanged. Start and end are the program's own times;
         // no margin is added here.
         scheduler.scheduleRecording(

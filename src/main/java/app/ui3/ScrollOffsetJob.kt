@@ -2,7 +2,7 @@ package app.ui3
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.ui.unit.Density
-import app.worker.ScrollAnimator
+import app.ui3.GuideState as ChannelState
 
 class ScrollOffsetJob(
     private val state: ChannelState,
@@ -21,8 +21,7 @@ class ScrollOffsetJob(
         } else 1080f
         val offsetDp = startMinute * dims.dpPerMin
         val target = with(metrics) { offsetDp.roundToPx() }
-        // The second argument is the distance from the current scroll value to the target, not an
-        // absolute position.
-        ScrollAnimator.animateTo(scroll, target - scroll.value)
+        // Animates from the current scroll value to the absolute target.
+        scroll.animateScrollTo(target)
     }
 }

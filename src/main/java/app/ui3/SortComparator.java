@@ -47,9 +47,9 @@ public final class SortComparator implements Comparator {
                 return ne.d_2.s(lowerCase, lowerCase2);
             case 4:
                 // missing channel numbers count as 0
-                Long l = ((ChannelUi) obj2).channel.num;
+                Integer l = ((ChannelUi) obj2).channel.number;
                 long jLongValue = l != null ? l.longValue() : 0L;
-                Long l2 = ((ChannelUi) obj).channel.num;
+                Integer l2 = ((ChannelUi) obj).channel.number;
                 // The arguments are swapped as in case 1, which reverses the order by channel
                 // number.
                 return ne.d_2.s(jLongValue, l2 != null ? l2.longValue() : 0L);

@@ -6,7 +6,7 @@ import ch.norvalin.streamflow.R
 import app.ui4.SectionContent
 import app.sync.AppContainer
 import java.util.ArrayList
-import theme.AppColors
+import app.theme.AppColors
 import theme.LocalDeviceType
 import theme.Spacing
 import z0.v5_2
@@ -70,7 +70,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
-import app.catalog.cleanTitle
+import app.catalog.TitleCleaner2.cleanTitle
 import app.components.focusHighlight
 import app.components.tvFocusBorder
 import app.image.NetworkImage
@@ -103,7 +103,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.iptv.model.CategoryUi
 import app.iptv.model.SortOrder
-import app.navigation.LocalAppContainer
+import main.LocalAppContainer
 import app.navigation.LocalAppNavigator
 import app.ui2.ActionItem
 import app.ui2.ActionSheet
@@ -153,13 +153,13 @@ import app.icons.markWatchedIcon
 import app.lazy.restartIcon
 import app.metadata.PersonCredit
 import app.modifiers.dimmed
-import app.navigation.LocalNavigator
+import app.navigation.LocalAppNavigator as LocalNavigator
 import app.ui2.formatDuration
 import app.viewmodels.openExternalIcon
 import androidx.compose.material3.HorizontalDivider
 import components.PlaceHolderElement
 import image.RemoteImage
-import model.CastDetail
+import app.metadata.Person as CastDetail
 import model.SeasonEntry
 import shapes.Corners
 import theme.Spacings
@@ -174,8 +174,8 @@ import androidx.compose.material.icons.filled.DoneAll
 import androidx.compose.material.icons.filled.Replay
 import app.common.EpisodeTitles
 import app.common.SeriesTitles
-import app.device.TvFocusState
-import app.locals.LocalPlayer
+import app.actions.ViewActionDependencies as TvFocusState
+import app.navigation.LocalAppNavigator as LocalPlayer
 
 abstract class BrowseScreen {
     companion object {
@@ -214,6 +214,14 @@ abstract class BrowseScreen {
 
         @JvmField
         val lambda12: k1.d_2 = k1.d_2(1188642473, m9.a_2(7), false)
+
+        /** Header of the person screen's titles that are in the library. */
+        @JvmField
+        val castCardStyle: k1.d_2 = k1.d_2(-1450000001, SectionTitleContent(R.string.person_in_library), false)
+
+        /** Header of the person screen's other titles. */
+        @JvmField
+        val contentLambda: k1.d_2 = k1.d_2(-1450000002, SectionTitleContent(R.string.person_other_titles), false)
 
         // Content shown inside IconCircleButton
         @JvmField
@@ -274,7 +282,7 @@ abstract class BrowseScreen {
                     expandedSlot = c1.b_2.w(false)
                     composer.o0(expandedSlot)
                 }
-                val expanded = expandedSlot as c1.g1_2
+                val expanded = expandedSlot as c1.g1_2<*>
                 val subtitledLabel = m8.r_2.L(R.string.badge_subtitled, composer)
                 val multiLabel = m8.r_2.L(R.string.version_multi, composer)
                 // Every element is cast to VersionOption, so any other element type throws. The
@@ -366,11 +374,16 @@ abstract class BrowseScreen {
             enabled: Boolean,
             tag: String?,
         ) {
-            val content: SectionContent? = ContentRepository.loadSection(container, key, number, enabled, tag)
+            val content: app.metadata.Credits? = ContentRepository.searchByTitles(container, key ?: "", number, enabled, tag)
             // The state is always written; it gets EmptyState when no section loads.
             val result: Any = if (content != null) LoadedState(content) else EmptyState
             state.k(null, result)
         }
+
+        /** fetchDetails under the name the continuation and the movie screen's coroutine call it by. */
+        @JvmStatic
+        suspend fun fetchDetailsSuspend(container: AppContainer, state: qd.b1_2, key: String?, number: Int?, enabled: Boolean, tag: String?) =
+            fetchDetails(container, state, key, number, enabled, tag)
 
         /**
          * TV buttons are 56 high and others are 46. ActionButton and TrailingIconButton both size
@@ -604,8 +617,8 @@ abstract class BrowseScreen {
 
 // Result item, results list and result count composables of the browse screen.
         @JvmStatic @Composable fun ResultItem(item: MediaCard, s: MediaScreenState, vm: BrowseViewModel,
-                                   cardWidth: Dp, modifier: Modifier, onClick: (MediaCard) -> Unit,
-                                   onLongClick: (MediaCard) -> Unit) {
+                                   cardWidth: Dp, modifier: Modifier, onClick: Function1<MediaCard, *>,
+                                   onLongClick: Function1<MediaCard, *>) {
             val title = TitleCleaner2.cleanTitle(item.title)
             val lang = LanguageTags.findByCode(item.language).label
             val year = item.year?.toString()
@@ -664,6 +677,78 @@ abstract class BrowseScreen {
                 Text(parts.joinToString(" · "), color = mutedTextColor(), fontWeight = j_2.m_3, maxLines = 1, style = style)
             }
         }
+
+        // The screen's composables under the class the Java screens call them on.
+
+        @JvmStatic @Composable fun CastSection(cast: UiState, crew: MediaDetail, isLoading: String, onMemberClick: Function1<CastMember, *>) =
+            app.ui4.CastSection(cast, crew, isLoading) { onMemberClick.invoke(it) }
+
+        @JvmStatic @Composable fun CastMemberCard(castMember: CastMember, width: Dp, height: Dp, isFocused: Boolean, onClick: Function0<*>) =
+            app.ui4.CastMemberCard(castMember, width, height, isFocused) { onClick.invoke() }
+
+        /** VersionBadges for a picker given as a plain function. */
+        @JvmStatic fun VersionBadges(versions: List<*>, onSelect: Function1<Any?, Any?>, composer: Any, changed: Int) =
+            VersionBadges(versions, bd.c_2.of(onSelect), c1.t_2.of(composer), changed)
+
+        @JvmStatic @Composable fun InfoRow(title: String, media: MediaDetail?, plotFallback: String?, isTV: Boolean) =
+            app.ui4.InfoRow(title, media, plotFallback, isTV)
+
+        @JvmStatic @Composable fun EpisodeRow(episode: Episode, progress: EpisodeProgress?, onClick: Function0<*>, onLongClick: Function0<*>) =
+            app.ui4.EpisodeRow(episode, progress, { onClick.invoke() }, { onLongClick.invoke() })
+
+        /** The person header whose back button takes the focus of [focusRequester]. */
+        @JvmStatic @Composable fun PersonHeader(detail: CastDetail?, fallbackName: String, focusRequester: FocusRequester, onClick: Function0<*>) =
+            app.ui4.PersonHeader(detail, fallbackName, Modifier.focusRequester(focusRequester)) { onClick.invoke() }
+
+        @JvmStatic @Composable fun ExpandableText(text: String) = app.ui4.ExpandableText(text)
+
+        @JvmStatic @Composable fun SectionHeader(title: String) = app.ui4.SectionHeader(title)
+
+        @JvmStatic @Composable fun BrowseContent(mediaType: MediaType) = app.ui4.BrowseContent(mediaType)
+
+        @JvmStatic @Composable fun SeriesScreen(seriesKey: String) = app.ui4.SeriesScreen(seriesKey)
+
+        /** The movie screen with its actions sheet. */
+        @JvmStatic @Composable fun showMovieActions(movieId: String) = app.ui4.MovieActionsSheet(movieId)
+
+        /** ActionButton under the name the action rows call it by (icon, text, click, highlight). */
+        @JvmStatic fun InfoRow(icon: Any?, text: String, onClick: Function0<*>, highlighted: Boolean, composer: Any, changed: Int, defaults: Int) =
+            ActionButton(icon as b2.g_2?, text, bd.a_2.of(onClick), highlighted, c1.t_2.of(composer), changed, defaults)
+
+        /** The play button of a detail screen: the highlighted action button with the play icon, focusable through [modifier]. */
+        @JvmStatic fun PersonBackdrop(text: String, onClick: bd.a_2, modifier: o1.r_2, composer: c1.t_2, changed: Int) {
+            val shape = j0.e_2.a
+            val contentColor = AppColors.highlight
+            v5_2.c(onClick, androidx.compose.foundation.layout.d_2.l(j9.w_2.O(modifier, shape, 0.0f, null, 6), buttonHeight(composer)), false,
+                shape, AppColors.surface(composer), contentColor, 0.0f, null, null,
+                k1.i_2.d(-1763061400, k0.a_2(a.a_2.w(), text, contentColor), composer), composer, 0, 964)
+        }
+
+        /** The title of the credits area. */
+        @JvmStatic fun CreditsHeader(changed: Int, composer: c1.t_2) {
+            z0.c6_2.b(m8.r_2.L(R.string.cast_title, composer), o1.o_2.b, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, 1, 1,
+                null, null, composer, 0, 0, 0)
+        }
+
+        /** The label of a sort order (its name, as the sort dialog lists it). */
+        @JvmStatic fun sortLabel(order: SortOrder, composer: c1.t_2): String = order.name
+
+        /** Runs the content as it is (the detail screens' blocks wrap their rows in it). */
+        @JvmStatic fun WrapContent(content: k1.d_2, composer: c1.t_2, changed: Int) {
+            content.j(composer, changed)
+        }
+
+        /** The cast and crew lines of a detail; blank lines are left out. */
+        @JvmStatic @Composable fun CastCrewText(cast: String?, crew: String?) {
+            Column {
+                cast?.takeIf { it.isNotBlank() }?.let { Text(it, color = textSecondaryColor(), maxLines = 3, overflow = TextOverflow.Ellipsis) }
+                crew?.takeIf { it.isNotBlank() }?.let { Text(it, color = textSecondaryColor(), maxLines = 2, overflow = TextOverflow.Ellipsis) }
+            }
+        }
+
+        /** The poster card of a credit. */
+        @JvmStatic @Composable fun showMovieInfo(item: PersonCredit, posterWidth: Dp, isHovered: Boolean) =
+            app.ui4.MovieInfo(item, posterWidth, isHovered)
     }
 }
 
@@ -753,7 +838,7 @@ fun CastMemberCard(
 
 @Composable
 fun CastSection(
-    cast: CountryInfo,
+    cast: UiState,
     crew: MediaDetail,
     isLoading: String,
     onMemberClick: (CastMember) -> Unit,
@@ -848,14 +933,14 @@ fun CastMemberDetails(
     // Height of the header area
     val posterWidth = when (deviceType) {
         DeviceType.TV -> 340
-        DeviceType.WEARABLE -> 380
-        DeviceType.MOBILE -> 360
+        DeviceType.TABLET -> 380
+        DeviceType.PHONE -> 360
     }
     // Width of the poster shown in the header
     val posterHeight = when (deviceType) {
         DeviceType.TV -> 104
-        DeviceType.WEARABLE -> 140
-        DeviceType.MOBILE -> 180
+        DeviceType.TABLET -> 140
+        DeviceType.PHONE -> 180
     }
 
     // The header height comes from posterWidth, e.g. 360dp on mobile. clipToBounds keeps the
@@ -1906,7 +1991,7 @@ fun SeriesScreen(seriesKey: String) {
     // A spinner shows only while loading; a finished load with no series shows not-found instead
     // of the list.
     if (series == null) {
-        if (isLoading.value) {
+        if (isLoading.value == true) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
             }
@@ -1921,7 +2006,7 @@ fun SeriesScreen(seriesKey: String) {
     val seasonList = seasonsState.value?.seasons ?: emptyList()
     val episodes = ArrayList<Episode>()
     for (season in seasonList) {
-        episodes.addAll(season.episodes)
+        episodes.addAll(season.episodes as List<Episode>)
     }
     val resume = resumeState.value
     // Yields -1 when there is no resume entry or its episode is not in the loaded seasons; every

@@ -26,7 +26,7 @@ public final class BrowseViewModel extends androidx.lifecycle.b1_2 {
     public final qd.b1_2 selectedLanguage;
     public final qd.b1_2 showHiddenFlag;
     public final ContentKind mediaKindTag;
-    public final qd.l0_2 uiState;
+    public final kotlinx.coroutines.flow.StateFlow<MediaScreenState> uiState;
 
     public String languageFilter;
 
@@ -86,8 +86,8 @@ public final class BrowseViewModel extends androidx.lifecycle.b1_2 {
                         new MediaFilters(null),
                         "",
                         false,
-                        nc.u_2.i,
-                        nc.u_2.i,
+                        java.util.Collections.emptyMap(),
+                        java.util.Collections.emptyMap(),
                         "",
                         false,
                         nc.t_2.i,

@@ -23,7 +23,7 @@ public final class ChannelIndexLookup implements bd.c_2 {
         switch (kind) {
             case 0:
                 // Position of the item's key in the list; keys not in the list sort last
-                int indexOf = list.indexOf(((SearchItem) obj).key);
+                int indexOf = list.indexOf(((MediaCard) obj).key);
                 // With items [x, y], key y gives 1 and key z gives Integer.MAX_VALUE.
                 if (indexOf >= 0) {
                     i = indexOf;

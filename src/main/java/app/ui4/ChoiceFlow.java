@@ -3,9 +3,9 @@ package app.ui4;
 public final class ChoiceFlow implements qd.i_2 {
     public final int mode;
     public final qd.i_2 flow;
-    public final CategoriesContinuation actions;
+    public final SearchViewModel actions;
 
-    public ChoiceFlow(qd.l0_2 flow, CategoriesContinuation actions, int mode) {
+    public ChoiceFlow(qd.l0_2 flow, SearchViewModel actions, int mode) {
         this.mode = mode;
         this.flow = flow;
         this.actions = actions;

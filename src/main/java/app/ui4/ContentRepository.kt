@@ -5,11 +5,13 @@ import app.catalog.StreamLog
 import app.catalog.TitleCleaner2
 import app.sync.AppContainer
 import app.iptv.model.Category
+import app.iptv.model.CategoryKeys
 import app.iptv.model.ContentKind
 import app.iptv.model.Movie
 import app.iptv.model.Series
 import app.metadata.Credits
 import app.metadata.ExtraInfo
+import app.metadata.Extras
 import app.metadata.ExtrasResolver
 import app.metadata.MetadataLoader
 import ch.norvalin.streamflow.data.remote.TmdbClient
@@ -40,7 +42,7 @@ object ContentRepository {
         categoryId: String
     ): String? {
         val repo = container.contentComponent().contentRepository()
-        val key = Category.buildKey(playlistId, kind, categoryId)
+        val key = CategoryKeys.buildKey(playlistId, kind, categoryId)
         val cat = repo.getCategoryByKey(key)
         return cat?.name
     }
@@ -53,7 +55,7 @@ object ContentRepository {
         year: Int?,
         isMovie: Boolean,
         streamUrl: String
-    ): ExtraInfo? {
+    ): Extras {
         val ctx = container.application
         val clean = TitleCleaner2.cleanTitle(title)
         // Takes the current settings snapshot, suspending until the store emits once.
@@ -149,7 +151,7 @@ object ContentRepository {
             .map { it.trim() }
             .filter { it.length >= 2 }
             .distinct()
-        val search = MetadataLoader.loadCredits(
+        val search = MetadataLoader().loadCredits(
             tmdbKey, cleanTitle, rawYear, isMovie, extraTitles
         )
         // Credits with neither cast nor directors count as no result.
@@ -172,4 +174,19 @@ object ContentRepository {
             TmdbClient(tmdbKey).fetchTrailer(TitleCleaner2.cleanTitle(name), year, isMovie)
         }.onFailure { StreamLog.logWarning("TMDB extra", it) }.getOrNull()
     }
+
+    // ── Names of the continuations ──────────────────────────────────────────
+    // The Java continuations of these functions re-enter them under these names.
+
+    suspend fun loadPage(container: AppContainer, name: String, playlistId: String, kind: ContentKind, categoryId: String): LanguageBadges =
+        resolveTitle(container, name, playlistId, kind, categoryId)
+
+    suspend fun loadEpisodes(container: AppContainer, playlistId: String, kind: ContentKind, categoryId: String): String? =
+        fetchTitle(container, playlistId, kind, categoryId)
+
+    suspend fun loadStream(container: AppContainer, title: String, year: Int?, isMovie: Boolean, streamUrl: String): Extras =
+        fetchDetails(container, title, year, isMovie, streamUrl)
+
+    suspend fun fetchItem(container: AppContainer, title: String, rawYear: Int?, isMovie: Boolean, altTitles: String?): Credits? =
+        searchByTitles(container, title, rawYear, isMovie, altTitles)
 }

@@ -57,7 +57,7 @@ public final class CreditsContent implements bd.f_2 {
         if (composerImpl.V(intValue & 1, (intValue & 0x13) != 18)) {
             // Loading and Empty are matched by equality against AspectMode.Loading and
             // ConnectionStateChunk.Empty. Only LoadedState is matched by type.
-            boolean isLoading = st.equals(AspectMode.Loading);
+            boolean isLoading = st.equals(LoadingState.INSTANCE);
             o1.o_2 modifier = o1.o_2.b;
             MediaDetail detail = creditInfo;
             if (isLoading) {
@@ -91,7 +91,7 @@ public final class CreditsContent implements bd.f_2 {
                 composerImpl.q(true);
                 composerImpl.q(false);
             } else {
-                boolean isEmpty = st.equals(ConnectionStateChunk.Empty);
+                boolean isEmpty = st.equals(EmptyState.INSTANCE);
                 float spacingValue = this.spacing;
                 float widthValue = width;
                 if (isEmpty) {

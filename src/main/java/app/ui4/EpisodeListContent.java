@@ -63,11 +63,11 @@ public final class EpisodeListContent implements bd.g_2 {
                 }
                 int flags = n7;
                 if (composer.V(flags & 1, (flags & 0x93) != 0x92)) {
-                    SearchItem item2 = (SearchItem) this.episodes.get(index);
+                    MediaCard item2 = (MediaCard) this.episodes.get(index);
                     composer.e0(1224418589);
-                    SearchState searchState = (SearchState) this.state;
+                    MediaScreenState searchState = (MediaScreenState) this.state;
                     // In this mode onPlay holds a ListConfig despite its name.
-                    ListConfig config = (ListConfig) this.onPlay;
+                    BrowseViewModel config = (BrowseViewModel) this.onPlay;
                     BrowseScreen.ResultItem(
                             item2, searchState, config,
                             this.width, o1.o_2.b, this.onEpisodeClick,
@@ -94,10 +94,10 @@ public final class EpisodeListContent implements bd.g_2 {
                 }
                 int flags = n7;
                 if (composer.V(flags & 1, (flags & 0x93) != 0x92)) {
-                    SearchItem item3 = (SearchItem) this.episodes.get(index);
+                    MediaCard item3 = (MediaCard) this.episodes.get(index);
                     composer.e0(608895862);
-                    SearchState searchState = (SearchState) this.state;
-                    ListConfig config = (ListConfig) this.onPlay;
+                    MediaScreenState searchState = (MediaScreenState) this.state;
+                    BrowseViewModel config = (BrowseViewModel) this.onPlay;
                     o1.r_2 fillModifier = androidx.compose.foundation.layout.d_2.d(o1.o_2.b, 1.0f);
                     BrowseScreen.ResultItem(
                             item3, searchState, config,
@@ -173,8 +173,8 @@ public final class EpisodeListContent implements bd.g_2 {
      */
     public EpisodeListContent(
             List episodes,
-            SearchState state,
-            ListConfig onPlay,
+            MediaScreenState state,
+            BrowseViewModel onPlay,
             float width,
             bd.c_2 onEpisodeClick,
             bd.c_2 onLongClick,

@@ -1,5 +1,8 @@
 package app.ui4
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import app.iptv.model.Episode
 import app.sync.FavoritesRepository
 
@@ -10,9 +13,16 @@ import app.sync.FavoritesRepository
 internal class EpisodeWatchSync(
     private val viewModel: WatchViewModel,
     private val episode: Episode,
-) {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** As launched from Java: the continuation it is given there is not kept. */
+    constructor(viewModel: WatchViewModel, episode: Episode, completion: Continuation<*>?) : this(viewModel, episode)
+
+    /** Runs [run] as the body of a launched coroutine. */
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun run() {
-        val series = viewModel.showState.value ?: return
+        val series = viewModel.showState.value as app.iptv.model.Series? ?: return
         val episodes = viewModel.getEpisodes()
         // If episode is missing, indexOf gives -1 and drop(0) marks every episode.
         val episodeIndex = episodes.indexOf(episode)

@@ -25,7 +25,7 @@ public final class FavoriteCardHandler implements bd.c_2 {
     public final Object b(Object object) {
         switch (this.switching_field) {
             case 0: {
-                SearchItem item = (SearchItem) object;
+                MediaCard item = (MediaCard) object;
                 cd.j_2.f(item, "card");
                 BrowseViewModel viewModel = this.viewmodel;
                 // The toast is shown right after this call, without waiting on the launched work.

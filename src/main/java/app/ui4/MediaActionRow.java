@@ -29,7 +29,7 @@ public final class MediaActionRow implements bd.f_2 {
     public final t1.r_2 focusRequester;
     public final nd.y_2 scope;
     public final AppContainer navigator;
-    public final CategoriesContinuation actions;
+    public final SearchViewModel actions;
     public final boolean isFavorite;
     public final boolean isWatched;
     public final String watchedLabel;
@@ -38,7 +38,7 @@ public final class MediaActionRow implements bd.f_2 {
     public final d3_2 subtitle;
     public final c1.g1_2 menuState;
 
-    public MediaActionRow(String title, AppNavigator state, Movie movie, WatchEntry entry, t1.r_2 focusRequester, nd.y_2 scope, AppContainer navigator, CategoriesContinuation actions, boolean isFavorite,
+    public MediaActionRow(String title, AppNavigator state, Movie movie, WatchEntry entry, t1.r_2 focusRequester, nd.y_2 scope, AppContainer navigator, SearchViewModel actions, boolean isFavorite,
                           boolean isWatched, String watchedLabel, d3_2 favoriteState, d3_2 favoriteFlag, d3_2 subtitle, c1.g1_2 menuState) {
         this.title = title;
         this.state = state;
@@ -98,7 +98,7 @@ public final class MediaActionRow implements bd.f_2 {
             // gives the add label.
             b2.g_2 favoriteIcon = ((Boolean) favoriteValue.getValue()).booleanValue() ? c5.c_2.r() : android.support.v4.media.session.a_2.C();
             String favoriteLabel = m8.r_2.L(((Boolean) favoriteValue.getValue()).booleanValue() ? R.string.remove_favorite : R.string.add_favorite, composerImpl);
-            CategoriesContinuation actionsValue = this.actions;
+            SearchViewModel actionsValue = this.actions;
             boolean actionsChanged = composerImpl.h(actionsValue);
             Object favoriteAction = composerImpl.Q();
             if (actionsChanged || favoriteAction == empty) {

@@ -29,4 +29,8 @@ internal class MovieStateFlow(
             // An empty list forwards false.
             profileInsights.emit((value as List<Favorite>).any { it.key == "${ContentKind.MOVIE}:${sessionHandle.movieKey}" })
         }
-    } }
+    }
+
+    /** emit under the name its continuation re-enters it by. */
+    suspend fun resolve(value: Any?) = emit(value)
+}

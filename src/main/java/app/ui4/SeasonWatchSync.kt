@@ -1,5 +1,9 @@
 package app.ui4
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+import app.iptv.model.Episode
 import app.sync.FavoritesRepository
 
 /**
@@ -9,16 +13,24 @@ internal class SeasonWatchSync(
     private val viewModel: WatchViewModel,
     private val seasonNumber: Int,
     private val watched: Boolean,
-) {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** As launched from Java: the continuation it is given there is not kept. */
+    constructor(viewModel: WatchViewModel, seasonNumber: Int, watched: Boolean, completion: Continuation<*>?) :
+        this(viewModel, seasonNumber, watched)
+
+    /** Runs [run] as the body of a launched coroutine. */
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun run() {
         // Does nothing if the show or season state is unset, or no season has seasonNumber.
-        val series = viewModel.showState.value ?: return
-        val season = viewModel.seasonState.value
+        val series = viewModel.showState.value as app.iptv.model.Series? ?: return
+        val season = (viewModel.seasonState.value as app.iptv.model.SeriesDetails?)
             ?.seasons
             ?.firstOrNull { it.number == seasonNumber }
             ?: return
 
-        season.episodes.forEach { episode ->
+        (season.episodes as List<Episode>).forEach { episode ->
             val repository = viewModel.container.favoritesRepository()
             // Any removed favorite is reused rather than building a new entry.
             val existing = repository.removeFavoriteByKey(

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.home2.HomeRowContent;
-import app.iptv.model.CastInfo;
+import app.iptv.model.MediaDetail;
 import app.navigation.AppNavigator;
 import app.settings.SettingsDialogActions;
 import app.settings.SettingsScreens;
@@ -36,8 +36,8 @@ public final class SettingsEntryItem implements bd.f_2 {
                 if (composer.V(intValue & 1, (intValue & 17) != 16)) {
                     // For kind 0, clientState holds a CastSectionState and isLoggedIn holds a
                     // CastInfo, not settings or a flag.
-                    CastSectionState value = (CastSectionState) this.clientState.getValue();
-                    CastInfo value2 = (CastInfo) this.isLoggedIn.getValue();
+                    UiState value = (UiState) this.clientState.getValue();
+                    MediaDetail value2 = (MediaDetail) this.isLoggedIn.getValue();
                     c1.g1_2 state = this.callbacks;
                     String str = (String) state.getValue();
                     boolean fChanged = composer.f(state);

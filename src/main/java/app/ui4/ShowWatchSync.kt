@@ -1,5 +1,8 @@
 package app.ui4
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import app.sync.FavoritesRepository
 
 /**
@@ -8,9 +11,16 @@ import app.sync.FavoritesRepository
 internal class ShowWatchSync(
     private val viewModel: WatchViewModel,
     private val watched: Boolean,
-) {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** As launched from Java: the continuation it is given there is not kept. */
+    constructor(viewModel: WatchViewModel, watched: Boolean, completion: Continuation<*>?) : this(viewModel, watched)
+
+    /** Runs [run] as the body of a launched coroutine. */
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun run() {
-        val series = viewModel.showState.value ?: return
+        val series = viewModel.showState.value as app.iptv.model.Series? ?: return
 
         viewModel.getEpisodes().forEach { episode ->
             val repository = viewModel.container.favoritesRepository()

@@ -22,13 +22,13 @@ public final class ToggleClickAction implements bd.a_2 {
             case 0: {
                 boolean enabled = !this.$enabled;
                 WatchViewModel viewModel = this.$viewModel;
-                nd.a0_2.y(androidx.lifecycle.v0_2.g(viewModel), null, null, new LfnOnly(viewModel, enabled, null), 3);
+                nd.a0_2.y(androidx.lifecycle.v0_2.g(viewModel), null, null, new ShowWatchSync(viewModel, enabled, null), 3);
                 return mc.z.a;
             }
             default: {
                 boolean enabled = !this.$enabled;
                 WatchViewModel viewModel = this.$viewModel;
-                nd.a0_2.y(androidx.lifecycle.v0_2.g(viewModel), null, null, new LfnOnly(viewModel, enabled, null), 3);
+                nd.a0_2.y(androidx.lifecycle.v0_2.g(viewModel), null, null, new ShowWatchSync(viewModel, enabled, null), 3);
                 return mc.z.a;
             }
         }

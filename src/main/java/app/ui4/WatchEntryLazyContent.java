@@ -21,7 +21,7 @@ public final class WatchEntryLazyContent implements bd.c_2 {
     public final t1.r_2 focus;
     public final nd.y_2 scope;
     public final AppContainer session;
-    public final CategoriesContinuation actions;
+    public final SearchViewModel actions;
     public final boolean showInfo;
     public final boolean showCast;
     public final String caption;
@@ -35,7 +35,7 @@ public final class WatchEntryLazyContent implements bd.c_2 {
     public final d3_2 crew;
 
     public WatchEntryLazyContent(Movie show, c1.g1_2 details, c1.g1_2 progress, String subtitle, AppNavigator navigator,
-            WatchEntry entry, t1.r_2 focus, nd.y_2 scope, AppContainer session, CategoriesContinuation actions,
+            WatchEntry entry, t1.r_2 focus, nd.y_2 scope, AppContainer session, SearchViewModel actions,
             boolean showInfo, boolean showCast, String caption, c1.g1_2 favorite, c1.g1_2 watched, c1.g1_2 loading,
             c1.g1_2 menuOpen, c1.g1_2 dialogOpen, ViewActionDependencies callbacks, c1.g1_2 castList, c1.g1_2 crew) {
         super();

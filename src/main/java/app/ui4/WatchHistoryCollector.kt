@@ -1,6 +1,7 @@
 package app.ui4
 
 import app.iptv.model.Series
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.emptyFlow
 
 /**
@@ -8,7 +9,13 @@ import kotlinx.coroutines.flow.emptyFlow
  */
 internal class WatchHistoryCollector(
     private val viewModel: WatchViewModel,
-) {
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    /** As built by WatchViewModel for flatMapLatest: the continuation it is given there is not kept. */
+    constructor(completion: Continuation<*>?, viewModel: WatchViewModel) : this(viewModel)
+
+    /** The history flow of the series the show state emits. */
+    override fun invoke(series: Any?, continuation: Continuation<Any?>): Any? = watchHistory(series as Series?)
+
     /**
      * With no series this is an empty flow, so collectors get no history.
      */

@@ -28,7 +28,7 @@ public final class WatchProgressItem implements bd.f_2 {
     public final t1.r_2 handle;
     public final nd.y_2 scope;
     public final AppContainer appContainer;
-    public final CategoriesContinuation categories;
+    public final SearchViewModel categories;
     public final boolean isSeries;
     public final boolean isWatched;
     public final String subtitle;
@@ -40,7 +40,7 @@ public final class WatchProgressItem implements bd.f_2 {
     public final ScreenDimens dimens;
 
     public WatchProgressItem(String itemKey, AppNavigator navigator, Movie movie, WatchEntry entry, t1.r_2 handle,
-                             nd.y_2 scope, AppContainer appContainer, CategoriesContinuation categories,
+                             nd.y_2 scope, AppContainer appContainer, SearchViewModel categories,
                              boolean isSeries, boolean isWatched, String subtitle, d3_2 showFlow,
                              d3_2 seasonFlow, d3_2 episodesFlow,
                              c1.g1_2 selectedState, c1.g1_2 watchState, ScreenDimens dimens) {
@@ -78,7 +78,7 @@ public final class WatchProgressItem implements bd.f_2 {
             WatchEntry entry = (WatchEntry) watchState.getValue();
             // There is no progress row for a missing entry, a watched entry, or progress of zero,
             // below zero or NaN, because !(p > 0) is also true for NaN.
-            WatchEntry progressEntry = (entry == null || entry.watched || !(entry.getProgress() > 0.0f)) ? null : entry;
+            WatchEntry progressEntry = (entry == null || entry.watched || !(entry.progress() > 0.0f)) ? null : entry;
             if (progressEntry == null) {
                 composer.e0(-669749041);
             } else {
@@ -122,7 +122,7 @@ public final class WatchProgressItem implements bd.f_2 {
                 c0.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(baseModifier, dimens.spacing));
                 // The value is truncated, not rounded: progress 0.456 shows "45 %", with a space
                 // before the sign.
-                String percentMask = (int) (progressEntry.getProgress() * 100) + " %";
+                String percentMask = (int) (progressEntry.progress() * 100) + " %";
                 y2.m0_2 progressStyle = ((j6_2) composer.j(k6_2.a)).n;
                 c6_2.b(percentMask, null, AppColors.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 131066);
                 composer.q(true);

@@ -50,7 +50,7 @@ public final class WatchViewModel extends androidx.lifecycle.b1_2 {
         this.selectedIndex = qd.q0_2.b(0);
         this.errorState = qd.q0_2.b(null);
         this.episodesState = qd.q0_2.b(nc.t_2.i);
-        this.seasonsState = qd.q0_2.b(ConnectionStateChunk.INSTANCE);
+        this.seasonsState = qd.q0_2.b(EmptyState.INSTANCE);
         this.playbackState = qd.q0_2.b(null);
         this.counter = new LoadCounter(1);
         this.watchHistory = qd.q0_2.q(new WatchEntryMapper(this.container.repositories().watchEntries, this, 3), androidx.lifecycle.v0_2.g(this), qd.t0_2.a, Boolean.FALSE);
@@ -66,6 +66,11 @@ public final class WatchViewModel extends androidx.lifecycle.b1_2 {
      * Builds a WatchEntry for one episode of a show. Its key combines the show's playlist id with
      * the episode id.
      */
+    /** The watch entry of an episode of this show (see the static form). */
+    public final WatchEntry toWatchEntry(Series show, Episode episode) {
+        return toWatchEntry(this, show, episode);
+    }
+
     public static final WatchEntry toWatchEntry(WatchViewModel viewModel, Series show, Episode episode) {
         EpisodeIds ids = FavoritesRepository.Companion;
         String playlistId = show.playlistId;
@@ -93,14 +98,14 @@ public final class WatchViewModel extends androidx.lifecycle.b1_2 {
         Integer num3 = Integer.valueOf(season);
         Integer num4 = Integer.valueOf(number);
         WatchKind watchKind = WatchKind.EPISODE;
-        return new WatchEntry(entryKey, watchKind, id, playlist, title, subtitle, artwork, streamUrl, 0L, durationMs, false, showKey, num3, num4, 3328);
+        return new WatchEntry(entryKey, watchKind, id, playlist, title, subtitle, artwork, streamUrl, 0L, durationMs, false, System.currentTimeMillis(), showKey, num3, num4);
     }
 
     /**
      * Flattens the episodes of every season in the order seasons iterate. Returns nc.t_2.i when no
      * details are loaded.
      */
-    public final List getEpisodes() {
+    public final List<Episode> getEpisodes() {
         SeriesDetails value = (SeriesDetails) this.seasonState.getValue();
         List list = null;
         if (value != null) {

@@ -74,6 +74,11 @@ public final class a_2 {
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
 
+    /** PaddingValues(start, top, end, bottom) as shrunk by R8 when end is always defaulted (mask 7): bits 0-1 start, top; bottom given. */
+    public static c0.k1_2 c(float start, float top, float bottom, int mask) {
+        return new c0.k1_2((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, 0.0F, bottom);
+    }
+
     /** PaddingValues.calculateEndPadding(layoutDirection) */
     public static float e(c0.i1_2 padding, k3.m_2 layoutDirection) {
         return padding.d(layoutDirection);

@@ -20,6 +20,11 @@ public class d_2 {
         return (modifier == null ? o1.o_2.b : modifier).d(element);
     }
 
+    /** defaultMinSize(minWidth, minHeight) */
+    public static r_2 a(r_2 modifier, float minWidth, float minHeight) {
+        return Element.on(modifier, "defaultMinSize", minWidth, minHeight);
+    }
+
     /** fillMaxSize() */
     public static r_2 c(r_2 modifier) {
         return on(modifier, c);
@@ -46,7 +51,7 @@ public class d_2 {
     }
 
     /** size(dp) */
-    public static r_2 l(r_2 modifier, float size) {
+    public static r_2 l(androidx.compose.ui.Modifier modifier, float size) {
         return Element.on(modifier, "size", size, size);
     }
 

@@ -20,6 +20,11 @@ public final class a_2 {
         return Element.on(modifier, "focusRequester", focusRequester);
     }
 
+    /** focusRequester(focusRequester) on a modifier the caller holds as a Modifier (every Modifier is an o1.r_2 here) */
+    public static r_2 b(androidx.compose.ui.Modifier modifier, Object focusRequester) {
+        return b((r_2) modifier, focusRequester);
+    }
+
     /** onFocusChanged(onFocusChanged) */
     public static r_2 d(r_2 modifier, Function1<?, ?> onFocusChanged) {
         return Element.on(modifier, "onFocusChanged");

@@ -7,6 +7,7 @@ import app.ui4.EpisodeListContent;
 import app.ui4.IndexedMapper;
 import app.ui4.ItemLookup;
 import app.ui4.MediaScreenState;
+import app.ui4.SearchState;
 
 import app.state.x0;
 
@@ -79,7 +80,7 @@ public final class LazyGridContent implements Function1 {
                     int size = items.size();
                     x0 p1 = new x0(27, onContinue, items);
                     ListItemAccessor firstEpisode = new ListItemAccessor(23, items);
-                    EpisodeListContent episodeContent = new EpisodeListContent(items, this.onLongClick, sections, this.content, onWatchCredits, onSkipCredits);
+                    EpisodeListContent episodeContent = new EpisodeListContent(items, bd.c_2.of(this.onLongClick), sections, this.content, bd.e_2.of(onWatchCredits), bd.c_2.of(onSkipCredits));
                     // The third argument is null. The count, key and content-type helpers share
                     // the items list, so indices line up.
                     lazyGridScope.o(size, p1, null, firstEpisode, new k1.d_2(-1117249557, episodeContent, true));
@@ -87,7 +88,7 @@ public final class LazyGridContent implements Function1 {
                 }
             case 1:
                 {
-                    MediaScreenState state = (MediaScreenState) this.onItemClick;
+                    SearchState state = (SearchState) this.onItemClick;
                     BrowseViewModel onSelect = (BrowseViewModel) this.onSelect;
                     Function1 onItemClick = (Function1) this.onImageClick;
                     f0.g_2 lazyGridScope2 = (f0.g_2) $this$invoke;
@@ -97,7 +98,7 @@ public final class LazyGridContent implements Function1 {
                     int size2 = episodes.size();
                     IndexedMapper p12 = new IndexedMapper(4, onItemClick2, episodes);
                     ItemLookup type = new ItemLookup(0, episodes);
-                    EpisodeListContent episodeContent2 = new EpisodeListContent(episodes, state, onSelect, this.content, this.onLongClick, onItemClick, 1);
+                    EpisodeListContent episodeContent2 = new EpisodeListContent(episodes, state, onSelect, this.content, bd.c_2.of(this.onLongClick), bd.c_2.of(onItemClick), 1);
                     lazyGridScope2.o(size2, p12, null, type, new k1.d_2(-1117249557, episodeContent2, true));
                     return Unit.INSTANCE;
                 }

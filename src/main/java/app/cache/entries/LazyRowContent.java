@@ -8,6 +8,7 @@ import app.ui4.BrowseViewModel;
 import app.ui4.EpisodeListContent;
 import app.ui4.MediaRow;
 import app.ui4.MediaScreenState;
+import app.ui4.SearchState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -89,7 +90,7 @@ public final class LazyRowContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 MediaRow mediaRow = (MediaRow) rowValue;
                 List items = mediaRow.items;
-                MediaScreenState collapsed = (MediaScreenState) moreValue;
+                SearchState collapsed = (SearchState) moreValue;
                 BrowseViewModel browseViewModel = (BrowseViewModel) this.onSeeAll;
                 int size = items.size();
                 // Media rows are not truncated here, so the item count is items.size().
@@ -97,7 +98,7 @@ public final class LazyRowContent implements Function1 {
                 ListItemAccessor contentTypes = new ListItemAccessor(28, items);
                 float weight = this.weight;
                 Function1 callbacks = this.callbacks;
-                EpisodeListContent content = new EpisodeListContent(items, collapsed, browseViewModel, weight, function1, callbacks, 0);
+                EpisodeListContent content = new EpisodeListContent(items, collapsed, browseViewModel, weight, bd.c_2.of(function1), bd.c_2.of(callbacks), 0);
                 lazyListScope.o(size, itemKeys, contentTypes, new k1.d_2(802480018, content, true));
                 // Media rows compare totalCount rather than items.size(), so "see all" depends on
                 // the reported total, not on how many items were loaded.

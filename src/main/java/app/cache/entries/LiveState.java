@@ -10,7 +10,7 @@ import java.util.Set;
  * Immutable screen state compared by value over all nineteen fields. equals, hashCode and toString
  * must cover the same fields so that equal states hash alike.
  */
-public final class LiveState {
+public class LiveState {
     public final boolean loading;
     public final List categories;
     public final List groups;

@@ -83,13 +83,13 @@ class MainViewModel(@JvmField val container: AppContainer) : androidx.lifecycle.
 
     @Suppress("UNCHECKED_CAST")
     private val overrides = createFlow(database, false, arrayOf("overrides")) { connection ->
-        (QueryRunner(QueryRunner.OVERRIDES)(connection) as List<ItemOverride>).associateBy { it.key }
+        (QueryRunner(12 /* OVERRIDES */)(connection) as List<ItemOverride>).associateBy { it.key }
     }
 
     /** Live channels with their overrides; null until the first read. */
     @Suppress("UNCHECKED_CAST")
     private val channels: StateFlow<List<ChannelUi>?> = combine(
-        createFlow(database, false, arrayOf("channels")) { QueryRunner(QueryRunner.CHANNELS)(it) as List<Channel> },
+        createFlow(database, false, arrayOf("channels")) { QueryRunner(9 /* CHANNELS */)(it) as List<Channel> },
         overrides,
     ) { rows, byKey ->
         rows.map { channel ->
@@ -103,7 +103,7 @@ class MainViewModel(@JvmField val container: AppContainer) : androidx.lifecycle.
     /** Live categories with their overrides. */
     @Suppress("UNCHECKED_CAST")
     private val categories = combine(
-        createFlow(database, false, arrayOf("categories")) { QueryRunner(QueryRunner.CATEGORIES)(it) as List<Category> },
+        createFlow(database, false, arrayOf("categories")) { QueryRunner(15 /* CATEGORIES */)(it) as List<Category> },
         overrides,
     ) { rows, byKey ->
         rows.filter { it.kind == ContentKind.LIVE }.map { category ->

@@ -8,15 +8,15 @@ import ch.norvalin.streamflow.data.model.Favorite
 import ch.norvalin.streamflow.data.model.Playlist
 import ch.norvalin.streamflow.data.model.WatchEntry
 
-import app.iptv.model.Category
+import app.iptv.model.CategoryKeys as Category
 import app.iptv.model.CategoryUi
 import app.iptv.model.ChannelUi
 import app.iptv.model.ContentKind
 import app.iptv.model.SortOrder
 import app.iptv.model.WatchKind
-import app.catalog.CountryCodes
-import app.catalog.LanguageTags
-import app.catalog.QualityUtils
+import app.cache.entries.CountryLookups as CountryCodes
+import app.cache.entries.LanguageLookups as LanguageTags
+import app.cache.entries.ChannelQualities as QualityUtils
 import app.catalog.TitleCleaner
 import app.sync.AppSettings
 import app.ui2.GroupItem
@@ -25,10 +25,13 @@ import app.ui4.BrowseViewModel
 import app.ui4.MediaCard
 import app.ui4.MediaFilters
 import app.ui4.MediaRow
-import app.ui4.MediaScreenState
+import app.ui4.SearchState as MediaScreenState
 import app.ui4.MediaType
 
 import java.util.Locale
+import app.cache.entries.CreditsContinuation as LiveScreenState
+import app.cache.entries.PlayerController as LiveSelection
+import app.cache.entries.CategoryGroup as LiveCategorySection
 import app.ui2.copy
 import app.ui4.copy
 

@@ -96,7 +96,7 @@ public final class SectionContent implements Function4 {
                     }
                     c1.b_2.A(n2.j_2.d, composer, modifier);
                     String title = (String) this.title.invoke(group.category);
-                    String prefix = group.category.prefix;
+                    String prefix = group.category.flag;
                     String label;
                     // The plain title is used when the category has no prefix or when m.e0_2.n
                     // returns null.

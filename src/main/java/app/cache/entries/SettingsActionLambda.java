@@ -45,7 +45,7 @@ public final class SettingsActionLambda implements Function1 {
                 b1_2 categoryId = this.mainViewModel.categoryId;
                 String current = (String) categoryId.getValue();
                 // A language code only narrows the category when the current key parses as a relevance selection
-                if (CategoryKeyParser.parse(current) instanceof RelevanceScore && code != null) {
+                if (PlayerController.fromKey(current) instanceof CountrySelection && code != null) {
                     categoryId.j("lang:".concat(code));
                 } else {
                     this.mainViewModel.language.j(code);

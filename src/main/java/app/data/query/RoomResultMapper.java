@@ -445,7 +445,7 @@ public final class RoomResultMapper implements bd.c_2 {
                 // Without a poster path there is no poster URL; the path is appended unchanged
                 // after the fixed size prefix.
                 String posterUrl = posterPath != null ? "https://image.tmdb.org/t/p/w342".concat(posterPath) : null;
-                double score = credit.score;
+                double score = credit.popularity;
                 return new PersonCredit(creditId, isMovie, title, originalTitle, year, posterUrl, score);
             }
             case 20: {

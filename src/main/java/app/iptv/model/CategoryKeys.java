@@ -12,4 +12,9 @@ public final class CategoryKeys {
         j_2.f(categoryId, "categoryId");
         return playlistId + '|' + contentKind + '|' + categoryId;
     }
+
+    /** The same key under the name the category filter flow uses. */
+    public static String key(String playlistId, ContentKind contentKind, String categoryId) {
+        return buildKey(playlistId, contentKind, categoryId);
+    }
 }

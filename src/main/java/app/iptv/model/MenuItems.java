@@ -7,11 +7,18 @@ import app.menu.MenuItemList;
  * 4 MANUAL.
  */
 public enum MenuItems {
-    DAILY,
-    THREE_DAYS,
-    WEEKLY,
-    MONTHLY,
-    MANUAL;
+    DAILY(1),
+    THREE_DAYS(3),
+    WEEKLY(7),
+    MONTHLY(30),
+    MANUAL(0);
+
+    /** Days between two refreshes; 0 for MANUAL, which never refreshes by itself. */
+    public final int days;
+
+    MenuItems(int days) {
+        this.days = days;
+    }
 
     /** The constants in declaration order (Kotlin's entries); callers read it as items or entries. */
     public static final MenuItemList<MenuItems> items = new MenuItemList<>(values());

@@ -7,5 +7,8 @@ public enum Recurrence {
     NONE,
     DAILY,
     WEEKDAYS,
-    WEEKLY
+    WEEKLY;
+
+    /** The entries in declaration order (Kotlin's Recurrence.entries). */
+    public static final tc.b_2<Recurrence> entries = new tc.b_2<>(values());
 }

@@ -23,6 +23,11 @@ public final class Series {
 
     public final Long addedAt;
 
+    /** addedAt under the name the home hero reads it by: for a series it holds the last change. */
+    public final Long getLastModified() {
+        return this.addedAt;
+    }
+
     public final Double rating;
 
     public final Integer year;

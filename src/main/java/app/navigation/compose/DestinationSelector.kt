@@ -12,7 +12,7 @@ public class DestinationSelector(
     public val host: n7.i_2,
     public val function: (t.o_2) -> Any?,
     public val defaultFunction: (t.o_2) -> Any?,
-    public val navigator: g1_2,
+    public val navigator: g1_2<*>,
     public val default: Int,
 ) : (t.o_2) -> Any? {
     override fun invoke(scope: t.o_2): Any? {

@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.sync.AppContainer;
 
-import app.functions.Counter;
+import app.common.Counter;
 
 /**
  * Single-argument function with two behaviours chosen by branch. Branch 0 builds a transition

@@ -193,7 +193,7 @@ public abstract class PaywallScreens {
             AppNavigator navigator = (AppNavigator) $composer.j(AppLocals.LocalNavigator);
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
             d3_2 isProState = c1.b_2.m((l0_2) appContainer.entitlements.isPro, $composer);
-            d3_2 productsState = c1.b_2.m(appContainer.billing().products, $composer);
+            d3_2 productsState = c1.b_2.m(appContainer.billing().getProducts(), $composer);
             g1_2 purchaseState = c1.b_2.m(appContainer.billing().purchaseState, $composer);
             Object rememberedScope = $composer.Q();
             a1_2 empty = n_2.a;
@@ -621,7 +621,7 @@ public abstract class PaywallScreens {
             boolean billingChanged = $composer.h(scope) | $composer.h(appContainer) | $composer.h(navigator);
             Object rememberedBillingAction = $composer.Q();
             if (billingChanged || rememberedBillingAction == empty) {
-                rememberedBillingAction = new BillingAction(scope, appContainer, navigator, 0);
+                rememberedBillingAction = new ScopeLauncher(scope, appContainer, navigator, 0);
                 $composer.o0(rememberedBillingAction);
             }
             z0.r_2.h((bd.a_2) rememberedBillingAction, billingButtonModifier, false, null, null, null,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 import layout.Arrangements;
 import layout.CardScope;
-import layout.ColumnPolicy;
+import layouts.ColumnPolicy;
 import layouts.Columns;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowPolicy;
@@ -109,14 +109,14 @@ public final class PlaylistItemContent implements Function3 {
                 // When the changed flags allow skipping, the whole body is bypassed and
                 // skipToGroupEnd keeps the group structure intact.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.d(modifierFactory, 1.0f);
+                    o1.o_2 modifierFactory = ModifierFactory.INSTANCE;
+                    o1.r_2 modifier = androidx.compose.foundation.layout.d_2.d(modifierFactory, 1.0f);
                     long white = ColorValue.white;
                     // Background is white at 14% alpha when selected and 6% otherwise. The 2-wide
                     // border is accent only when selected and transparent otherwise. Both use a 12
                     // corner radius.
-                    Modifier modifier2 = androidx.compose.foundation.a_2.b(modifier, ColorValue.withAlpha($selected ? 0.14f : 0.06f, white), RegionInfo.rounded(12.0f));
-                    Modifier modifier3 = r1_2.g(modifier2, 2.0f, $selected ? ThemeColors.accent : ColorValue.transparent, RegionInfo.rounded(12.0f));
+                    o1.r_2 modifier2 = androidx.compose.foundation.a_2.b(modifier, ColorValue.withAlpha($selected ? 0.14f : 0.06f, white), RegionInfo.rounded(12.0f));
+                    o1.r_2 modifier3 = r1_2.g(modifier2, 2.0f, $selected ? ThemeColors.accent : ColorValue.transparent, RegionInfo.rounded(12.0f));
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier3, 16.0f);
                     Alignment alignment = Alignments.start;
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, alignment, composer, 48);
@@ -184,7 +184,7 @@ public final class PlaylistItemContent implements Function3 {
                 int changed = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(ModifierFactory.INSTANCE, 1.0f);
+                    o1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(ModifierFactory.INSTANCE, 1.0f);
                     // Vertical padding is 14 when selected and 10 otherwise. The horizontal value
                     // is 0.
                     Modifier modifier5 = androidx.compose.foundation.layout.a_2.n(fullWidth, 0.0f, $selected ? 14 : 10, 1);
@@ -209,7 +209,7 @@ public final class PlaylistItemContent implements Function3 {
                     ComposeRuntime.set(NodeSetters.setModifier, composer, rowModifier);
                     // A single padding value, 12 horizontal and 8 vertical, is shared by both
                     // buttons.
-                    PaddingValues contentPadding = new PaddingValues(12.0f, 8.0f, 12.0f, 8.0f);
+                    PaddingValues contentPadding = new c0.k1_2(12.0f, 8.0f, 12.0f, 8.0f);
                     // The click action is rebuilt only on first composition or when the container,
                     // playlist or first state changes. Otherwise the remembered instance is
                     // reused.

@@ -11,7 +11,7 @@ import app.sync.AppContainer;
 
 import app.navigation.AppNavigator;
 
-public final class ScopeLauncher implements Function0 {
+public final class ScopeLauncher implements bd.a_2 {
 
     public final int mode;
     public final CoroutineScope scope;
@@ -29,7 +29,7 @@ public final class ScopeLauncher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0: {
                 ScopeAction action = new ScopeAction(this.repository, this.source, null, 0);

@@ -73,7 +73,7 @@ public final class a_2 {
     }
 
     /** Modifier.clip(shape): an inert element */
-    public static o1.r_2 o(o1.r_2 modifier, Object shape) {
+    public static o1.r_2 o(androidx.compose.ui.Modifier modifier, Object shape) {
         return standin.ui.Element.on(modifier, "clip", shape);
     }
 

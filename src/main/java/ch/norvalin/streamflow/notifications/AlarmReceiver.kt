@@ -22,7 +22,7 @@ import notifications.NotificationIntents
  *  - début d'enregistrement -> démarre le RecordingService
  */
 class AlarmReceiver : BroadcastReceiver() {
-    companion object
+    companion object {}
 
     override fun onReceive(context: Context, intent: Intent) {
         val id = intent.getLongExtra("id", -1L)

@@ -5,6 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class r1_2 {
+    /** The lazily built Icons.Filled.Public (material-icons' cached vector; the welcome screen builds it on first use). */
+    public static b2.g_2 d;
+
+    /** Modifier.border(width, color, shape): an inert "border" element (nothing is drawn). */
+    public static o1.r_2 g(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return standin.ui.Element.on(modifier, "border", width, color, shape);
+    }
+
     private r1_2() {
     }
 

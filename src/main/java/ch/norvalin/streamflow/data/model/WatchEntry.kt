@@ -27,6 +27,7 @@ data class WatchEntry(
     @JvmField val episode: Int? = null,
 ) {
     /** The share played, from 0 to 1; 0 while the length is unknown. */
+    @get:JvmName("progress")
     val progress: Float
         get() = if (durationMs > 0) (positionMs.toFloat() / durationMs).coerceIn(0f, 1f) else 0f
 }

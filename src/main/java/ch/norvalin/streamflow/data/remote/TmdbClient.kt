@@ -153,6 +153,10 @@ class TmdbClient(internal val apiKey: String) {
         var baseUrl: String = "https://api.themoviedb.org/3"
 
         val BLOCKED_GENRE_IDS = setOf(10763, 10764, 10767)
+
+        /** The blocked genres (news, reality, talk) as a static field for the Java result mappers. */
+        @JvmField
+        val blockedIds: Set<Int> = BLOCKED_GENRE_IDS
         internal val cache = LruCacheMap(64, 0.75f, true, 0)
         internal val lock = Any()
 

@@ -28,8 +28,8 @@ import okhttp3.Request
 
 internal class XtreamApiClient(
     serverUrl: String,
-    private val username: String,
-    private val password: String,
+    val username: String,
+    val password: String,
 ) {
     // Primary client: small API calls and single-category listings.
     private val httpClient: OkHttpClient = HttpClients.getHttpClient()
@@ -37,7 +37,7 @@ internal class XtreamApiClient(
     // Bulk client: listings that span every category.
     private val bulkHttpClient: OkHttpClient = HttpClients.lazySecondary.value as OkHttpClient
 
-    private val baseUrl = normalizeServerUrl(serverUrl)
+    val baseUrl = normalizeServerUrl(serverUrl)
 
     fun buildApiRequest(action: String?, extraParams: Map<String, String>): HttpUrl {
         // A server URL that OkHttp cannot parse is reported as a login failure.
@@ -130,6 +130,25 @@ internal class XtreamApiClient(
             }
         }
     }
+
+    /** Live streams of one category, or of every category when [categoryId] is null. */
+    suspend fun getLiveStreams(categoryId: String? = null): List<XtreamLiveDto> =
+        fetchList("get_live_streams", XtreamLiveDto.serializer(), categoryId)
+
+    /** Films of one category, or of every category when [categoryId] is null. */
+    suspend fun getVodStreams(categoryId: String? = null): List<XtreamVodDto> =
+        fetchList("get_vod_streams", XtreamVodDto.serializer(), categoryId)
+
+    /** Series of one category, or of every category when [categoryId] is null. */
+    suspend fun getSeries(categoryId: String? = null): List<XtreamSeriesDto> =
+        fetchList("get_series", XtreamSeriesDto.serializer(), categoryId)
+
+    /** The play URL of a live stream (credentials in the path, as for episodes). */
+    fun liveUrl(streamId: String?): String = "$baseUrl/live/$username/$password/$streamId.m3u8"
+
+    /** The play URL of a film with its container extension. */
+    fun movieUrl(streamId: String?, extension: String): String =
+        "$baseUrl/movie/$username/$password/$streamId.$extension"
 
     suspend fun getLiveCategories() =
         XtreamMapper.parseCategories(requestJson("get_live_categories", emptyMap()))

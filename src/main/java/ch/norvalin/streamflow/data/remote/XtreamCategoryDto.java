@@ -28,6 +28,16 @@ public final class XtreamCategoryDto {
 
     public static final Companion Companion = new Companion();
 
+    /** The id under the name the sync code reads it by. */
+    public final String getCategoryId() {
+        return this.category_id;
+    }
+
+    /** The name under the name the sync code reads it by. */
+    public final String getCategoryName() {
+        return this.category_name;
+    }
+
     @Override
     public final String toString() {
         return "XtreamCategoryDto(category_id=" + this.category_id + ", category_name=" + this.category_name + ", parent_id=" + this.parent_id + ")";

@@ -93,7 +93,7 @@ public final class XtreamResponseParser {
      * Parses a categories response. Entries are decoded one by one so a malformed entry is skipped
      * instead of discarding the whole list; entries with a blank id or name are dropped.
      */
-    public static List parseCategories(String raw) {
+    public static List<XtreamCategoryDto> parseCategories(String raw) {
         cd.j_2.f(raw, "json");
         Object root;
         try {

@@ -138,12 +138,12 @@ public final class BackupFile {
             this.history = history;
         }
         if ((seenFields & 1024) == 0) {
-            this.settings = u_2.i;
+            this.settings = (java.util.Map) u_2.i;
         } else {
             this.settings = settings;
         }
         if ((seenFields & 2048) == 0) {
-            this.reviews = u_2.i;
+            this.reviews = (java.util.Map) u_2.i;
         } else {
             this.reviews = reviews;
         }

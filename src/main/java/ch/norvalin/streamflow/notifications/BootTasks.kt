@@ -1,0 +1,12 @@
+package ch.norvalin.streamflow.notifications
+
+import app.sync.AppContainer
+
+/**
+ * The work the boot receiver runs under the name SuspendTask (its merged coroutine body, kind 10):
+ * the reminders' and recordings' alarms, which a reboot clears, are armed again. The receiver
+ * finishes its pending broadcast itself.
+ */
+internal suspend fun SuspendTask(container: AppContainer) {
+    container.scheduler.value.schedule()
+}

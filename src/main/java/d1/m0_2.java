@@ -1,0 +1,32 @@
+package d1;
+
+/**
+ * Click handlers with three captured values, one body per kind. Kind 13 is a button of the TV nav
+ * row (item, container, navigator): it opens the item's route, "multiview" through navigateTo and any
+ * other route through navigateToRoute, as the rail does. The other kinds the app builds (3, 6, 10, 14,
+ * 15, 17, 23) have no body here yet.
+ */
+public final class m0_2 implements bd.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public m0_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 13:
+                new app.navigation.NavItemClick((app.navigation.TopDestination) first, (app.navigation.AppNavigator) third).a();
+                return mc.z.a;
+            default:
+                throw new UnsupportedOperationException("d1.m0_2 kind " + kind + " has no body yet");
+        }
+    }
+}

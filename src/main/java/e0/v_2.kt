@@ -1,0 +1,39 @@
+package e0
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
+/**
+ * An R8-merged SuspendLambda group (captured values, continuation, kind) run by launch(...) or
+ * LaunchedEffect(...). Kind 7 is the guide's clock: it moves the captured time state to the current
+ * time once a minute, for as long as the effect runs. The other kinds have no body here yet.
+ */
+class v_2 private constructor(
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+) : bd.e_2 {
+    constructor(first: Any?, continuation: Continuation<*>?, kind: Int) : this(kind, first, null)
+
+    constructor(first: Any?, second: Any?, continuation: Continuation<*>?, kind: Int) : this(kind, first, second)
+
+    constructor(block: bd.c_2, continuation: Continuation<*>?) : this(0, block, null)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private suspend fun run() {
+        when (kind) {
+            7 -> {
+                val now = first as c1.m1_2
+                while (true) {
+                    delay(60_000L)
+                    now.longValue = System.currentTimeMillis()
+                }
+            }
+            else -> throw UnsupportedOperationException("e0.v_2 kind $kind has no body yet")
+        }
+    }
+}

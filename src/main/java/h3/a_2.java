@@ -1,0 +1,32 @@
+package h3;
+
+/** FlowRow contents of the detail screens. Kind 3: the metadata chips of a title (its catalog entry, then its chips). */
+public final class a_2 implements bd.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public a_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        if (kind == 3) {
+            if (first != null) {
+                chip(first.toString(), c);
+            }
+            for (String label : ((app.ui4.TitleDetails) second).getChips()) {
+                chip(label, c);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void chip(String text, c1.t_2 c) {
+        z0.c6_2.b(text, o1.o_2.b, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0);
+    }
+}

@@ -1,0 +1,55 @@
+package tasks;
+
+import app.iptv.model.CategoryUi;
+import app.sync.AppContainer;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Settings task (kind 14): rewrites the user's override of a category (its custom name, hidden and
+ * locked flags) with the given updater, through the stream repository.
+ */
+public final class EffectTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final AppContainer container;
+    public final CategoryUi category;
+    public final kotlin.jvm.functions.Function1 update;
+    public final int kind;
+    private int label;
+
+    public EffectTask(AppContainer container, CategoryUi category, kotlin.jvm.functions.Function1 update, Continuation completion, int kind) {
+        super(2, completion);
+        this.container = container;
+        this.category = category;
+        this.update = update;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new EffectTask(container, category, update, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((EffectTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object outcome = container.streamRepository().updateOverride(category.category.key, update, this);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        } else if (label != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the readable name app.node.UiNodeSetters (the constructor and setters of n2.j_2, see standin.ui.ComposeUiNodeNames).
+package app.node;
+
+public final class UiNodeSetters extends standin.ui.ComposeUiNodeNames {
+    private UiNodeSetters() {
+    }
+}
