@@ -8,6 +8,11 @@ public interface p_2 {
     /** transformedToOriginal */
     int u(int offset);
 
+    /** transformedToOriginal under its readable name. */
+    default int toOriginal(int offset) {
+        return u(offset);
+    }
+
     /** OffsetMapping.Identity */
     p_2 IDENTITY = new p_2() {
         @Override

@@ -5,6 +5,18 @@ public final class n0_2 {
     private n0_2() {
     }
 
+    /** The emoji-compat instance if it is set up (EmojiCompat.get()); the renderer has none, so null. */
+    public static n4.j_2 q() {
+        return null;
+    }
+
+    /** findFollowingBreak: the offset of the character boundary after index, or -1 at the end. */
+    public static int m(int index, String text) {
+        java.text.BreakIterator iterator = java.text.BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        return iterator.following(index);
+    }
+
     /** getLineHeight(layoutResult, offset): no text is laid out, so 0. */
     public static float r(y2.j0_2 layoutResult, int offset) {
         return 0.0F;

@@ -3,7 +3,7 @@ package l2;
 
 import java.util.List;
 
-public interface q0_2 extends androidx.compose.ui.layout.MeasurePolicy, app.measure.LayoutPolicy, measure.MeasurePolicy {
+public interface q0_2 extends androidx.compose.ui.layout.MeasurePolicy, app.measure.LayoutPolicy, measure.MeasurePolicy, app.layout.LayoutPolicy {
     /** measure-3p2s80s(scope, measurables, constraints) */
     default androidx.compose.ui.layout.MeasureResult b(androidx.compose.ui.layout.MeasureScope scope, List measurables,
             long constraints) {

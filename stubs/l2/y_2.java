@@ -2,7 +2,7 @@
 package l2;
 
 /** Where a laid-out node is; nothing is laid out in the stand-in, so every node sits at the origin. */
-public interface y_2 {
+public interface y_2 extends androidx.compose.ui.layout.LayoutCoordinates {
     /** isAttached */
     default boolean z() {
         return false;

@@ -2,7 +2,7 @@
 package o1;
 
 /** A two-way alignment by bias (-1 start/top, 0 center, 1 end/bottom). Not used to place anything. */
-public class j_2 implements androidx.compose.ui.Alignment, ui.Alignment {
+public class j_2 implements androidx.compose.ui.Alignment, ui.Alignment, e_2, app.modifier.BoxAlignment {
     public final float a;
     public final float b;
 

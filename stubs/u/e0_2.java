@@ -3,6 +3,8 @@ package u;
 
 public final class e0_2 {
     public final String a;
+    /** refreshChildNeeded */
+    public final c1.o1_2 b = new c1.o1_2(Boolean.FALSE, null);
 
     public e0_2(String label) {
         this.a = label;

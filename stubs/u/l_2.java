@@ -8,6 +8,11 @@ public final class l_2 {
         this.a = v1;
     }
 
+    /** get(index): its one value. */
+    public float a(int index) {
+        return a;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof l_2 && (((l_2) other).a == a);

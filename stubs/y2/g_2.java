@@ -9,6 +9,8 @@ import java.util.Objects;
 public class g_2 implements CharSequence {
     public final List i;
     public final String j;
+    /** The text under its real property name (the same as j). */
+    public final String text;
 
     public g_2(String text) {
         this(text, Collections.emptyList());
@@ -16,6 +18,7 @@ public class g_2 implements CharSequence {
 
     public g_2(String text, List spanStyles) {
         this.j = text;
+        this.text = text;
         this.i = spanStyles;
     }
 

@@ -12,7 +12,8 @@ import java.util.List;
 
 /**
  * The navigator's play actions, run at once or after the PIN (by kind): 11 plays a channel within
- * its list, so that the player can zap through the list; 12 plays a film from a start position.
+ * its list, so that the player can zap through the list; 12 plays a film from a start position; 19
+ * deletes a playlist (the playlist screen's confirmation).
  */
 public final class UiAction implements bd.a_2 {
     private final int kind;
@@ -36,9 +37,23 @@ public final class UiAction implements bd.a_2 {
         this.third = startPositionMs;
     }
 
+    /** Kind 19: the playlist screen's delete confirmation (scope, container, the playlist to delete). */
+    public UiAction(kotlinx.coroutines.CoroutineScope scope, app.sync.AppContainer container,
+            ch.norvalin.streamflow.data.model.Playlist playlist, int kind) {
+        this.kind = kind;
+        this.first = scope;
+        this.second = container;
+        this.third = playlist;
+    }
+
     @Override
     public Object a() {
         switch (kind) {
+            case 19: {
+                // The repository deletes on its own scope; the caller's scope is only captured.
+                ((app.sync.AppContainer) second).playlistRepository().delete(((ch.norvalin.streamflow.data.model.Playlist) third).id);
+                return mc.z.a;
+            }
             case 11: {
                 List<Channel> channels = (List<Channel>) first;
                 AppNavigator navigator = (AppNavigator) second;

@@ -77,7 +77,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.JsonNames;
 
-import layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import app.ui2.DeferredActionGate;
 import app.ui2.GlobalState;
@@ -139,11 +139,11 @@ import nd.a0_2;
 
 import textfield.FieldBinding;
 import textfield.FieldController;
-import textfield.FieldValue;
+import app.input.FieldValue;
 
 import textrange.TextRanges;
 
-import units.IntOffset;
+import androidx.compose.ui.unit.IntOffset;
 
 import u8.i_2;
 

@@ -23,4 +23,8 @@ class ProStatus(settings: SettingsRepository, prefs: PrefsStore, scope: Coroutin
             (reported as Boolean?) ?: stored.lastKnownPro
         }.stateIn(scope, SharingStarted.Eagerly, false)
     )
+
+    /** The same flag under the name the settings list reads it by (the pro or free row). */
+    @JvmField
+    val state: qd.l0_2 = isPro
 }

@@ -27,7 +27,7 @@ import app.navigation.AppNavigator;
 import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
 import app.billing.ProFeature;
-import app.recording.RecordingViewModel;
+import app.cache.entries.MainViewModel;
 import app.recording.StartRecordingTask;
 import app.rows.RowItemContent;
 import app.rows.StateRowContent;
@@ -556,7 +556,7 @@ public final class RelevanceScore implements bd.c_2 {
                             if (contentTypes.contains(Interest.MOVIES)) {
                                 r1_2.d(reordered, Section.TRENDING_MOVIES);
                             }
-                            prefs.f(sectionsKey, nc.m_2.q0(reordered, ",", null, null, new g9.e_2(10), 30));
+                            prefs.f(sectionsKey, nc.m_2.q0(reordered, ",", null, null, new app.sync.FieldSelector(10), 30));
                         }
                         // This is written last and runs even when all three inputs are null. If an
                         // earlier write throws, completion is not recorded.
@@ -570,7 +570,7 @@ public final class RelevanceScore implements bd.c_2 {
                         bd.c_2 secondAction = (bd.c_2) thirdArg;
                         e0.h_2 listScope = (e0.h_2) arg;
                         cd.j_2.f(listScope, "$this$LazyColumn");
-                        g9.e_2 keySelector = new g9.e_2(14);
+                        app.sync.FieldSelector keySelector = new app.sync.FieldSelector(14);
                         int size = items.size();
                         c1.x0 keys = new c1.x0(3, keySelector, items);
                         ListItemGetter contentTypes = new ListItemGetter(0, items);
@@ -961,7 +961,7 @@ public final class RelevanceScore implements bd.c_2 {
                                 }
                             case 20:
                                 {
-                                    List edits = selection.a(new g9.e_2(25));
+                                    List edits = selection.a(new app.sync.FieldSelector(25));
                                     if (edits != null) {
                                         input.a(edits);
                                     }
@@ -969,7 +969,7 @@ public final class RelevanceScore implements bd.c_2 {
                                 }
                             case 21:
                                 {
-                                    List edits = selection.a(new g9.e_2(26));
+                                    List edits = selection.a(new app.sync.FieldSelector(26));
                                     if (edits != null) {
                                         input.a(edits);
                                     }
@@ -977,7 +977,7 @@ public final class RelevanceScore implements bd.c_2 {
                                 }
                             case 22:
                                 {
-                                    List edits = selection.a(new g9.e_2(27));
+                                    List edits = selection.a(new app.sync.FieldSelector(27));
                                     if (edits != null) {
                                         input.a(edits);
                                     }
@@ -985,7 +985,7 @@ public final class RelevanceScore implements bd.c_2 {
                                 }
                             case 23:
                                 {
-                                    List edits = selection.a(new g9.e_2(28));
+                                    List edits = selection.a(new app.sync.FieldSelector(28));
                                     if (edits != null) {
                                         input.a(edits);
                                     }
@@ -993,7 +993,7 @@ public final class RelevanceScore implements bd.c_2 {
                                 }
                             case 24:
                                 {
-                                    List edits = selection.a(new g9.e_2(29));
+                                    List edits = selection.a(new app.sync.FieldSelector(29));
                                     if (edits != null) {
                                         input.a(edits);
                                     }
@@ -1314,7 +1314,7 @@ public final class RelevanceScore implements bd.c_2 {
                             for (Channel item : (Iterable<Channel>) channels) {
                                 ids.add(item.id);
                             }
-                            navigator.playChannel(id, ids);
+                            navigator.playChannel(channel, (List<Channel>) channels);
                         }
                         return unit;
                     }
@@ -1363,7 +1363,7 @@ public final class RelevanceScore implements bd.c_2 {
                     }
                 case 16:
                     {
-                        RecordingViewModel viewModel = (RecordingViewModel) firstArg;
+                        MainViewModel viewModel = (MainViewModel) firstArg;
                         Channel channel = (Channel) secondArg;
                         AppNavigator navigator = (AppNavigator) thirdArg;
                         int duration = (Integer) arg;
@@ -1466,8 +1466,8 @@ public final class RelevanceScore implements bd.c_2 {
                         int track = (Integer) arg;
                         // The player is called only when the chosen track differs from the current
                         // one. The dialog is closed in either case.
-                        if (track != ((PlayerUiState) uiState.getValue()).selectedTrack) {
-                            player.selectTrack(track);
+                        if (track != ((PlayerUiState) uiState.getValue()).index) {
+                            player.selectItem(track);
                         }
                         dialogVisible.setValue(Boolean.FALSE);
                         return unit;

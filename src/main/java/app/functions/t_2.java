@@ -452,7 +452,7 @@ public final class t_2 implements bd.e_2 {
                         composer.o0(created);
                         navigatorSlot = created;
                     }
-                    c1.z1_2[] provided = new c1.z1_2[2];
+                    androidx.compose.runtime.ProvidedValue[] provided = new androidx.compose.runtime.ProvidedValue[2];
                     app.navigation.AppNavigator appNavigator = (app.navigation.AppNavigator) navigatorSlot;
                     provided[0] = app.navigation.AnimationSpecs.enterSpec.a(mainActivity.getContainer());
                     provided[1] = app.navigation.AnimationSpecs.exitSpec.a(appNavigator);
@@ -482,7 +482,7 @@ public final class t_2 implements bd.e_2 {
                     boolean intentChanged = composer.f(intentState) | composer.h(appNavigator) | composer.h(mainActivity);
                     Object intentEffect = composer.Q();
                     if (intentChanged || intentEffect == empty) {
-                        k0.b0_2 intentHandler = new k0.b0_2(mainActivity, intentState, appNavigator, null, 3);
+                        app.flow.HomeFeedCoroutine intentHandler = new app.flow.HomeFeedCoroutine(mainActivity, intentState, appNavigator, null, 3);
                         composer.o0(intentHandler);
                         intentEffect = intentHandler;
                     }

@@ -13,7 +13,7 @@ import app.catalog.DeviceType;
 import app.catalog.Choices;
 import app.catalog.HiddenItems;
 
-import app.details.ItemIdLambda;
+import app.home2.ProjectionFunction;
 
 import app.sync.AppContainer;
 
@@ -227,7 +227,7 @@ public final class ScreenAction implements Function1 {
             // The list is read once, so the count, key, content type and content all refer to the
             // same snapshot.
             List items = ((MediaScreenState)screenState.getValue()).items;
-            ItemIdLambda itemId = new ItemIdLambda(21);
+            ProjectionFunction itemId = new ProjectionFunction(21);
             int size = items.size();
             app.state.x0 key = new app.state.x0(2, itemId, items);
             ListItemAccessor contentType = new ListItemAccessor(26, items);

@@ -9,10 +9,10 @@ import app.iptv.model.Episode
 import app.iptv.model.Movie
 import app.iptv.model.Series
 import app.catalog.LanguageTags as TitleKeys
-import app.list.ListEntry
+import app.cache.entries.CategoryGroup as ListEntry
 import app.metadata.CastMember
 import app.ui4.MediaRow
-import app.iptv.model.LocalEpisode as SearchItem
+import app.ui4.MediaCard as SearchItem
 import app.sync.HeroItem
 import ch.norvalin.streamflow.data.model.WatchEntry
 
@@ -49,7 +49,7 @@ class ProjectionFunction(val kind: Int) : (Any?) -> Any? {
         // The cast to HeroItem also smart-casts p1, which is why p1.year compiles without a second
         // cast.
         1 -> TitleKeys.buildTitleKey((p1 as HeroItem).title, p1.year)
-        14 -> (p1 as ListEntry).item.key
+        14 -> (p1 as ListEntry).category.id
         15 -> (p1 as ChannelUi).channel.key
         16 -> Unit
         17 -> p1 as? nd.u_2
@@ -59,8 +59,8 @@ class ProjectionFunction(val kind: Int) : (Any?) -> Any? {
         19 -> kd.o_2.D0(1, p1 as String)
         20 -> (p1 as Episode).id
         21 -> (p1 as SearchItem).key
-        22 -> (p1 as SearchItem).season
-        23 -> (p1 as SearchItem).episode
+        22 -> (p1 as SearchItem).addedAt
+        23 -> (p1 as SearchItem).sortIndex
         // Kotlin's lowercase() is locale-independent, so this key compares the same on every
         // device.
         24 -> (p1 as SearchItem).title.lowercase()

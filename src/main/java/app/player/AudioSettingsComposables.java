@@ -733,7 +733,7 @@ public abstract class AudioSettingsComposables {
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(onClose) ? 256 : 128) : dirty;
         if (composer.V(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            q9.d_2 controller = (q9.d_2) composer.j(q9.e_2.b);
+            AppNavigator controller = (AppNavigator) composer.j(AppLocals.LocalNavigator);
             Object cachedQuery = composer.Q();
             c1.a1_2 empty = c1.n_2.a;
             // The query is seeded from title only on the first composition. Later title changes do
@@ -3101,7 +3101,7 @@ public abstract class AudioSettingsComposables {
 						boolean changedInstance = composer.changedInstance(scope) | (flags & 0xe000) == 0x4000 | composer.changedInstance(container) | composer.changedInstance(state) | composer.changedInstance(navigator);
 						Object obj = composer.rememberedValue();
 						if (changedInstance || obj == ComposerConstants.EMPTY) {
-							IndexedLambda onConfirm = new IndexedLambda(scope, currentItem, container, state, navigator, 11);
+							RecordingDurationAction onConfirm = new RecordingDurationAction(scope, currentItem, container, state, navigator, 11);
 							composer.updateRememberedValue(onConfirm);
 							obj = onConfirm;
 						}

@@ -24,7 +24,7 @@ suspend fun PlaylistFetchJob(
 ) {
     // Without an id there is nothing to load, and every state keeps its current value.
     if (playlistId == null) return
-    val playlist = database.playlistRepository().playlistDao.getById(playlistId)
+    val playlist = database.playlistRepository().playlistDao.get(playlistId)
     // An id with no stored row also leaves every state untouched, so the form keeps what it
     // already held.
     if (playlist != null) {

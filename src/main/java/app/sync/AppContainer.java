@@ -115,6 +115,21 @@ public final class AppContainer {
          () -> new app.multiview.ChannelStore(getDatabase(), this.scope));
    /** Requests from a remote control to the open player. */
    private final app.player.RemoteControl remoteControl = new app.player.RemoteControl();
+   /** The library flows (channels, movies, series, favourites, history, sync progress), built on first use. */
+   private final Lazy<app.data.MediaLibrary> mediaLibrary = LazyKt.lazy(() -> new app.data.MediaLibrary(
+         this.favoritesRepository, streamRepository(), channelStore(), playlistSyncer(), this.scope));
+   /** The playlists and their actions (add, refresh, select, delete), built with the container. */
+   public app.data.PlaylistRepository playlistRepository;
+   /** The open player's ownership and pending request, which the PiP and dispose steps compare against. */
+   public final app.player.PlaybackState playbackSession = new app.player.PlaybackState();
+   /** The container under the name the PIN checks read the settings repository through. */
+   public final AppContainer storage = this;
+   /** The stored settings as the browse screen collects them (SettingsRepository.state). */
+   public SettingsRepository auth;
+   /** The pro status under the name the settings list reads its pro or free row by. */
+   public ProStatus trakt;
+   /** The playlist the browse screens filter by (the one settings made active), or null for all. */
+   public final kotlinx.coroutines.flow.StateFlow<String> preferences = app.settings.PlaylistSelection.selectedId;
 
    /** Opens the app's database through Room and builds the settings on the container's scope. */
    public AppContainer(StreamFlowApplication application) {
@@ -151,6 +166,10 @@ public final class AppContainer {
       this.proStatus = this.entitlements;
       this.recorder = new RecorderStatus(getRecordingScheduler(), this.scope);
       this.resolver = new OverrideResolver(this.database, this.scope);
+      this.auth = this.settings;
+      this.trakt = this.entitlements;
+      this.playlistRepository = new app.data.PlaylistRepository(
+            this.database, playlistSyncer(), streamRepository(), channelStore(), this.scope);
    }
 
    public StreamFlowApplication getApplication() {
@@ -252,5 +271,66 @@ public final class AppContainer {
    /** The guide repository under the name the home and settings screens use. */
    public EpgRepository epg() {
       return epgRepository();
+   }
+
+   /** The catalog repository under the name the browse screens read it by. */
+   public StreamRepository catalog() {
+      return streamRepository();
+   }
+
+   public app.data.PlaylistRepository playlistRepository() {
+      return this.playlistRepository;
+   }
+
+   public app.data.PlaylistRepository getPlaylistRepository() {
+      return this.playlistRepository;
+   }
+
+   /** The playlists with their content lists, as the settings panes read them. */
+   public app.data.PlaylistRepository playlists() {
+      return this.playlistRepository;
+   }
+
+   /** The playlists under the name the playlist screen loads one by. */
+   public app.data.PlaylistRepository playlistLoader() {
+      return this.playlistRepository;
+   }
+
+   /** The playlists under the name the playlist screen refreshes one kind of content by. */
+   public app.data.PlaylistRepository contentRepository() {
+      return this.playlistRepository;
+   }
+
+   /** The settings under the name the parental pane reads pinSet by. */
+   public SettingsRepository parental() {
+      return this.settings;
+   }
+
+   public app.data.MediaLibrary library() {
+      return this.mediaLibrary.getValue();
+   }
+
+   /** The library under the names the home screen reads its live and on-demand rows by. */
+   public app.data.MediaLibrary live() {
+      return library();
+   }
+
+   public app.data.MediaLibrary vod() {
+      return library();
+   }
+
+   /** The library under the name the search screen reads it by. */
+   public app.data.MediaLibrary store() {
+      return library();
+   }
+
+   /** The library under the name the series screen reads it by. */
+   public app.data.MediaLibrary repositories() {
+      return library();
+   }
+
+   /** The library under the name the browse screen reads its favourites and history by. */
+   public app.data.MediaLibrary details() {
+      return library();
    }
 }

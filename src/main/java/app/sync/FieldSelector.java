@@ -130,19 +130,19 @@ public final class FieldSelector implements bd.c_2 {
             case 15: {
                 String it = (String) p0;
                 cd.j_2.f(it, "it");
-                return CountryCodes.getCountryInfoForLocale(it).name;
+                return new java.util.Locale("", CountryCodes.getCountryInfoForLocale(it).code).getDisplayCountry();
             }
             case 16: {
                 String it2 = (String) p0;
                 cd.j_2.f(it2, "it");
                 LanguageTags languageTags = LanguageTags.INSTANCE;
-                return LanguageTags.forCode(it2).displayName;
+                return LanguageTags.findByCode(it2).label;
             }
             case 17: {
                 String it3 = (String) p0;
                 cd.j_2.f(it3, "it");
                 LanguageTags languageTags2 = LanguageTags.INSTANCE;
-                return LanguageTags.forCode(it3).name;
+                return LanguageTags.findByCode(it3).label;
             }
             case 18: {
                 ((Boolean) p0).getClass();

@@ -118,6 +118,13 @@ class SettingsRepository(
     @JvmField val autoPip: StateFlow<Boolean> =
         settingsState.map { it.pipEnabled }.stateIn(scope, SharingStarted.Eagerly, true)
 
+    /** The settings as the browse screen collects them beside the playlists (no extra first value). */
+    @JvmField val state: a1.n_2 = a1.n_2(settingsState, { _: Any?, _: Any? -> Unit })
+
+    /** Whether a parental PIN is set (the parental settings read it by this name). */
+    @JvmField val pinSet: StateFlow<Boolean> =
+        settingsState.map { it.hasPinCode() }.stateIn(scope, SharingStarted.Eagerly, false)
+
     /** Hidden content ("playlistId|KIND" to ids), stored as JSON under "content_scope". */
     @JvmField val hiddenItems: StateFlow<Map<*, *>> =
         dataStore.data.map { prefs -> HiddenItems.parseHidden(prefs[PrefKeys.contentScopeKey]) as Map<*, *> }

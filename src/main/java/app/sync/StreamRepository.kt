@@ -26,6 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 import java.util.concurrent.ConcurrentHashMap
 
@@ -59,6 +60,45 @@ class StreamRepository(
     @JvmField val liveCategoriesFlow: Flow<List<Category>> = categoriesFlow(ContentKind.LIVE)
     @JvmField val movieCategoriesFlow: Flow<List<Category>> = categoriesFlow(ContentKind.MOVIE)
     @JvmField val seriesCategoriesFlow: Flow<List<Category>> = categoriesFlow(ContentKind.SERIES)
+
+    /** Every stored movie by playlist and position; null until the first read (the browse screen's movies). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val movies: qd.l0_2 = qd.l0_2(
+        createFlow(database, false, arrayOf("movies")) { QueryRunner(11 /* MOVIES */)(it) as List<Movie> }
+            .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
+    )
+
+    /** Every stored series by playlist and position; null until the first read. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val series: qd.l0_2 = qd.l0_2(
+        createFlow(database, false, arrayOf("series")) { QueryRunner(10 /* SERIES */)(it) as List<Series> }
+            .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
+    )
+
+    /** The stored playlists, which the browse screen reads beside the settings (its playlist names). */
+    @JvmField val ratings: qd.l0_2 = qd.l0_2(
+        playlists.observeAll().stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptyList())
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    private val overrides: Flow<Map<String, ItemOverride>> =
+        createFlow(database, false, arrayOf("overrides")) { QueryRunner(12 /* OVERRIDES */)(it) as List<ItemOverride> }
+            .map { rows -> rows.associateBy { it.key } }
+
+    /**
+     * The categories of one kind with their overrides (custom name, hidden, locked), as the browse
+     * screen lists them; a blank custom name falls back to the category's own name.
+     */
+    fun watchEntries(kind: ContentKind): qd.g0_2 {
+        val transform: suspend (List<Category>, Map<String, ItemOverride>) -> List<app.iptv.model.CategoryUi> = { rows, byKey ->
+            rows.map { category ->
+                val override = byKey["cat:" + category.key]
+                val name = override?.customName?.takeUnless { it.isBlank() } ?: category.name
+                app.iptv.model.CategoryUi(category, name, override?.hidden == true, override?.locked == true)
+            }
+        }
+        return qd.g0_2(arrayOf(categoriesFlow(kind), overrides), transform)
+    }
 
     /** The name of each stored category by its id; a title's category name hints at its language. */
     override suspend fun loadCountryNames(): Map<String, String> =

@@ -6,7 +6,7 @@ import app.flows.FieldShape;
 import app.state.ComposeContext;
 import app.state.ComposeRuntime;
 import app.text.TextFieldStyle;
-import app.text.TextAppearance;
+import style.TextAppearance;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import app.catalog.TitleCleaner;
-import app.content.ContentType;
+import app.metadata.ContentType;
 import app.home2.FocusCardContent;
 import app.home2.ForYouRow;
 import app.iptv.model.Channel;
 import app.iptv.model.ChannelUi;
 import app.iptv.model.Recording;
+import app.iptv.model.MediaItem;
 import app.navigation.AppNavigator;
 import app.recordings.CallAwaiter;
 import app.ui3.ActionDispatcher;

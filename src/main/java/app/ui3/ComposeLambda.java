@@ -3,8 +3,8 @@ package app.ui3;
 import android.content.Context;
 import android.os.Build;
 
-import app.actions.NavigateLambda;
-import app.components.ButtonContentLambda;
+import app.actions.NavigatorAction;
+import app.ui2.ProgramState;
 import app.components.ChipItem;
 import app.ui2.ComponentsKt;
 import app.lists.ListContentLambda;
@@ -21,9 +21,9 @@ import app.settings.PlaylistLabelLambda;
 import app.settings.SaveEntryCoroutine;
 import app.settings.SettingsClickLambda;
 import app.settings.SettingsComposables;
-import app.settings.SettingsToggleLambda;
+import app.settings.SettingsCallback;
 import app.theme.ScreenDimens;
-import app.ui4.WatchClickLambda;
+import app.ui4.ActionLauncher;
 import app.ui4.WatchComposables;
 import app.ui4.WatchViewModel;
 import app.cache.entries.MainViewModel;
@@ -137,7 +137,7 @@ public final class ComposeLambda implements bd.f_2 {
                                 composer0.o0(onClick);
                             }
                             z0.r_2.b((bd.a_2) onClick, itemModifier, false, null, null, null, null, null,
-                                    k1.i_2.d(-1220517252, new ButtonContentLambda(label, 1), composer0), composer0,
+                                    k1.i_2.d(-1220517252, new ProgramState(label, 1), composer0), composer0,
                                     805306368, 508);
                             composer0.q(false);
                         } else {
@@ -149,7 +149,7 @@ public final class ComposeLambda implements bd.f_2 {
                                 composer0.o0(onClick);
                             }
                             z0.r_2.c((bd.a_2) onClick, itemModifier, false, null, null, null, null,
-                                    k1.i_2.d(-760295247, new ButtonContentLambda(label, 2), composer0), composer0,
+                                    k1.i_2.d(-760295247, new ProgramState(label, 2), composer0), composer0,
                                     805306368);
                             composer0.q(false);
                         }
@@ -211,7 +211,7 @@ public final class ComposeLambda implements bd.f_2 {
                     // The retry handler closes only over vm and is rebuilt only when vm reports a
                     // change or the value read back is the empty marker.
                     if (changedVm || onClick == c1.n_2.a) {
-                        onClick = new WatchClickLambda(vm, 0);
+                        onClick = new ActionLauncher(vm, 0);
                         composer1.o0(onClick);
                     }
                     z0.r_2.h((bd.a_2) onClick, buttonModifier, false, null, null, null,
@@ -258,8 +258,8 @@ public final class ComposeLambda implements bd.f_2 {
                     // added per option after the header. With an empty list only the header shows.
                     // Each item's handler closes over selectVersion, the option and vm3.
                     for (VersionOption option : (List<VersionOption>) versions.getValue()) {
-                        String optionLabel = option.label;
-                        Boolean optionSelected = option.selected;
+                        String optionLabel = option.formatLabel(m8.r_2.L(R.string.badge_subtitled, composer3), m8.r_2.L(R.string.version_multi, composer3));
+                        Boolean optionSelected = option.current;
                         boolean changedDeps = composer3.f(selectVersion) | composer3.f(option) | composer3.h(vm3);
                         Object onClick = composer3.Q();
                         if (changedDeps || onClick == c1.n_2.a) {
@@ -389,7 +389,7 @@ public final class ComposeLambda implements bd.f_2 {
                     boolean changedDeps = composer6.h(coroutineScope7) | composer6.h(viewModel7);
                     Object onChange = composer6.Q();
                     if (changedDeps || onChange == c1.n_2.a) {
-                        onChange = new SettingsToggleLambda(coroutineScope7, viewModel7, 2);
+                        onChange = new SettingsCallback(coroutineScope7, viewModel7.container, 2);
                         composer6.o0(onChange);
                     }
                     SettingsComposables.SettingSwitch(biometricUnlock, checked, biometricSummary, icon, false,
@@ -465,7 +465,7 @@ public final class ComposeLambda implements bd.f_2 {
                     boolean changedNavigator = composer7.h(rootNavigator2);
                     Object onClick = composer7.Q();
                     if (changedNavigator || onClick == c1.n_2.a) {
-                        onClick = new NavigateLambda(rootNavigator2, 15);
+                        onClick = new NavigatorAction(rootNavigator2, 15);
                         composer7.o0(onClick);
                     }
                     z0.r_2.g((bd.a_2) onClick, buttonModifier, false, null, null, null, null,

@@ -704,6 +704,13 @@ abstract class BrowseScreen {
 
         @JvmStatic @Composable fun SectionHeader(title: String) = app.ui4.SectionHeader(title)
 
+        /** The cast and director lines of a detail (CastCrewText). */
+        @JvmStatic @Composable fun CastAndDirectorLabels(cast: String?, director: String?) = CastCrewText(cast, director)
+
+        /** The person route (id, name): the person's header with the name; the rest of the screen was not recovered. */
+        @JvmStatic @Composable fun PersonScreen(personId: String, name: String) =
+            app.ui4.PersonHeader(null, name, Modifier) {}
+
         @JvmStatic @Composable fun BrowseContent(mediaType: MediaType) = app.ui4.BrowseContent(mediaType)
 
         @JvmStatic @Composable fun SeriesScreen(seriesKey: String) = app.ui4.SeriesScreen(seriesKey)

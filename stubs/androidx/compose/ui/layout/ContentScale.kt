@@ -4,12 +4,12 @@ package androidx.compose.ui.layout
 interface ContentScale {
     companion object {
         @JvmField
-        val Crop: ContentScale = object : ContentScale {
+        val Crop: ContentScale = object : app.layout.PlayerState {
             override fun toString(): String = "ContentScale.Crop"
         }
 
         @JvmField
-        val Fit: ContentScale = object : ContentScale {
+        val Fit: ContentScale = object : app.layout.PlayerState {
             override fun toString(): String = "ContentScale.Fit"
         }
     }

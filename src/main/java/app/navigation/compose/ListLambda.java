@@ -24,7 +24,7 @@ import app.util.FloatMap;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 
 import java.text.DateFormat;
 import java.util.List;
@@ -182,7 +182,7 @@ public final class ListLambda implements Function1 {
             }
 
             default: {
-                State countState = (State) lazyState;
+                c1.d3_2 countState = (c1.d3_2) lazyState;
                 State itemsState = (State) itemLookup;
                 DateFormat dateFormat = (DateFormat) colorOf;
                 CoroutineScope coroutineScope = (CoroutineScope) textOf;
@@ -205,7 +205,7 @@ public final class ListLambda implements Function1 {
                         new IndexedMapper(21, counter, items),
                         new ItemLookup(20, items),
                        new ComposableLambdaImpl(802480018,
-                               new EpgItemsContent(items, dateFormat, coroutineScope, appContainer, isEnabled), true));
+                               new EpgItemsContent(items, dateFormat, nd.y_2.of(coroutineScope), appContainer, (c1.g1_2) isEnabled), true));
 
                 return Unit.INSTANCE;
             }

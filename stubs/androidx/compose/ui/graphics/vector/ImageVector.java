@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics.vector;
 
 import java.util.List;
 
-public class ImageVector extends b2.g_2 {
+public class ImageVector extends b2.g_2 implements app.vector.VectorImage {
     public ImageVector(String name, List<Object> nodes) {
         super(name, nodes);
     }

@@ -33,4 +33,7 @@ interface PlaylistDao {
     suspend fun delete(id: String) = deleteByPlaylistId(id)
 
     suspend fun loadPlaylists(id: String): Playlist? = get(id)
+
+    /** The playlist with this id, or null, under the name the playlist form loads it by. */
+    suspend fun getById(id: String): Playlist? = get(id)
 }
