@@ -1,22 +1,18 @@
-// Stand-in for an R8 lambda group under its minified name c1.x0: kind 3 is a lazy list's key lambda (index -> selector(items[index])).
+// Stand-in for an R8 lambda group under its minified name c1.x0, the same kind of key lambdas as app.state.x0: kinds 3 and 4 map an index to selector(items[index]); kind 1 holds a two-argument function and its first argument.
 package c1;
 
-import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class x0 implements bd.c_2 {
-    public final int kind;
-    public final bd.c_2 selector;
-    public final List items;
-
-    public x0(int kind, bd.c_2 selector, List items) {
-        this.kind = kind;
-        this.selector = selector;
-        this.items = items;
+public final class x0 extends app.state.x0 {
+    public x0(int kind, Object first, Object second) {
+        super(kind, first, second);
     }
 
-    /** The key of the item at this index. */
     @Override
-    public Object b(Object index) {
-        return selector.b(items.get(((Number) index).intValue()));
+    public Object b(Object argument) {
+        if (kind == 1) {
+            return ((Function2) first).invoke(second, argument);
+        }
+        return super.b(argument);
     }
 }

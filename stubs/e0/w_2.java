@@ -23,6 +23,8 @@ public final class w_2 extends androidx.compose.foundation.lazy.LazyListState {
     public boolean b;
     /** whether a drag scroll is in progress */
     public boolean d;
+    /** remeasurement: none here, nothing is measured */
+    public n2.h0_2 k;
 
     public w_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);

@@ -53,8 +53,11 @@ public enum j0_2 {
 
     /** editsText */
     public final boolean a;
+    /** editsText, under the name the key-input handler reads */
+    public final boolean i;
 
     j0_2(boolean editsText) {
         this.a = editsText;
+        this.i = editsText;
     }
 }

@@ -5,6 +5,8 @@ public final class p1_2 {
     public u8.r_2 a;
     public u8.r_2 b;
     public int c;
+    /** forceNextSnapshot */
+    public boolean e;
 
     /** makeSnapshot: inert, nothing is recorded */
     public void a(d3.w_2 value) {

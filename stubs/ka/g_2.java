@@ -11,6 +11,12 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** coroutineScope(block), started from a pointer input scope (continuation typed Object so that Kotlin callers pass it explicitly). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object f(Object pointerScope, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** CoroutineContext.plus, seen through the minified context type qc.h_2 */
     public static qc.h_2 A(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         kotlin.coroutines.CoroutineContext sum = context.plus(other);

@@ -48,6 +48,11 @@ public class b1_2 implements j0_2 {
         return flow.compareAndSet(expect, update);
     }
 
+    /** compareAndSet(expect, update). */
+    public final boolean i(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
     /** updateState(expect, update), the same as k (navigation's NavigatorState calls it by this name). */
     public final boolean updateState(Object expect, Object update) {
         return k(expect, update);

@@ -46,4 +46,13 @@ public final class d_2 {
     public static float j(kotlin.coroutines.CoroutineContext context) {
         return 1.0F;
     }
+
+    /** doAnimationFrameWithScale(scope, frameTimeNanos, durationScale, animation, state, block): no frame advances anything here. */
+    public static void i(i_2 scope, long frameTimeNanos, float durationScale, f_2 animation, k state, kotlin.jvm.functions.Function1 block) {
+    }
+
+    /** updateState(scope, state): the state takes the scope's current value. */
+    public static void o(i_2 scope, k state) {
+        state.a.setValue(scope.e.getValue());
+    }
 }

@@ -18,6 +18,17 @@ public final class d1_2 {
     /** layout result proxy */
     public k0.o1_2 i;
 
+    public d1_2() {
+    }
+
+    /** (value, offset mapping, layout result, state): the value's text and selection are kept. */
+    public d1_2(d3.w_2 value, Object offsetMapping, k0.o1_2 layoutResult, p1_2 state) {
+        this.h = value;
+        this.g = value.a;
+        this.f = value.b;
+        this.i = layoutResult;
+    }
+
     /** edit commands built by the given function: none */
     public List a(Object builder) {
         return Collections.emptyList();

@@ -14,4 +14,9 @@ public final class x0 implements Function1<Object, Object> {
     public Object invoke(Object item) {
         return item;
     }
+
+    /** invoke under its minified name. */
+    public Object b(Object item) {
+        return invoke(item);
+    }
 }

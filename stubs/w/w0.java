@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.MutatorMutex under its minified name w.w0 (a = the current mutator; static a = install it).
+// Stand-in for androidx.compose.foundation.MutatorMutex under its minified name w.w0 (a = the current mutator, b = the lock; static a = install it).
 package w;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -6,6 +6,8 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class w0 {
     /** currentMutator */
     public final AtomicReference<u0_2> a = new AtomicReference<>();
+    /** The lock mutations run under. */
+    public final wd.a_2 b = new wd.c_2();
 
     /** tryMutateOrCancel: installs the mutator, cancelling the current one when its priority is not higher. */
     public static void a(w0 mutex, u0_2 mutator) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult under its minified name y2.j0_2: no text is laid out.
 package y2;
 
-public class j0_2 {
+public class j0_2 implements textlayout.LayoutResult {
     /** getLayoutInput */
     public final i0_2 a;
     /** getMultiParagraph */

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State of an animated value (animate*AsState) under the made-up name app.animation.AnimatedState.
+// Stand-in for androidx.compose.animation.core.Transition.TransitionAnimationState (a State<Float>) under the made-up name app.animation.AnimatedState; u.m1_2 is one.
 package app.animation;
 
-public interface AnimatedState<T> extends app.state.ReadableState<T> {
+public interface AnimatedState extends app.state.ReadableState<Object> {
 }

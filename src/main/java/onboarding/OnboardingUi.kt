@@ -101,6 +101,7 @@ import ch.norvalin.streamflow.R
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader
 import common.focusBorder
 import app.sync.AppContainer
+import app.sync.onboardingEnabled
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
@@ -1204,4 +1205,9 @@ fun videoLibraryIconVector(): ImageVector {
             close()
         }
     }.also { videoLibraryIcon = it }
+}
+
+/** The onboarding content kind 15 of app.ui4.SharedComposables calls; its body did not survive, so it shows nothing. */
+@Suppress("UNUSED_PARAMETER")
+fun content(changed: Int, composer: c1.t_2) {
 }

@@ -6,27 +6,27 @@ import app.state.h2_2
 import ch.norvalin.streamflow.R
 import ch.norvalin.streamflow.data.model.FavoriteList
 import ch.norvalin.streamflow.data.model.Playlist
-import db.FavoriteListWrite
-import detail.DetailLoading
-import detail.DetailNotFound
-import detail.MetadataLookup
-import detail.MovieDetailTask
-import detail.MovieDetailViewModel
+import app.data.query.FavoriteListWriter as FavoriteListWrite
+import androidx.lifecycle.DetailLoading
+import androidx.lifecycle.DetailNotFound
+import androidx.lifecycle.MetadataLookup
+import androidx.lifecycle.MovieDetailTask
+import app.ui4.MovieDetailViewModel
 import app.sync.AppContainer
-import favorites.FavoriteListCreated
+import app.favorites.CustomSelection as FavoriteListCreated
 import java.util.Locale
 import java.util.concurrent.CancellationException
-import app.flow.i1_2
-import model.MediaItem
+import androidx.lifecycle.DetailStrings as i1_2
+import app.iptv.model.Movie as MediaItem
 import app.iptv.model.ContentKind as MediaType
-import model.MovieDetails
+import app.iptv.model.copy
 import o2.p2
 import o2.r2_2
 import o2.t1_2
-import playlists.LoadPlaylistTask
-import playlists.PlaylistContent
-import remote.RatingResult
-import util.TitleParser
+import androidx.lifecycle.LoadPlaylistTask
+import ch.norvalin.streamflow.data.model.Playlist as PlaylistContent
+import app.metadata.ExtraInfo as RatingResult
+import androidx.lifecycle.TitleYear as TitleParser
 import y.z1_2
 import ch.norvalin.streamflow.data.model.copy
 
@@ -94,7 +94,7 @@ class o0_2 : sc.i_2, bd.e_2 {
                 task.q = receiver
                 return task
             }
-            2 -> return o0_2(p as AppContainer, this.q as String, this.r as String, s as c1.g1_2, t as c1.g1_2, completion, 2)
+            2 -> return o0_2(p as AppContainer, this.q as String, this.r as String, s as c1.g1_2<Any?>, t as c1.g1_2<Any?>, completion, 2)
             3 -> {
                 val task = o0_2(n as cd.u_2, this.q as h2_2, this.r as w_2, s as p2, t as View, completion)
                 task.p = receiver
@@ -106,7 +106,7 @@ class o0_2 : sc.i_2, bd.e_2 {
                 return task
             }
             5 -> {
-                val task = o0_2(this.q as pd.l_2, this.r as u.c_2, s as c1.g1_2, t as c1.g1_2, completion, 5)
+                val task = o0_2(this.q as pd.l_2, this.r as u.c_2, s as c1.g1_2<Any?>, t as c1.g1_2<Any?>, completion, 5)
                 task.p = receiver
                 return task
             }
@@ -121,7 +121,7 @@ class o0_2 : sc.i_2, bd.e_2 {
                 return task
             }
             8 -> {
-                val task = o0_2(p as AppContainer, this.q as Playlist, this.r as c1.g1_2, s as c1.g1_2, t as c1.g1_2, completion, 8)
+                val task = o0_2(p as AppContainer, this.q as Playlist, this.r as c1.g1_2<Any?>, s as c1.g1_2<Any?>, t as c1.g1_2<Any?>, completion, 8)
                 task.n = receiver
                 return task
             }
@@ -303,18 +303,18 @@ class o0_2 : sc.i_2, bd.e_2 {
                 val name = this.q as String
                 val container = p as AppContainer
                 val label = o
-                val createdState: c1.g1_2
+                val createdState: c1.g1_2<Any?>
                 val createdId: Any?
                 if (label == 0) {
                     mc.a_2.e(result)
-                    val editingState = s as c1.g1_2
+                    val editingState = s as c1.g1_2<Any?>
                     val editing = editingState.value as FavoriteList?
                     if (editing != null) {
                         // An existing list is being edited: update it in place.
                         val repository = container.favoritesRepository()
                         val description = this.r as String
                         o = 1
-                        val dao = repository.dao
+                        val dao = container.database.recordingDao()
                         // Only name and description change. The copy keeps id, position and
                         // createdAt.
                         val updated = editing.copy(name = name, description = description)
@@ -327,12 +327,12 @@ class o0_2 : sc.i_2, bd.e_2 {
                         }
                         return unit
                     }
-                    createdState = last as c1.g1_2
+                    createdState = last as c1.g1_2<Any?>
                     val repository = container.favoritesRepository()
                     val description = this.r as String
                     this.n = createdState
                     o = 2
-                    val dao = repository.dao
+                    val dao = container.database.recordingDao()
                     val trimmedName = kd.o_2.E0(name).toString()
                     // The new list's position is the number of lists held now. For example, three
                     // existing lists give position 3.
@@ -362,7 +362,7 @@ class o0_2 : sc.i_2, bd.e_2 {
                     if (label != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    createdState = this.n as c1.g1_2
+                    createdState = this.n as c1.g1_2<Any?>
                     mc.a_2.e(result)
                     createdId = result
                 }
@@ -434,7 +434,7 @@ class o0_2 : sc.i_2, bd.e_2 {
             }
             4 -> {
                 val viewModel = last as MovieDetailViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.errorMessage
                 val trailerState = viewModel.trailerState
                 val details = viewModel.details
                 val container = viewModel.container
@@ -524,7 +524,7 @@ class o0_2 : sc.i_2, bd.e_2 {
                         (relatedFlow as qd.b1_2).j(related)
                         // This job is launched before details start loading and runs alongside the
                         // rest of this body.
-                        nd.a0_2.y(scope, null, null, aa.v_2(viewModel, item, null, 21), 3)
+                        nd.a0_2.y(scope, null, null, MovieDetailTask(viewModel, item, null, null, null, 21), 3)
                         val holder = cd.u_2()
                         detailsHolder = holder
                         detailsRef = holder
@@ -691,7 +691,7 @@ class o0_2 : sc.i_2, bd.e_2 {
                 } else {
                     mc.a_2.e(result)
                     scope = p as nd.y_2
-                    iterator = channel.iterator()
+                    iterator = pd.c_2(channel as pd.h_2)
                     p = scope
                     this.n = iterator
                     o = 1
@@ -709,9 +709,9 @@ class o0_2 : sc.i_2, bd.e_2 {
                     }
                     val element = iterator.c()
                     // Prefer the newest value already waiting in the channel.
-                    val latest = pd.o_2.a(channel.m())
+                    val latest = channel.tryReceive().getOrNull()
                     val value = latest ?: element
-                    nd.a0_2.y(scope, null, null, m0_2(value, this.r as u.c_2, s as c1.g1_2, last as c1.g1_2, null, 21), 3)
+                    nd.a0_2.y(scope, null, null, m0_2(value, this.r as u.c_2, s as c1.g1_2<Any?>, last as c1.g1_2<Any?>, null, 21), 3)
                     p = scope
                     this.n = iterator
                     o = 1
@@ -750,7 +750,7 @@ class o0_2 : sc.i_2, bd.e_2 {
                         mc.a_2.e(result)
                         // The job comes from the receiver scope's context. The !! throws
                         // NullPointerException if that context has no element for nd.v_2.j.
-                        val job = (this.r as nd.y_2).r().E(nd.v_2.j)!! as nd.d1_2
+                        val job = (this.r as nd.y_2).r()[nd.v_2.j]!!
                         mutator = u.l0_2(job)
                         val current = mutex.a
                         var previous: u.l0_2? = null
@@ -869,7 +869,7 @@ class o0_2 : sc.i_2, bd.e_2 {
                     val block: Any?
                     if (label == 0) {
                         mc.a_2.e(result)
-                        val job = (this.r as nd.y_2).r().E(nd.v_2.j)!! as nd.d1_2
+                        val job = (this.r as nd.y_2).r()[nd.v_2.j]!!
                         val priority = w.s0_2.Default
                         mutator = w.u0_2(priority, job)
                         // This body leaves installing the mutator to w.w0.a. The lock and cleanup
@@ -962,7 +962,7 @@ class o0_2 : sc.i_2, bd.e_2 {
                         mc.a_2.b(e)
                     }
                 }
-                val contentState = this.r as c1.g1_2
+                val contentState = this.r as c1.g1_2<Any?>
                 // On success the content is replaced, even with null. On failure the previous
                 // content stays and the error text is shown, falling back to the exception's
                 // simple class name when its message is null. The flag in last is set to false
@@ -970,13 +970,13 @@ class o0_2 : sc.i_2, bd.e_2 {
                 if (outcome !is mc.l_2) {
                     contentState.value = outcome as PlaylistContent?
                 }
-                val errorState = s as c1.g1_2
+                val errorState = s as c1.g1_2<Any?>
                 val error = mc.m_2.a(outcome)
                 if (error != null) {
                     val message = error.message
                     errorState.value = message ?: error.javaClass.simpleName
                 }
-                (last as c1.g1_2).value = false
+                (last as c1.g1_2<Any?>).value = false
                 return unit
             }
             else -> {

@@ -30,6 +30,14 @@ public final class IndexedLambda implements bd.c_2, bd.e_2 {
     public final Object fourth;
     public final Object fifth;
 
+    /**
+     * Kind 18: the LazyColumn content of SectionContent kind 1 (a selection state, the favourites view
+     * model, an action, an item callback and a date format). Its items were not recovered: it adds none.
+     */
+    public IndexedLambda(Object selectionState, Object viewModel, Object onAction, Object onItem, Object dateFormat) {
+        this(18, selectionState, viewModel, onAction, onItem, dateFormat);
+    }
+
     public IndexedLambda(int kind, Object list) {
         this(kind, list, null, null, null, null);
     }
@@ -46,6 +54,9 @@ public final class IndexedLambda implements bd.c_2, bd.e_2 {
     /** Kind 12: the search results' list content. */
     @Override
     public Object b(Object receiver) {
+        if (kind == 18) {
+            return mc.z.a;
+        }
         e0.h_2 scope = (e0.h_2) receiver;
         SearchState state = (SearchState) ((androidx.compose.runtime.State<?>) this.first).getValue();
         SearchResults results = (SearchResults) this.second;

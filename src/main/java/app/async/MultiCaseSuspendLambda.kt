@@ -7,7 +7,6 @@ import android.net.NetworkRequest
 import android.os.Build
 import app.metadata.CastMember
 import app.metadata.Credits
-import api.CreditsApi
 import app.cache.entries.MainViewModel as LiveBrowseViewModel
 import app.state.a3_2
 import app.state.b1_2
@@ -20,11 +19,8 @@ import app.state.x1_2
 import app.state.z2_2
 import ch.norvalin.streamflow.data.model.FavoriteListItem
 import app.ui3.FavoritesViewModel as ChannelViewModel
-import data.CatalogRepository
-import data.CatalogSource
 import data.PreferenceEdit
 import app.sync.AppSettings as Settings
-import data.SourceRefresh
 import app.sync.AppContainer as AppDatabase
 import app.favorites.KindSelection as ContentFilter
 import app.favorites.CustomSelection as FavoriteList
@@ -41,7 +37,7 @@ import app.iptv.model.ChannelUi as Channel
 import app.iptv.model.EpgProgram as ChannelSetting
 import app.iptv.model.ContentKind as ContentType
 import app.iptv.model.Series
-import model.Vod
+import app.iptv.model.Movie as Vod
 import n2.f1_2
 import o2.n1_2
 import qd.q0_2
@@ -49,10 +45,6 @@ import r.l0_2
 import service.ChannelService
 import u.x0
 import app.ui4.BrowseViewModel as CategoryViewModel
-import viewmodel.CreditsViewModel
-import viewmodel.DetailsLoader
-import viewmodel.SeriesDetailViewModel
-import viewmodel.VodDetailViewModel
 
 /**
  * Several suspend lambda bodies merged into one class; [caseIndex] selects the body

@@ -11,7 +11,7 @@ private suspend fun e0.w_2.resetToStart(flag: Boolean) {
     }
 }
 
-private suspend fun SearchViewModel.updateWatchForMovie(flag: Boolean) {
+internal suspend fun SearchViewModel.updateWatchForMovie(flag: Boolean) {
     // With no selected movie, nothing is saved.
     val movie = selectedMovie.value ?: return
     // With no stored entry, a new one keyed "mv:" plus the movie key is built from the movie.

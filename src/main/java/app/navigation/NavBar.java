@@ -80,6 +80,15 @@ public abstract class NavBar {
         wideNavItems = r1_2.C(new TopDestination[]{new TopDestination(R.string.nav_home, sb.a_2.v(), "home"), new TopDestination(R.string.nav_search, u8.f_2.u(), "search"), new TopDestination(R.string.nav_favorites, android.support.v4.media.session.a_2.C(), "favorites"), new TopDestination(R.string.nav_live, android.support.v4.media.session.a_2.D(), "live"), new TopDestination(R.string.nav_series, r_2.G(), "series"), new TopDestination(R.string.nav_movies, a0_2.s(), "movies"), new TopDestination(R.string.nav_guide, u8.f_2.l(), "guide"), new TopDestination(R.string.nav_recordings, r1_2.w(), "recordings"), new TopDestination(R.string.nav_settings, ua.a_2.s(), "settings")});
     }
 
+    /** Every top-level destination, under the name the wide frame reads them by. */
+    public static final List destinations = allNavItems;
+
+    /** NavBarRow with a Kotlin function as isSelected and any modifier (each is an o1.r_2). */
+    public static final void Render(AppNavigator navigator, kotlin.jvm.functions.Function1 isSelected,
+            androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        NavBarRow(navigator, bd.c_2.of(isSelected), (o1.r_2) modifier, t_2.of(composer), changed);
+    }
+
     public static final void NavBarRow(AppNavigator navigator, bd.c_2 isSelected, o1.r_2 modifier, t_2 composer, int changed) {
         composer.f0(1450488751);
         // Bits 4/2 record the result of h for navigator, and bits 32/16 do the same for

@@ -163,6 +163,8 @@ public abstract class AudioSettingsComposables {
     public static final k1.d_2 errorLambda;
     public static final k1.d_2 buttonShape;
     public static final k1.d_2 cardShape;
+    /** The content of the button ScreenContentLambda kind 4 shows; its body was not recovered, so it emits nothing. */
+    public static final k1.d_2 BUTTON_CONTENT = new k1.d_2(-1254960012, (bd.f_2) (scope, composer, changed) -> mc.z.a, false);
 
     /**
      * Stamps swipeState with the current wall-clock milliseconds, then sets isControlsShown true

@@ -99,11 +99,11 @@ public final class PlayerSettingsContent implements bd.f_2 {
                     boolean changed = ((((composer.f(firstFlow) | composer.f(secondFlow)) | composer.f(thirdFlow)) | composer.h(dateFormat)) | composer.h(scope)) | composer.h(container);
                     Object action = composer.Q();
                     if(changed || action == c1.n_2.a) {
-                        action = new app.content.DatedListContent(firstFlow, secondFlow, thirdFlow, dateFormat, scope, container, stateHolder);
+                        action = new app.navigation.compose.ListLambda(firstFlow, secondFlow, thirdFlow, dateFormat, scope, container, stateHolder);
                         composer.o0(action);
                     }
 
-                    ne.d_2.f(null, null, padding, null, null, null, false, null, (bd.c_2)action, composer, 384, 507);
+                    ne.d_2.f(null, null, padding, null, null, null, false, null, (kotlin.jvm.functions.Function1)action, composer, 384, 507);
                 }
                 else {
                     composer.Y();
@@ -253,11 +253,11 @@ public final class PlayerSettingsContent implements bd.f_2 {
                         boolean changed = composer.h(scope) | composer.h(container);
                         Object action = composer.Q();
                         if(changed || action == empty) {
-                            action = new app.settings.SettingsAction(scope, container, 2);
+                            action = new app.settings.StartupTaskRunner(scope, container, 2);
                             composer.o0(action);
                         }
 
-                        app.settings.SettingsRows.actionRow(connectText, disconnectText, null, false, null, (bd.a_2)action, composer, 0, 28);
+                        app.settings.SettingsScreens.settingsItem(connectText, disconnectText, null, false, null, (bd.a_2)action, composer, 0, 28);
                         composer.q(false);
                     }
                     else {
@@ -282,12 +282,12 @@ public final class PlayerSettingsContent implements bd.f_2 {
                         boolean rememberKeys = composer.h(navigator) | composer.h(scope) | composer.h(container);
                         Object action = composer.Q();
                         if(rememberKeys || action == empty) {
-                            app.settings.TraktConnectAction loginAction = new app.settings.TraktConnectAction(navigator, scope, container, tokenState, messageState);
+                            app.settings.TraktLoginAction loginAction = new app.settings.TraktLoginAction(navigator, scope, container, tokenState, messageState);
                             composer.o0(loginAction);
                             action = loginAction;
                         }
 
-                        app.settings.SettingsRows.actionRow(connectText, value, null, enabled, null, ((bd.a_2)action), composer, 0, 20);
+                        app.settings.SettingsScreens.settingsItem(connectText, value, null, enabled, null, ((bd.a_2)action), composer, 0, 20);
                         composer.q(false);
                     }
                 }

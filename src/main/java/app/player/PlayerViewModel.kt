@@ -441,7 +441,7 @@ class PlayerViewModel(@JvmField val container: AppContainer) : ViewModel() {
                     if (duration != null) {
                         // For example, 1,800,000 ms into 3,600,000 ms gives 50.0.
                         val percent = position() * 100.0f / duration
-                        c.appScope.launch { c.trakt.scrobble(action, percent, item.showTitle ?: item.title, item.year, null, item.season, item.episode) }
+                        c.appScope.launch { c.getTrakt().scrobble(action, percent, item.showTitle ?: item.title, item.year, null, item.season, item.episode) }
                     }
                 }
             }

@@ -7,7 +7,7 @@ import app.navigation.AppNavigator;
 import app.navigation.RouteBuilders;
 import app.settings.SettingsFlows;
 import app.sync.AppSettings;
-import app.sync.SyncItem;
+import app.sync.AppSettings;
 
 import c1.d3_2;
 
@@ -69,7 +69,7 @@ public final class UiActionTask implements bd.a_2 {
                 return unit;
             }
             case 3:
-                ((bd.c_2) receiver).b((SyncItem) argument);
+                ((bd.c_2) receiver).b(argument);
                 return unit;
             case 4:
                 ((bd.c_2) receiver).b(k3.q_2.b(((i2.d_2) argument).b(a.a_2.d(Float.MAX_VALUE, Float.MAX_VALUE))));
@@ -223,8 +223,8 @@ public final class UiActionTask implements bd.a_2 {
             case 15: {
                 AppNavigator appNavigator = (AppNavigator) argument;
                 Playlist playlist = (Playlist) receiver;
-                Set routes = RouteBuilders.routes;
-                appNavigator.navigateTo(RouteBuilders.playlistRoute(playlist.id));
+                Set routes = RouteBuilders.routeNames;
+                appNavigator.navigateTo(RouteBuilders.playlistEditRoute(playlist.id));
                 return unit;
             }
             case 16: {

@@ -78,27 +78,30 @@ suspend fun PlaylistRefreshJob(
 class PlaylistRefreshJob(
     private val database: AppContainer,
     private val repositoryRef: AppNavigator,
-    private val playlistState: g1_2<Playlist?>,
-    private val errorState: g1_2<String?>,
-    private val loadingState: g1_2<Boolean?>,
-    private val ownerState: g1_2<PlaylistType?>,
-    private val titleState: g1_2<String?>,
-    private val descriptionState: g1_2<String?>,
-    private val extraState1: g1_2<String?>,
-    private val extraState2: g1_2<String?>,
-    private val extraState3: g1_2<String?>,
-    private val extraState4: g1_2<String?>,
-    private val extraState5: g1_2<Long?>,
-    private val extraState6: g1_2<String?>,
-    private val extraState7: g1_2<MenuItems?>,
+    private val playlistState: androidx.compose.runtime.MutableState<Playlist?>,
+    private val errorState: androidx.compose.runtime.MutableState<String?>,
+    private val loadingState: androidx.compose.runtime.MutableState<Boolean?>,
+    private val ownerState: androidx.compose.runtime.MutableState<PlaylistType?>,
+    private val titleState: androidx.compose.runtime.MutableState<String?>,
+    private val descriptionState: androidx.compose.runtime.MutableState<String?>,
+    private val extraState1: androidx.compose.runtime.MutableState<String?>,
+    private val extraState2: androidx.compose.runtime.MutableState<String?>,
+    private val extraState3: androidx.compose.runtime.MutableState<String?>,
+    private val extraState4: androidx.compose.runtime.MutableState<String?>,
+    private val extraState5: androidx.compose.runtime.MutableState<Long?>,
+    private val extraState6: androidx.compose.runtime.MutableState<String?>,
+    private val extraState7: androidx.compose.runtime.MutableState<MenuItems?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
     override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
         val body: suspend () -> Unit = {
-            PlaylistRefreshJob(database, repositoryRef, playlistState, errorState, loadingState, ownerState, titleState,
-                descriptionState, extraState1, extraState2, extraState3, extraState4, extraState5, extraState6,
-                extraState7)
+            PlaylistRefreshJob(database, repositoryRef, playlistState.g(), errorState.g(), loadingState.g(), ownerState.g(), titleState.g(),
+                descriptionState.g(), extraState1.g(), extraState2.g(), extraState3.g(), extraState4.g(), extraState5.g(), extraState6.g(),
+                extraState7.g())
         }
         return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> androidx.compose.runtime.MutableState<*>.g(): g1_2<T> = this as g1_2<T>

@@ -263,8 +263,8 @@ public abstract class PlaylistScreensKt {
             AppNavigator navigator = (AppNavigator) composer.consume(AppLocals.navigator);
             // Both flows are observed, so any change to stored playlists or to sync progress
             // recomposes the list.
-            MutableState playlistsState = ComposeRuntime.collectAsState(appContainer.playlistRepository().playlists, composer);
-            MutableState syncStates = ComposeRuntime.collectAsState(appContainer.syncRepository().syncStates, composer);
+            MutableState playlistsState = (MutableState) ComposeRuntime.collectAsState(appContainer.playlistRepository().playlists, composer);
+            MutableState syncStates = (MutableState) ComposeRuntime.collectAsState(appContainer.syncRepository().syncStates, composer);
             Object scopeValue = composer.rememberedValue();
             SnapshotPolicy empty = ComposerConstants.empty;
             if (scopeValue == empty) {

@@ -55,6 +55,35 @@ public abstract class SettingsScreens {
     /**
      * Shared composable lambdas. lambda21, lambda22 and lambda23 are used by categoriesPane below.
      */
+    /** The content of the EPG source dialog's dismiss button (ButtonContent kind 10); not recovered, it emits nothing. */
+    public static final k1.d_2 buttonContent = new k1.d_2(-1306876460, (bd.f_2) (scope, composer, changed) -> mc.z.a, false);
+    /** The content of the confirm dialog's full-width dismiss button (ButtonContent kind 11); not recovered, it emits nothing. */
+    public static final k1.d_2 fullWidthButtonContent = new k1.d_2(1084527688, (bd.f_2) (scope, composer, changed) -> mc.z.a, false);
+    /** The label of the logs screen's share button. */
+    public static final k1.d_2 primaryButtonContent = new k1.d_2(1572864001, (bd.f_2) (scope, composer, changed) -> {
+        buttonLabel(R.string.share, composer, changed);
+        return mc.z.a;
+    }, false);
+    /** The label of the logs screen's clear button. */
+    public static final k1.d_2 secondaryButtonContent = new k1.d_2(1572864002, (bd.f_2) (scope, composer, changed) -> {
+        buttonLabel(R.string.clear, composer, changed);
+        return mc.z.a;
+    }, false);
+
+    private static void buttonLabel(int text, Object composerArg, Object changedArg) {
+        c1.t_2 composer = c1.t_2.of(composerArg);
+        int changed = (Integer) changedArg;
+        if (composer.V(changed & 1, (changed & 0x11) != 16)) {
+            z0.c6_2.b(m8.r_2.L(text, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 262142);
+        } else {
+            composer.Y();
+        }
+    }
+    /** The content of an EPG source row's button (EpgItemsContent); not recovered, it emits nothing. */
+    public static final k1.d_2 sourceButtonContent = new k1.d_2(1399120834, (bd.f_2) (scope, composer, changed) -> mc.z.a, false);
+    /** The content of the favourites dialog's confirm button (FavoritesFilterLambda); not recovered, it emits nothing. */
+    public static final k1.d_2 confirmButtonContent = new k1.d_2(-1340109208, (bd.f_2) (scope, composer, changed) -> mc.z.a, false);
     public static final lambdas.ComposableLambdaImpl lambda1;
     public static final lambdas.ComposableLambdaImpl lambda2;
     public static final lambdas.ComposableLambdaImpl lambda3;

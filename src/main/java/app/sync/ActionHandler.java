@@ -30,8 +30,7 @@ public final class ActionHandler extends cd.h_2 implements bd.c_2 {
                     ConcurrentHashMap cache = ((StreamRepository) receiver).lookupCache;
                     Object cached = cache.get(key);
                     if (cached == null) {
-                        Object lookup = b9.f_2.a;
-                        cached = b9.f_2.b(key);
+                        cached = app.catalog.CountryCodes.resolveCountryCode(key);
                         if (cached == null) {
                             // A failed lookup is cached as "" so it is not retried. The return
                             // below turns "" back into null.

@@ -142,3 +142,6 @@ fun AppSettings(
 
 /** A home row and whether it shows; the placeholder value builds its rows through this by name. */
 fun homeSectionPref(type: Section, enabled: Boolean): HomeSectionPref = HomeSectionPref(type, enabled)
+
+/** Onboarding waits until the stored settings are loaded. */
+val AppSettings.onboardingEnabled: Boolean get() = loaded

@@ -109,6 +109,8 @@ class SettingsRepository(
 
     /** The settings under the names other callers read them by (same flow as settingsState). */
     @JvmField val settings: StateFlow<AppSettings> = settingsState
+    /** The stored settings as the home screen combines them with its rows. */
+    @JvmField val changes: qd.l0_2 = qd.l0_2(settingsState)
     @JvmField val store: StateFlow<AppSettings> = settingsState
 
     /** The stored settings without the placeholder: first() waits for the stored data. */
@@ -152,6 +154,22 @@ class SettingsRepository(
         dataStore.edit { prefs -> transform(prefs) }
     }
     
+    /**
+     * Records the end of onboarding (RelevanceScore kind 5): the chosen interests and, when the
+     * selection is applied, the first chosen language as metadata language.
+     */
+    suspend fun completeOnboarding(
+        choices: app.catalog.Choices,
+        countries: Set<String>,
+        languages: Set<String>,
+        interests: Set<String>,
+        playlistIds: List<String>,
+        applySelection: Boolean,
+    ) {
+        val types = app.catalog.Interest.all.filter { it.name in interests }
+        editSettings(app.catalog.RelevanceScore(if (applySelection) languages.firstOrNull() else null, null, types, 5))
+    }
+
     /**
      * Shortcut pour mettre à jour des settings.
      */

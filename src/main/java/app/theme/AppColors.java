@@ -79,6 +79,11 @@ public class AppColors {
 
     // ---- colours of the scheme in force ----
 
+    /** The panel background (the settings sections' boxes) read in a composition. */
+    public static long panelBackground(Composer composer) {
+        return panelBackground;
+    }
+
     public static long background(Composer composer) {
         return scheme(composer).n;
     }

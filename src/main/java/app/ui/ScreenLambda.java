@@ -242,7 +242,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     StringResolver stringResolver = (StringResolver) captured;
                     Throwable throwable = (Throwable) arg1;
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
-                    stringResolver.onError(throwable);
+                    stringResolver.b(throwable);
                     return unit;
                 }
             case 7:

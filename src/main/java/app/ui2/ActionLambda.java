@@ -230,7 +230,7 @@ public final class ActionLambda implements Function2 {
                 c1.t_2 composer = (c1.t_2)composerObj;
                 ((Integer)changedObj).getClass();
                 int flags = c1.b_2.C(1);
-                SettingsScreens.settingsPane(this.text, composer, flags);
+                SettingsScreens.settingsScreen(this.text, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -20,6 +20,12 @@ public final class DeferredActionGate {
       this.pending = (c1.o1_2) c1.b_2.w(null);
    }
 
+   /** Ends the unlocked session: the next locked action asks for the PIN again, and no action stays pending. */
+   public final void clear() {
+      this.pinVerifiedUntil = 0L;
+      this.pending.setValue(null);
+   }
+
    /** Runs the action now, or keeps it pending while a PIN is set and the last unlock has expired. */
    public final void runOrDefer(Function0 action, boolean childLocked) {
       // Without childLocked or a stored PIN the action runs at once. pinVerifiedUntil starts at 0,

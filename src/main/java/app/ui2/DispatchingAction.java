@@ -14,7 +14,7 @@ import app.iptv.model.Movie;
 import app.iptv.model.Recording;
 import app.iptv.model.Recurrence;
 import app.iptv.model.Series;
-import app.menu.MenuEntry;
+import app.metadata.ContentType;
 import app.metadata.CastMember;
 import app.navigation.AppNavigator;
 import app.navigation.RouteBuilders;
@@ -65,7 +65,7 @@ public final class DispatchingAction implements bd.a_2 {
             case 2:
                 c1.g1_2 selectionState = (c1.g1_2) obj2;
                 CustomSelection selection = new CustomSelection(((FavoriteList) obj).id);
-                List sections = FavoritesScreen.sections;
+                List sections = FavoritesScreen.LIST_ICONS;
                 selectionState.setValue(selection);
                 return unit;
             case 3:
@@ -157,7 +157,7 @@ public final class DispatchingAction implements bd.a_2 {
                 onNavigate.navigateTo(RouteBuilders.playlistEditRoute(((Playlist) obj2).id));
                 return unit;
             case 14:
-                ((c1.g1_2) obj2).setValue((MenuEntry) obj);
+                ((c1.g1_2) obj2).setValue((ContentType) obj);
                 return unit;
             case 15:
                 ((c1.g1_2) obj2).setValue((Recording) obj);

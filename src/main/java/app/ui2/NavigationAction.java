@@ -179,7 +179,7 @@ public final class NavigationAction implements Function0 {
             // first, so home opens with it already empty.
             default: {
                 AppNavigator nav = this.presenter;
-                nav.session.clear();
+                nav.pinGate.clear();
                 nav.navigateToRoute("home");
                 break;
             }

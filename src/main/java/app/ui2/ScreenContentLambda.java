@@ -9,7 +9,7 @@ import app.components.SlotComposables;
 import material.TextComposables;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.focus.FocusController;
+import app.player.StateLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,6 @@ import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.ui3.LazyRowContent;
 import app.ui3.ReminderAction;
-import app.platform.PlatformLocals;
 import app.player.AudioSettingsComposables;
 import app.player.PlaybackItem;
 import app.player.PlayerPanel;
@@ -207,7 +206,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer3.updateRememberedValue(it);
                     }
                     ScrollAnimator.register(isTopLevel, (Function0) it, composer3, 0, 0);
-                    FocusController focus = (FocusController) composer3.consume(PlatformLocals.FOCUS);
+                    t1.i_2 focus = (t1.i_2) composer3.consume(o2.h1_2.i);
                     Object it2 = composer3.rememberedValue();
                     if (it2 == ComposerConstants.EMPTY) {
                         // Created once as false. The same state object is shared by PollingLoop

@@ -8,7 +8,7 @@ import app.player.AudioSettingsComposables;
 import app.player.PlaybackItem;
 import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
-import app.sync.SyncStatus;
+import app.sync.SubtitleSize;
 import app.ui3.FavoritesViewModel;
 import app.ui3.GuideKt;
 import java.text.DateFormat;
@@ -130,7 +130,7 @@ public final class SectionContent implements bd.e_2 {
                 // For id 3, f$3 holds the item and f$4 the status, which is the reverse of how the
                 // constructor's parameters are listed.
                 PlaybackItem playbackItem = (PlaybackItem) this.f$3;
-                SyncStatus syncStatus = (SyncStatus) this.f$4;
+                SubtitleSize syncStatus = (SubtitleSize) this.f$4;
                 bd.c_2 onSelect = (bd.c_2) this.f$2;
                 bd.a_2 onDismiss = (bd.a_2) this.f$5;
                 c1.t_2 composer4 = (c1.t_2) obj;
@@ -170,7 +170,7 @@ public final class SectionContent implements bd.e_2 {
      * onSelect is stored in f$2 and onDismiss in f$5, matching the casts in the default branch of
      * j.
      */
-    public SectionContent(PlayerUiState uiState, PlayerViewModel viewModel, PlaybackItem item, SyncStatus status, bd.c_2 onSelect, bd.a_2 onDismiss, int i) {
+    public SectionContent(PlayerUiState uiState, PlayerViewModel viewModel, PlaybackItem item, SubtitleSize status, bd.c_2 onSelect, bd.a_2 onDismiss, int i) {
         this.$r8$classId = 3;
         this.f$0 = uiState;
         this.f$1 = viewModel;

@@ -1,8 +1,8 @@
 package app.ui3;
 
 import app.sync.FavoritesRepository;
-import app.home.NowPlayingState;
-import app.home.ProgramHighlight;
+import app.cache.entries.LiveState;
+import app.cache.entries.CategoryGroup;
 import app.iptv.model.Channel;
 import app.iptv.model.ChannelUi;
 import app.iptv.model.EpgProgram;
@@ -11,8 +11,7 @@ import app.iptv.model.RecordingStatus;
 import app.navigation.AppNavigator;
 import app.home2.ForYouRow;
 import app.home2.GuideCard;
-import app.search.SearchState;
-import app.sync.ChannelCollection;
+import app.home2.HomeUiState;
 import app.ui4.BrowseViewModel;
 import app.ui4.MediaCard;
 
@@ -63,7 +62,7 @@ public final class ActionDispatcher implements bd.a_2 {
                     // The play list is rebuilt from the current search results in their order. The
                     // chosen channel is passed along with every result's channel, including its
                     // own.
-                    Iterable results = ((SearchState) ((c1.g1_2) third).getValue()).results;
+                    Iterable results = ((HomeUiState) ((c1.g1_2) third).getValue()).guide;
                     ArrayList list = new ArrayList<>(nc.n_2.X(results, 10));
                     for (GuideCard item : (Iterable<GuideCard>) results) {
                         list.add(item.channel);
@@ -72,16 +71,16 @@ public final class ActionDispatcher implements bd.a_2 {
                     return mc.z.a;
                 }
             case 4:
-                ((AppNavigator) this.first).playChannel((Channel) this.second, ((SearchState) ((c1.g1_2) third).getValue()).channels);
+                ((AppNavigator) this.first).playChannel((Channel) this.second, ((HomeUiState) ((c1.g1_2) third).getValue()).favoriteChannels);
                 return mc.z.a;
             case 5:
                 {
-                    ((bd.e_2) this.first).j((ChannelUi) this.second, ((ProgramHighlight) third).program);
+                    ((bd.e_2) this.first).j((ChannelUi) this.second, ((CategoryGroup) third).channels);
                     return mc.z.a;
                 }
             case 6:
                 {
-                    ((bd.e_2) this.first).j((ChannelUi) this.second, ((NowPlayingState) third).currentProgram);
+                    ((bd.e_2) this.first).j((ChannelUi) this.second, ((LiveState) third).channels);
                     return mc.z.a;
                 }
             case 7:
@@ -111,7 +110,7 @@ public final class ActionDispatcher implements bd.a_2 {
                     return mc.z.a;
                 }
             default:
-                ((AppNavigator) this.first).playChannel((Channel) this.second, ((ChannelCollection) third).channels);
+                ((AppNavigator) this.first).playChannel((Channel) this.second, ((ForYouRow) third).channels);
                 return mc.z.a;
         }
     }

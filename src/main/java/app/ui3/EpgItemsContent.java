@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.catalog.DeviceType;
 import app.catalog.LanguageTags;
-import app.catalog.StreamInfo;
+import app.catalog.MediaTags;
 import app.catalog.TitleCleaner;
 import app.sync.AppContainer;
 import app.iptv.model.ChannelUi;
@@ -253,18 +253,18 @@ public final class EpgItemsContent implements bd.g_2 {
                     // Phones get a width of 110, every other device type 150.
                     float width = (DeviceType) this.second == DeviceType.PHONE ? 110 : 150;
                     LanguageTags languageTags = LanguageTags.INSTANCE;
-                    String language = LanguageTags.forCode(card.language).label;
+                    String language = LanguageTags.findByCode(card.language).label;
                     Integer year = card.year;
                     String yearText = year != null ? String.valueOf(year.intValue()) : null;
-                    StreamInfo streamInfo = card.streamInfo;
+                    MediaTags streamInfo = card.tags;
                     // The array holds null for the year when card.year is null, for "ST" without
                     // subtitles and for "MULTI" without multi-audio. The pieces are passed with "
                     // · " as separator.
-                    String details = nc.m_2.q0(nc.l_2.e0(new String[]{language, yearText, streamInfo.quality, streamInfo.hasSubtitles ? "ST" : null,
-                            streamInfo.multiAudio ? "MULTI" : null}), " · ", null, null, null, 62);
+                    String details = nc.m_2.q0(nc.l_2.e0(new String[]{language, yearText, streamInfo.quality, streamInfo.subtitled ? "ST" : null,
+                            streamInfo.multi ? "MULTI" : null}), " · ", null, null, null, 62);
                     // f is null when progress holds no value for card.id.
-                    Float f = (Float) ((MediaScreenState) ((c1.g1_2) this.fifth).getValue()).progress.get(card.key);
-                    boolean flagged = browseViewModel.appContainer.repository().contains(card.contentType, browseViewModel.session, card.contentId);
+                    Float f = (Float) ((MediaScreenState) ((c1.g1_2) this.fifth).getValue()).ratings.get(card.key);
+                    boolean flagged = app.ui4.BrowseScreenPartsKt.isFavoriteCard(browseViewModel, card);
                     // onPlay is rebuilt only when card or nav changes. The second action below
                     // also tracks the view model.
                     boolean zF2 = composer3.f(card) | composer3.h(nav);

@@ -54,6 +54,8 @@ import z0.k6_2;
 import z0.z3_2;
 
 public abstract class GuideKt {
+    /** The label of SectionContent kind 1's search field; not recovered, it emits nothing. */
+    public static final k1.d_2 searchLabel = new k1.d_2(-1107349811, (bd.e_2) (composer, changed) -> mc.z.a, false);
     public static final k1.d_2 captionLambda;
     public static final k1.d_2 chipLambda;
     public static final k1.d_2 dialogLambda;

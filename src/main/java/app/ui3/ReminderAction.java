@@ -34,6 +34,11 @@ public final class ReminderAction implements bd.a_2 {
         this.messages = uriHandler;
     }
 
+    /** The same with a Kotlin coroutine scope (ScreenContentLambda kind 4 holds one). */
+    public ReminderAction(kotlinx.coroutines.CoroutineScope scope, Object reminderVm, Object program, Object item, Object uriHandler, int i2) {
+        this(nd.y_2.of(scope), reminderVm, program, item, uriHandler, i2);
+    }
+
     /**
      * Always kind 1. program holds the channel, item the program, messages the navigator and scope
      * the reminder state.

@@ -42,7 +42,7 @@ public final class SetStateAction implements bd.a_2 {
                 ((c1.g1_2) this.target).setValue(Integer.valueOf(this.value));
                 return mc.z.a;
             default:
-                qd.b1_2 selection = ((WatchViewModel) this.target).selection;
+                qd.b1_2 selection = ((WatchViewModel) this.target).selectedIndex;
                 Integer num = this.value;
                 selection.getClass();
                 selection.k(null, num);

@@ -478,3 +478,7 @@ class SectionTitleContent(private val titleRes: Int) : bd.e_2, bd.f_2 {
 
     override fun h(scope: Any?, composer: Any?, changed: Any?): Any? = j(composer, changed)
 }
+
+/** Whether the card is among the favourites of the screen's kind (the flag of a grid card). */
+fun BrowseViewModel.isFavoriteCard(card: MediaCard): Boolean =
+    appContainer.favoritesRepository.favoritesFlow.value.any { it.key == "$mediaKindTag:${card.key}" }

@@ -9,7 +9,7 @@ import app.iptv.model.Series;
 import app.home2.ProjectionFunction;
 import app.navigation.AppNavigator;
 import app.sections.StatusSectionContent;
-import app.ui2.ListKeyLambda;
+import app.ui2.ListItemAccessor;
 import app.ui2.SectionComposable;
 import c1.d3_2;
 
@@ -146,7 +146,7 @@ public final class DetailsLazyContent implements bd.c_2 {
             // One row per episode of the selected season, keyed through ProjectionFunction(20).
             int listVersion = episodes.size();
             MediaItem itemAdapter = new MediaItem(0, keyAdapter, episodes);
-            ListKeyLambda placeholder = new ListKeyLambda(24, episodes);
+            ListItemAccessor placeholder = new ListItemAccessor(24, episodes);
 
             EpisodeRowContent itemBlock = new EpisodeRowContent(episodes, this.viewModel, this.actions, item,
                     this.position, this.selectedEpisode, this.episodeMenu);

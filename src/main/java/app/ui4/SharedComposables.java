@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.player.AudioSettingsComposables;
-import catalog.ItemKind;
+import app.catalog.Interest;
 import ch.norvalin.streamflow.R;
 import app.metadata.PersonCredit;
 import app.multiview.MultiviewScreens;
@@ -122,12 +122,12 @@ public final class SharedComposables implements bd.e_2 {
                 }
                 return mc.z.a;
             case 11:
-                MultiviewScreens.content(c1.b_2.C(1), (c1.t_2) p0);
+                MultiviewScreens.MultiviewContent(c1.b_2.C(1), (c1.t_2) p0);
                 return mc.z.a;
             case 12:
                 // Cases 11 and 12 are separate copies of the same call, so editing one leaves the
                 // other unchanged. The same holds for 28 and the default.
-                MultiviewScreens.content(c1.b_2.C(1), (c1.t_2) p0);
+                MultiviewScreens.MultiviewContent(c1.b_2.C(1), (c1.t_2) p0);
                 return mc.z.a;
             case 13:
                 // Joins the context elements into a comma-separated description
@@ -177,7 +177,7 @@ public final class SharedComposables implements bd.e_2 {
                 return c.code;
             case 17:
                 ((Integer) p0).intValue();
-                ItemKind it2 = (ItemKind) p1;
+                Interest it2 = (Interest) p1;
                 cd.j_2.f(it2, "it");
                 return it2.name();
             case 18:
@@ -194,7 +194,7 @@ public final class SharedComposables implements bd.e_2 {
                 }
                 return mc.z.a;
             case 20:
-                PaywallScreens.content(c1.b_2.C(1), (c1.t_2) p0);
+                PaywallScreens.PaywallContent(c1.b_2.C(1), (c1.t_2) p0);
                 return mc.z.a;
             case 21:
                 // Counts thread-context elements; a zero count is replaced by the element itself
@@ -273,10 +273,10 @@ public final class SharedComposables implements bd.e_2 {
                 }
                 return mc.z.a;
             case 28:
-                AudioSettingsComposables.content(c1.b_2.C(1), (c1.t_2) p0);
+                AudioSettingsComposables.settingsDivider(c1.b_2.C(1), (c1.t_2) p0);
                 return mc.z.a;
             default:
-                AudioSettingsComposables.content(c1.b_2.C(1), (c1.t_2) p0);
+                AudioSettingsComposables.settingsDivider(c1.b_2.C(1), (c1.t_2) p0);
                 return mc.z.a;
         }
     }

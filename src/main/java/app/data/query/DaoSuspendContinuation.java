@@ -20,6 +20,6 @@ public final class DaoSuspendContinuation extends sc.c_2 {
    public final Object t(Object obj) {
       this.result = obj;
       this.label |= Integer.MIN_VALUE;
-      return ContentRepository.refreshAll(this.owner, null, this);
+      return this.owner.refreshAll(null, this);
    }
 }

@@ -1,0 +1,105 @@
+package app.home2
+
+import app.iptv.model.Channel
+import app.iptv.model.ChannelUi
+import app.iptv.model.ContentKind
+import app.iptv.model.Movie
+import app.iptv.model.Series
+import app.iptv.model.WatchKind
+import app.sync.AppSettings
+import app.sync.TrendingResult
+import ch.norvalin.streamflow.data.model.Favorite
+import ch.norvalin.streamflow.data.model.WatchEntry
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+
+/**
+ * The loaders HomeViewModel starts in its scope. Kind 0 keeps the trending rows and the hero up to
+ * date with the movies and series of the library; kinds 1 (credits) and 2 (releases) have no source
+ * in this tree, so their rows stay empty.
+ */
+class HomeViewModelLoader(
+    private val viewModel: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val kind: Int,
+) : (Any?, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+        if (kind == 0) {
+            (scope as CoroutineScope).launch {
+                val library = viewModel.container.vod()
+                combine(library.movies, library.series) { movies, series -> movies to series }
+                    .collectLatest { (movies, series) ->
+                        @Suppress("UNCHECKED_CAST")
+                        viewModel.trending.value = viewModel.container.searchRepository.value.combineResults(
+                            (movies as? List<Movie>).orEmpty(), (series as? List<Series>).orEmpty())
+                    }
+            }
+        }
+        return Unit
+    }
+}
+
+/** The library values of the live row (kind 1) or of the movie and series rows (kind 2), as combined. */
+class LibrarySources(@JvmField val first: List<*>, @JvmField val second: List<*>, @JvmField val history: List<*>)
+
+/** The row values (kind 0 of StateCombiner): the enabled sections, the trending result and the other rows. */
+class HomeRows(@JvmField val sections: List<*>, @JvmField val trending: TrendingResult?, @JvmField val credits: List<*>, @JvmField val releases: List<*>)
+
+/** Combines three library flows into one LibrarySources (kind 1: channels, favourites, history; kind 2: movies, series, history). */
+class SourceCombiner(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    @Suppress("unused") private val kind: Int,
+) : (Any?, Any?, Any?, Continuation<Any?>) -> Any? {
+    override fun invoke(a: Any?, b: Any?, c: Any?, continuation: Continuation<Any?>): Any? =
+        LibrarySources((a as? List<*>).orEmpty(), (b as? List<*>).orEmpty(), (c as? List<*>).orEmpty())
+}
+
+/**
+ * Kind 0: (trending, credits, settings, releases) to HomeRows. Kind 1: (sync state, movie and series
+ * sources, live sources, rows) to the HomeUiState.
+ */
+class StateCombiner(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val kind: Int,
+) : (Any?, Any?, Any?, Any?, Continuation<Any?>) -> Any? {
+    override fun invoke(a: Any?, b: Any?, c: Any?, d: Any?, continuation: Continuation<Any?>): Any? =
+        if (kind == 0) HomeRows(((c as? AppSettings)?.homeSections).orEmpty(), a as? TrendingResult,
+            (b as? List<*>).orEmpty(), (d as? List<*>).orEmpty())
+        else uiState(a, b as LibrarySources, c as LibrarySources, d as HomeRows)
+
+    private fun uiState(syncState: Any?, vod: LibrarySources, live: LibrarySources, rows: HomeRows): HomeUiState {
+        val channels = live.first.mapNotNull { (it as? ChannelUi)?.channel ?: it as? Channel }
+        val favorites = live.second.filterIsInstance<Favorite>()
+        val history = live.history.filterIsInstance<WatchEntry>()
+        val movies = vod.first.filterIsInstance<Movie>()
+        val series = vod.second.filterIsInstance<Series>()
+        fun favoriteKeys(kind: ContentKind) = favorites.filter { it.kind == kind }.map { it.itemKey }.toSet()
+        val liveKeys = favoriteKeys(ContentKind.LIVE)
+        val movieKeys = favoriteKeys(ContentKind.MOVIE)
+        val seriesKeys = favoriteKeys(ContentKind.SERIES)
+        val recent = history.sortedByDescending { it.updatedAt }
+        val configured = channels.isNotEmpty() || movies.isNotEmpty() || series.isNotEmpty() ||
+            ((syncState as? Map<*, *>)?.isNotEmpty() ?: false)
+        return HomeUiState(
+            configured,
+            rows.sections,
+            rows.trending?.hero.orEmpty(),
+            emptyList<Any>(),
+            recent.filter { !it.watched && it.kind != WatchKind.LIVE && it.positionMs > 0 },
+            emptyList<Any>(),
+            rows.trending?.series.orEmpty(),
+            rows.trending?.movies.orEmpty(),
+            channels.filter { it.key in liveKeys },
+            movies.filter { it.key in movieKeys },
+            series.filter { it.key in seriesKeys },
+            movies.sortedByDescending { it.addedAt ?: 0L }.take(20),
+            series.sortedByDescending { it.addedAt ?: 0L }.take(20),
+            recent,
+        )
+    }
+}

@@ -1,0 +1,17 @@
+// Inert stand-in for the suspend lambda that opens the text context menu under its minified name aa.v_2 (kind 24); the renderer shows no menu.
+package aa;
+
+import kotlin.jvm.functions.Function2;
+
+public final class v_2 implements Function2<Object, Object, Object> {
+    public final int kind;
+
+    public v_2(Object node, Object requester, Object request, Object continuation, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

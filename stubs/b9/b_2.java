@@ -1,0 +1,15 @@
+// Inert stand-in for the key-input lambda that applies a KeyCommand to a prepared selection under its minified name b9.b_2 (kind 10); the renderer moves no cursor.
+package b9;
+
+public final class b_2 implements bd.c_2 {
+    public final int kind;
+
+    public b_2(Object command, Object input, Object consumed, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object selection) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
