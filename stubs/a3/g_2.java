@@ -18,9 +18,19 @@ public final class g_2 {
     private final java.util.LinkedHashMap<String, java.util.function.Supplier<android.os.Bundle>> providers = new java.util.LinkedHashMap<>();
     private android.os.Bundle restored;
 
+    /** As androidx.compose.runtime.saveable.Saver(save, restore); rememberSaveable (l1.l_2.e) keeps its own saver for it. */
+    public Object save;
+    public Object restore;
+
+    public g_2(bd.e_2 save, bd.c_2 restore) {
+        this((ne.l_2) null, (ne.d_2) null);
+        this.save = save;
+        this.restore = restore;
+    }
+
     /** A saved-state registry (ComponentActivity's). */
     public g_2() {
-        this(null, null);
+        this((ne.l_2) null, (ne.d_2) null);
     }
 
     /** registerSavedStateProvider: one provider per key. */

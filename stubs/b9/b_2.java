@@ -1,4 +1,4 @@
-// Inert stand-in for the key-input lambda that applies a KeyCommand to a prepared selection under its minified name b9.b_2 (kind 10); the renderer moves no cursor.
+// Inert stand-in for the key-input lambda that applies a KeyCommand to a prepared selection under its minified name b9.b_2 (kind 10; also kind 9, a text input session's edit-command handler, and kind 13, the search suggestions row's items, whose body is lost); the renderer moves no cursor and has no keyboard.
 package b9;
 
 public final class b_2 implements bd.c_2 {

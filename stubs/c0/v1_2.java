@@ -9,4 +9,14 @@ public interface v1_2 {
     default int b(k3.c_2 density, k3.m_2 layoutDirection) {
         return 0;
     }
+
+    /** Top inset in pixels. */
+    default int c(k3.c_2 density) {
+        return 0;
+    }
+
+    /** Bottom inset in pixels. */
+    default int a(k3.c_2 density) {
+        return 0;
+    }
 }

@@ -124,8 +124,9 @@ public final class b_2 {
     }
 
     /** rememberCoroutineScope() */
-    public static CoroutineScope n(t_2 composer) {
-        return EffectsKt.rememberCoroutineScope(() -> EmptyCoroutineContext.INSTANCE, composer.delegate, 0, 0);
+    public static nd.y_2 n(t_2 composer) {
+        // The callers remember the result themselves, so the scope is created here without a slot of its own.
+        return nd.y_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.delegate));
     }
 
     /** currentCompositeKeyHash */

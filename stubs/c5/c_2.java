@@ -5,6 +5,14 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** An app composable without arguments (changed, composer) merged into this holder; its body is lost, so it draws nothing. */
+    public static void d(int changed, c1.t_2 composer) {
+    }
+
+    /** An app composable (item, two actions) merged into this holder; its body is lost, so it draws nothing. */
+    public static void c(Object item, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, c1.t_2 composer, int changed) {
+    }
+
     /**
      * Call.await(): enqueues the call and suspends until its response (a fe.a0_2) arrives;
      * a failure resumes with its IOException, and cancelling the coroutine cancels the call.

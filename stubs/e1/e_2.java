@@ -9,6 +9,16 @@ public class e_2 {
     /** size */
     public int k;
 
+    /** add(index, element): inserts at index */
+    public void b(int index, Object element) {
+        if (k == i.length) {
+            i = Arrays.copyOf(i, Math.max(16, k * 2));
+        }
+        System.arraycopy(i, index, i, index + 1, k - index);
+        i[index] = element;
+        k++;
+    }
+
     /** add */
     public boolean c(Object element) {
         if (k == i.length) {

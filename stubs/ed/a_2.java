@@ -61,4 +61,8 @@ public final class a_2 {
     public static int H(float value) {
         return Math.round(value);
     }
+
+    /** A library composable of the merged holder, a(modifier, onChange); nothing describes it, so it shows nothing. */
+    public static void a(o1.r_2 modifier, bd.c_2 onChange, c1.t_2 composer, int changed) {
+    }
 }

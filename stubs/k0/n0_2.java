@@ -5,6 +5,11 @@ public final class n0_2 {
     private n0_2() {
     }
 
+    /** ContextMenuArea(modifier, selection manager, content) of a text field: the stand-in shows no context menu, so the content just runs. */
+    public static void e(o1.r_2 modifier, v0.l1_2 manager, Object content, c1.t_2 composer, int changed) {
+        standin.ui.Slots.run(content, composer);
+    }
+
     /** The emoji-compat instance if it is set up (EmojiCompat.get()); the renderer has none, so null. */
     public static n4.j_2 q() {
         return null;
@@ -20,5 +25,10 @@ public final class n0_2 {
     /** getLineHeight(layoutResult, offset): no text is laid out, so 0. */
     public static float r(y2.j0_2 layoutResult, int offset) {
         return 0.0F;
+    }
+
+    /** ContextMenuArea(selectionManager, content): the stand-in shows no context menu, only the content. */
+    public static void b(v0.s0_2 manager, k1.d_2 content, c1.t_2 composer, int changed) {
+        content.j(composer, 0);
     }
 }

@@ -7,4 +7,9 @@ public final class o1_2 {
     public o1_2(y2.j0_2 value) {
         this.a = value;
     }
+
+    /** translateDecorationToInnerCoordinates(offset): the stand-in has no decoration, so the offset is unchanged. */
+    public long d(long offset) {
+        return offset;
+    }
 }

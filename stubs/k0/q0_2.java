@@ -16,6 +16,14 @@ public final class q0_2 {
     /** onImeActionPerformed */
     public final p_2 x = new p_2();
 
+    /** the text delegate (a = the untransformed text) */
+    public final TextDelegate a = new TextDelegate();
+
+    /** androidx.compose.foundation.text.TextDelegate as the code reads it: a = its text. */
+    public static final class TextDelegate {
+        public y2.g_2 a;
+    }
+
     /** layout result: none, nothing is laid out */
     public o1_2 d() {
         return null;

@@ -17,6 +17,16 @@ public final class g_2 {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
     }
 
+    /** awaitEachGesture(scope, block) called from Kotlin without its continuation: no pointer events arrive, so there is no gesture to wait for. */
+    public static Object f(Object pointerScope, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The wait for every pointer of the pass to go up, called without its continuation: none is down. */
+    public static Object e(Object pointerScope, h2.n_2 pass) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** CoroutineContext.plus, seen through the minified context type qc.h_2 */
     public static qc.h_2 A(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         kotlin.coroutines.CoroutineContext sum = context.plus(other);

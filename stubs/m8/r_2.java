@@ -74,6 +74,22 @@ public final class r_2 {
         return context(composer).getResources().getString(id, formatArgs);
     }
 
+    /** until(start, end): the indices from start to end - 1 (i = first, j = last). */
+    public static Range N(int start, int end) {
+        return new Range(start, end - 1);
+    }
+
+    /** An int range (i = first, j = last). */
+    public static final class Range {
+        public final int i;
+        public final int j;
+
+        Range(int first, int last) {
+            this.i = first;
+            this.j = last;
+        }
+    }
+
     private static android.content.Context context(c1.t_2 composer) {
         return (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }

@@ -11,6 +11,11 @@ public class k<T> extends CancellableContinuationImpl<T> {
         super(delegate, resumeMode);
     }
 
+    /** cancel(cause) */
+    public final boolean n(Throwable cause) {
+        return cancel(cause);
+    }
+
     public final void v() {
         initCancellability();
     }

@@ -114,6 +114,10 @@ public abstract class d_2 {
         }, () -> standin.ui.Slots.run(content, composer));
     }
 
+    /** VelocityTracker.addPointerInputChange(tracker, change, offset): no pointer input is tracked here. */
+    public static void k(i2.d_2 tracker, h2.u_2 change, long offset) {
+    }
+
     /** foundation LazyColumn(modifier, state, contentPadding, arrangement, ..., content): every item shows. */
     public static void f(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean flag, Object overscroll, kotlin.jvm.functions.Function1 content,

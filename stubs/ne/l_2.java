@@ -79,4 +79,8 @@ public abstract class l_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector V() {
         return standin.ui.MaterialIcons.get("Filled.Share");
     }
+
+    /** A library composable of the merged holder, I(list, collection); nothing describes it, so it shows nothing. */
+    public static void I(java.util.List list, java.util.Collection collection, c1.t_2 composer, int changed) {
+    }
 }

@@ -4,7 +4,7 @@ package o1;
 import java.util.Collections;
 import java.util.List;
 
-public final class o_2 implements r_2, ui.ModifierCompanion, app.modifier.EmptyModifier {
+public final class o_2 implements r_2, ui.ModifierCompanion, app.modifier.EmptyModifier, modifiers.BaseModifier {
     public static final o_2 b = new o_2();
 
     private o_2() {

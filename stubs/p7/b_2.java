@@ -4,4 +4,14 @@ package p7;
 import androidx.lifecycle.ViewModel;
 
 public class b_2 extends ViewModel {
+    /** The saved state of the back stack entry, when built by the registered initializer (ScreenBuilder kind 7). */
+    public final androidx.lifecycle.SavedStateHandle handle;
+
+    public b_2() {
+        this.handle = null;
+    }
+
+    public b_2(androidx.lifecycle.SavedStateHandle handle) {
+        this.handle = handle;
+    }
 }

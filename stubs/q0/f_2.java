@@ -2,4 +2,6 @@
 package q0;
 
 public class f_2 extends o1.q_2 {
+    /** The callback run before the menu shows (a suspending Function1), null when there is none. */
+    public Object y;
 }

@@ -15,6 +15,19 @@ public abstract class a_2 {
     /** A cached material icon (built by its caller). */
     public static b2.g_2 d;
 
+    /** NavBackStackEntry.LocalOwnersProvider(entry, saveableStateHolder, content): the entry's owners are not provided in the stand-in, so the content just runs. */
+    public static void b(m7.j_2 entry, l1.c_2 holder, Object content, c1.t_2 composer, int changed) {
+        standin.ui.Slots.run(content, composer);
+    }
+
+    /** An app overlay of the main screen merged into this holder; its body is lost, so it draws nothing. */
+    public static void c(int changed, c1.t_2 composer) {
+    }
+
+    /** An app composable (item, its entries, a list) merged into this holder; its body is lost, so it draws nothing. */
+    public static void d(Object item, java.util.ArrayList entries, java.util.List list, c1.t_2 composer, int changed) {
+    }
+
     /** SaveableStateProvider(holder, content): state is not saved in the stand-in, so the content just runs. */
     public static void g(l1.c_2 holder, Object content, c1.t_2 composer, int changed) {
         standin.ui.Slots.run(content, composer);

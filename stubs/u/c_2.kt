@@ -5,6 +5,10 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 
 class c_2(initialValue: Any?) : Animatable<Any?, Any>(initialValue) {
+    /** internalState: the animation state holding the value. */
+    @JvmField
+    val c: k = k(initialValue)
+
     /** animateTo(target, spec) */
     @Suppress("UNCHECKED_CAST")
     suspend fun c(targetValue: Any?, animationSpec: AnimationSpec<*>?) {

@@ -42,6 +42,9 @@ public final class d_2 {
         return java.util.Arrays.asList("tween", durationMillis, easing);
     }
 
+    /** Float.VectorConverter: a float to and from an AnimationVector1D. */
+    public static final s1_2 j = new s1_2(value -> new l_2(((Number) value).floatValue()), vector -> ((l_2) vector).a);
+
     /** The animation duration scale of a coroutine context (MotionDurationScale): 1 */
     public static float j(kotlin.coroutines.CoroutineContext context) {
         return 1.0F;

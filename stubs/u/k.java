@@ -8,7 +8,11 @@ public class k {
     /** value */
     public final MutableState<Object> a;
 
+    /** The same value state, under the name the animation code reads it by. */
+    public final MutableState<Object> j;
+
     public k(Object initialValue) {
         a = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+        j = a;
     }
 }

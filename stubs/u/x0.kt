@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.SeekableTransitionState under its minified name u.x0 (b = targetState, c = currentState, C = seekTo, e = the transition, f = totalDurationNanos, g = recalculateTotalDurationNanos, n = the current seek animation); nothing is animated.
+// Stand-in for androidx.compose.animation.core.SeekableTransitionState under its minified name u.x0 (b = targetState, c = currentState, C = seekTo, e = the transition, f = totalDurationNanos, g = recalculateTotalDurationNanos, k = mutatorMutex, n = the current seek animation); nothing is animated.
 package u
 
 import androidx.compose.runtime.MutableState
@@ -21,6 +21,10 @@ class x0(initialState: Any?) {
     /** totalDurationNanos: nothing is animated, so 0. */
     @JvmField
     var f: Long = 0L
+
+    /** mutatorMutex: seeks and snaps run under it. */
+    @JvmField
+    val k: m0_2 = m0_2()
 
     /** currentAnimation: the seek animation in progress; never one, as nothing is animated. */
     @JvmField

@@ -14,6 +14,11 @@ public final class c_2 {
         this.d = bottom;
     }
 
+    /** intersect(other) */
+    public c_2 e(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof c_2)) {

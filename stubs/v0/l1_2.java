@@ -13,8 +13,27 @@ public final class l1_2 {
     public Object f;
     /** the clipboard, or null when there is none */
     public o2.g_2 h;
-    /** the selection of the value last handed to onValueChange */
-    public long w;
+    /** the selection of the value last handed to onValueChange, or null before any */
+    public y2.l0_2 w;
+    /** the offset mapping of the visual transformation */
+    public d3.p_2 b = d3.p_2.IDENTITY;
+    /** the text toolbar, or null when there is none */
+    public Object j;
+
+    /** the dragged handle (k0.f0_2), or null when none is dragged */
+    public final MutableState<Object> r = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** the field state (LegacyTextFieldState), or null before the field is composed */
+    public k0.q0_2 d;
+
+    /** currentDragPosition: null, as nothing is dragged */
+    public u1.b_2 i() {
+        return null;
+    }
+
+    /** the transformed text, or null when there is no field state */
+    public y2.g_2 l() {
+        return null;
+    }
 
     /** createTextFieldValue(text, selection) */
     public static d3.w_2 e(y2.g_2 text, long selection) {

@@ -8,6 +8,11 @@ public final class u0_2 {
     private u0_2() {
     }
 
+    /** getSelectionHandleCoordinates(manager, containerSize, anchor): the unspecified offset, as nothing is laid out. */
+    public static long r(s0_2 manager, long containerSize, w_2.Anchor anchor) {
+        return 9205357640488583168L;
+    }
+
     /** createHandleImage(radius) in drawWithCache: an image two radii wide and high. */
     public static v1.e_2 q(s1.d_2 scope, float radius) {
         int side = (int) Math.ceil(radius) * 2;

@@ -7,4 +7,9 @@ public final class a0_2 {
 
     private a0_2() {
     }
+
+    /** The wait for a pointer to pass the touch slop before it goes up: true when it went up first. No pointer moves here. */
+    public static boolean a(h2.k0_2 scope, h2.u_2 down, h2.n_2 pass) {
+        return true;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.PressGestureScopeImpl under its minified name y.a1_2; the stand-in renderer sends no presses.
+// Stand-in for androidx.compose.foundation.gestures.PressGestureScopeImpl under its minified name y.a1_2 (f = tryAwaitRelease); the stand-in renderer sends no presses.
 package y;
 
 public final class a1_2 {
@@ -7,5 +7,10 @@ public final class a1_2 {
 
     public a1_2(Object density) {
         this.a = density;
+    }
+
+    /** tryAwaitRelease: no pointer is ever released here, so it suspends until cancelled. */
+    public Object f(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 }

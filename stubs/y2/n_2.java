@@ -8,6 +8,16 @@ public class n_2 {
         return 0;
     }
 
+    /** getLineTop: nothing is laid out. */
+    public float f(int line) {
+        return 0f;
+    }
+
+    /** getLineBottom: nothing is laid out. */
+    public float b(int line) {
+        return 0f;
+    }
+
     /** paint-LG529CI(paragraph, canvas, color, shadow, decoration, drawStyle): nothing is drawn. */
     public static void i(n_2 paragraph, v1.o_2 canvas, long color, v1.i0_2 shadow, j3.l_2 decoration, x1.e_2 drawStyle) {
     }

@@ -25,6 +25,11 @@ public class j6_2 extends material.ContentColors {
         m_3 = s[12]; n = s[13]; o = s[14];
     }
 
+    /** titleLarge under its minified getter name */
+    public m0_2 a() {
+        return g;
+    }
+
     /** displayLarge (Kotlin reads it as a property) */
     public m0_2 getDisplayLarge() {
         return a;

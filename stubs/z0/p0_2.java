@@ -8,6 +8,8 @@ package z0;
 public class p0_2 extends material.ColorScheme {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, C, D, E, F, G, H, I, J;
+    /** The cached default TopAppBarColors (defaultTopAppBarColorsCached), built on first use. */
+    public f6_2 b0;
 
     /** All 36 colours, from primary to surfaceDim. */
     public p0_2(long... colors) {

@@ -6,4 +6,8 @@ public final class x0 {
 
     private x0() {
     }
+
+    /** The default alert dialog override: the stand-in dialogs emit their own content, so this shows nothing. */
+    public void a(Object scope, c1.t_2 composer, int changed) {
+    }
 }

@@ -10,4 +10,19 @@ public class q0_2 {
     public final MutableState<Boolean> s = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     /** Whether the cursor handle shows. */
     public final MutableState<Boolean> t = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    /** The edit processor (processor). */
+    public u8.c_2 d;
+    /** onValueChange. */
+    public k0.p_2 v;
+    /** onImeActionPerformed. */
+    public k0.p_2 w;
+    /** The text input session while focused (inputSession), or null. */
+    public d3.c0_2 e;
+    /** Whether the field has focus (hasFocus). */
+    public boolean hasFocus;
+
+    /** hasFocus. */
+    public boolean b() {
+        return hasFocus;
+    }
 }

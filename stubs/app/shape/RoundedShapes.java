@@ -2,6 +2,9 @@
 package app.shape;
 
 public final class RoundedShapes {
+    /** CircleShape (a 50 percent corner), the only shape field of RoundedCornerShapeKt */
+    public static final RoundedShape defaultShape = new RoundedShape("50%", "50%", "50%", "50%");
+
     private RoundedShapes() {
     }
 

@@ -6,7 +6,6 @@ package app.async
 import app.iptv.model.MediaDetail
 import app.iptv.model.Movie
 import app.iptv.model.Series
-import app.metadata.CastMember
 import app.metadata.Credits
 import app.sync.AppContainer
 import app.sync.AppSettings
@@ -76,7 +75,7 @@ internal class CreditsViewModel(val container: AppContainer, val contentId: Stri
 
     companion object {
         /** The app keeps no index of people: no cast member is matched. */
-        fun matchPeople(viewModel: CreditsViewModel, cast: List<CastMember>, continuation: Any?): Any? = emptyMap<Int, Any?>()
+        fun matchPeople(viewModel: CreditsViewModel, cast: List<*>, continuation: Any?): Any? = emptyMap<Int, Any?>()
     }
 }
 
@@ -86,3 +85,7 @@ internal object CreditsApi {
 }
 
 internal val AppSettings.language: String? get() = metadataLanguage
+
+/** showTextContextMenu(dataProvider), resuming [continuation] when the menu closes. */
+internal fun r0.e_2.a(dataProvider: Any?, continuation: Any?): Any? =
+    suspend { a(dataProvider as r0.d_2) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -78,6 +78,9 @@ class BillingManager(
     @JvmField
     val purchaseState: MutableStateFlow<Any?> = _error
 
+    /** Starts the billing connection; a connected or connecting client is left as it is. */
+    fun start() = connectBilling()
+
     fun connectBilling() {
         if (billingClient.y || billingClient.o()) return
         billingClient.d(object : ok.g {

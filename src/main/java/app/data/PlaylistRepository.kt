@@ -70,6 +70,10 @@ class PlaylistRepository(
         PlaylistSelection.selectedId.value = id
     }
 
+    init {
+        app.settings.SettingsFlows.playlistDeleter = java.util.function.Consumer { id -> delete(id) }
+    }
+
     /** Removes the playlist with its content, guide source and sync state, on the app scope. */
     fun delete(id: String) {
         scope.launch { syncer.clearPlaylistData(id) }

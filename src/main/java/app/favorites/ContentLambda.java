@@ -1,7 +1,7 @@
 package app.favorites;
 
 import actions.EntryAction;
-import actions.ItemAction;
+import app.ui3.CoroutineLambda;
 
 import app.sync.AppContainer;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import composition.KeyHashes;
 
-import control.Controller;
+import app.player.PlayerViewModel;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ import material.Texts;
 import material.TypeScale;
 import material.TypeScaleKeys;
 
-import model.TaggedItem;
+import app.metadata.SubtitleResult;
 
 import modifiers.Alignments;
 import modifiers.BaseModifier;
@@ -74,7 +74,7 @@ import screens.ScreenModel;
 import store.Record;
 import store.Store;
 
-import strings.Strings;
+import text.SparqlBuilder;
 
 import text.TypographyStyle;
 
@@ -172,8 +172,8 @@ public final class ContentLambda implements Function4 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Function0 onDone = (Function0) this.context;
-                    ScreenModel screen = (ScreenModel) this.state;
-                    Controller controller = (Controller) this.extra;
+                    app.navigation.AppNavigator screen = (app.navigation.AppNavigator) this.state;
+                    PlayerViewModel controller = (PlayerViewModel) this.extra;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.changed(scope) ? 4 : 2) | changed;
@@ -184,10 +184,10 @@ public final class ContentLambda implements Function4 {
                         dirty |= composer.changedInt(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        TaggedItem item = (TaggedItem) items.get(index);
+                        SubtitleResult item = (SubtitleResult) items.get(index);
                         composer.startGroup(511469047);
                         // For example, code "A1" and name "Foo" give "[A1] Foo".
-                        String text = Strings.concat("[", item.code, "] ", item.name);
+                        String text = SparqlBuilder.concat("[", item.language, "] ", item.name);
                         ViewModifier fullWidth = androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 1.0F);
                         // The handler captures controller, item, onDone and screen, so a change in
                         // any of them must replace it.
@@ -195,7 +195,7 @@ public final class ContentLambda implements Function4 {
                                 | composer.changedInstance(screen) | composer.changed(onDone);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == Slots.EMPTY) {
-                            onClick = new ItemAction(controller, item, onDone, screen);
+                            onClick = new CoroutineLambda(controller, item, bd.a_2.of(onDone), screen);
                             composer.updateRememberedValue(onClick);
                         }
                         Texts.text(text,

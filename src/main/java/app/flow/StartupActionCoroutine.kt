@@ -13,6 +13,9 @@ import kotlinx.coroutines.CoroutineScope
  * caseIndex picks one of three startup actions; any value other than 0 or 1 runs the last branch.
  */
 class StartupActionCoroutine(private val scope: h2.z, private val store: x0, private val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
+    /** The form the text field's gesture job launches: the continuation is not kept. */
+    constructor(scope: h2.z, store: x0, completion: Any?, caseIndex: Int) : this(scope, store, caseIndex)
+
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         when (caseIndex) {
             0 -> {

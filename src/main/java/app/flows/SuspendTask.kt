@@ -1,6 +1,6 @@
 package app.flows
 
-import app.flows.f_2
+import app.flows.InteractionFlag as f_2
 import a0.k
 import android.content.BroadcastReceiver
 import android.view.View
@@ -50,15 +50,15 @@ import app.player.PlaybackItem as QueueItem
 import rating.RatingPrompt
 import schedule.Scheduler
 import app.ui3.FavoritesViewModel as SettingsViewModel
-import setup.SetupController
+import app.flows.SetupController
 import app.sync.ColorMode as DisplayOption
 import app.sync.LayoutMode as FilterOption
 import storage.FlagUpdate
 import storage.MediaUpdate
 import app.sync.AppSettings as Settings
 import app.sync.SettingsRepository as SettingsStore
-import storage.SourceLoad
-import storage.SourceRepository
+import app.flows.SourceLoad
+import app.flows.SourceRepository
 import v0.l1_2
 import y.c2_2
 

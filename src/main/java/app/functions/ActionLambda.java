@@ -406,7 +406,7 @@ public final class ActionLambda implements bd.c_2 {
                 Map map = (Map) p1;
                 // Empty lists are dropped from the backup's content scope before it is passed with
                 // the map to nc.z.O.
-                return nc.z.O(map, HiddenItems.withoutEmptyLists(bf.contentScope));
+                return nc.z.O(map, HiddenItems.listsToSets(bf.contentScope));
             }
 
             case 19: {

@@ -399,7 +399,7 @@ public final class ComposeLambda2 implements bd.e_2 {
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     // The label gets a check-mark prefix only when versionOption.d is true. The
                     // text itself comes from versionOption.a(first, second).
-                    c6_2.b(m.e0_2.m(!versionOption.d ? "" : "✓ ", versionOption.a(first, second)), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    c6_2.b(m.e0_2.m(!versionOption.current ? "" : "✓ ", versionOption.formatLabel(first, second)), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.Y();
                 }

@@ -304,7 +304,7 @@ public final class t_2 implements bd.e_2 {
                 app.player.PlayerViewModel playerViewModel = (app.player.PlayerViewModel) captured2;
                 c1.t_2 composer = (c1.t_2) arg1;
                 ((Integer) arg2).getClass();
-                app.player.AudioSettingsComposables.AudioSettings(playerUiState, playerViewModel, composer, c1.b_2.C(1));
+                app.player.AudioSettingsComposables.AudioTrackSection(playerUiState, playerViewModel, composer, c1.b_2.C(1));
                 return unit;
             }
             case 21: {
@@ -389,7 +389,7 @@ public final class t_2 implements bd.e_2 {
                         m.e0_2.t(hashCode, composer, hashCode, setHash);
                     }
                     c1.b_2.A(n2.j_2.d, composer, modifier);
-                    c6_2.b(title, null, theme.ThemeColors.labelColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    c6_2.b(title, null, app.theme.ThemeColors.labelColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     app.settings.SettingsScreens.settingsGroup(null, null, k1.i_2.d(-1159923361, new app.settings.SettingsGroupContent2(0, list), composer), composer, 384, 3);
                     // Closes the node opened by h0. It must pair with it on every path through
                     // this branch.

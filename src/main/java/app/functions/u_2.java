@@ -22,9 +22,38 @@ public final class u_2 implements bd.e_2 {
         this.third = onChannelSelected;
     }
 
+    /** Kind 29: the activity's navigation root (t_2 kind 27 provides the locals around it). */
+    public u_2(app.navigation.AppNavigator navigator, app.ui2.DeferredActionGate actionGate,
+            ch.norvalin.streamflow.MainActivity activity, int kind) {
+        this.changed = 0;
+        this.kind = kind;
+        this.first = navigator;
+        this.second = actionGate;
+        this.third = activity;
+    }
+
     @Override
     public final Object j(Object composer, Object changedFlags) {
         switch (this.kind) {
+            case 29: {
+                // The navigation bar frame around the nav host (HomeHeaderItems' navigator variant runs
+                // NavScreens.showNavigator with the frame's modifier), then the PIN dialog of the gate.
+                c1.t_2 c = (c1.t_2) composer;
+                int flags = ((Number) changedFlags).intValue();
+                if (c.V(flags & 1, (flags & 3) != 2)) {
+                    app.navigation.AppNavigator navigator = (app.navigation.AppNavigator) this.first;
+                    k1.d_2 content = k1.i_2.d(-1207373436, new app.home2.HomeHeaderItems(navigator, 3), c);
+                    app.navigation.NavBar.ShowNavBar(navigator, content, c, 48);
+                    // The gate's PIN dialog: its pending action, the PIN check, the unlock (which runs
+                    // the action) and the drop.
+                    app.ui2.DeferredActionGate gate = (app.ui2.DeferredActionGate) this.second;
+                    app.ui2.ComponentsKt.PinGate(gate.pending, new app.ui2.CacheLookupLambda(gate, 0),
+                            new app.ui2.CacheLookupLambda(gate, 1), new app.ui2.TimedClear(gate, 1), c, 0);
+                } else {
+                    c.Y();
+                }
+                return mc.z.a;
+            }
             default:
                 app.multiview.MultiviewScreens.ChannelListContent((ArrayList) this.first, (bd.a_2) this.second,
                         (bd.c_2) this.third, (c1.t_2) composer, c1.b_2.C(this.changed | 1));

@@ -39,7 +39,7 @@ private suspend fun l1_2.copySelection(it: Boolean) {
         val e = y2.l0_2.e(m().b)
         val newValue = l1_2.e(m().a, y2.d0_2.b(e, e))
         c(newValue)
-        w = newValue.b
+        w = y2.l0_2(newValue.b)
         p(k0.g0_2.None)
     }
 }

@@ -576,6 +576,19 @@ public abstract class HomeComposables {
         end.d = new CardActionLambda(deviceType, $changed, 1);
     }
 
+    /** MoviesRow, SeriesRow and TrendingSection for callers holding the composer as app.state.Composer. */
+    public static final void MoviesRow(List movies, app.state.Composer composer, int $changed) {
+        MoviesRow(movies, c1.t_2.of(composer), $changed);
+    }
+
+    public static final void SeriesRow(List series, app.state.Composer composer, int $changed) {
+        SeriesRow(series, c1.t_2.of(composer), $changed);
+    }
+
+    public static final void TrendingSection(List items, app.state.Composer composer, int $changed) {
+        TrendingSection(items, c1.t_2.of(composer), $changed);
+    }
+
     public static final void MoviesRow(List movies, c1.t_2 composer, int $changed) {
         composer.f0(1311604437);
         int $dirty = (composer.h(movies) ? 4 : 2) | $changed;

@@ -12,14 +12,15 @@ import ch.norvalin.streamflow.data.model.Favorite
 import ch.norvalin.streamflow.data.model.WatchEntry
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 /**
- * The loaders HomeViewModel starts in its scope. Kind 0 keeps the trending rows and the hero up to
- * date with the movies and series of the library; kinds 1 (credits) and 2 (releases) have no source
- * in this tree, so their rows stay empty.
+ * The loaders HomeViewModel starts in its scope, each feeding a WatchStateCollector of the same kind:
+ * kind 0 hands the movies and series of the library (a Pair) to the trending rows and the hero; kind
+ * 2 hands the live channels to the guide row (now and next of each channel). Kind 1 (the "for you"
+ * sections, from a Triple) has no source that this tree describes, so it collects nothing.
  */
 class HomeViewModelLoader(
     private val viewModel: HomeViewModel,
@@ -27,26 +28,43 @@ class HomeViewModelLoader(
     private val kind: Int,
 ) : (Any?, Continuation<Any?>) -> Any? {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
-        if (kind == 0) {
-            (scope as CoroutineScope).launch {
-                val library = viewModel.container.vod()
-                combine(library.movies, library.series) { movies, series -> movies to series }
-                    .collectLatest { (movies, series) ->
-                        @Suppress("UNCHECKED_CAST")
-                        viewModel.trending.value = viewModel.container.searchRepository.value.combineResults(
-                            (movies as? List<Movie>).orEmpty(), (series as? List<Series>).orEmpty())
-                    }
+        val library = viewModel.container.vod()
+        when (kind) {
+            0 -> (scope as CoroutineScope).launch {
+                combine(library.movies, library.series) { movies, series -> Pair(movies ?: emptyList<Any>(), series ?: emptyList<Any>()) }
+                    .collect(WatchStateCollector(viewModel, 0))
+            }
+            2 -> (scope as CoroutineScope).launch {
+                library.channels.filterNotNull().collect(WatchStateCollector(viewModel, 2))
             }
         }
         return Unit
     }
 }
 
+/** The trending result under the name WatchStateCollector kind 0 writes it by. */
+internal val HomeViewModel.recommendations: qd.b1_2 get() = trending
+
+/** The "for you" sections under the name WatchStateCollector kind 1 writes them by. */
+internal val HomeViewModel.sections: qd.b1_2 get() = credits
+
+/** The guide cards under the name WatchStateCollector kind 2 writes them by. */
+internal val HomeViewModel.guide: qd.b1_2 get() = releases
+
+/** The "for you" sections from the lists kind 1 receives; nothing in this tree describes them, so there are none. */
+@Suppress("UNUSED_PARAMETER")
+internal fun HomeViewModel.buildSections(first: List<*>, second: List<*>, third: List<*>): List<Any> = emptyList()
+
+/** The trending rows and hero for the library's movies and series. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun app.sync.SearchRepository.merge(movies: List<*>, series: List<*>): TrendingResult =
+    combineResults(movies.filterIsInstance<Movie>(), series.filterIsInstance<Series>())
+
 /** The library values of the live row (kind 1) or of the movie and series rows (kind 2), as combined. */
 class LibrarySources(@JvmField val first: List<*>, @JvmField val second: List<*>, @JvmField val history: List<*>)
 
 /** The row values (kind 0 of StateCombiner): the enabled sections, the trending result and the other rows. */
-class HomeRows(@JvmField val sections: List<*>, @JvmField val trending: TrendingResult?, @JvmField val credits: List<*>, @JvmField val releases: List<*>)
+class HomeRows(@JvmField val sections: List<*>, @JvmField val trending: TrendingResult?, @JvmField val forYou: List<*>, @JvmField val guide: List<*>)
 
 /** Combines three library flows into one LibrarySources (kind 1: channels, favourites, history; kind 2: movies, series, history). */
 class SourceCombiner(
@@ -59,7 +77,7 @@ class SourceCombiner(
 }
 
 /**
- * Kind 0: (trending, credits, settings, releases) to HomeRows. Kind 1: (sync state, movie and series
+ * Kind 0: (trending, "for you" sections, settings, guide cards) to HomeRows. Kind 1: (sync state, movie and series
  * sources, live sources, rows) to the HomeUiState.
  */
 class StateCombiner(
@@ -89,9 +107,9 @@ class StateCombiner(
             configured,
             rows.sections,
             rows.trending?.hero.orEmpty(),
-            emptyList<Any>(),
+            rows.forYou,
             recent.filter { !it.watched && it.kind != WatchKind.LIVE && it.positionMs > 0 },
-            emptyList<Any>(),
+            rows.guide,
             rows.trending?.series.orEmpty(),
             rows.trending?.movies.orEmpty(),
             channels.filter { it.key in liveKeys },

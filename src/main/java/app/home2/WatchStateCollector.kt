@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * kind fixes the payload shape: 0 takes a Pair, 1 a Triple, anything else a List of ChannelUi; a
  * mismatched value throws ClassCastException.
  */
-private class WatchStateCollector(
+internal class WatchStateCollector(
     private val repository: HomeViewModel,
     private val kind: Int,
 ) : FlowCollector<Any?> {

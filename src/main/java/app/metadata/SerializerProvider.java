@@ -31,6 +31,11 @@ public final class SerializerProvider implements bd.a_2 {
         this.kind = i;
     }
 
+    /** The serializer of this kind, under the name ActionLambda's default branch calls. */
+    public final Object provide() {
+        return a();
+    }
+
     @Override
     public final Object a() {
         // Branches that use new build a fresh wrapper on every call, so callers never share one

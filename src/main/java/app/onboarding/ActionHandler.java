@@ -31,7 +31,7 @@ import runtime.SwipeState;
  * onboarding states, the second sets mode 1 for player navigation. Each field must be read only
  * through the branch of its own mode.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements bd.a_2 {
     public final int mode;
     public final Object scope;
     public final MutableState tabState;
@@ -69,6 +69,11 @@ public final class ActionHandler implements Function0 {
         this.sheetState = mutableState5;
         this.sheetValue = swipeState;
         this.selectedItems = mutableState6;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 sets a layer translation from the stored position. Variant 1 handles a release with
  * the incoming float value.
  */
-public final class AnimatedOffsetLambda implements Function1 {
+public final class AnimatedOffsetLambda implements bd.c_2 {
     public final int $id$;
     public final float $offsetPx;
     public final c1.g1_2 $screenHeightPx;
@@ -26,6 +26,11 @@ public final class AnimatedOffsetLambda implements Function1 {
         this.$screenHeightPx = mutableState;
         this.$offsetPx = f;
         this.$screenWidthPx = mutableState2;
+    }
+
+    @Override
+    public final Object b(Object it) {
+        return invoke(it);
     }
 
     @Override

@@ -156,7 +156,7 @@ public final class ComposeActionLambda implements bd.e_2 {
             case 11:
                 {
                     c1.t_2 composer = (c1.t_2) first;
-                    PlaylistScreensKt.PlaylistScreen(c1.b_2.C(1), composer);
+                    PlaylistScreensKt.PlaylistsScreen(c1.b_2.C(1), composer);
                     return unit;
                 }
             case 12:

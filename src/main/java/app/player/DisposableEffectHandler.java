@@ -22,7 +22,7 @@ import u.u1_2;
  * Two effects share one class. type 0 registers a navigation observer, and type 1 draws a path,
  * optionally mirrored. field means something different in each.
  */
-public final class DisposableEffectHandler implements Function1 {
+public final class DisposableEffectHandler implements bd.c_2 {
    public final int type;
    public final Object this$0;
    public final Object condition;
@@ -35,6 +35,11 @@ public final class DisposableEffectHandler implements Function1 {
       this.condition = viewModel;
       this.field = field;
       this.result = navigator;
+   }
+
+   @Override
+   public final Object b(Object value) {
+      return invoke(value);
    }
 
    @Override

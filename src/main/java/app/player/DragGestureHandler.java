@@ -22,7 +22,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 
     public final AppNavigator gestureConfig;
 
-    public final ConnectionStateChunk controlConfig;
+    public final PlaybackItem controlConfig;
 
     public final MutableState offsetState;
     public final MutableState uiState;
@@ -50,7 +50,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
      * gestureConfig, seekThreshold to touchSlop, lCardState to lockState and appHeight to
      * edgeSlop.
      */
-    public DragGestureHandler(boolean disabled, MutableState uiState, float width, AppNavigator lockState, MutableState startPositionState, float seekThreshold, MutableState offsetState, MutableState lCardState, MutableState dragState, MutableState scaleState, float appHeight, m1_2 lockFlag, MutableState sinkState, ConnectionStateChunk controlConfig, PlayerViewModel playerState) {
+    public DragGestureHandler(boolean disabled, MutableState uiState, float width, AppNavigator lockState, MutableState startPositionState, float seekThreshold, MutableState offsetState, MutableState lCardState, MutableState dragState, MutableState scaleState, float appHeight, m1_2 lockFlag, MutableState sinkState, PlaybackItem controlConfig, PlayerViewModel playerState) {
         this.disabled = disabled;
         this.uiState = uiState;
         this.threshold = width;
@@ -89,7 +89,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                 Ref.FloatRef currentOffset = yOffsetRef;
                 Ref.IntRef initialOffset = maxWidthRef;
 
-                final SwipeGestureAction drag = new SwipeGestureAction(paramsProvider, height, this.gestureConfig, this.startPosition, this.touchSlop, this.offsetState, this.lockState, this.dragState, this.scaleState, this.edgeSlop, this.lockFlag, this.sinkState);
+                final SwipeGestureAction drag = new SwipeGestureAction(paramsProvider, height, this.gestureConfig, (c1.g1_2) this.startPosition, this.touchSlop, (c1.g1_2) this.offsetState, (c1.g1_2) this.lockState, (c1.g1_2) this.dragState, (c1.g1_2) this.scaleState, this.edgeSlop, this.lockFlag, (c1.g1_2) this.sinkState);
                 // Used as the end callback: clears startPosition and scaleState and sets sinkState
                 // to 0f.
                 final ResetAction end = new ResetAction(this.startPosition, this.scaleState, this.sinkState, 1);

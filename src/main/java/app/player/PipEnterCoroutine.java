@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Pushes the picture-in-picture auto-enter flag to PipHelper and to the activity, but only for the
  * session it was created with.
  */
-public final class PipEnterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PipEnterCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, bd.e_2 {
     public final boolean autoEnter;
     public final AppContainer controller;
 
@@ -31,6 +31,11 @@ public final class PipEnterCoroutine extends SuspendLambda implements Function2<
         this.autoEnter = z;
         this.activity = activity;
 
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

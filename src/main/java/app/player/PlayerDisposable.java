@@ -66,12 +66,12 @@ public final class PlayerDisposable implements DisposableEffectResult {
             if (!this.wasPip) {
                 Activity activity = this.activity;
                 if (activity != null) {
-                    Integer orientation = channel.savedOrientation;
+                    Integer orientation = channel.cachedIndex;
                     activity.setRequestedOrientation(orientation != null ? orientation.intValue() : -1);
                 }
             }
             this.session.loadingState.k(null, Boolean.FALSE);
-            GlobalState.EMPTY_STATE.setDismissedAt(SystemClock.uptimeMillis());
+            GlobalState.EMPTY_STATE.setLongValue(SystemClock.uptimeMillis());
             PipHelper.pipState.k(null, Boolean.FALSE);
             // Picture-in-picture params are reset only on API 31 and above, and any failure is
             // swallowed.

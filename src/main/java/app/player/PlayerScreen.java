@@ -9,21 +9,20 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import c1.b2_2;
 import c1.v1_2;
 
-import callbacks.OffsetLambda;
 import app.player.RecomposeLambda;
 import ch.norvalin.streamflow.R;
-import components.ButtonStyle;
+import app.ui2.ButtonRole;
 import app.ui2.ComponentsKt;
-import components.ControlsBody;
+import app.ui2.ComposeBlock;
 import app.ui2.DialogAction;
-import components.NavigatorAction;
+import app.ui2.NavigationAction;
 import app.player.StateLambda;
-import components.TwoStateLambda;
+import app.ui2.VideoSettingsCallback;
 import app.sync.AppContainer;
-import core.PictureInPicture;
 import drawing.ColorDrawLambda;
 import app.catalog.TitleCleaner;
-import handlers.BackPressLambda;
+import app.onboarding.ActionHandler;
+import app.state.MutableState;
 import java.util.List;
 import app.iptv.model.WatchKind;
 import app.navigation.AppNavigator;
@@ -84,7 +83,7 @@ public abstract class PlayerScreen {
             // Multiplying by 1000L makes the product long, so large second counts cannot overflow
             // int arithmetic. For example, 5 seconds becomes 5000 ms.
             long controlsTimeoutMs = ((AppSettings) settingsState.getValue()).controlsTimeoutSeconds() * 1000L;
-            c1.g1_2 pipState = c1.b_2.m(PictureInPicture.state(), composer);
+            c1.g1_2 pipState = c1.b_2.m(app.PipController.inPipMode, composer);
             boolean isTv = ComponentsKt.isTelevision(composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             k3.c_2 density = (k3.c_2) composer.j(o2.h1_2.h);
@@ -112,7 +111,7 @@ public abstract class PlayerScreen {
             c1.m1_2 lastInteraction = (c1.m1_2) interactionTimeSlot;
             Object updateStateSlot = composer.Q();
             if (updateStateSlot == empty) {
-                updateStateSlot = c1.b_2.w(UpdateState.NONE);
+                updateStateSlot = c1.b_2.w(PlayerPanel.NONE);
                 composer.o0(updateStateSlot);
             }
             c1.g1_2 updateState = (c1.g1_2) updateStateSlot;
@@ -130,7 +129,7 @@ public abstract class PlayerScreen {
             }
             c1.g1_2 promptState = (c1.g1_2) promptSlot;
             boolean hasPrompt = prompt(promptState) != null;
-            c0.k1_2 insets = playerInsets(composer);
+            c0.k1_2 insets = AudioSettingsComposables.rememberSafePadding(composer);
             Object requesterSlot = composer.Q();
             t1.r_2 focusRequester = (t1.r_2) (requesterSlot == empty ? ab.c_2.r(composer) : requesterSlot);
             Object keyDownSlot = composer.Q();
@@ -194,7 +193,7 @@ public abstract class PlayerScreen {
             c1.b_2.c(unit, activityEffect, composer);
             // These values key the hide routine below. Including the last interaction time means
             // every new interaction counts as a change.
-            Object[] hideKeys = {lastInteraction.g(), areControlsVisible(controlsVisible), (UpdateState) updateState.getValue(), uiState(uiStateHolder).playing, isSidePanelVisible(sidePanelVisible), hasPrompt};
+            Object[] hideKeys = {lastInteraction.g(), areControlsVisible(controlsVisible), (PlayerPanel) updateState.getValue(), uiState(uiStateHolder).playing, isSidePanelVisible(sidePanelVisible), hasPrompt};
             // Only hasPrompt and the ui state holder are checked. The other holders captured here
             // are created once in empty slots, so their identity never changes.
             boolean hideInvalid = composer.g(hasPrompt) | composer.f(uiStateHolder);
@@ -226,7 +225,7 @@ public abstract class PlayerScreen {
             c1.b_2.e((bd.e_2) guideFocusSlot, composer, guideKey);
             Boolean programPanelKey = isProgramPanelVisible(programPanelVisible);
             Long interactionKey = lastInteraction.g();
-            Integer trackKey = uiState(uiStateHolder).trackIndex();
+            Integer trackKey = uiState(uiStateHolder).getIndex();
             Object autoHideSlot = composer.Q();
             if (autoHideSlot == empty) {
                 autoHideSlot = new e0.v_2(programPanelVisible, null, 16);
@@ -249,7 +248,7 @@ public abstract class PlayerScreen {
             boolean pipParamsInvalid = composer.h(container) | composer.h(pipOwner) | composer.g(pipAllowed) | composer.h(activity);
             Object pipParamsSlot = composer.Q();
             if (pipParamsInvalid || pipParamsSlot == empty) {
-                PipParamsEffect pipParamsEffect = new PipParamsEffect(container, pipOwner, pipAllowed, activity, null);
+                PipEnterCoroutine pipParamsEffect = new PipEnterCoroutine(container, pipOwner, pipAllowed, activity, null);
                 composer.o0(pipParamsEffect);
                 pipParamsSlot = pipParamsEffect;
             }
@@ -280,7 +279,7 @@ public abstract class PlayerScreen {
             boolean lifecycleInvalid = composer.h(viewModel) | composer.g(isTv) | composer.h(navigator) | composer.h(activityLifecycle);
             Object lifecycleSlot = composer.Q();
             if (lifecycleInvalid || lifecycleSlot == empty) {
-                lifecycleSlot = new LifecycleObserverEffect(activityLifecycle, viewModel, isTv, navigator);
+                lifecycleSlot = new DisposableEffectHandler(activityLifecycle, viewModel, isTv, navigator);
                 composer.o0(lifecycleSlot);
             }
             c1.b_2.c(activityLifecycle, (bd.c_2) lifecycleSlot, composer);
@@ -290,7 +289,7 @@ public abstract class PlayerScreen {
             boolean ownerLifecycleInvalid = composer.h(viewModel) | composer.h(ownerLifecycle);
             Object ownerLifecycleSlot = composer.Q();
             if (ownerLifecycleInvalid || ownerLifecycleSlot == empty) {
-                ownerLifecycleSlot = new od.c_2(1, ownerLifecycle, viewModel);
+                ownerLifecycleSlot = new HistoryLifecycleEffect(1, ownerLifecycle, viewModel);
                 composer.o0(ownerLifecycleSlot);
             }
             c1.b_2.c(ownerLifecycle, (bd.c_2) ownerLifecycleSlot, composer);
@@ -310,7 +309,7 @@ public abstract class PlayerScreen {
             boolean backInvalid = composer.f(uiStateHolder) | composer.h(navigator);
             Object backSlot = composer.Q();
             if (backInvalid || backSlot == empty) {
-                backSlot = new BackPressLambda(navigator, updateState, guideVisible, sidePanelVisible, programPanelVisible, uiStateHolder, lastInteraction, controlsVisible);
+                backSlot = new ActionHandler(navigator, (MutableState) updateState, (MutableState) guideVisible, (MutableState) sidePanelVisible, (MutableState) programPanelVisible, (MutableState) uiStateHolder, lastInteraction, (MutableState) controlsVisible);
                 composer.o0(backSlot);
             }
             l8.a0_2.d(false, (bd.a_2) backSlot, composer, 0, 1);
@@ -415,13 +414,13 @@ public abstract class PlayerScreen {
             o1.r_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusableModifier, (bd.c_2) keySlot);
             // The pointer handler is rebuilt when the live flag, the simple-controls mode, the
             // program panel visibility or the TV flag changes.
-            Object[] gestureKeys = {item.isLive(), uiState(uiStateHolder).simpleControls, isProgramPanelVisible(programPanelVisible), isTv};
+            Object[] gestureKeys = {item.isLive(), uiState(uiStateHolder).locked, isProgramPanelVisible(programPanelVisible), isTv};
             // The panel widths and swipe threshold are pixel values taken from density, so a
             // density change rebuilds the gesture handler.
             boolean gestureInvalid = composer.f(uiStateHolder) | composer.g(isTv) | composer.c(sidePanelWidthPx) | composer.c(programPanelWidthPx) | composer.c(swipeThresholdPx) | composer.h(navigator) | composer.f(item) | composer.h(viewModel);
             Object gestureSlot = composer.Q();
             if (gestureInvalid || gestureSlot == empty) {
-                gestureSlot = new GestureHandler(isTv, uiStateHolder, swipeThresholdPx, navigator, sidePanelDrag, sidePanelWidthPx, sidePanelVisible, controlsVisible, programPanelVisible,
+                gestureSlot = new DragGestureHandler(isTv, uiStateHolder, swipeThresholdPx, navigator, sidePanelDrag, sidePanelWidthPx, sidePanelVisible, controlsVisible, programPanelVisible,
                         programPanelDrag, programPanelWidthPx, lastInteraction, swipeProgress, item, viewModel);
                 composer.o0(gestureSlot);
             }
@@ -492,7 +491,7 @@ public abstract class PlayerScreen {
                 composer.e0(-2062033018);
                 Object viewFactorySlot = composer.Q();
                 if (viewFactorySlot == empty) {
-                    viewFactorySlot = new SimpleLambda(1);
+                    viewFactorySlot = new VectorConverters(1);
                     composer.o0(viewFactorySlot);
                 }
                 bd.c_2 viewFactory = (bd.c_2) viewFactorySlot;
@@ -523,7 +522,7 @@ public abstract class PlayerScreen {
                 boolean viewUpdateInvalid = composer.f(uiStateHolder) | composer.f(settingsState);
                 Object viewUpdateSlot = composer.Q();
                 if (viewUpdateInvalid || viewUpdateSlot == empty) {
-                    viewUpdateSlot = new TwoStateLambda(uiStateHolder, settingsState, 2);
+                    viewUpdateSlot = new VideoSettingsCallback(uiStateHolder, settingsState, 2);
                     composer.o0(viewUpdateSlot);
                 }
                 androidx.compose.ui.viewinterop.a_2.b(viewFactory, videoModifier, (bd.c_2) viewUpdateSlot, composer, 0);
@@ -603,7 +602,7 @@ public abstract class PlayerScreen {
             }
             composer.t();
             String error = uiState(uiStateHolder).error;
-            ButtonStyle primaryStyle = ButtonStyle.PRIMARY;
+            ButtonRole primaryStyle = ButtonRole.PRIMARY;
             if (error == null) {
                 composer.e0(-2059543905);
                 composer.t();
@@ -649,7 +648,7 @@ public abstract class PlayerScreen {
                 boolean closeInvalid = composer.h(navigator);
                 Object closeSlot = composer.Q();
                 if (closeInvalid || closeSlot == empty) {
-                    closeSlot = new NavigatorAction(navigator, 27);
+                    closeSlot = new NavigationAction(navigator, 27);
                     composer.o0(closeSlot);
                 }
                 // Dialog order is retry, switch engine, open external, then close. Retry is the
@@ -659,12 +658,12 @@ public abstract class PlayerScreen {
                 errorActions[1] = switchEngine;
                 errorActions[2] = openExternal;
                 bd.a_2 closeAction = (bd.a_2) closeSlot;
-                errorActions[3] = new DialogAction(closeText, null, ButtonStyle.CANCEL, closeAction, 2);
+                errorActions[3] = new DialogAction(closeText, null, ButtonRole.CANCEL, closeAction, 2);
                 List errorActionList = com.google.android.gms.internal.play_billing.r1_2.C(errorActions);
                 boolean dismissInvalid = composer.h(navigator);
                 Object dismissSlot = composer.Q();
                 if (dismissInvalid || dismissSlot == empty) {
-                    dismissSlot = new NavigatorAction(navigator, 28);
+                    dismissSlot = new NavigationAction(navigator, 28);
                     composer.o0(dismissSlot);
                 }
                 ComponentsKt.actionDialog(errorTitle, errorActionList, (bd.a_2) dismissSlot, error, errorHint, errorIcon, errorColor, composer, 1572864, 0);
@@ -685,14 +684,14 @@ public abstract class PlayerScreen {
             }
             composer.t();
             // Simple controls replace the full controls. Neither is shown in PiP.
-            if (uiState(uiStateHolder).simpleControls && !isInPictureInPicture(pipState)) {
+            if (uiState(uiStateHolder).locked && !isInPictureInPicture(pipState)) {
                 composer.e0(-2057953015);
                 boolean controlsShown = areControlsVisible(controlsVisible);
                 t.o0_2 controlsEnter = t.j0_2.b(null, 3);
                 t.p0_2 controlsExit = t.j0_2.c(null, 3);
                 androidx.compose.animation.b_2.b(controlsShown, boxScope.b(modifier, centerAlignment), controlsEnter, controlsExit, null,
                         k1.i_2.d(-598379755,
-                        new ControlsBody((Object) viewModel, (Object) lastInteraction, (Object) controlsVisible, (Object) programPanelVisible, 6),
+                        new ComposeBlock((Object) viewModel, (Object) lastInteraction, (Object) controlsVisible, (Object) programPanelVisible, 6),
                         composer), composer, 200064, 16);
                 composer.t();
             } else {
@@ -704,7 +703,7 @@ public abstract class PlayerScreen {
                     t.o0_2 controlsEnter = t.j0_2.b(null, 3);
                     t.p0_2 controlsExit = t.j0_2.c(null, 3);
                     o1.r_2 controlsModifier = androidx.compose.foundation.layout.d_2.c(modifier);
-                    ControlsContent controlsContent = new ControlsContent(viewModel, isTv, insets, scope, container, navigator, controlsTimeoutMs, activity, pipAllowed, item,
+                    RecordingAnimatedContent controlsContent = new RecordingAnimatedContent(viewModel, isTv, insets, scope, container, navigator, controlsTimeoutMs, activity, pipAllowed, item,
                             settingsState, context, uiStateHolder, premiumState, lastInteraction, controlsVisible, programPanelVisible, promptState, updateState,
                             sidePanelVisible, guideVisible, favoriteState);
                     androidx.compose.animation.b_2.b(controlsShown, controlsModifier, controlsEnter, controlsExit, null, k1.i_2.d(-1469826434, controlsContent, composer), composer,
@@ -744,7 +743,7 @@ public abstract class PlayerScreen {
             boolean programPanelWidthChanged = composer.c(programPanelWidthPx);
             Object programPanelLayerSlot = composer.Q();
             if (programPanelWidthChanged || programPanelLayerSlot == empty) {
-                programPanelLayerSlot = new PanelLayer(programPanelDrag, programPanelWidthPx, 1);
+                programPanelLayerSlot = new PlayerSliderCallback(programPanelDrag, programPanelWidthPx, 1);
                 composer.o0(programPanelLayerSlot);
             }
             androidx.compose.animation.b_2.b(programPanelShown, androidx.compose.ui.graphics.a_2.a(programPanelModifier, (bd.c_2) programPanelLayerSlot), programPanelEnter,
@@ -815,7 +814,7 @@ public abstract class PlayerScreen {
                     composer.o0(guideContentSlot);
                 }
                 // The width is the same 340 used for the side panel.
-                GuideKt.guideGrid((bd.e_2) guideContentSlot, guideWidth, 190, composer, 432, 0);
+                GuideKt.GuideScreen((bd.e_2) guideContentSlot, guideWidth, 190, composer, 432, 0);
                 composer.s();
                 String guideHint = m8.r_2.L(R.string.guide_back_hint, composer);
                 long hintColor = v1.q_2.c(0.85F, v1.f0_2.p());
@@ -838,23 +837,23 @@ public abstract class PlayerScreen {
             // Rebuilt only when the pixel width changes. The drag and visibility holders are
             // created once.
             if (sidePanelWidthChanged || sidePanelLayerSlot == empty) {
-                sidePanelLayerSlot = new SidePanelLayer(sidePanelDrag, sidePanelWidthPx, sidePanelVisible);
+                sidePanelLayerSlot = new AnimatedOffsetLambda(sidePanelDrag, sidePanelWidthPx, sidePanelVisible);
                 composer.o0(sidePanelLayerSlot);
             }
             o1.r_2 sidePanelLayerModifier = androidx.compose.ui.graphics.a_2.a(sidePanelModifier, (bd.c_2) sidePanelLayerSlot);
             Object enterOffsetSlot = composer.Q();
             if (enterOffsetSlot == empty) {
-                enterOffsetSlot = new OffsetLambda(29);
+                enterOffsetSlot = new VectorConverters(0);
                 composer.o0(enterOffsetSlot);
             }
             t.o0_2 sidePanelEnter = t.j0_2.e((bd.c_2) enterOffsetSlot);
             Object exitOffsetSlot = composer.Q();
             if (exitOffsetSlot == empty) {
-                exitOffsetSlot = new SimpleLambda(0);
+                exitOffsetSlot = new VectorConverters(0);
                 composer.o0(exitOffsetSlot);
             }
             androidx.compose.animation.b_2.b(sidePanelShown, sidePanelLayerModifier, sidePanelEnter, t.j0_2.f((bd.c_2) exitOffsetSlot), null,
-                    k1.i_2.d(1429794038, new SidePanelContent(viewModel, item, insets, uiStateHolder, isTv, sidePanelWidthPx, sidePanelVisible, sidePanelDrag), composer), composer,
+                    k1.i_2.d(1429794038, new AnimatedVisibilityContent(viewModel, item, insets, uiStateHolder, isTv, sidePanelWidthPx, sidePanelVisible, sidePanelDrag), composer), composer,
                     200064, 16);
             composer.s();
             Number resumePosition = uiState(uiStateHolder).getResumePromptMs();
@@ -902,13 +901,13 @@ public abstract class PlayerScreen {
                 ComponentsKt.actionDialog(resumeTitle, resumeActionList, (bd.a_2) resumeDismissSlot, resumeQuestion, null, resumeIcon, 0L, composer, 0, 80);
             }
             composer.t();
-            UpdateState updateValue = (UpdateState) updateState.getValue();
+            PlayerPanel updateValue = (PlayerPanel) updateState.getValue();
             Object updateSetterSlot = composer.Q();
             if (updateSetterSlot == empty) {
                 updateSetterSlot = new StateLambda(23, updateState);
                 composer.o0(updateSetterSlot);
             }
-            updateStateDialog(updateValue, (bd.c_2) updateSetterSlot, viewModel, uiState(uiStateHolder), item, composer, 48);
+            AudioSettingsComposables.settingsCategoryContent(updateValue, (bd.c_2) updateSetterSlot, viewModel, uiState(uiStateHolder), item, composer, 48);
         } else {
             composer.Y();
         }

@@ -115,8 +115,8 @@ public final class PlayerSettingsContent implements bd.f_2 {
                 d3_2 speedFlow = (d3_2)this.primary;
                 nd.y_2 scope = (nd.y_2)this.secondary;
                 app.sync.AppContainer container = (app.sync.AppContainer)this.tertiary;
-                c1.g1_2 playlistState = (c1.g1_2)this.playlist;
-                c1.g1_2 testingState = (c1.g1_2)this.testResult;
+                app.state.WritableState playlistState = (app.state.WritableState)this.playlist;
+                app.state.WritableState testingState = (app.state.WritableState)this.testResult;
                 d3_2 resultState = (c1.g1_2)this.extra;
                 d3_2 latencyState = (c1.g1_2)this.latency;
                 c0.i1_2 itemScope = (c0.i1_2)receiver;

@@ -28,7 +28,7 @@ public final class RecordingAnimatedContent implements bd.f_2 {
     public final long durationMillis;
     public final Activity activity;
     public final boolean compact;
-    public final ConnectionStateChunk layout;
+    public final PlaybackItem layout;
     public final c1.g1_2 state;
     public final Context context;
     public final c1.g1_2 uiState;
@@ -44,7 +44,7 @@ public final class RecordingAnimatedContent implements bd.f_2 {
 
     public RecordingAnimatedContent(PlayerViewModel session, boolean audioOnly, c0.k1_2 settings, nd.y_2 schedule,
             AppContainer config, AppNavigator filter, long durationMillis, Activity activity, boolean compact,
-            ConnectionStateChunk layout, c1.g1_2 state, Context context, c1.g1_2 uiState, c1.g1_2 isEnabled,
+            PlaybackItem layout, c1.g1_2 state, Context context, c1.g1_2 uiState, c1.g1_2 isEnabled,
             c1.m1_2 scrollState, c1.g1_2 onDismiss, c1.g1_2 onConfirm, c1.g1_2 itemsState, c1.g1_2 onRetry,
             c1.g1_2 onCancel, c1.g1_2 onToggle, d3_2 isBusy) {
         this.session = session;
@@ -208,7 +208,7 @@ public final class RecordingAnimatedContent implements bd.f_2 {
         }
         bd.a_2 composableActionBlock13 = (bd.a_2) objQ13;
         boolean zH11 = composer.h(appNavigator);
-        ConnectionStateChunk channel = this.layout;
+        PlaybackItem channel = this.layout;
         // Rebuilt when the navigator, the channel or the settings holder differs from the last
         // pass.
         boolean zF = zH11 | composer.f(channel) | composer.f(settingsState);

@@ -16,7 +16,7 @@ public final class SeekGestureHandler implements Function2 {
     public final Ref.FloatRef xOffset;
     public final Ref.FloatRef yOffset;
     public final Ref.IntRef axisLock;
-    public final ConnectionStateChunk config;
+    public final PlaybackItem config;
     public final MutableState brightnessState;
     public final PlayerViewModel playerState;
     public final float maxRange;
@@ -25,7 +25,7 @@ public final class SeekGestureHandler implements Function2 {
     public final MutableState progressState;
     public final float maxWidth;
 
-    public SeekGestureHandler(i2.d_2 dragtracker, Ref.FloatRef floatRef1, Ref.FloatRef floatRef2, Ref.IntRef intRef, ConnectionStateChunk connectionStateChunk, PlayerViewModel playerViewModel, float maxWidth, float maxRange, MutableState mutableState1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public SeekGestureHandler(i2.d_2 dragtracker, Ref.FloatRef floatRef1, Ref.FloatRef floatRef2, Ref.IntRef intRef, PlaybackItem connectionStateChunk, PlayerViewModel playerViewModel, float maxWidth, float maxRange, MutableState mutableState1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.dragTracker = dragtracker;
         this.xOffset = floatRef1;
         this.yOffset = floatRef2;
@@ -52,7 +52,7 @@ public final class SeekGestureHandler implements Function2 {
         // The second argument is a packed offset, with x in the high 32 float bits and y in the
         // low 32.
         long change2 = ((u1.b_2) obj2).a;
-        final boolean sensItem = config.enabled;
+        final boolean sensItem = config.isLive;
 
 
         Intrinsics.checkNotNullParameter(change, "change");

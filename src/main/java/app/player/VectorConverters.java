@@ -19,11 +19,16 @@ import u.q1_2;
  * A single Function1 holding many converters, chosen by clazz. Each case casts value to the type
  * it expects, so the wrong kind throws ClassCastException.
  */
-public final class VectorConverters implements Function1 {
+public final class VectorConverters implements bd.c_2 {
    public final int clazz;
 
    public VectorConverters(int kind) {
       this.clazz = kind;
+   }
+
+   @Override
+   public final Object b(Object value) {
+      return invoke(value);
    }
 
    @Override

@@ -84,6 +84,18 @@ public abstract class SettingsScreens {
     public static final k1.d_2 sourceButtonContent = new k1.d_2(1399120834, (bd.f_2) (scope, composer, changed) -> mc.z.a, false);
     /** The content of the favourites dialog's confirm button (FavoritesFilterLambda); not recovered, it emits nothing. */
     public static final k1.d_2 confirmButtonContent = new k1.d_2(-1340109208, (bd.f_2) (scope, composer, changed) -> mc.z.a, false);
+
+    /** The EPG list's header item (shown while its selection is on); its body is lost, so it shows nothing. */
+    public static final k1.d_2 SingletonLambda6 = new k1.d_2(-1340109206, (bd.f_2) (scope, composer, changed) -> mc.z.a, false);
+
+    /** The icon slot of the kind segmented buttons; its body is lost, so it shows nothing. */
+    public static final k1.d_2 SingletonLambda19 = new k1.d_2(-1340109219, (bd.e_2) (composer, changed) -> mc.z.a, false);
+
+    /** A settings row with an action: settingsItem under the name the favourites' items call it by. */
+    public static final void ActionItem(String title, String subtitle, vector.ImageVector icon, boolean busy, kotlin.jvm.functions.Function2 trailing,
+            kotlin.jvm.functions.Function0 onClick, app.state.Composer composer, int changed, int defaults) {
+        settingsItem(title, subtitle, icon, busy, trailing, onClick, composer, changed, defaults);
+    }
     public static final lambdas.ComposableLambdaImpl lambda1;
     public static final lambdas.ComposableLambdaImpl lambda2;
     public static final lambdas.ComposableLambdaImpl lambda3;

@@ -200,6 +200,11 @@ public final class AppContainer {
       return this.mobileServices.getValue();
    }
 
+   /** The billing manager, whose connection the application starts after its first sync jobs. */
+   public BillingManager manager() {
+      return billing();
+   }
+
    public TraktSession getTrakt() {
       return this.traktSession.getValue();
    }

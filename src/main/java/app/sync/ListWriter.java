@@ -25,8 +25,8 @@ public final class ListWriter implements Function1 {
                 m4.b_2 prefs = (m4.b_2) obj;
                 Intrinsics.checkNotNullParameter(prefs, "it");
                 m4.c_2 key = PreferenceKeys.HOME_SECTIONS;
-                HomeSection.Companion.getClass();
-                EntryMappers mapper = new EntryMappers(10);
+                SettingsRepository.Companion.getClass();
+                FieldSelector mapper = new FieldSelector(10);
                 // Items are saved as a single string, with "," passed as the separator.
                 prefs.e(key, nc.m_2.q0(this.items, ",", null, null, mapper, 30));
                 return Unit.INSTANCE;

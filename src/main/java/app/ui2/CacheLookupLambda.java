@@ -25,7 +25,7 @@ public final class CacheLookupLambda implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(pin, "it");
                 DeferredActionGate gate = this.owner;
-                return gate.settings.verifyPin(pin);
+                return gate.settings.checkPin(pin);
             }
             default: {
                 Intrinsics.checkNotNullParameter(pin, "it");

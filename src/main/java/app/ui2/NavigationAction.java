@@ -10,13 +10,18 @@ import kotlin.Unit;
  * Zero-argument action whose kind selects one navigator call. Kind 13 builds kind 14 itself, so
  * those two numbers are tied.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements bd.a_2 {
    public final int kind;
    public final AppNavigator presenter;
 
     public  NavigationAction(AppNavigator presenter, int kind) {
         this.kind = kind;
         this.presenter = presenter;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

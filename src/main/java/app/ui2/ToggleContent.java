@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.iptv.model.MediaItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

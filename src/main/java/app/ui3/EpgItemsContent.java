@@ -114,7 +114,7 @@ public final class EpgItemsContent implements bd.g_2 {
                     // The stored list is searched only when the guide state has no match. A null
                     // stored list also yields no channel.
                     if (channelUi == null) {
-                        Iterable storedChannels = (List) viewModel.repository.repository().channelStore.channels.getValue();
+                        Iterable storedChannels = (List) viewModel.repository.channelStore().channels.state.getValue();
                         if (storedChannels != null) {
                             Iterator storedIt = storedChannels.iterator();
                             Object storedNext;

@@ -32,7 +32,7 @@ public final class StateSetter implements bd.a_2 {
             default:
                 {
                     c1.g1_2 state = (c1.g1_2) target;
-                    List entries = PlaylistScreensKt.entries;
+                    List entries = PlaylistScreensKt.playlistColors;
                     // Only variant 1 writes, and it stores value as is.
                     state.setValue(value);
                     return mc.z.a;

@@ -18,7 +18,7 @@ public final class ActionLauncher implements bd.a_2 {
         switch (this.kind) {
             case 0:
                 WatchViewModel watchViewModel = this.viewModel;
-                nd.a0_2.y(androidx.lifecycle.v0_2.g(watchViewModel), null, null, new aa.x_2(watchViewModel, null, 6), 3);
+                nd.a0_2.y(androidx.lifecycle.v0_2.g(watchViewModel), null, null, new app.jobs.PlaceHolderAction(watchViewModel, null, 6), 3);
                 return mc.z.a;
             default:
                 WatchViewModel watchViewModel2 = this.viewModel;

@@ -223,6 +223,10 @@ abstract class BrowseScreen {
         @JvmField
         val contentLambda: k1.d_2 = k1.d_2(-1450000002, SectionTitleContent(R.string.person_other_titles), false)
 
+        /** Label of the filter reset button (app.functions.t_2 kind 16). */
+        @JvmField
+        val ActionContent: k1.d_2 = k1.d_2(-1450000003, app.functions.FilterResetLabel(), false)
+
         // Content shown inside IconCircleButton
         @JvmField
         val iconButtonContent: k1.d_2 = k1.d_2(1408981409, f_2(4), false)

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.cache.entries.AuthRatingsCombiner;
 import app.cache.entries.ListFilterContinuation;
-import app.cache.entries.MediaListLoader;
+import app.ui4.MediaListCombiner;
 import app.sync.AppContainer;
 import app.iptv.model.ContentKind;
 import app.iptv.model.SortOrder;
@@ -52,7 +52,7 @@ public final class BrowseViewModel extends androidx.lifecycle.b1_2 {
                 this.searchQuery, this.searchInput, this.sortOrder, c.preferences, this.selectedLanguage,
                 new SearchInputsCombiner(null)
         );
-        CombineFlow searchWithHidden = new CombineFlow(searchFlow, this.showHiddenFlag,
+        qd.g0_2 searchWithHidden = new qd.g0_2(new kotlinx.coroutines.flow.Flow[] {searchFlow, this.showHiddenFlag},
                 new ListFilterContinuation(3, null, 1));
 
         qd.g0_2 metaAndWatchFlows = c.catalog().watchEntries(kindTag);
@@ -67,7 +67,7 @@ public final class BrowseViewModel extends androidx.lifecycle.b1_2 {
 
         qd.g0_2 combined5 = qd.q0_2.h(
                 mediaFlow, metaAndWatchFlows, detailsAndSubs, authAndRatings,
-                searchWithHidden, new MediaListLoader(this, null, 1)
+                searchWithHidden, new MediaListCombiner(this, null, 1)
         );
 
         // This SearchState is what uiState holds before combined5 first emits: RECENTLY_ADDED

@@ -37,7 +37,7 @@ open class MediaScreenState(
     /** Whether the rows are shown instead of the grid. */
     @JvmField val grouped: Boolean,
 ) {
-    val items: List<MediaCard> get() = episodes
+    @JvmField val items: List<MediaCard> = episodes
     val results: List<MediaCard> get() = episodes
     val groups: List<MediaRow> get() = sections
     val selection: String? get() = category

@@ -37,7 +37,7 @@ import shared.CloseIcons;
 import androidx.sqlite.SQLiteStatement;
 import textlayout.LayoutResult;
 import app.util.MessageBuilder;
-import viewmodels.StateViewModel;
+import p7.b_2;
 
 /**
  * One lambda class whose behaviour is selected by classId. Some cases create further instances of
@@ -90,7 +90,7 @@ public final class ScreenBuilder implements Function1 {
             case 7:
                 c_2 extras = (c_2) obj;
                 Intrinsics.checkNotNullParameter(extras, "$this$initializer");
-                return new StateViewModel(androidx.lifecycle.v0_2.b(extras));
+                return new b_2(androidx.lifecycle.v0_2.b(extras));
             case 8:
                 RouteDestination destination = (RouteDestination) obj;
                 Intrinsics.checkNotNullParameter(destination, "destination");

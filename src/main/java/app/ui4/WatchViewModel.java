@@ -55,7 +55,7 @@ public final class WatchViewModel extends androidx.lifecycle.b1_2 {
         this.counter = new LoadCounter(1);
         this.watchHistory = qd.q0_2.q(new WatchEntryMapper(this.container.repositories().watchEntries, this, 3), androidx.lifecycle.v0_2.g(this), qd.t0_2.a, Boolean.FALSE);
         this.episodesFlow = qd.q0_2.q(qd.q0_2.r(this.showState, new WatchHistoryCollector(null, this)), androidx.lifecycle.v0_2.g(this), qd.t0_2.a, nc.u_2.i);
-        CombineFlow episodesFlow = new CombineFlow(this.showState, this.container.repositories().progressStates, new MergeLambda(3, null, 2));
+        qd.g0_2 episodesFlow = new qd.g0_2(new kotlinx.coroutines.flow.Flow[] {this.showState, this.container.repositories().progressStates}, new MergeLambda(3, null, 2));
         this.progressFlow = qd.q0_2.q(episodesFlow, androidx.lifecycle.v0_2.g(this), qd.t0_2.a, null);
         // This is launched last, after every state and flow field is assigned, so the coroutine
         // never sees an unset field.

@@ -33,7 +33,7 @@ import ch.norvalin.streamflow.R;
 
 import components.BenefitRowRecompose;
 import components.FocusRequestEffect;
-import components.NavigatorAction;
+import app.ui2.NavigationAction;
 import components.NoOpAction;
 import components.TvComponents;
 
@@ -647,7 +647,7 @@ public abstract class PaywallScreens {
             Object rememberedFirstFooter = $composer.Q();
             if (firstFooterChanged || rememberedFirstFooter == empty) {
                 // The two footer actions (23 and 24) are each rebuilt only when navigator changes.
-                rememberedFirstFooter = new NavigatorAction(navigator, 23);
+                rememberedFirstFooter = new NavigationAction(navigator, 23);
                 $composer.o0(rememberedFirstFooter);
             }
             z0.r_2.h((bd.a_2) rememberedFirstFooter, firstFooterModifier, false, null, null, null, firstFooterButtonContent,
@@ -656,7 +656,7 @@ public abstract class PaywallScreens {
             boolean secondFooterChanged = $composer.h(navigator);
             Object rememberedSecondFooter = $composer.Q();
             if (secondFooterChanged || rememberedSecondFooter == empty) {
-                rememberedSecondFooter = new NavigatorAction(navigator, 24);
+                rememberedSecondFooter = new NavigationAction(navigator, 24);
                 $composer.o0(rememberedSecondFooter);
             }
             z0.r_2.h((bd.a_2) rememberedSecondFooter, secondFooterModifier, false, null, null, null, secondFooterButtonContent,
@@ -668,7 +668,7 @@ public abstract class PaywallScreens {
             boolean topIconChanged = $composer.h(navigator);
             Object rememberedTopIcon = $composer.Q();
             if (topIconChanged || rememberedTopIcon == empty) {
-                rememberedTopIcon = new NavigatorAction(navigator, 25);
+                rememberedTopIcon = new NavigationAction(navigator, 25);
                 $composer.o0(rememberedTopIcon);
             }
             // The top icon is composed after the column closes, as a later child of the root box,

@@ -16,6 +16,11 @@ public final class r1_2 {
     private r1_2() {
     }
 
+    /** bringIntoView(node, boundsProvider, continuation) of compose foundation: the stand-in layout does not scroll, so it returns at once. */
+    public static Object h(Object node, Object boundsProvider, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     // ---- app members ----
 
     /** Home onboarding: shows the given home section, enabling it in place or appending it when absent. */

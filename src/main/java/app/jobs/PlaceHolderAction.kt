@@ -1,0 +1,34 @@
+package app.jobs
+
+import app.iptv.model.Series
+import app.ui4.WatchViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The series screen's loader (kind 6 of WatchViewModel): reads the series by the view model's key,
+ * then its seasons and episodes from the server, and clears the loading flag when done.
+ */
+class PlaceHolderAction(
+    private val viewModel: WatchViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    @Suppress("unused") private val kind: Int,
+) : (Any?, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+        (scope as CoroutineScope).launch {
+            val streams = viewModel.container.streamRepository()
+            try {
+                val key = viewModel.contentId
+                val show: Series? = if (key == null) null else streams.loadPlaylistNames(key)
+                if (show != null) {
+                    viewModel.showState.value = show
+                    viewModel.seasonState.value = streams.loadSeries(show)
+                }
+            } finally {
+                viewModel.isLoading.value = false
+            }
+        }
+        return Unit
+    }
+}

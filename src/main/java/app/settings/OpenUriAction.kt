@@ -1,0 +1,31 @@
+package app.settings
+
+import android.net.Uri
+import app.navigation.AppNavigator
+import app.sync.AppContainer
+import ch.norvalin.streamflow.data.repo.ExportBackupJob
+import ch.norvalin.streamflow.data.repo.ImportBackupJob
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The backup screen's document results: kind 0 writes a backup to the chosen document, kind 1 reads
+ * one back. A failure is logged and changes nothing more.
+ */
+class OpenUriAction(
+    private val container: AppContainer,
+    private val uri: Uri,
+    @Suppress("unused") private val navigator: AppNavigator,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val kind: Int,
+) : (Any?, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+        (scope as CoroutineScope).launch {
+            runCatching {
+                if (kind == 0) ExportBackupJob(container, uri).run() else ImportBackupJob(container, uri).run()
+            }.onFailure { app.catalog.StreamLog.logWarning(if (kind == 0) "Backup export" else "Backup import", it) }
+        }
+        return Unit
+    }
+}
