@@ -56,6 +56,11 @@ public class d_2 implements bd.e_2, bd.f_2, bd.g_2, Function5<Object, Object, Ob
         return impl.invoke(p1, p2, p3, (Composer) composer, ((Number) changed).intValue());
     }
 
+    /** invoke(p1, p2, p3, composer, changed) under its minified name (a three-argument content slot). */
+    public Object i(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
+
     /** The block given to the real lambda: converts the composer argument into the adapter. */
     static final class Bridge implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object target;

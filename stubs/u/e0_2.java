@@ -2,11 +2,18 @@
 package u;
 
 public final class e0_2 {
-    public final String a;
+    /** _animations: the animations (u.c0_2) of this transition */
+    public final e1.e_2 a = new e1.e_2();
     /** refreshChildNeeded */
     public final c1.o1_2 b = new c1.o1_2(Boolean.FALSE, null);
+    /** startTimeNanos: Long.MIN_VALUE before the first frame */
+    public long c = Long.MIN_VALUE;
+    /** isRunning */
+    public final c1.o1_2 d = new c1.o1_2(Boolean.FALSE, null);
+    /** label */
+    public final String label;
 
     public e0_2(String label) {
-        this.a = label;
+        this.label = label;
     }
 }

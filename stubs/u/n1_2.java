@@ -14,6 +14,18 @@ public final class n1_2 {
         this.d = new c1.o1_2(initialState, null);
     }
 
+    /** playTimeNanos as last set */
+    public long playTimeNanos;
+
+    /** setPlayTimeNanos */
+    public void n(long playTimeNanos) {
+        this.playTimeNanos = playTimeNanos;
+    }
+
+    /** onFrame(frameTimeNanos, durationScaleIsZero): the stand-in has no child animations to advance. */
+    public void h(long frameTimeNanos, boolean durationScaleIsZero) {
+    }
+
     /** isSeeking: the stand-in never seeks. */
     public boolean g() {
         return false;

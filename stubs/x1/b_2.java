@@ -2,6 +2,9 @@
 package x1;
 
 public abstract class b_2 implements d_2 {
+    /** drawContext: the size, canvas and transform the draw block works on */
+    public final app.ui4.f1_2 j = new app.ui4.f1_2(0L);
+
     /** center: half the size, packed as an Offset. */
     public long W() {
         long size = d();

@@ -21,6 +21,14 @@ public class q0_2 {
     /** Whether the field has focus (hasFocus). */
     public boolean hasFocus;
 
+    /** The layout of the text (layoutResult), or null before the first layout; the renderer lays out nothing. */
+    public o1_2 layoutResult;
+
+    /** layoutResult. */
+    public o1_2 d() {
+        return layoutResult;
+    }
+
     /** hasFocus. */
     public boolean b() {
         return hasFocus;

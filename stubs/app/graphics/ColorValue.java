@@ -6,6 +6,8 @@ public class ColorValue extends v1.q_2 {
     public static final long DEFAULT = v1.q_2.b;
     public static final long defaultColor = v1.q_2.b;
     public static final long White = v1.q_2.c;
+    public static final long white = v1.q_2.c;
+    public static final long black = v1.q_2.b;
 
     public ColorValue(long value) {
         super(value);

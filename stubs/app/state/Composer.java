@@ -28,8 +28,8 @@ public abstract class Composer extends state.ComposerHost {
     }
 
     /** currentCompositionLocalMap */
-    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
-        return getCurrentCompositionLocalMap();
+    public ComposeScope currentCompositionLocalMap() {
+        return new c1.v1_2(getCurrentCompositionLocalMap());
     }
 
     /** invokeMovableContentLambda under the name the decompiled Kotlin uses (as insertContent). */

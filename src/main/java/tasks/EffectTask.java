@@ -18,7 +18,24 @@ public final class EffectTask extends SuspendLambda implements Function2<Object,
     public final CategoryUi category;
     public final kotlin.jvm.functions.Function1 update;
     public final int kind;
+    /** The playlist and its load error state of the three-argument form (the playlist details' effect). */
+    public final Object playlist;
+    public final Object loadError;
     private int label;
+
+    /**
+     * The playlist details' effect, run when the playlist's id or URLs change. What it loaded is
+     * lost; it leaves the load error as it is and completes.
+     */
+    public EffectTask(Object playlist, Object loadError, Continuation completion) {
+        super(2, completion);
+        this.container = null;
+        this.category = null;
+        this.update = null;
+        this.kind = -1;
+        this.playlist = playlist;
+        this.loadError = loadError;
+    }
 
     public EffectTask(AppContainer container, CategoryUi category, kotlin.jvm.functions.Function1 update, Continuation completion, int kind) {
         super(2, completion);
@@ -26,10 +43,15 @@ public final class EffectTask extends SuspendLambda implements Function2<Object,
         this.category = category;
         this.update = update;
         this.kind = kind;
+        this.playlist = null;
+        this.loadError = null;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
+        if (kind == -1) {
+            return new EffectTask(playlist, loadError, completion);
+        }
         return new EffectTask(container, category, update, completion, kind);
     }
 
@@ -41,6 +63,9 @@ public final class EffectTask extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (kind == -1) {
+            return Unit.INSTANCE;
+        }
         if (label == 0) {
             label = 1;
             Object outcome = container.streamRepository().updateOverride(category.category.key, update, this);

@@ -42,6 +42,11 @@ public final class a_2 {
         return Element.on(modifier, "focusable");
     }
 
+    /** focusable() on a modifier the caller holds as a Modifier */
+    public static r_2 g(androidx.compose.ui.Modifier modifier) {
+        return g((r_2) modifier);
+    }
+
     /** focusGroup() */
     public static r_2 i(r_2 modifier) {
         return Element.on(modifier, "focusGroup");

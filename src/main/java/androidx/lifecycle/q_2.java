@@ -7,15 +7,25 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine bodies launched under one class, chosen by variant. Variant 0 registers a lifecycle
  * scope (r_2) with its lifecycle once launched on the main dispatcher, or cancels it when the
- * lifecycle is already destroyed. Only variant 0 is written; the others (paywall purchase effect,
- * data-store initial state) take other captures.
+ * lifecycle is already destroyed. Variant 7 is the paywall's purchase effect: it shows each billing
+ * message in the screen's state.
  */
 public final class q_2 implements Function2<Object, Continuation<? super Unit>, Object> {
     public final Object captured;
     public final int variant;
 
+    public final Object second;
+
+    /** The billing messages of a container, for variant 7; set by the container. */
+    public static kotlin.jvm.functions.Function1<Object, Object> PURCHASE_MESSAGES;
+
     public q_2(Object captured, Continuation<?> continuation, int variant) {
+        this(captured, null, continuation, variant);
+    }
+
+    public q_2(Object captured, Object second, Continuation<?> continuation, int variant) {
         this.captured = captured;
+        this.second = second;
         this.variant = variant;
     }
 
@@ -25,6 +35,13 @@ public final class q_2 implements Function2<Object, Continuation<? super Unit>, 
             case 0:
                 ((r_2) captured).register();
                 return Unit.INSTANCE;
+            case 7: {
+                c1.g1_2 state = (c1.g1_2) second;
+                return ((kotlinx.coroutines.flow.Flow) PURCHASE_MESSAGES.invoke(captured)).collect((value, c) -> {
+                    state.setValue(value);
+                    return Unit.INSTANCE;
+                }, continuation);
+            }
             default:
                 throw new IllegalStateException("q_2 variant " + variant + " is not written");
         }

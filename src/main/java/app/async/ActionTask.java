@@ -121,7 +121,7 @@ import androidx.collection.ScatterSet;
 
 import screens.AuthAvailability;
 import app.ui4.EpisodeWatchSync;
-import screens.ListConfig;
+import app.ui4.BrowseViewModel;
 import app.ui4.MediaFilters;
 import app.ui4.SearchState;
 import app.ui4.SearchViewModel;
@@ -571,7 +571,7 @@ public final class ActionTask implements Function0 {
                     ((Function0) second).invoke();
                     return Unit.INSTANCE;
                 case 24: {
-                    ListConfig listConfig = (ListConfig) first;
+                    BrowseViewModel listConfig = (BrowseViewModel) first;
                     // A non-empty query is cleared first. Only an already empty query leaves
                     // search.
                     if (((SearchState) ((MutableState) second).getValue()).query.length() > 0) {

@@ -29,7 +29,7 @@ import app.player.PlayerViewModel;
 import app.billing.ProFeature;
 import app.cache.entries.MainViewModel;
 import app.recording.StartRecordingTask;
-import app.rows.RowItemContent;
+import app.favorites.ContentLambda;
 import app.rows.StateRowContent;
 import app.sync.ContentRow;
 import app.sync.HomeSectionPref;
@@ -331,7 +331,7 @@ public final class RelevanceScore implements bd.c_2 {
         int size = items.size();
         IndexedMapper keys = new IndexedMapper(17, keySelector, items);
         ItemLookup contentTypes = new ItemLookup(15, items);
-        RowItemContent content = new RowItemContent(items, repository, navigator, row, 3);
+        ContentLambda content = new ContentLambda(items, repository, navigator, row, 3);
         listScope.o(size, keys, contentTypes, new k1.d_2(802480018, content, true));
         return mc.z.a;
     }
@@ -357,7 +357,7 @@ public final class RelevanceScore implements bd.c_2 {
         int size = items.size();
         IndexedMapper keys = new IndexedMapper(24, keySelector, items);
         ListItemGetter contentTypes = new ListItemGetter(9, items);
-        RowItemContent content = new RowItemContent(items, coroutineScope, repository, items);
+        ContentLambda content = new ContentLambda(items, items, coroutineScope, repository, 4);
         listScope.o(size, keys, contentTypes, new k1.d_2(2039820996, content, true));
         return mc.z.a;
     }
@@ -1343,7 +1343,7 @@ public final class RelevanceScore implements bd.c_2 {
                         cd.j_2.f(listScope, "$this$LazyRow");
                         int size = items.size();
                         ListItemGetter contentTypes = new ListItemGetter(4, items);
-                        RowItemContent content = new RowItemContent(items, items, firstState, secondState, 0);
+                        ContentLambda content = new ContentLambda(items, items, firstState, secondState, 0);
                         // No key function is passed, so these items are tracked by position.
                         listScope.o(size, null, contentTypes, new k1.d_2(802480018, content, true));
                         return unit;

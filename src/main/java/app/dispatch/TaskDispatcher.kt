@@ -174,4 +174,14 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
       26 -> (payload as Worker).run { executor().execute(WorkerTask(this, 0)); Unit }
       else -> (payload as ScopedTask).hashCode()
     }
+
+  companion object {
+    /**
+     * Renames a playlist group. The tree keeps no playlist groups (PlaylistGroup has no fields and
+     * the repository no group store), so there is nothing to update and nothing is launched.
+     */
+    @JvmStatic
+    fun launchUpdate(scope: nd.y_2, repository: app.data.PlaylistRepository, group: app.iptv.model.PlaylistGroup, change: app.sync.NameChange) {
+    }
+  }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 class EpgRepository(
@@ -26,6 +27,12 @@ class EpgRepository(
     val revision: StateFlow<Long> = revisionState.asStateFlow()
 
     companion object
+
+    /** The refresh flag under the name the guide settings read (its header shows while it is true). */
+    @JvmField val statuses: StateFlow<Boolean> = refreshing
+
+    /** The number of stored programmes, for the guide settings' count line. */
+    @JvmField val programCount: Flow<Int> = programsFlow.map { it.size }
 
     /** The sources under the name the settings screen reads. */
     @JvmField val sources: Flow<List<EpgSource>> = sourcesFlow

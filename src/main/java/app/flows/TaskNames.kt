@@ -84,3 +84,7 @@ internal class SourceLoad(
         suspend { repository.ensureDemoPlaylist(name) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
+
+/** CoroutineContext.get, under the name kind 24 reads it by. */
+internal fun kotlin.coroutines.CoroutineContext.E(key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext.Element? =
+    this[key as kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>]

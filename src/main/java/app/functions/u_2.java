@@ -43,7 +43,7 @@ public final class u_2 implements bd.e_2 {
                 if (c.V(flags & 1, (flags & 3) != 2)) {
                     app.navigation.AppNavigator navigator = (app.navigation.AppNavigator) this.first;
                     k1.d_2 content = k1.i_2.d(-1207373436, new app.home2.HomeHeaderItems(navigator, 3), c);
-                    app.navigation.NavBar.ShowNavBar(navigator, content, c, 48);
+                    app.navigation.NavBar.ShowNavBar(navigator, content, c, 0);
                     // The gate's PIN dialog: its pending action, the PIN check, the unlock (which runs
                     // the action) and the drop.
                     app.ui2.DeferredActionGate gate = (app.ui2.DeferredActionGate) this.second;

@@ -3351,4 +3351,24 @@ public abstract class AudioSettingsComposables {
     public static final void QualityTag(String label, c1.t_2 composer, int changed) {
         ComponentsKt.Badge(label, null, composer, changed, 0);
     }
+
+    /**
+     * The programme info panel (ContentWrapper variant 2): the titles of the current and the next
+     * programme, each as a text when there is one. Its layout was not recovered.
+     */
+    public static final void ProgramInfo(PlayerController controller, EpgProgram current, EpgProgram next, List programs, boolean flag, c1.t_2 composer, int changed) {
+        EpgProgram[] shown = {current, next};
+        for (int i = 0; i < shown.length; i++) {
+            // Each slot is its own group, so a programme that comes or goes keeps the other in place.
+            composer.e0(-1812553100 + i);
+            if (shown[i] != null) {
+                final String title = shown[i].title;
+                standin.ui.Emit.node(composer, "Text", node -> {
+                    node.text = title;
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+            }
+            composer.q(false);
+        }
+    }
 }

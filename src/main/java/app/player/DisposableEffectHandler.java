@@ -73,7 +73,7 @@ public final class DisposableEffectHandler implements bd.c_2 {
                   if (this.field) {
                      // draw mirrored horizontally around the center
                      long center = canvasScope.W();
-                     o9.f1_2 drawContext = canvasScope.j;
+                     app.ui4.f1_2 drawContext = canvasScope.j;
                      // The size is captured before the transform, so the finally block can hand it
                      // back to m.e0_2.y even if drawing throws.
                      long size = drawContext.n();

@@ -49,7 +49,6 @@ import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.ui.ModifierMaterializer;
 
-import onboarding.OnboardingUi;
 
 import app.graphics.ColorValue;
 import graphics.SolidColor;
@@ -174,7 +173,7 @@ public final class ScreenLambda implements Function3 {
 
                     // The divider is emitted as the only child. It has to be emitted after the
                     // node setup and before the group end.
-                    MaterialComposables.Divider(null, OnboardingUi.dividerColor, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                    MaterialComposables.Divider(null, app.theme.AppColors.divider, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
 
                     // Passing true here closes the node started above.
                     composer.endReplaceableGroup(true);

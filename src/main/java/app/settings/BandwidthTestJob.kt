@@ -8,6 +8,8 @@ import app.iptv.model.Channel
 import app.iptv.model.Movie
 import app.ui.QueryRunner
 import ch.norvalin.streamflow.data.model.Playlist
+import app.ui4.contentDatabase
+import app.ui4.contentRepository
 
 suspend fun BandwidthTestJob(database: AppContainer, playlist: Playlist): SpeedResult {
     val contentRepository = database.contentDatabase().contentRepository()
@@ -27,7 +29,7 @@ suspend fun BandwidthTestJob(database: AppContainer, playlist: Playlist): SpeedR
 
     val start = System.currentTimeMillis()
     
-    val response = HttpClients.lazyTertiary.value.b(app.async.f_2().apply { C(url) }.k()).await()
+    val response = (HttpClients.lazyTertiary.value as fe.t_2).b(app.async.f_2().apply { C(url) }.k()).await()
 
     // Download for at most 8 seconds and count the bytes received
     var bytes = 0L

@@ -388,8 +388,8 @@ public abstract class SettingsScreens {
             app.navigation.AppNavigator nav = (app.navigation.AppNavigator) composer.consume(AppLocals.navigator);
             // sources starts as an empty list and refreshing starts at 0 until their flows emit.
             MutableState sources = (MutableState) ComposeRuntime.collectAsStateInitial(app.epg().sources, kotlin.collections.EmptyList.INSTANCE, null, composer, 48, 2);
-            MutableState statuses = ComposeRuntime.collectAsState(app.epg().statuses, composer);
-            MutableState refreshing = (MutableState) ComposeRuntime.collectAsStateInitial(app.epg().refreshing, 0, null, composer, 48, 2);
+            MutableState statuses = (MutableState) ComposeRuntime.collectAsState(app.epg().statuses, composer);
+            MutableState refreshing = (MutableState) ComposeRuntime.collectAsStateInitial(app.epg().programCount, 0, null, composer, 48, 2);
             Object scopeValue = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composers.EMPTY;
             if (scopeValue == empty) {

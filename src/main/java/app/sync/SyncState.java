@@ -18,6 +18,8 @@ public final class SyncState {
     public final SyncStep currentStep;
     /** The completed steps under the name the sync screen reads. */
     public final Set completedSteps;
+    /** The current step under the name the sync banner reads. */
+    public final SyncStep stage;
 
     static {
         // This is the number of steps minus one. For example, five steps give 4.
@@ -96,6 +98,7 @@ public final class SyncState {
         this.error = error;
         this.initial = initial;
         this.currentStep = step;
+        this.stage = step;
         this.completedSteps = completed;
     }
 

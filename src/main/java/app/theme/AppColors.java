@@ -35,6 +35,7 @@ public class AppColors {
     public static final long liveCardBackground = SURFACE_HIGH;
     /** The background of a tile without an image. */
     public static final long tileBackground = SURFACE_HIGH;
+    public static final long divider = SURFACE_HIGH;
     /** The theme itself, where a component asks for its default colours. */
     public static final AppColors defaults = new AppColors();
 

@@ -9,7 +9,7 @@ import app.functions.GuideCellScope;
 import app.functions.PlaylistRowContent;
 import app.functions.SettingsGroupScope;
 import app.home.ScreenAction;
-import app.handles.CloseableHandle;
+import focus.CloseableHandle;
 import app.home.HomeItemScope;
 import app.home2.HomeRowContent;
 import app.iptv.model.MediaDetail;
@@ -166,7 +166,7 @@ public final class ComposeBlock implements Function3 {
                 String str = (String) this.fourth;
                 GridDims gridDims = (GridDims) this.second;
                 GuideSegment guideSegment = (GuideSegment) this.first;
-                ScrollController scrollController = (ScrollController) this.third;
+                w.j1_2 scrollController = (w.j1_2) this.third;
                 GuideCellScope guideCellScope = (GuideCellScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -179,7 +179,7 @@ public final class ComposeBlock implements Function3 {
                     // segment at 4 per minute gives 120. Two offset lambdas, variants 0 and 1, are
                     // chained onto the modifier, and each captures the grid, the segment and the
                     // scroll controller.
-                    GuideKt.SectionHeader(str, guideSegment.minutes * gridDims.dpPerMin, gridDims, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.i(Modifier.Companion, new OffsetLambda(gridDims, guideSegment, scrollController, 0)), new OffsetLambda(gridDims, guideSegment, scrollController, 1)), composer2, 0, 0);
+                    GuideKt.SectionHeader(str, guideSegment.minutes * gridDims.dpPerMin, gridDims, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.i(Modifier.Companion, new OffsetLambda(gridDims, guideSegment, scrollController, 0)), new OffsetLambda(gridDims, guideSegment, scrollController, 1)), c1.t_2.of(composer2), 0, 0);
                     obj6 = Unit.INSTANCE;
                 }
                 return obj6;
@@ -208,7 +208,7 @@ public final class ComposeBlock implements Function3 {
                         rememberedValue13 = new GuideMenuAction(favoritesViewModel, mutableState4, 0);
                         composer3.updateRememberedValue(rememberedValue13);
                     }
-                    GuideKt.ActionButton(0, (Function0) rememberedValue13, composer3, str2, noCategory);
+                    GuideKt.ActionButton(0, (Function0) rememberedValue13, c1.t_2.of(composer3), str2, noCategory);
                     // Each pair is (category key, label). A button is selected when its key equals
                     // the current category, using a null-safe comparison. Each button's action is
                     // keyed on the view model and that key.
@@ -222,7 +222,7 @@ public final class ComposeBlock implements Function3 {
                             rememberedValue3 = new UiAction(favoritesViewModel, str3, mutableState4, 5);
                             composer3.updateRememberedValue(rememberedValue3);
                         }
-                        GuideKt.ActionButton(0, (Function0) rememberedValue3, composer3, str4, areEqual);
+                        GuideKt.ActionButton(0, (Function0) rememberedValue3, c1.t_2.of(composer3), str4, areEqual);
                     }
                     obj4 = Unit.INSTANCE;
                 }

@@ -13,11 +13,11 @@ import app.favorites.FavoritesScreenContent;
 import app.iptv.model.ChannelUi;
 import app.iptv.model.EpgProgram;
 
-import app.listitems.PlaylistSyncInfo;
+import app.dispatch.ComposableLambdaContent;
 
 import app.navigation.AppNavigator;
 
-import app.playlist.PlaylistLabel;
+import playlist.PlaylistLabel;
 
 import app.sync.SyncState;
 
@@ -177,7 +177,7 @@ public final class TileRenderer implements bd.g_2 {
                     // Locked chips get the placeholder lambda in this slot; unlocked chips get
                     // null.
                     z0.l0_2.b(selected, (bd.a_2) onClick, k1.i_2.d(-1328691533, new c0.l0_2(1, label), $composer),
-                            null, false, locked ? TileRendererKt.placeholderLambda : null, null, null, null, null,
+                            null, false, locked ? GuideKt.placeholderLambda : null, null, null, null, null,
                             $composer, 384, 4056);
 
                     $composer.q(false);
@@ -345,7 +345,7 @@ public final class TileRenderer implements bd.g_2 {
                     t1_2 cardColors = ComponentsKt.listItemColors($composer);
                     k1.d_2 headline = k1.i_2.d(280499202, new PlaylistLabel(item, 0), $composer);
                     DateFormat formatter = (DateFormat) extra;
-                    k1.d_2 overline = k1.i_2.d(681259935, new PlaylistSyncInfo(item, syncState, formatter, 1),
+                    k1.d_2 overline = k1.i_2.d(681259935, new ComposableLambdaContent(item, syncState, formatter, 1),
                             $composer);
                     k1.d_2 supporting = k1.i_2.d(814846846, new PlaylistLabel(item, 1), $composer);
                     AppContainer container = (AppContainer) host;

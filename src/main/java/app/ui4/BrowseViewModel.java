@@ -118,6 +118,11 @@ public final class BrowseViewModel extends androidx.lifecycle.b1_2 {
      * Example: setLanguage("lang:fr") followed by setLanguage("x") leaves languageFilter at
      * "lang:fr", and this call then sets the query back to "lang:fr".
      */
+    /** Leaves the search: the typed input is emptied. */
+    public final void exitSearch() {
+        this.searchInput.setValue("");
+    }
+
     public final void applyLanguage() {
         qd.b1_2 flow = this.searchQuery;
         String str = (String) flow.getValue();

@@ -19,11 +19,14 @@ import kotlinx.coroutines.withContext
 /** The database that holds the playlists' content. */
 fun AppContainer.contentComponent(): AppDatabase = database
 
+/** The same database, under the name the bandwidth test uses. */
+fun AppContainer.contentDatabase(): AppDatabase = database
+
 /** The reads of the content tables. */
 fun AppDatabase.contentRepository(): ContentQueries = ContentQueries(this)
 
 /** Reads of the categories, movies and series tables (the keyed reads of PlaylistDbTask and name searches). */
-class ContentQueries(private val db: AppDatabase) {
+class ContentQueries(val db: AppDatabase) {
     /** The category with this key, or null. */
     suspend fun getCategoryByKey(key: String): Category? = withContext(Dispatchers.IO) {
         a_2.K(PlaylistDbTask(key, CATEGORY_BY_KEY), db, true, false) as Category?

@@ -70,7 +70,7 @@ public final class WatchEntryLazyContent implements bd.c_2 {
         d3_2 localDetails = this.details;
         // Header and info rows share MovieSectionContent. Mode 0 receives `progress`, and mode 1
         // receives `favorite` in the same slot.
-        k1.d_2 item = new k1.d_2(-498726983, new MovieSectionContent(info, localDetails, this.progress, 0), true);
+        k1.d_2 item = new k1.d_2(-498726983, new ChannelSectionContent(info, localDetails, this.progress, 0), true);
         e0.h_2.n(scope, "header", item, 2);
         AppNavigator appNavigator = this.navigator;
         d3_2 favorite = this.favorite;
@@ -80,7 +80,7 @@ public final class WatchEntryLazyContent implements bd.c_2 {
                 this.focus, this.scope, this.session, this.actions, this.showInfo, this.showCast, this.caption,
                 favorite, this.watched, this.loading, this.menuOpen, this.dialogOpen, this.callbacks), true);
         e0.h_2.n(scope, "actions", item2, 2);
-        k1.d_2 item3 = new k1.d_2(1904180097, new MovieSectionContent(info, localDetails, favorite, 1), true);
+        k1.d_2 item3 = new k1.d_2(1904180097, new ChannelSectionContent(info, localDetails, favorite, 1), true);
         e0.h_2.n(scope, "info", item3, 2);
         // The cast row reads `details` as well, alongside the cast list and crew.
         k1.d_2 item4 = new k1.d_2(1598545568, new MovieCastContent(this.castList, appNavigator, this.crew, localDetails), true);

@@ -29,4 +29,9 @@ public final class a_2 {
     public static r_2 d(r_2 modifier, Function1<?, ?> onFocusChanged) {
         return Element.on(modifier, "onFocusChanged");
     }
+
+    /** onFocusChanged(onFocusChanged) on a modifier the caller holds as a Modifier */
+    public static r_2 d(androidx.compose.ui.Modifier modifier, Function1<?, ?> onFocusChanged) {
+        return d((r_2) modifier, onFocusChanged);
+    }
 }

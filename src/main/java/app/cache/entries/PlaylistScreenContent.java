@@ -1,13 +1,12 @@
 package app.cache.entries;
 
-import app.data.DataRepository;
 import app.navigation.AppNavigator;
 import app.state.ComposeRuntime;
 import resources.StringResources;
 import app.sync.SettingsRepository;
-import app.ui2.ActionButtonLambda;
+import app.ui2.ComposeSlot;
 import app.ui2.ComponentsKt;
-import app.ui2.MutableStateLambda;
+import app.ui2.CountLabelUpdater;
 
 import c0.i1_2;
 import c0.k1_2;
@@ -105,7 +104,7 @@ public final class PlaylistScreenContent implements Function3 {
                         // Rebuilt only when the navigator instance differs, so the callback passed
                         // down otherwise keeps its identity across passes.
                         if (navigatorChanged || rememberedSettings == empty) {
-                            rememberedSettings = new ActionButtonLambda(navigator, 2);
+                            rememberedSettings = new ComposeSlot(navigator, 2);
                             $composer2.o0(rememberedSettings);
                         }
                         Function2 onSettings = (Function2) rememberedSettings;
@@ -113,7 +112,7 @@ public final class PlaylistScreenContent implements Function3 {
                         // Nothing is compared here, so the lambda is built once and keeps the
                         // launchPlayer captured on the first pass.
                         if (rememberedLauncher == empty) {
-                            rememberedLauncher = new MutableStateLambda(11, launchPlayer);
+                            rememberedLauncher = new CountLabelUpdater(11, launchPlayer);
                             $composer2.o0(rememberedLauncher);
                         }
                         Function1 onLaunch = (Function1) rememberedLauncher;
@@ -135,7 +134,7 @@ public final class PlaylistScreenContent implements Function3 {
                 {
                     d3_2 selectionState = (d3_2) this.stateHolder;
                     DateFormat dateFormat = (DateFormat) this.mainViewModel;
-                    SettingsRepository settingsRepository = (SettingsRepository) this.extraState;
+                    app.sync.AppContainer settingsRepository = (app.sync.AppContainer) this.extraState;
                     i1_2 it = (i1_2) m;
                     t_2 $composer3 = (t_2) $composer;
                     int $dirty3 = (Integer) changed;
@@ -152,7 +151,7 @@ public final class PlaylistScreenContent implements Function3 {
                             // Scaffold follows it.
                             $composer3.e0(-1034588499);
                             ComponentsKt.EmptyState(null, StringResources.stringResource(R.string.no_playlists, $composer3), null, null,
-                                    k1.i_2.d(-1969023849, new ActionButtonLambda(navigator, 4), $composer3), $composer3, 24576, 13);
+                                    k1.i_2.d(-1969023849, new ComposeSlot(navigator, 4), $composer3), $composer3, 24576, 13);
                             $composer3.q(false);
                         } else {
                             $composer3.e0(-1040140165);
@@ -170,7 +169,7 @@ public final class PlaylistScreenContent implements Function3 {
                                 rememberedValue = new c0.q_2(playlists, selectionState, dateFormat, settingsRepository, navigator, this.uiState, 2);
                                 $composer3.o0(rememberedValue);
                             }
-                            ComposeRuntime.Scaffold(null, null, contentPadding, null, null, null, false, null, (Function1) rememberedValue, $composer3, 384, 507);
+                            ne.d_2.f(null, null, contentPadding, null, null, null, false, null, (Function1) rememberedValue, $composer3, 384, 507);
                         }
                     } else {
                         $composer3.Y();
@@ -181,7 +180,7 @@ public final class PlaylistScreenContent implements Function3 {
                 {
                     MainActivity activity = (MainActivity) this.stateHolder;
                     nd.y_2 scope = (nd.y_2) this.mainViewModel;
-                    SettingsRepository settingsRepository = (SettingsRepository) this.extraState;
+                    app.sync.AppContainer settingsRepository = (app.sync.AppContainer) this.extraState;
                     i1_2 it2 = (i1_2) m;
                     t_2 $composer4 = (t_2) $composer;
                     int $dirty4 = (Integer) changed;
@@ -199,7 +198,7 @@ public final class PlaylistScreenContent implements Function3 {
                             $composer4.o0(rememberedValue2);
                         }
                         // No content padding here, unlike branch 1 and the default.
-                        ComposeRuntime.Scaffold(null, null, null, null, null, null, false, null, (Function1) rememberedValue2, $composer4, 0, 511);
+                        ne.d_2.f(null, null, null, null, null, null, false, null, (Function1) rememberedValue2, $composer4, 0, 511);
                     } else {
                         $composer4.Y();
                     }
@@ -208,7 +207,7 @@ public final class PlaylistScreenContent implements Function3 {
             default:
                 {
                     nd.y_2 scope = (nd.y_2) this.stateHolder;
-                    DataRepository dataRepository = (DataRepository) this.mainViewModel;
+                    SettingsRepository dataRepository = (SettingsRepository) this.mainViewModel;
                     d3_2 extra = (d3_2) this.extraState;
                     i1_2 it3 = (i1_2) m;
                     t_2 $composer5 = (t_2) $composer;
@@ -227,7 +226,7 @@ public final class PlaylistScreenContent implements Function3 {
                             rememberedValue3 = new c0.q_2(playlists, this.uiState, scope, dataRepository, navigator, extra, 4);
                             $composer5.o0(rememberedValue3);
                         }
-                        ComposeRuntime.Scaffold(null, null, contentPadding2, null, null, null, false, null, (Function1) rememberedValue3, $composer5, 384, 507);
+                        ne.d_2.f(null, null, contentPadding2, null, null, null, false, null, (Function1) rememberedValue3, $composer5, 384, 507);
                     } else {
                         $composer5.Y();
                     }

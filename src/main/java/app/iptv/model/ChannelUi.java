@@ -16,6 +16,8 @@ public final class ChannelUi {
     public final boolean hidden;
     public final boolean locked;
     public final List qualities;
+    /** Whether the guide draws the channel's cell highlighted; nothing recovered sets it, so it stays false. */
+    public boolean highlighted;
 
     /**
      * The qualities reference is stored as passed. Later changes to that list change this object's
