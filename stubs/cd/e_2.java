@@ -44,6 +44,9 @@ public final class e_2<T> implements kotlin.reflect.KClass<T>, kotlin.jvm.intern
 
     @Override
     public boolean equals(Object other) {
+        if (other instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer) {
+            return jClass.equals(((kotlin.jvm.internal.ClassBasedDeclarationContainer) other).getJClass());
+        }
         return real.equals(other);
     }
 

@@ -19,6 +19,11 @@ public final class m_2 implements java.io.Serializable {
         return matcher.find(startIndex) ? new k(matcher, input) : null;
     }
 
+    /** replace(input, replacement): every match replaced. */
+    public String e(CharSequence input, String replacement) {
+        return i.matcher(input).replaceAll(replacement);
+    }
+
     @Override
     public String toString() {
         return i.toString();

@@ -5,4 +5,9 @@ public class ComposableLambda extends ComposableLambdaImpl {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** invoke(scope, composer, changed) */
+    public Object invokeWithScope(Object scope, Object composer, Object changed) {
+        return h(scope, composer, changed);
+    }
 }

@@ -103,7 +103,7 @@ public final class a0_2 {
 
         @Override
         public Object invoke(CoroutineScope scope, Continuation<Object> continuation) {
-            return block.invoke(y_2.of(scope), continuation);
+            return block.invoke(y_2.of(scope), qc.c_2.of(continuation));
         }
     }
 }

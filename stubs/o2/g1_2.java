@@ -84,6 +84,10 @@ public class g1_2 extends FrameLayout {
         values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(
                 getResources().getConfiguration()));
         values.add(o2.h1_2.h.provides(k3.c_2.of(getResources().getDisplayMetrics().density)));
+        if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+            values.add(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()
+                    .provides((androidx.lifecycle.LifecycleOwner) getContext()));
+        }
         if (getContext() instanceof androidx.savedstate.SavedStateRegistryOwner) {
             values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.savedStateRegistryOwner
                     .provides(getContext()));

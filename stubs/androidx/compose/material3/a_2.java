@@ -26,6 +26,13 @@ public final class a_2 {
         }, null);
     }
 
+    /** Switch with a composer of the readable Composer type */
+    @SuppressWarnings("rawtypes")
+    public static void a(boolean checked, Function1 onCheckedChange, o1.r_2 modifier, boolean enabled, Object colors,
+            app.state.Composer composer, int changed, int defaults) {
+        a(checked, onCheckedChange, modifier, enabled, colors, c1.t_2.of((Object) composer), changed, defaults);
+    }
+
     /** SwitchImpl(modifier, checked, enabled, colors, thumbContent, thumbShape): the drawn parts; the node is Switch's. */
     public static void b(Object modifier, boolean checked, boolean enabled, Object colors, Object thumbShape,
             Object interactionSource, Object composer, int changed) {

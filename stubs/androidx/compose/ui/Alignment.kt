@@ -22,5 +22,8 @@ interface Alignment {
         @JvmField val Start: Horizontal = o1.c_2.u
         @JvmField val CenterHorizontally: Horizontal = o1.c_2.v
         @JvmField val End: Horizontal = o1.c_2.w
+
+        /** The getter form the decompiled Java code reads TopStart by. */
+        fun getTopStart(): Alignment = TopStart
     }
 }

@@ -16,9 +16,6 @@ public final class q_2 implements Function2<Object, Continuation<? super Unit>, 
 
     public final Object second;
 
-    /** The billing messages of a container, for variant 7; set by the container. */
-    public static kotlin.jvm.functions.Function1<Object, Object> PURCHASE_MESSAGES;
-
     public q_2(Object captured, Continuation<?> continuation, int variant) {
         this(captured, null, continuation, variant);
     }
@@ -37,7 +34,7 @@ public final class q_2 implements Function2<Object, Continuation<? super Unit>, 
                 return Unit.INSTANCE;
             case 7: {
                 c1.g1_2 state = (c1.g1_2) second;
-                return ((kotlinx.coroutines.flow.Flow) PURCHASE_MESSAGES.invoke(captured)).collect((value, c) -> {
+                return ((app.sync.AppContainer) captured).billing().purchaseState.collect((value, c) -> {
                     state.setValue(value);
                     return Unit.INSTANCE;
                 }, continuation);

@@ -13,7 +13,8 @@ import java.util.List;
 /**
  * The navigator's play actions, run at once or after the PIN (by kind): 11 plays a channel within
  * its list, so that the player can zap through the list; 12 plays a film from a start position; 19
- * deletes a playlist (the playlist screen's confirmation).
+ * deletes a playlist (the playlist screen's confirmation); 5 selects a guide category; 22 opens the
+ * settings' playlist menu.
  */
 public final class UiAction implements bd.a_2 {
     private final int kind;
@@ -46,9 +47,32 @@ public final class UiAction implements bd.a_2 {
         this.third = playlist;
     }
 
+    /** Kind 5: the guide's view model, the category to select and the menu's expanded state. */
+    public UiAction(app.ui3.FavoritesViewModel viewModel, String category, app.state.MutableState expanded, int kind) {
+        this.kind = kind;
+        this.first = viewModel;
+        this.second = category;
+        this.third = expanded;
+    }
+
+    /** Kind 22: the settings' playlist row (the playlists, the navigator and its menu's expanded state). */
+    public UiAction(List playlists, AppNavigator navigator, app.state.MutableState expanded, int kind) {
+        this.kind = kind;
+        this.first = playlists;
+        this.second = navigator;
+        this.third = expanded;
+    }
+
     @Override
     public Object a() {
         switch (kind) {
+            case 5:
+                app.ui3.GuideMenuAction.select((app.ui3.FavoritesViewModel) first, (String) second, (app.state.MutableState) third);
+                return mc.z.a;
+            case 22:
+                // The row opens its playlist menu.
+                ((app.state.MutableState) third).setValue(Boolean.TRUE);
+                return mc.z.a;
             case 19: {
                 // The repository deletes on its own scope; the caller's scope is only captured.
                 ((app.sync.AppContainer) second).playlistRepository().delete(((ch.norvalin.streamflow.data.model.Playlist) third).id);

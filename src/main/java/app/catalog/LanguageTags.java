@@ -151,6 +151,7 @@ public final class LanguageTags {
   public static final Regex leadingTagPattern =
       new Regex(
           "^\\s*(?:[|┃│▏▎▍▌][A-Z]{2,3}[|┃│▏▎▍▌]|\\[[A-Z]{2,3}]|[A-Z]{2,3}\\s*[-:|•┃│▏▎▍▌])\\s*");
+  public static final kd.m_2 stripPattern = new kd.m_2(leadingTagPattern.getPattern());
   public static final ConcurrentHashMap cache = new ConcurrentHashMap();
 
   /**
@@ -229,6 +230,8 @@ public final class LanguageTags {
     }
     return null;
   }
+
+  public static String normalize(String s) { return normalizeForMatch(s); }
 
   /** Strips diacritics and lower-cases the text. */
   public static String normalizeForMatch(String s) {

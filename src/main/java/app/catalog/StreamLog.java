@@ -24,6 +24,7 @@ import qd.b1_2;
  */
 public final class StreamLog {
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss.SSS", Locale.ROOT);
+    public static final SimpleDateFormat DATE_FORMAT = timeFormat;
     public static final b1_2 logFlow;
     public static final l0_2 logSharedFlow;
 

@@ -63,7 +63,7 @@ import java.util.Set;
 /**
  * Coroutine body shared by several call sites; {@code kind} selects which one runs.
  */
-public final class SuspendWork extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendWork extends SuspendLambda implements bd.e_2 {
     public final int kind;
     public final Object state;
     public Object receiver;
@@ -89,6 +89,11 @@ public final class SuspendWork extends SuspendLambda implements Function2<Object
         this.kind = kind;
         this.state = state;
         this.context = context;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -13,6 +13,7 @@ public abstract class TitleNormalizer {
      * too, and in "[a [b] c]" only "[a [b]" goes, leaving " c]".
      */
     public static final Regex bracketPattern = new Regex("[(\\[{][^)\\]}]*[)\\]}]");
+    public static final kd.m_2 PATTERN = new kd.m_2(bracketPattern.getPattern());
     public static final Regex diacriticPattern = new Regex("\\p{Mn}+");
     /**
      * Runs on already lowercased text, so only lowercase spellings need listing.

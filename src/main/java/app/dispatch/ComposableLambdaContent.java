@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 import effects.LayerLambda;
 
 import epg.EpgComposables;
-import epg.EpgSourceAction;
+import app.settings.EpgSourceRefreshAction;
 
-import app.state.ComposeScope;
+import effects.PlacedLambda;
 import extensions.ModifierExtensions;
 
 import foundation.AnimationState;
@@ -85,11 +85,11 @@ import androidx.compose.foundation.ScrollState;
 import app.sync.SyncState;
 
 import ui.Alignments;
-import ui.EmptyModifier;
+import app.modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.Qualifier;
 
-import viewmodel.EpgViewModel;
+import app.sync.AppContainer;
 
 /**
  * Runs one of several composable bodies, chosen by caseIndex. Each case casts content, data and
@@ -136,7 +136,7 @@ public final class ComposableLambdaContent implements Function2 {
                     // Built once for this slot and reused afterwards. A different mutableState
                     // passed later does not rebuild it.
                     if (rememberedValue == empty) {
-                        rememberedValue = new ComposeScope(15, mutableState);
+                        rememberedValue = new PlacedLambda(15, mutableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier onPlaced = androidx.compose.ui.layout.a_2.d(modifier, (Function1) rememberedValue);
@@ -204,7 +204,7 @@ public final class ComposableLambdaContent implements Function2 {
                     PlaylistType type = playlist.type;
                     long j = playlist.lastSyncAt;
                     String str = playlist.lastSyncError;
-                    TextComposablesKt.Text(MessageBuilder.concat(PlaylistScreensKt.playlistColors(type), " \u00b7 ", PlaylistScreensKt.refreshIntervalLabel(playlist.refreshInterval, composer2)), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextComposablesKt.Text(MessageBuilder.concat(PlaylistScreensKt.serverTypeLabel(type), " \u00b7 ", PlaylistScreensKt.refreshIntervalLabel(playlist.refreshInterval, composer2)), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     // A running sync takes priority over a stored error, and an error takes
                     // priority over the last sync time.
                     if (syncState != null && syncState.running) {
@@ -280,7 +280,7 @@ public final class ComposableLambdaContent implements Function2 {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     EpgSource source = (EpgSource) obj5;
                     CoroutineScope scope = (CoroutineScope) obj3;
-                    EpgViewModel viewModel = (EpgViewModel) obj4;
+                    AppContainer viewModel = (AppContainer) obj4;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer3, 0);
                     int hashCode3 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
@@ -316,7 +316,7 @@ public final class ComposableLambdaContent implements Function2 {
                     if (primaryChanged || onPrimaryClick == empty) {
                         // The two buttons differ only in this last argument (0 here, 1 below) and
                         // in their content.
-                        onPrimaryClick = new EpgSourceAction(scope, viewModel, source, 0);
+                        onPrimaryClick = new EpgSourceRefreshAction(scope, viewModel, source, 0);
                         composer3.updateRememberedValue(onPrimaryClick);
                     }
                     Buttons.textButton((Function0) onPrimaryClick, primaryModifier, false, null, null, EpgComposables.primaryActionContent, composer3, 1572864, 60);
@@ -324,7 +324,7 @@ public final class ComposableLambdaContent implements Function2 {
                     boolean secondaryChanged = composer3.changedInstance(scope) | composer3.changedInstance(viewModel) | composer3.changed(source);
                     Object onSecondaryClick = composer3.rememberedValue();
                     if (secondaryChanged || onSecondaryClick == empty) {
-                        onSecondaryClick = new EpgSourceAction(scope, viewModel, source, 1);
+                        onSecondaryClick = new EpgSourceRefreshAction(scope, viewModel, source, 1);
                         composer3.updateRememberedValue(onSecondaryClick);
                     }
                     Buttons.textButton((Function0) onSecondaryClick, secondaryModifier, false, null, null, EpgComposables.secondaryActionContent, composer3, 1572864, 60);

@@ -6,7 +6,7 @@ import ch.norvalin.streamflow.MainActivity;
 
 import app.metadata.PersonCredit;
 import app.catalog.Candidate;
-import domain.HomeSection;
+import app.catalog.Interest;
 import domain.LanguageCode;
 import app.catalog.LanguageTags;
 import app.catalog.StreamLog;
@@ -14,7 +14,7 @@ import app.catalog.TitleCleaner2;
 import app.catalog.TitleNormalizer;
 import app.catalog.Wanted;
 import app.catalog.YearParser;
-import history.WatchRepository;
+import v0.l1_2;
 import app.home2.ForYouRow;
 import app.home2.HomeViewModel;
 import app.iptv.model.Category;
@@ -26,10 +26,9 @@ import app.iptv.model.Movie;
 import app.iptv.model.Series;
 import app.navigation.AppNavigator;
 import app.navigation.StreamSuspendLambda;
-import repository.PlaylistRepository;
-import screens.FallbackComparator;
+import h2.z;
+import app.catalog.CountryCodes;
 import app.ui4.LibraryCredit;
-import screens.PreferredLanguageComparator;
 import app.flows.SuspendTask;
 import text.Concat;
 import util.EntriesIterator;
@@ -88,12 +87,12 @@ public final class HomeFeedCoroutine extends sc.i_2 implements bd.e_2 {
             case 0: {
                 mc.a_2.e(obj);
                 nd.y_2 coroutineScope = (nd.y_2) this.data;
-                PlaylistRepository playlistRepository = (PlaylistRepository) this.firstArg;
-                PlayerState playerState = (PlayerState) this.secondArg;
+                z playlistRepository = (z) this.firstArg;
+                x0 playerState = (x0) this.secondArg;
                 // Both tasks are started in the received scope with the same start option. One
                 // gets the player state and the other gets the watch repository.
-                nd.a0_2.y(coroutineScope, null, nd.z.UNDISPATCHED, new CreditList(playlistRepository, playerState, null, 0), 1);
-                nd.a0_2.y(coroutineScope, null, nd.z.UNDISPATCHED, new SuspendTask(playlistRepository, (WatchRepository) this.thirdArg, null, 14), 1);
+                nd.a0_2.y(coroutineScope, null, nd.z.UNDISPATCHED, new StartupActionCoroutine(playlistRepository, playerState, null, 0), 1);
+                nd.a0_2.y(coroutineScope, null, nd.z.UNDISPATCHED, new SuspendTask(playlistRepository, (l1_2) this.thirdArg, null, 14), 1);
                 return mc.z.a;
             }
             case 1: {
@@ -103,8 +102,8 @@ public final class HomeFeedCoroutine extends sc.i_2 implements bd.e_2 {
                 // Only sections other than movies and series are filled with live channels.
                 ArrayList liveSections = new ArrayList();
                 for (Object element : list) {
-                    HomeSection section = (HomeSection) element;
-                    if (section != HomeSection.MOVIES && section != HomeSection.SERIES) {
+                    Interest section = (Interest) element;
+                    if (section != Interest.MOVIES && section != Interest.SERIES) {
                         liveSections.add(element);
                     }
                 }
@@ -227,7 +226,7 @@ public final class HomeFeedCoroutine extends sc.i_2 implements bd.e_2 {
                                     // Channels whose language has no live section are dropped
                                     // before the country lookup is paid for.
                                     for (Object element : liveSections) {
-                                        if (((HomeSection) element).language == language) {
+                                        if (LanguageCode.of((Interest) element) == language) {
                                             skip = false;
                                             break;
                                         }
@@ -236,7 +235,7 @@ public final class HomeFeedCoroutine extends sc.i_2 implements bd.e_2 {
                                         // The country is resolved per channel from its stream id
                                         // and category name, and compared with the device's
                                         // country.
-                                        boolean sameCountry = homeViewModel.resolver.current().detectCountry(channel.streamId, categoryUi != null ? categoryUi.category.name : null).equals(upperCase);
+                                        boolean sameCountry = upperCase.equals(CountryCodes.resolveCountryCode(categoryUi != null ? categoryUi.category.name : null));
                                         Object channelList = channelsByLanguage.get(language);
                                         if (channelList == null) {
                                             channelList = new ArrayList();
@@ -250,11 +249,11 @@ public final class HomeFeedCoroutine extends sc.i_2 implements bd.e_2 {
                     }
                     ArrayList forYouRows = new ArrayList();
                     for (Object element : liveSections) {
-                        HomeSection section = (HomeSection) element;
+                        Interest section = (Interest) element;
                         // Two sections with the same language get the same channels. A section
                         // with no channels produces no row, so rows follow section order with gaps
                         // removed.
-                        Iterable pairs = (List) channelsByLanguage.get(section.language);
+                        Iterable pairs = (List) channelsByLanguage.get(LanguageCode.of(section));
                         if (pairs == null) {
                             pairs = nc.t_2.i;
                         }
@@ -493,7 +492,7 @@ public final class HomeFeedCoroutine extends sc.i_2 implements bd.e_2 {
             }
             default: {
                 AppNavigator appNavigator = (AppNavigator) this.thirdArg;
-                nd.y_2 coroutineScope2 = (nd.y_2) this.data;
+                nd.y_2 coroutineScope2 = nd.y_2.of((kotlinx.coroutines.CoroutineScope) this.data);
                 mc.a_2.e(obj);
                 c1.d3_2 intentState = (c1.g1_2) this.secondArg;
                 Intent intent = (Intent) intentState.getValue();
@@ -539,7 +538,7 @@ public final class HomeFeedCoroutine extends sc.i_2 implements bd.e_2 {
     public final qc.c_2 r(Object obj, qc.c_2 continuation) {
         switch (this.caseIndex) {
             case 0:
-                HomeFeedCoroutine homeFeedCoroutine = new HomeFeedCoroutine((PlaylistRepository) this.firstArg, (PlayerState) this.secondArg, (WatchRepository) this.thirdArg, continuation, 0);
+                HomeFeedCoroutine homeFeedCoroutine = new HomeFeedCoroutine((z) this.firstArg, (x0) this.secondArg, (l1_2) this.thirdArg, continuation, 0);
                 homeFeedCoroutine.data = obj;
                 return homeFeedCoroutine;
             case 1:

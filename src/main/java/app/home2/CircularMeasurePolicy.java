@@ -18,7 +18,7 @@ import java.util.List;
  * Measures every child, then fills the whole maximum constraint box. The actual placement is
  * handed to CircularLayoutPlacement.
  */
-public final class CircularMeasurePolicy implements MeasurePolicy {
+public final class CircularMeasurePolicy implements l2.q0_2 {
     public final float radiusX;
     public final float radiusY;
     public final MutableStateFlow rotationState;

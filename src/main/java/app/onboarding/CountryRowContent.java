@@ -99,7 +99,7 @@ public final class CountryRowContent implements Function4 {
                 nextSlot = new ToggleSelectionAction(onboardingTab2, contains, choice, this.countriesState, this.languagesState);
                 composer.updateRememberedValue(nextSlot);
             }
-            OnboardingUi.ProfileCard(contains, this.multiSelect, composableLambda, label, focusRequester, (Function0) nextSlot, composer, 24960);
+            OnboardingUi.ProfileCard(contains, this.multiSelect, (kotlin.jvm.functions.Function2) composableLambda, label, focusRequester, (Function0) nextSlot, composer, 24960);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -90,7 +90,7 @@ public final class LanguageRowContent implements Function4 {
                 nextSlot = new ToggleItemAction(contains, interest, mutableState);
                 composer.updateRememberedValue(nextSlot);
             }
-            OnboardingUi.ProfileCard(contains, this.multiSelect, composableLambda, interestLabel, focusRequester, (Function0) nextSlot, composer, 24960);
+            OnboardingUi.ProfileCard(contains, this.multiSelect, (kotlin.jvm.functions.Function2) composableLambda, interestLabel, focusRequester, (Function0) nextSlot, composer, 24960);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

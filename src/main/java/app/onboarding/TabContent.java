@@ -43,7 +43,7 @@ public final class TabContent implements Function2 {
         ((Number) changed).getClass();
         // The changed argument is only checked for null. The fixed composite key 24961 is passed
         // instead.
-        OnboardingUi.ProfileCard(this.selected, this.enabled, this.icon, this.label, this.modifier, this.onClick, composer, ComposeRuntime.compositeKey(24961));
+        OnboardingUi.ProfileCard(this.selected, this.enabled, (kotlin.jvm.functions.Function2) this.icon, this.label, this.modifier, this.onClick, composer, ComposeRuntime.compositeKey(24961));
         return Unit.INSTANCE;
     }
 }

@@ -165,6 +165,8 @@ public abstract class AudioSettingsComposables {
     public static final k1.d_2 cardShape;
     /** The content of the button ScreenContentLambda kind 4 shows; its body was not recovered, so it emits nothing. */
     public static final k1.d_2 BUTTON_CONTENT = new k1.d_2(-1254960012, (bd.f_2) (scope, composer, changed) -> mc.z.a, false);
+    /** The content of the player surface that app.ui2.ComposeBlock kind 6 shows; its body was not recovered, so it emits nothing. */
+    public static final k1.d_2 surfaceContent = new k1.d_2(-1254960013, (bd.f_2) (scope, composer, changed) -> mc.z.a, false);
 
     /**
      * Stamps swipeState with the current wall-clock milliseconds, then sets isControlsShown true
@@ -608,11 +610,11 @@ public abstract class AudioSettingsComposables {
     }
 
 
-    public static final k1.d_2 leadingContent;
-    public static final k1.d_2 trailingContent;
-    public static final k1.d_2 dialogTitle;
-    public static final k1.d_2 placeholderContent;
-    public static final k1.d_2 footerContent;
+    public static final k1.d_2 leadingContent = new k1.d_2(0, (bd.e_2) (composer, changed) -> mc.z.a, false);
+    public static final k1.d_2 trailingContent = new k1.d_2(0, (bd.e_2) (composer, changed) -> mc.z.a, false);
+    public static final k1.d_2 dialogTitle = new k1.d_2(0, (bd.e_2) (composer, changed) -> mc.z.a, false);
+    public static final k1.d_2 placeholderContent = new k1.d_2(0, (bd.e_2) (composer, changed) -> mc.z.a, false);
+    public static final k1.d_2 footerContent = new k1.d_2(0, (bd.e_2) (composer, changed) -> mc.z.a, false);
 
     public static final void subtitleMenu(PlayerUiState uiState, PlayerViewModel playerVm, PlaybackItem remoteState, SubtitleSize sourceMode, bd.c_2 onSourceModeChange, bd.a_2 onSearchSubtitles, c1.t_2 composer, int changed) {
         composer.f0(252190519);
@@ -1386,11 +1388,50 @@ public abstract class AudioSettingsComposables {
      * cornerButtonContent draws the corner button for live TV, and actionButtonContent draws the
      * button shown when state.showAction is true.
      */
-    public static final k1.d_2 cornerButtonContent;
-    public static final k1.d_2 actionButtonContent;
-    public static final k1.d_2 extraContent;
-    public static final k1.d_2 auxiliaryContent;
-    public static final k1.d_2 additionalContent;
+    public static final k1.d_2 cornerButtonContent = new k1.d_2(0, (bd.f_2) (scope, composer, changed) -> mc.z.a, false);
+    public static final k1.d_2 actionButtonContent = new k1.d_2(0, (bd.f_2) (scope, composer, changed) -> mc.z.a, false);
+    public static final k1.d_2 extraContent = new k1.d_2(0, (bd.e_2) (composer, changed) -> mc.z.a, false);
+    public static final k1.d_2 auxiliaryContent = new k1.d_2(0, (bd.e_2) (composer, changed) -> mc.z.a, false);
+    public static final k1.d_2 additionalContent = new k1.d_2(0, (bd.e_2) (composer, changed) -> mc.z.a, false);
+
+    /**
+     * The player controls under the name the overlay content calls (RecordingAnimatedContent): the
+     * same parameters, in the same order, drawn by playerControls.
+     */
+    public static final void ControlsBar(PlayerViewModel viewModel, PlayerUiState state, boolean moreMenuFlag,
+            boolean tvMode, boolean hasEpisodes, c0.k1_2 contentPadding, SubtitleSize subtitleStyle,
+            bd.c_2 onSubtitleStyleChange, TrackMenu openPanel, bd.c_2 onPanelChange, bd.a_2 onMoreExtra,
+            bd.a_2 onPlayPause, bd.c_2 onSeekBy, bd.c_2 onSeekTo, long seekStepMs, bd.a_2 onActionClick,
+            bd.c_2 onOpenSheet, bd.a_2 onMoreOption, bd.a_2 onMoreToggle, bd.a_2 onMoreSelect,
+            bd.a_2 onCornerAction, bd.a_2 onMoreConfirm, bd.a_2 onMoreReset, bd.a_2 onMoreDismiss,
+            boolean isFavorite, bd.a_2 onFavoriteClick, bd.a_2 onMultiviewClick, c1.t_2 composer, int changed) {
+        playerControls(viewModel, state, moreMenuFlag, tvMode, hasEpisodes, contentPadding, subtitleStyle,
+                onSubtitleStyleChange, openPanel, onPanelChange, onMoreExtra, onPlayPause, onSeekBy, onSeekTo,
+                seekStepMs, onActionClick, onOpenSheet, onMoreOption, onMoreToggle, onMoreSelect, onCornerAction,
+                onMoreConfirm, onMoreReset, onMoreDismiss, isFavorite, onFavoriteClick, onMultiviewClick, composer,
+                changed);
+    }
+
+    /** The same, as its restart lambda (VideoUiEffect) calls it: Kotlin function types and the runtime Composer. */
+    public static final void ControlsBar(PlayerViewModel viewModel, PlayerUiState state, boolean moreMenuFlag,
+            boolean tvMode, boolean hasEpisodes, c0.k1_2 contentPadding, SubtitleSize subtitleStyle,
+            kotlin.jvm.functions.Function1 onSubtitleStyleChange, TrackMenu openPanel,
+            kotlin.jvm.functions.Function1 onPanelChange, kotlin.jvm.functions.Function0 onMoreExtra,
+            kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function1 onSeekBy,
+            kotlin.jvm.functions.Function1 onSeekTo, long seekStepMs, kotlin.jvm.functions.Function0 onActionClick,
+            kotlin.jvm.functions.Function1 onOpenSheet, kotlin.jvm.functions.Function0 onMoreOption,
+            kotlin.jvm.functions.Function0 onMoreToggle, kotlin.jvm.functions.Function0 onMoreSelect,
+            kotlin.jvm.functions.Function0 onCornerAction, kotlin.jvm.functions.Function0 onMoreConfirm,
+            kotlin.jvm.functions.Function0 onMoreReset, kotlin.jvm.functions.Function0 onMoreDismiss,
+            boolean isFavorite, kotlin.jvm.functions.Function0 onFavoriteClick,
+            kotlin.jvm.functions.Function0 onMultiviewClick, androidx.compose.runtime.Composer composer, int changed) {
+        ControlsBar(viewModel, state, moreMenuFlag, tvMode, hasEpisodes, contentPadding, subtitleStyle,
+                bd.c_2.of(onSubtitleStyleChange), openPanel, bd.c_2.of(onPanelChange), bd.a_2.of(onMoreExtra),
+                bd.a_2.of(onPlayPause), bd.c_2.of(onSeekBy), bd.c_2.of(onSeekTo), seekStepMs, bd.a_2.of(onActionClick),
+                bd.c_2.of(onOpenSheet), bd.a_2.of(onMoreOption), bd.a_2.of(onMoreToggle), bd.a_2.of(onMoreSelect),
+                bd.a_2.of(onCornerAction), bd.a_2.of(onMoreConfirm), bd.a_2.of(onMoreReset), bd.a_2.of(onMoreDismiss),
+                isFavorite, bd.a_2.of(onFavoriteClick), bd.a_2.of(onMultiviewClick), (c1.t_2) composer, changed);
+    }
 
     /**
      * Draws the player overlay over a scrim: a title column at the top, a transport row in the
@@ -2175,9 +2216,9 @@ public abstract class AudioSettingsComposables {
         scope.f(restarter);
     }
 
-    public static final k1.d_2 titleContent;
-    public static final k1.d_2 supportingContent;
-    public static final k1.d_2 externalPlayerButtonContent;
+    public static final k1.d_2 titleContent = new k1.d_2(0, (bd.e_2) (composer, changed) -> mc.z.a, false);
+    public static final k1.d_2 supportingContent = new k1.d_2(0, (bd.e_2) (composer, changed) -> mc.z.a, false);
+    public static final k1.d_2 externalPlayerButtonContent = new k1.d_2(0, (bd.f_2) (scope, composer, changed) -> mc.z.a, false);
 
     /**
      * Menu entry whose label gets a lock suffix when locked. Clicking chains onDismiss and onClick
@@ -2703,9 +2744,9 @@ public abstract class AudioSettingsComposables {
  * restart-group protocol: compare arguments, skip when unchanged, and register a block that
  * re-invokes it.
  */
-	public static final ComposableLambda errorContent;
-	public static final ComposableLambda loadingContent;
-	public static final ComposableLambda emptyContent;
+	public static final ComposableLambda errorContent = new ComposableLambda(0, (bd.e_2) (composer, changed) -> mc.z.a, false);
+	public static final ComposableLambda loadingContent = new ComposableLambda(0, (bd.e_2) (composer, changed) -> mc.z.a, false);
+	public static final ComposableLambda emptyContent = new ComposableLambda(0, (bd.e_2) (composer, changed) -> mc.z.a, false);
 
 	public static final void settingsDivider(int changed, Composer composer) {
 		composer.startRestartGroup(1189411920);

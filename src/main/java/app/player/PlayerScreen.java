@@ -43,12 +43,12 @@ import z0.z3_2;
  * Composable player screen plus typed accessors for the state holders it keeps.
  */
 public abstract class PlayerScreen {
-    public static final k1.d_2 firstContent;
-    public static final k1.d_2 nextUpButtonContent;
-    public static final k1.d_2 thirdContent;
-    public static final k1.d_2 fourthContent;
-    public static final k1.d_2 fifthContent;
-    public static final k1.d_2 sixthContent;
+    public static final k1.d_2 firstContent = new k1.d_2(0, (bd.e_2) (composer, changed) -> mc.z.a, false);
+    public static final k1.d_2 nextUpButtonContent = new k1.d_2(0, (bd.f_2) (scope, composer, changed) -> mc.z.a, false);
+    public static final k1.d_2 thirdContent = new k1.d_2(0, (bd.e_2) (composer, changed) -> mc.z.a, false);
+    public static final k1.d_2 fourthContent = new k1.d_2(0, (bd.e_2) (composer, changed) -> mc.z.a, false);
+    public static final k1.d_2 fifthContent = new k1.d_2(0, (bd.e_2) (composer, changed) -> mc.z.a, false);
+    public static final k1.d_2 sixthContent = new k1.d_2(0, (bd.e_2) (composer, changed) -> mc.z.a, false);
 
     /**
      * Builds the whole player screen. `changed` is forwarded to the recompose callback registered

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Seeks to the Long position, then refreshes the swipe state. Kind 0 leaves engine choice to the
  * view model.
  */
-public final class PositionSeekHandler implements Function1 {
+public final class PositionSeekHandler implements bd.c_2 {
 
     public final PlayerViewModel playerState;
 
@@ -27,6 +27,12 @@ public final class PositionSeekHandler implements Function1 {
         this.pendingSeek = mutableState2;
         this.sink = mutableState3;
 
+    }
+
+    /** The same callback under bd.c_2's name. */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -109,12 +109,12 @@ public final class RecordingAnimatedContent implements bd.f_2 {
         }
         bd.c_2 composableActionBlock = (bd.c_2) objQ;
         c1.g1_2 qualityState = this.itemsState;
-        QualitySelection qualitySelection = (QualitySelection) qualityState.getValue();
+        TrackMenu qualitySelection = (TrackMenu) qualityState.getValue();
         Object objQ2 = composer.Q();
         // No key check: built on the first pass and reused afterwards. It captures the holder
         // qualityState, not the qualitySelection read just above.
         if (objQ2 == empty) {
-            objQ2 = new OverlayStateAction(qualityState, scroll, dismissState, confirmState, 0);
+            objQ2 = new ValueUpdater(qualityState, scroll, dismissState, confirmState, 0);
             composer.o0(objQ2);
         }
         bd.c_2 composableActionBlock2 = (bd.c_2) objQ2;
@@ -131,28 +131,28 @@ public final class RecordingAnimatedContent implements bd.f_2 {
         boolean zH3 = composer.h(playerViewModel);
         Object objQ4 = composer.Q();
         if (zH3 || objQ4 == empty) {
-            objQ4 = new DispatchingAction(playerViewModel, scroll, dismissState, confirmState, 2);
+            objQ4 = new PlaybackAction(playerViewModel, scroll, dismissState, confirmState, 2);
             composer.o0(objQ4);
         }
         bd.a_2 composableActionBlock4 = (bd.a_2) objQ4;
         boolean zH4 = composer.h(playerViewModel);
         Object objQ5 = composer.Q();
         if (zH4 || objQ5 == empty) {
-            objQ5 = new UiActionTask(playerViewModel, scroll, dismissState, confirmState, 0);
+            objQ5 = new PositionSeekHandler(playerViewModel, scroll, dismissState, confirmState, 0);
             composer.o0(objQ5);
         }
         bd.c_2 composableActionBlock5 = (bd.c_2) objQ5;
         boolean zH5 = composer.h(playerViewModel);
         Object objQ6 = composer.Q();
         if (zH5 || objQ6 == empty) {
-            objQ6 = new UiActionTask(playerViewModel, scroll, dismissState, confirmState, 1);
+            objQ6 = new PositionSeekHandler(playerViewModel, scroll, dismissState, confirmState, 1);
             composer.o0(objQ6);
         }
         bd.c_2 composableActionBlock6 = (bd.c_2) objQ6;
         boolean zH6 = composer.h(playerViewModel);
         Object objQ7 = composer.Q();
         if (zH6 || objQ7 == empty) {
-            objQ7 = new DispatchingAction(playerViewModel, scroll, dismissState, confirmState, 3);
+            objQ7 = new PlaybackAction(playerViewModel, scroll, dismissState, confirmState, 3);
             composer.o0(objQ7);
         }
         bd.a_2 composableActionBlock7 = (bd.a_2) objQ7;
@@ -160,27 +160,27 @@ public final class RecordingAnimatedContent implements bd.f_2 {
         // holder on a later pass is not picked up; the same holds for this.onCancel below.
         Object objQ8 = composer.Q();
         if (objQ8 == empty) {
-            objQ8 = new OverlayStateAction(this.onRetry, scroll, dismissState, confirmState, 1);
+            objQ8 = new ValueUpdater(this.onRetry, scroll, dismissState, confirmState, 1);
             composer.o0(objQ8);
         }
         bd.c_2 composableActionBlock8 = (bd.c_2) objQ8;
         Object objQ9 = composer.Q();
         if (objQ9 == empty) {
-            objQ9 = new StateToggleAction(this.onCancel, dismissState, confirmState, 0);
+            objQ9 = new ResetAction(this.onCancel, dismissState, confirmState, 0);
             composer.o0(objQ9);
         }
         bd.a_2 composableActionBlock9 = (bd.a_2) objQ9;
         boolean zH7 = composer.h(playerViewModel);
         Object objQ10 = composer.Q();
         if (zH7 || objQ10 == empty) {
-            objQ10 = new DispatchingAction(playerViewModel, scroll, dismissState, confirmState, 4);
+            objQ10 = new PlaybackAction(playerViewModel, scroll, dismissState, confirmState, 4);
             composer.o0(objQ10);
         }
         bd.a_2 composableActionBlock10 = (bd.a_2) objQ10;
         boolean zH8 = composer.h(playerViewModel);
         Object objQ11 = composer.Q();
         if (zH8 || objQ11 == empty) {
-            objQ11 = new DispatchingAction(playerViewModel, scroll, dismissState, confirmState, 0);
+            objQ11 = new PlaybackAction(playerViewModel, scroll, dismissState, confirmState, 0);
             composer.o0(objQ11);
         }
         bd.a_2 composableActionBlock11 = (bd.a_2) objQ11;
@@ -190,7 +190,7 @@ public final class RecordingAnimatedContent implements bd.f_2 {
         boolean zG = composer.g(audioOnlyValue) | composer.h(appNavigator);
         Object objQ12 = composer.Q();
         if (zG || objQ12 == empty) {
-            objQ12 = new AudioOnlyToggleAction(audioOnlyValue, appNavigator, this.onToggle, dismissState);
+            objQ12 = new ScopedAction(audioOnlyValue, appNavigator, this.onToggle, dismissState);
             composer.o0(objQ12);
         }
         bd.a_2 composableActionBlock12 = (bd.a_2) objQ12;
@@ -203,7 +203,7 @@ public final class RecordingAnimatedContent implements bd.f_2 {
         boolean zG2 = zH10 | composer.g(compactValue);
         Object objQ13 = composer.Q();
         if (zG2 || objQ13 == empty) {
-            objQ13 = new PlaybackAction(animatedVisibility, currentActivity, compactValue);
+            objQ13 = new PipEnterAction(animatedVisibility, currentActivity, compactValue);
             composer.o0(objQ13);
         }
         bd.a_2 composableActionBlock13 = (bd.a_2) objQ13;
@@ -214,7 +214,7 @@ public final class RecordingAnimatedContent implements bd.f_2 {
         boolean zF = zH11 | composer.f(channel) | composer.f(settingsState);
         Object objQ14 = composer.Q();
         if (zF || objQ14 == empty) {
-            objQ14 = new ScopedAction(appNavigator, channel, settingsState, 0);
+            objQ14 = new PlaylistSaveAction(appNavigator, channel, settingsState, 0);
             composer.o0(objQ14);
         }
         bd.a_2 composableActionBlock14 = (bd.a_2) objQ14;
@@ -230,7 +230,7 @@ public final class RecordingAnimatedContent implements bd.f_2 {
         boolean zH13 = composer.h(playerViewModel);
         Object objQ16 = composer.Q();
         if (zH13 || objQ16 == empty) {
-            objQ16 = new DispatchingAction(playerViewModel, scroll, dismissState, confirmState, 1);
+            objQ16 = new PlaybackAction(playerViewModel, scroll, dismissState, confirmState, 1);
             composer.o0(objQ16);
         }
         bd.a_2 composableActionBlock16 = (bd.a_2) objQ16;
@@ -238,7 +238,7 @@ public final class RecordingAnimatedContent implements bd.f_2 {
         Object objQ17 = composer.Q();
         if (zH14 || objQ17 == empty) {
             // Captures both the view model and the navigator, so a change in either rebuilds it.
-            objQ17 = new PositionSeekHandler(0, playerViewModel, appNavigator);
+            objQ17 = new UiActionTask(0, playerViewModel, appNavigator);
             composer.o0(objQ17);
         }
         bd.a_2 composableActionBlock17 = (bd.a_2) objQ17;

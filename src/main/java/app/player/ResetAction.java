@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Type 0 delegates to resetSeekState. Any other type nulls data and stateA and sets stateB to 0f,
  * as the drag handler's end callback does.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements bd.a_2 {
 
     public final MutableState data;
     public final int type;
@@ -25,6 +25,12 @@ public final class ResetAction implements Function0 {
         this.stateB = mutableState3;
 
 
+    }
+
+    /** The same callback under bd.a_2's name. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores the chosen item in target, then refreshes the swipe state. Mode 0 takes a TrackMenu and
  * any other mode takes a TrackOption.
  */
-public final class ValueUpdater implements Function1 {
+public final class ValueUpdater implements bd.c_2 {
     public final m1_2 reference;
     public final MutableState scratch;
 
@@ -27,6 +27,12 @@ public final class ValueUpdater implements Function1 {
         this.sink = mutableState3;
 
 
+    }
+
+    /** The same callback under bd.c_2's name. */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.sync.PlayerOptions;
+import app.sync.SubtitleSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class VideoUiEffect implements Function2 {
     public final boolean isFullscreen;
     public final boolean isLocked;
     public final c0.k1_2 builder;
-    public final PlayerOptions config;
+    public final SubtitleSize config;
 
     public final Function1 onTap;
     public final TrackMenu item;
@@ -53,7 +53,7 @@ public final class VideoUiEffect implements Function2 {
     /**
      * The int before kind is not stored. kind only selects a branch.
      */
-    public VideoUiEffect(PlayerViewModel viewModel, PlayerUiState uiState, boolean autoHide, boolean isFullscreen, boolean isLocked, c0.k1_2 builder, PlayerOptions config, Function1 onTap, TrackMenu item, Function1 onTrackSelect, Function0 onDismiss, Function0 onSkip, Function1 onVolume, Function1 onBrightness, long duration, Function0 onPrevious, Function1 onSeekEnd, Function0 onNext, Function0 onAspect, Function0 onLock, Function0 onUnlock, Function0 onSubtitles, Function0 onSpeed, Function0 onAudio, boolean isPlaying, Function0 onZoom, Function0 onPip, int unused, int kind) {
+    public VideoUiEffect(PlayerViewModel viewModel, PlayerUiState uiState, boolean autoHide, boolean isFullscreen, boolean isLocked, c0.k1_2 builder, SubtitleSize config, Function1 onTap, TrackMenu item, Function1 onTrackSelect, Function0 onDismiss, Function0 onSkip, Function1 onVolume, Function1 onBrightness, long duration, Function0 onPrevious, Function1 onSeekEnd, Function0 onNext, Function0 onAspect, Function0 onLock, Function0 onUnlock, Function0 onSubtitles, Function0 onSpeed, Function0 onAudio, boolean isPlaying, Function0 onZoom, Function0 onPip, int unused, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;

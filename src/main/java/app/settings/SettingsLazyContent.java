@@ -92,7 +92,7 @@ public final class SettingsLazyContent implements bd.c_2 {
                 e0.h_2.n(lazyListScope, null, new k1.d_2(1449920006, playerSettingsContent, true), 3);
                 // The device code row is added only while mutableState3 holds a non-null value, so
                 // the list is one item longer while a code is pending.
-                TraktClient.DeviceCode deviceCode = (TraktClient.DeviceCode) mutableState3.getValue();
+                ch.norvalin.streamflow.data.remote.TraktClient$DeviceCode deviceCode = (ch.norvalin.streamflow.data.remote.TraktClient$DeviceCode) mutableState3.getValue();
                 if (deviceCode != null) {
                     ComposeLambda deviceCodeItem = new ComposeLambda(10, deviceCode, appNavigator);
                     e0.h_2.n(lazyListScope, null, new k1.d_2(-1295100111, deviceCodeItem, true), 3);

@@ -117,7 +117,7 @@ public final class AppContainer {
    private final app.player.RemoteControl remoteControl = new app.player.RemoteControl();
    /** The library flows (channels, movies, series, favourites, history, sync progress), built on first use. */
    private final Lazy<app.data.MediaLibrary> mediaLibrary = LazyKt.lazy(() -> new app.data.MediaLibrary(
-         this.favoritesRepository, streamRepository(), channelStore(), playlistSyncer(), this.scope));
+         favoritesRepository(), streamRepository(), channelStore(), playlistSyncer(), this.scope));
    /** The playlists and their actions (add, refresh, select, delete), built with the container. */
    public app.data.PlaylistRepository playlistRepository;
    /** The open player's ownership and pending request, which the PiP and dispose steps compare against. */

@@ -10,9 +10,9 @@ import c1.v1_2;
 
 import ch.norvalin.streamflow.data.model.Playlist;
 
-import common.BoundAction;
-import common.ModifierExtensions;
-import common.StateCallback;
+import app.ui2.DispatchingAction;
+import app.ui2.ComponentsKt;
+import app.player.StateLambda;
 
 import app.sync.AppContainer;
 
@@ -24,12 +24,12 @@ import java.util.Date;
 
 import app.navigation.AppNavigator;
 
-import playlist.PlaylistAction;
+import playlist.PlaylistSelectAction;
 import playlist.PlaylistMenuTexts;
 
 import app.search.SearchScreen;
 
-import widgets.StateAction;
+import app.multiview.StateAction;
 
 import z0.a6_2;
 import z0.c6_2;
@@ -136,7 +136,7 @@ public final class PlaylistContent implements bd.e_2 {
                         // arrives later.
                         Object callback = composer.Q();
                         if (callback == empty) {
-                            callback = new StateCallback(20, state);
+                            callback = new StateLambda(20, state);
                             composer.o0(callback);
                         }
                         o1.r_2 observedModifier = androidx.compose.ui.layout.a_2.d(modifier, (bd.c_2) callback);
@@ -206,33 +206,33 @@ public final class PlaylistContent implements bd.e_2 {
                             m.e0_2.t(hashCode, composer, hashCode, hashSetter);
                         }
                         c1.b_2.A(n2.j_2.d, composer, materialized);
-                        o1.r_2 firstModifier = ModifierExtensions.decorate(emptyModifier, null, 0.0F, null, 7);
+                        o1.r_2 firstModifier = ComponentsKt.FocusRing(emptyModifier, null, 0.0F, null, 7);
                         // The single | evaluates both checks every time. The action is rebuilt
                         // when either input changed or the slot is still empty.
                         boolean firstChanged = composer.h(appContainer) | composer.f(playlist);
                         Object firstAction = composer.Q();
                         if (firstChanged || firstAction == empty) {
-                            firstAction = new BoundAction(12, appContainer, playlist);
+                            firstAction = new DispatchingAction(12, appContainer, playlist);
                             composer.o0(firstAction);
                         }
                         z0.r_2.e((bd.a_2) firstAction, firstModifier, false, null, null, PlaylistMenuTexts.firstItem,
                                 composer, 1572864, 60);
-                        o1.r_2 secondModifier = ModifierExtensions.decorate(emptyModifier, null, 0.0F, null, 7);
+                        o1.r_2 secondModifier = ComponentsKt.FocusRing(emptyModifier, null, 0.0F, null, 7);
                         boolean secondChanged = composer.h(appNavigator) | composer.f(playlist);
                         Object secondAction = composer.Q();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new BoundAction(13, appNavigator, playlist);
+                            secondAction = new DispatchingAction(13, appNavigator, playlist);
                             composer.o0(secondAction);
                         }
                         z0.r_2.e((bd.a_2) secondAction, secondModifier, false, null, null, PlaylistMenuTexts.secondItem,
                                 composer, 1572864, 60);
-                        o1.r_2 thirdModifier = ModifierExtensions.decorate(emptyModifier, null, 0.0F, null, 7);
+                        o1.r_2 thirdModifier = ComponentsKt.FocusRing(emptyModifier, null, 0.0F, null, 7);
                         // Depends only on playlist. State is captured at creation and not
                         // compared, so a new state alone does not rebuild this action.
                         boolean playlistChanged = composer.f(playlist);
                         Object thirdAction = composer.Q();
                         if (playlistChanged || thirdAction == empty) {
-                            thirdAction = new PlaylistAction(playlist, state, 0);
+                            thirdAction = new PlaylistSelectAction(playlist, state, 0);
                             composer.o0(thirdAction);
                         }
                         z0.r_2.e((bd.a_2) thirdAction, thirdModifier, false, null, null, PlaylistMenuTexts.thirdItem,
@@ -256,8 +256,8 @@ public final class PlaylistContent implements bd.e_2 {
                         String label;
                         // Falls back to the program's own value when no channel label is available.
                         if (channel == null
-                                || (label = SearchScreen.channelLabel((AppContainer) fourth, channel)) == null) {
-                            label = epgProgram.channelName;
+                                || (label = SearchScreen.buildProgramSubtitle((AppContainer) fourth, channel)) == null) {
+                            label = epgProgram.channelId;
                         }
                         // Produces "label · time", for example "News · 20:00", with the time shape
                         // set by the DateFormat. Date takes startTime as epoch milliseconds.

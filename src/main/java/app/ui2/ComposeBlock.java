@@ -6,14 +6,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.color.ColorValue;
 import androidx.compose.foundation.layout.BoxKt;
 import app.functions.GuideCellScope;
-import app.functions.PlaylistRowContent;
+import app.functions.t_2;
 import app.functions.SettingsGroupScope;
 import app.home.ScreenAction;
 import focus.CloseableHandle;
 import app.home.HomeItemScope;
 import app.home2.HomeRowContent;
 import app.iptv.model.MediaDetail;
-import app.iptv.model.MediaDetailResult;
+import app.iptv.model.SeriesDetails;
 import material.MaterialComponents;
 import app.material.MaterialSurfaces;
 import lambdas.ComposableLambda;
@@ -132,7 +132,7 @@ public final class ComposeBlock implements Function3 {
                 } else {
                     // The header row is emitted first, then one row per playlist. With an empty
                     // playlist list the menu holds only the header.
-                    ComposableLambda create = ComposableLambdaFactory.create(1738719444, new PlaylistMenuHeader(mutableState2, 0), composer);
+                    ComposableLambda create = ComposableLambdaFactory.create(1738719444, new PlaylistLabelLambda(mutableState2, 0), composer);
                     boolean changed = composer.changedInstance(appContainer);
                     // Click actions are cached in the composition slot. They are rebuilt only when
                     // a captured instance changed or the slot is still Empty on first composition.
@@ -148,7 +148,7 @@ public final class ComposeBlock implements Function3 {
                     Iterator it = ((List) mutableState3.getValue()).iterator();
                     while (it.hasNext()) {
                         Playlist playlist = (Playlist) it.next();
-                        ComposableLambda create2 = ComposableLambdaFactory.create(-827469243, new PlaylistRowContent(6, playlist, mutableState2), composer);
+                        ComposableLambda create2 = ComposableLambdaFactory.create(-827469243, new t_2(6, playlist, mutableState2), composer);
                         // Each playlist row caches its own action, keyed on both the container
                         // instance and that playlist.
                         boolean changed2 = composer.changedInstance(appContainer) | composer.changed(playlist);
@@ -241,7 +241,7 @@ public final class ComposeBlock implements Function3 {
                     obj6 = Unit.INSTANCE;
                 } else {
                     UiState uiState = (UiState) mutableStateFlow.getValue();
-                    MediaDetailResult mediaDetailResult = (MediaDetailResult) mutableState6.getValue();
+                    SeriesDetails mediaDetailResult = (SeriesDetails) mutableState6.getValue();
                     // The detail is null both when no result is loaded and when the result carries
                     // none, so CastSection receives a nullable detail.
                     MediaDetail mediaDetail = mediaDetailResult != null ? mediaDetailResult.detail : null;
@@ -406,7 +406,7 @@ public final class ComposeBlock implements Function3 {
                     }
                     composer8.endGroup(false);
                     String stringResource = StringResources.stringResource(R.string.playlist, composer8);
-                    ComposableLambda composableLambda = SettingsScreens.SingletonLambda16;
+                    lambdas.ComposableLambdaImpl composableLambda = SettingsScreens.lambda17;
                     boolean changed10 = composer8.changedInstance(list) | composer8.changedInstance(appNavigator4);
                     Object rememberedValue10 = composer8.rememberedValue();
                     SnapshotPolicy snapshotPolicy3 = ComposerConstants.Empty;

@@ -700,9 +700,9 @@ abstract class BrowseScreen {
         @JvmStatic @Composable fun EpisodeRow(episode: Episode, progress: EpisodeProgress?, onClick: Function0<*>, onLongClick: Function0<*>) =
             app.ui4.EpisodeRow(episode, progress, { onClick.invoke() }, { onLongClick.invoke() })
 
-        /** The person header whose back button takes the focus of [focusRequester]. */
-        @JvmStatic @Composable fun PersonHeader(detail: CastDetail?, fallbackName: String, focusRequester: FocusRequester, onClick: Function0<*>) =
-            app.ui4.PersonHeader(detail, fallbackName, Modifier.focusRequester(focusRequester)) { onClick.invoke() }
+        /** The person header; [modifier] carries the focus requester of its back button. */
+        @JvmStatic @Composable fun PersonHeader(detail: CastDetail?, fallbackName: String, modifier: Modifier, onClick: Function0<*>) =
+            app.ui4.PersonHeader(detail, fallbackName, modifier) { onClick.invoke() }
 
         @JvmStatic @Composable fun ExpandableText(text: String) = app.ui4.ExpandableText(text)
 

@@ -46,6 +46,11 @@ public final class a_2 {
     }
 
     /** padding(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical */
+    /** padding(horizontal, vertical) on a Modifier (every Modifier is an r_2) */
+    public static r_2 n(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return n((r_2) modifier, horizontal, vertical, mask);
+    }
+
     public static r_2 n(r_2 modifier, float horizontal, float vertical, int mask) {
         return m(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }

@@ -9,6 +9,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** graphicsLayer(block) on a Modifier (every Modifier is an r_2) */
+    public static r_2 a(androidx.compose.ui.Modifier modifier, Function1<?, ?> block) {
+        return a((r_2) modifier, block);
+    }
+
     /** graphicsLayer(block): an inert element, nothing is drawn */
     public static r_2 a(r_2 modifier, Function1<?, ?> block) {
         return Element.on(modifier, "graphicsLayer");

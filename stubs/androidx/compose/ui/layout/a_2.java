@@ -19,6 +19,11 @@ public final class a_2 {
         return Element.on(modifier, "layoutId", layoutId);
     }
 
+    /** onGloballyPositioned(onPositioned) on a Modifier (every Modifier is an r_2) */
+    public static r_2 d(androidx.compose.ui.Modifier modifier, Object onPositioned) {
+        return d((r_2) modifier, onPositioned);
+    }
+
     /** onGloballyPositioned(onPositioned) */
     public static r_2 d(r_2 modifier, Object onPositioned) {
         return Element.on(modifier, "onGloballyPositioned");

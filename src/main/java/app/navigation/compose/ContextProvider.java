@@ -36,7 +36,7 @@ import text.StringsKt;
  * 4 and 5 open system settings screens, and 3 shares the log. 6 returns an image memory cache and
  * any other kind returns a disk cache.
  */
-public final class ContextProvider implements Function0 {
+public final class ContextProvider implements bd.a_2 {
 
     public final int kind;
     public final Context context;
@@ -55,6 +55,12 @@ public final class ContextProvider implements Function0 {
         this.kind = 2;
 
         this.context = context;
+    }
+
+    /** The same callback under bd.a_2's name. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
