@@ -9,7 +9,7 @@ import app.navigation.AppNavigator;
  * One Function0 covers many navigation targets, chosen by variant. Any variant outside 0 to 14,
  * including negatives, falls to the default branch.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements bd.a_2 {
     public final int variant;
     public final AppNavigator navigator;
 
@@ -20,6 +20,11 @@ public final class NavigationAction implements Function0 {
     public NavigationAction(AppNavigator appNavigator, int i) {
         this.variant = i;
         this.navigator = appNavigator;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // Function0

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.actions.NavigatorAction;
+import app.playlist.NavigationAction;
 import app.navigation.AppNavigator;
 import app.player.SettingsItemClick;
 import ch.norvalin.streamflow.R;
@@ -113,7 +113,7 @@ public final class AboutSettingsContent implements bd.f_2 {
                     boolean reviewChanged = composer2.h(this.navigator);
                     Object reviewClick = composer2.Q();
                     if (reviewChanged || reviewClick == empty) {
-                        reviewClick = new NavigatorAction(this.navigator, 5);
+                        reviewClick = new NavigationAction(this.navigator, 5);
                         composer2.o0(reviewClick);
                     }
                     SettingsScreens.settingsRow(reviewTitle, reviewIcon, null, false, false, null, (bd.a_2) reviewClick, composer2, 0, 124);
@@ -123,7 +123,7 @@ public final class AboutSettingsContent implements bd.f_2 {
                     boolean creditsChanged = composer2.h(this.navigator);
                     Object creditsClick = composer2.Q();
                     if (creditsChanged || creditsClick == empty) {
-                        creditsClick = new NavigatorAction(this.navigator, 6);
+                        creditsClick = new NavigationAction(this.navigator, 6);
                         composer2.o0(creditsClick);
                     }
                     SettingsScreens.settingsRow(creditsTitle, creditsIcon, null, false, false, null, (bd.a_2) creditsClick, composer2, 0, 124);

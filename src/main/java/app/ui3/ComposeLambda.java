@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 import android.os.Build;
 
-import app.actions.NavigatorAction;
+import app.playlist.NavigationAction;
 import app.ui2.ProgramState;
 import app.components.ChipItem;
 import app.ui2.ComponentsKt;
@@ -465,7 +465,7 @@ public final class ComposeLambda implements bd.f_2 {
                     boolean changedNavigator = composer7.h(rootNavigator2);
                     Object onClick = composer7.Q();
                     if (changedNavigator || onClick == c1.n_2.a) {
-                        onClick = new NavigatorAction(rootNavigator2, 15);
+                        onClick = new NavigationAction(rootNavigator2, 15);
                         composer7.o0(onClick);
                     }
                     z0.r_2.g((bd.a_2) onClick, buttonModifier, false, null, null, null, null,
