@@ -38,21 +38,25 @@ public class d_2 implements bd.e_2, bd.f_2, bd.g_2, Function5<Object, Object, Ob
 
     @Override
     public Object j(Object composer, Object changed) {
+        bridge.arity = 2;
         return impl.invoke((Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
     public Object h(Object p1, Object composer, Object changed) {
+        bridge.arity = 3;
         return impl.invoke(p1, (Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
     public Object p(Object p1, Object p2, Object composer, Object changed) {
+        bridge.arity = 4;
         return impl.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        bridge.arity = 5;
         return impl.invoke(p1, p2, p3, (Composer) composer, ((Number) changed).intValue());
     }
 
@@ -64,6 +68,8 @@ public class d_2 implements bd.e_2, bd.f_2, bd.g_2, Function5<Object, Object, Ob
     /** The block given to the real lambda: converts the composer argument into the adapter. */
     static final class Bridge implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object target;
+        /** The argument count of the last call made through the lambda (the runtime's restarts repeat it). */
+        volatile int arity = -1;
 
         Bridge(Object target) {
             this.target = target;
@@ -71,10 +77,12 @@ public class d_2 implements bd.e_2, bd.f_2, bd.g_2, Function5<Object, Object, Ob
 
         /**
          * The arity of the block: the runtime checks it (TypeIntrinsics) before it casts to the FunctionN
-         * of a call, and without it a bridge would count as a Function2 only.
+         * of a call, and without it a bridge would count as a Function2 only. A block that implements
+         * several function types answers with the argument count of the call made through the lambda.
          */
         @Override
         public int getArity() {
+            if (arity >= 0) return arity;
             if (target instanceof kotlin.jvm.internal.FunctionBase) {
                 return ((kotlin.jvm.internal.FunctionBase) target).getArity();
             }
