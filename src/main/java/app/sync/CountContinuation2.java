@@ -14,10 +14,10 @@ public final class CountContinuation2 extends sc.c_2 {
 
     @Override
     public final Object t(Object obj) {
-        // Keeps the resumed value, sets the sign bit of state and re-enters transform with this
+        // Keeps the resumed value, sets the sign bit of state and re-enters emit with this
         // frame.
         this.input = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.owner.transform(null, this);
+        return this.owner.emit(null, this);
     }
 }

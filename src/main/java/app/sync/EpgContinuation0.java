@@ -12,9 +12,9 @@ public final class EpgContinuation0 extends sc.c_2 {
 
    @Override
    public final Object t(Object obj) {
-      // Keeps the resumed value and flags state's sign bit before re-entering transform.
+      // Keeps the resumed value and flags state's sign bit before re-entering emit.
       this.input = obj;
       this.state |= Integer.MIN_VALUE;
-      return this.owner.transform(null, this);
+      return this.owner.emit(null, this);
    }
 }

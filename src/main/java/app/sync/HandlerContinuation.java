@@ -1,6 +1,6 @@
 package app.sync;
 
-/** Continuation state for {@link SettingsRepository#awaitResult}. */
+/** Continuation state for {@link SettingsRepository#countItems}. */
 public final class HandlerContinuation extends sc.c_2 {
 
     public cd.s_2 handler;
@@ -19,10 +19,10 @@ public final class HandlerContinuation extends sc.c_2 {
     @Override
     public final Object t(Object obj) {
         this.value = obj;
-        // The sign bit marks a resumption, and awaitResult is re-entered with this object as its
+        // The sign bit marks a resumption, and countItems is re-entered with this object as its
         // only argument.
         this.state |= Integer.MIN_VALUE;
         SettingsRepository val = owner;
-        return val.awaitResult(this);
+        return val.countItems(this);
     }
 }

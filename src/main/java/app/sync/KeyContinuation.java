@@ -1,6 +1,6 @@
 package app.sync;
 
-/** Continuation state for {@link SettingsRepository#loadByKey}. */
+/** Continuation state for {@link SettingsRepository#getOrCreateDeviceId}. */
 public final class KeyContinuation extends sc.c_2 {
     public String key;
     public Object value;
@@ -15,8 +15,8 @@ public final class KeyContinuation extends sc.c_2 {
     @Override
     public final Object t(Object obj) {
         this.value = obj;
-        // The sign bit marks a resumption, and loadByKey is re-entered with this object.
+        // The sign bit marks a resumption, and getOrCreateDeviceId is re-entered with this object.
         this.state |= Integer.MIN_VALUE;
-        return owner.loadByKey(this);
+        return owner.getOrCreateDeviceId(this);
     }
 }

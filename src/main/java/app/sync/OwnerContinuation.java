@@ -1,6 +1,6 @@
 package app.sync;
 
-/** Continuation state for {@link SettingsRepository#loadAll}. */
+/** Continuation state for {@link SettingsRepository#loadPreferences}. */
 public final class OwnerContinuation extends sc.c_2 {
 
     public Object value;
@@ -18,7 +18,7 @@ public final class OwnerContinuation extends sc.c_2 {
     public final Object t(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
-        // The sign bit marks a resumption, and loadAll is re-entered with this object.
-        return owner.loadAll(this);
+        // The sign bit marks a resumption, and loadPreferences is re-entered with this object.
+        return owner.loadPreferences(this);
     }
 }

@@ -13,8 +13,8 @@ public final class ResumeContinuation extends sc.c_2 {
     @Override
     public final Object t(Object result) {
         this.result = result;
-        // The top bit of label marks this frame as resumed before e runs again.
+        // The top bit of label marks this frame as resumed before emit runs again.
         this.label |= 0x80000000;
-        return this.this$0.e(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -12,9 +12,9 @@ public final class SeriesContinuation2 extends sc.c_2 {
 
    @Override
    public final Object t(Object obj) {
-      // Keeps the resumed value, sets state's sign bit and re-enters transform with this frame.
+      // Keeps the resumed value, sets state's sign bit and re-enters emit with this frame.
       this.input = obj;
       this.state |= Integer.MIN_VALUE;
-      return this.owner.transform(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -158,6 +158,23 @@ class StreamRepository(
         overrides.upsertOverride(transform(current))
     }
 
+    /**
+     * The titles that the user's overrides leave visible: those of playlists that still exist
+     * ([playlistNameOf] gives a name) and not hidden by an override of their own key.
+     */
+    suspend fun <T> applyOverrides(
+        items: List<T>,
+        kind: ContentKind,
+        keyOf: (T) -> String,
+        playlistIdOf: (T) -> String,
+        playlistNameOf: suspend (String) -> String?,
+    ): List<T> {
+        val overrides = database.epgDao()
+        return items.filter { item ->
+            playlistNameOf(playlistIdOf(item)) != null && overrides.getOverride(keyOf(item))?.hidden != true
+        }
+    }
+
     /** The API client of an Xtream playlist, or null for a missing playlist or one of another type. */
     @JvmName("getXtreamClient")
     internal suspend fun getXtreamClient(playlistId: String): XtreamApiClient? {

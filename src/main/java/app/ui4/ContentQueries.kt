@@ -78,22 +78,5 @@ class ContentQueries(val db: AppDatabase) {
     }
 }
 
-/**
- * The titles that the user's overrides leave visible: those of playlists that still exist
- * ([playlistNameOf] gives a name) and not hidden by an override of their own key.
- */
-suspend fun <T> StreamRepository.applyOverrides(
-    items: List<T>,
-    kind: ContentKind,
-    keyOf: (T) -> String,
-    playlistIdOf: (T) -> String,
-    playlistNameOf: suspend (String) -> String?,
-): List<T> {
-    val overrides = database.epgDao()
-    return items.filter { item ->
-        playlistNameOf(playlistIdOf(item)) != null && overrides.getOverride(keyOf(item))?.hidden != true
-    }
-}
-
 /** The name of the playlist with this id, null when there is none. */
 suspend fun StreamRepository.nameById(playlistId: String): String? = database.favoriteDao().get(playlistId)?.name
