@@ -108,7 +108,7 @@ class BillingManager(
         })
     }
 
-    private suspend fun queryProductDetails() {
+    suspend fun queryProductDetails() {
         val productList = productIds.map { productId ->
             val productBuilder = ac.e_2(7)
             productBuilder.j = productId

@@ -19,6 +19,6 @@ public final class LookupContinuation extends ContinuationImpl {
         // The sign bit marks this as a resume, so queryProductDetails picks up from the saved
         // state rather than starting over.
         this.state |= Integer.MIN_VALUE;
-        return BillingManager.queryProductDetails(this.owner, this);
+        return this.owner.queryProductDetails(this);
     }
 }

@@ -17,6 +17,6 @@ public final class StateContinuation extends sc.c_2 {
         // Sets the top bit, so a label of 1 becomes -2147483647. Then re-enters this$0.c with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.c(null, this);
+        return this.this$0.emit(null, this);
     }
 }

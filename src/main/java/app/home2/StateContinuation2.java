@@ -5,14 +5,14 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state for {@link ShelfCollector#emit}. */
+/** Suspension state for {@link WatchStateCollector#emit}. */
 public final class StateContinuation2 extends ContinuationImpl {
     public List savedList;
     public Object result;
     public int label;
-    public final ShelfCollector collector;
+    public final WatchStateCollector collector;
 
-    public StateContinuation2(ShelfCollector collector, Continuation continuation) {
+    public StateContinuation2(WatchStateCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

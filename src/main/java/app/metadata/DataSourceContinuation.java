@@ -17,9 +17,9 @@ public final class DataSourceContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of state and keeps its lower bits. It then re-enters getCached with
-        // null for the two middle arguments and this object, which holds key, as the continuation.
+        // Sets the sign bit of state and keeps its lower bits. It then re-enters getCached on its object with
+        // null for the key and the fetch and this object, which holds key, as the continuation.
         this.state |= Integer.MIN_VALUE;
-        return TmdbSupport.getCached(this.dataSource, null, null, this);
+        return this.dataSource.getCached(null, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class StepContinuation extends ContinuationImpl {
       // Setting the sign bit marks this as a resumed call, so map reuses this continuation instead
       // of wrapping a new one.
       this.label |= Integer.MIN_VALUE;
-      return this.base.map(null, this);
+      return this.base.emit(null, this);
    }
 }

@@ -5,7 +5,7 @@ import app.iptv.model.ContentKind;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of saveItem while it is suspended: dao, playlistId, kind, itemId, title and
+ * Holds the state of addFavorite while it is suspended: dao, playlistId, kind, itemId, title and
  * subtitle keep their values between suspension points.
  */
 public final class PlaylistSaveContinuation extends ContinuationImpl {
@@ -17,9 +17,9 @@ public final class PlaylistSaveContinuation extends ContinuationImpl {
     public String subtitle;
     public Object result;
     public int label;
-    public final UserDataRepository repository;
+    public final FavoritesRepository repository;
 
-    public PlaylistSaveContinuation(UserDataRepository repository, ContinuationImpl completion) {
+    public PlaylistSaveContinuation(FavoritesRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
@@ -29,6 +29,6 @@ public final class PlaylistSaveContinuation extends ContinuationImpl {
         // Marks the call as resumed before re-entering the suspend function.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.saveItem(null, null, null, null, this);
+        return this.repository.addFavorite(null, null, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of loadTrending while it is suspended; it has no fields besides result and
+ * Holds the state of fetchTrending while it is suspended; it has no fields besides result and
  * label.
  */
 public final class TrendingLoadContinuation extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class TrendingLoadContinuation extends ContinuationImpl {
         // Marks the call as resumed before re-entering the suspend function.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadTrending(this);
+        return this.repository.fetchTrending(this);
     }
 }

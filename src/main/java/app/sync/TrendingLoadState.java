@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Holds the state of rankResults while it is suspended: the inputs movies, series, scores and
+ * Holds the state of combineResults while it is suspended: the inputs movies, series, scores and
  * query, plus the ranked lists built so far.
  */
 public final class TrendingLoadState extends ContinuationImpl {
@@ -31,6 +31,6 @@ public final class TrendingLoadState extends ContinuationImpl {
         // Marks the call as resumed before re-entering the suspend function.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return SearchRepository.rankResults(this.repository, null, null, this);
+        return this.repository.combineResults(null, null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class SuspendedCallContinuation extends sc.c_2 {
         // Sets the top bit of resultLabel, keeping the lower bits, before re-entering owner.e with
         // this continuation.
         this.resultLabel |= Integer.MIN_VALUE;
-        return this.owner.e(null, this);
+        return this.owner.emit(null, this);
     }
 }
