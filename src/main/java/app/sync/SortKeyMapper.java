@@ -33,7 +33,7 @@ public final class SortKeyMapper implements Function1 {
                 // stay apart even with the same playlist and id.
                 String key = m.e0_2.n(movie.playlistId, "|MOVIE|", movie.streamId);
                 Double rating = movie.rating;
-                return (Comparable) SearchRepository.buildScoredEntry(this.scoreMap, query, name, key, rating).first;
+                return (Comparable) SearchRepository.Companion.scoreEntry(this.scoreMap, query, name, key, rating).getFirst();
             }
             default: {
                 Series series = (Series) obj;
@@ -41,7 +41,7 @@ public final class SortKeyMapper implements Function1 {
                 String name = series.name;
                 String key = m.e0_2.n(series.playlistId, "|SERIES|", series.seriesId);
                 Double rating = series.rating;
-                return (Comparable) SearchRepository.buildScoredEntry(this.scoreMap, query, name, key, rating).first;
+                return (Comparable) SearchRepository.Companion.scoreEntry(this.scoreMap, query, name, key, rating).getFirst();
             }
         }
     }
