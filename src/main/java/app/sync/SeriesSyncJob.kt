@@ -41,12 +41,12 @@ private class SeriesSyncJob(
                         updatedAtMs = timestamp,
                         plot = dto.plot,
                         genre = dto.genre,
-                        backdropPath = dto.backdropPath?.firstOrNull()
+                        backdropPath = dto.backdropPath?.firstOrNull() as String?
                     )
                 )
             }
         }
-        syncer.seriesDao.replaceAll(syncJob)
+        syncer.contentDao.upsertSeries(syncJob)
         // The count covers only the series kept, not the batch size.
         syncer.updateChannelCount(syncJob.size, sourceId)
     }

@@ -60,7 +60,7 @@ internal class StreamSyncTask(
             )
             channels.add(entity)
         }
-        syncManager.contentDao.upsertAll(channels)
+        syncManager.contentDao.upsertChannels(channels)
         // The count is this batch's size, not a running total.
         syncManager.updateChannelCount(channels.size, playlistId)
     }
@@ -112,7 +112,7 @@ internal class StreamSyncTask(
             )
             movies.add(entity)
         }
-        syncManager.contentDao.removeAll(movies)
+        syncManager.contentDao.upsertMovies(movies)
         syncManager.updateChannelCount(movies.size, playlistId)
     }
 
