@@ -2,6 +2,7 @@ package app.metadata
 
 import ch.norvalin.streamflow.data.remote.XtreamResponseParser
 import kotlinx.serialization.KSerializer
+import okhttp3.Response as HttpResponse
 
 // Parses the response body as a stream and hands the items on in chunks of batchSize.
 internal suspend fun <T> importBatched(
@@ -16,7 +17,7 @@ internal suspend fun <T> importBatched(
         val body = response.body ?: return
         val input = body.byteStream()
         val items = ArrayList<T>(batchSize)
-        XtreamResponseParser.parseStream<T>(input, serializer).forEach { item ->
+        (XtreamResponseParser.parseStream(input, serializer) as Sequence<T>).forEach { item ->
             items.add(item)
             if (items.size >= batchSize) {
                 // Copied because items is cleared and reused. 250 items at size 100 give 100, 100,

@@ -23,7 +23,7 @@ internal fun <T> categoryFilter(
     var source: Flow<List<T>> = filterFlow
     if (selection.isNotEmpty()) {
         // Only changes to the id set re-run the filter.
-        val categoryIds = repository.dao.categoriesFlow(kind)
+        val categoryIds = repository.categoriesFlow(kind)
             .map { categories -> categories.map { it.id }.toSet() }
             .distinctUntilChanged()
         source = combine(source, categoryIds) { current, ids ->
