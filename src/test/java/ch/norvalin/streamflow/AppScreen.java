@@ -18,6 +18,8 @@ import standin.ui.UiNode;
  */
 public final class AppScreen {
     public final ActivityController<MainActivity> controller;
+    /** What the app threw on the main thread (a screen that throws while it is drawn stops redrawing). */
+    private final java.util.List<Throwable> thrown = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private AppScreen(ActivityController<MainActivity> controller) {
         this.controller = controller;
@@ -27,7 +29,13 @@ public final class AppScreen {
     /** Starts MainActivity (after the manifest's application) with the given launch intent. */
     public static AppScreen start(Intent intent) {
         intent.setClassName("ch.norvalin.streamflow", "ch.norvalin.streamflow.MainActivity");
-        return new AppScreen(Robolectric.buildActivity(MainActivity.class, intent).setup());
+        java.util.List<Throwable> early = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> early.add(error));
+        AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class, intent).setup());
+        screen.thrown.addAll(early);
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> screen.thrown.add(error));
+        screen.settle(0);
+        return screen;
     }
 
     public static AppScreen start() {
@@ -73,6 +81,9 @@ public final class AppScreen {
             }
         } while (System.currentTimeMillis() < end);
         ShadowLooper.idleMainLooper();
+        if (!thrown.isEmpty()) {
+            throw new AssertionError("the app threw", thrown.get(0));
+        }
     }
 
     /** The node that shows the text: its exact text or description first, else one that contains it. */
