@@ -809,6 +809,11 @@ public final class ComponentsKt {
         optional(composer, -1211500017, pending.getValue() != null, () -> pinDialog(verify, onVerified, onCancel, composer));
     }
 
+    /** The gate's own overload, as its restart block (ActivityContent) calls it. */
+    public static void PinGate(DeferredActionGate gate, ch.norvalin.streamflow.MainActivity activity, Composer composer, int changed) {
+        PinGate(gate.pending, new CacheLookupLambda(gate, 0), new CacheLookupLambda(gate, 1), new TimedClear(gate, 1), composer, changed);
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     static void pinDialog(Function1 verify, Function1 onVerified, Function0<?> onCancel, Composer composer) {
         c1.t_2 c = c1.t_2.of(composer);
