@@ -38,12 +38,12 @@ public final class DialogContent implements bd.e_2 {
                 ComponentsKt.IconActionButton(updateChangedFlags, i, this.f$0, this.f$3, composer, this.f$1, (o1.r_2) this.f$2);
                 break;
             case 1:
-                AudioSettingsComposables.SettingsIconButton(updateChangedFlags, i, this.f$0, this.f$3, composer, this.f$1, (o1.r_2) this.f$2);
+                ComponentsKt.IconActionButton(updateChangedFlags, i, this.f$0, this.f$3, composer, this.f$1, (o1.r_2) this.f$2);
                 break;
             default:
-                // Argument order differs per target. IconTextRow takes the composer before the
+                // Argument order differs per target. TrailingIconButton takes the composer before the
                 // flags, while the other two take the flags first.
-                BrowseScreen.IconTextRow(this.f$0, this.f$1, this.f$3, (b2.g_2) this.f$2, composer, updateChangedFlags, i);
+                BrowseScreen.TrailingIconButton(this.f$0, this.f$1, this.f$3, (b2.g_2) this.f$2, composer, updateChangedFlags, i);
                 break;
         }
         return mc.z.a;
