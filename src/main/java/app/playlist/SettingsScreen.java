@@ -54,7 +54,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui.compose.ComposeLambda;
 import app.ui2.ComponentsKt;
 import app.ui2.SettingsLambda;
-import app.ui2.StateSetter;
+import app.ui2.CountLabelUpdater;
 import app.worker.ScrollAnimator;
 import ch.norvalin.streamflow.R;
 
@@ -256,10 +256,10 @@ public final class SettingsScreen implements Function3 {
             Object objRememberedValue8 = composer.rememberedValue();
             MutableState mutableState9 = this.backupState;
             if (objRememberedValue8 == empty) {
-                objRememberedValue8 = new StateSetter(29, mutableState9);
+                objRememberedValue8 = new CountLabelUpdater(29, mutableState9);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            // The backup row is filled by StateSetter variant 29.
+            // The colour row is filled by CountLabelUpdater kind 29.
             LazyRowKt.LazyRow(null, null, null, spacedBy2, null, null, false, null, (Function1) objRememberedValue8, composer, 805330944, 495);
             TextComposables.text(StringResources.stringResource(R.string.auto_refresh, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).labelStyle, composer, 0, 0, 131070);
             SpacedAligned spacedBy3 = Arrangement.spacedBy(f);

@@ -26,7 +26,7 @@ class PlaylistSyncJob(
         // This replaces any earlier state for this playlist. force is true only when no channels,
         // movies or series have been imported yet.
         syncer.syncState.update { current ->
-            current + (playlistId to SyncState(playlistId = playlistId, force = force))
+            current + (playlistId to SyncState(playlistId = playlistId, initial = force))
         }
 
         val startTime = System.currentTimeMillis()
@@ -41,13 +41,13 @@ class PlaylistSyncJob(
 
             syncer.setSyncStatus(playlistId, SyncStep.EPG)
 
-            // addSource may return null. Only an enabled source gets the stale refresh, and all
+            // ensureSource may return null. Only an enabled source gets the stale refresh, and all
             // sources are then refreshed either way.
-            val epgSource = syncer.epg.addSource(playlistId, updated.name, updated.epgUrl)
+            val epgSource = syncer.epg.ensureSource(playlistId, updated.name, updated.epgUrl)
             if (epgSource != null && epgSource.enabled) {
-                syncer.epg.refreshStaleSources(epgSource)
+                syncer.epg.fetchSource(epgSource)
             }
-            syncer.epg.refreshAllSources()
+            syncer.epg.refreshStaleSources()
 
             // Success stamps the time after the EPG work and clears any earlier error.
             syncer.playlistDao.upsertPlaylist(
@@ -55,13 +55,13 @@ class PlaylistSyncJob(
             )
 
             // A fresh SyncState is used if the entry is gone. All steps are marked complete and
-            // progress is reset.
+            // the sync stops running.
             syncer.syncState.update { current ->
                 val s = current[playlistId] ?: SyncState(playlistId = playlistId)
                 current + (playlistId to s.copy(
-                    stage = SyncStep.DONE,
-                    completedSteps = SyncStep.entries.toSet(),
-                    progress = 0,
+                    running = false,
+                    step = SyncStep.DONE,
+                    completed = SyncStep.entries.toSet(),
                 ))
             }
             StreamLog.logInfo("Sync: ${playlist.name} terminé")
@@ -82,7 +82,7 @@ class PlaylistSyncJob(
             }
             syncer.syncState.update { current ->
                 val s = current[playlistId] ?: SyncState(playlistId = playlistId)
-                current + (playlistId to s.copy(stage = null, error = errorMessage))
+                current + (playlistId to s.copy(running = false, error = errorMessage))
             }
             false
         }

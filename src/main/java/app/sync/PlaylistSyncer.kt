@@ -67,7 +67,7 @@ class PlaylistSyncer(
     }
 
     private val _syncState = MutableStateFlow<Map<String, SyncProgress>>(emptyMap())
-    val syncState: StateFlow<Map<String, SyncProgress>> = _syncState.asStateFlow()
+    val syncState: MutableStateFlow<Map<String, SyncProgress>> = _syncState
 
     /** The sync states under the name the playlist screens read. */
     @JvmField val syncStates: StateFlow<Map<String, SyncProgress>> = syncState
@@ -854,7 +854,7 @@ class PlaylistSyncer(
         if (running != null && running.isActive) {
             return
         }
-        activeJobs[playlistId] = scope.launch { syncPlaylistAndRecord(playlistId) }
+        activeJobs[playlistId] = scope.launch { PlaylistSyncJob(this@PlaylistSyncer, playlistId).run() }
     }
 
     /** Stores the playlist, keeping its position or appending it at the end. */

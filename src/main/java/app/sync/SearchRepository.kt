@@ -117,11 +117,11 @@ class SearchRepository(
                 // no timestamp, count as 0 and rank by rating alone. Only 400 are kept for
                 // grouping.
                 val allHeroMovies = allMovies.sortedWith(
-                    compareByDescending<Movie> { if (it.addedAt > 0L && it.addedAt >= cutoff) it.addedAt else 0L }
+                    compareByDescending<Movie> { val added = it.addedAt ?: 0L; if (added > 0L && added >= cutoff) added else 0L }
                         .thenByDescending { it.rating }
                 ).take(400)
                 val allHeroSeries = allSeries.sortedWith(
-                    compareByDescending<Series> { if (it.lastModified > 0L && it.lastModified >= cutoff) it.lastModified else 0L }
+                    compareByDescending<Series> { val added = it.lastModified ?: 0L; if (added > 0L && added >= cutoff) added else 0L }
                         .thenByDescending { it.rating }.thenBy { it.name }
                 ).take(400)
                 // Each title and year group keeps its best-scoring entry. The list is re-sorted
@@ -135,7 +135,7 @@ class SearchRepository(
                             { scoreEntry(countryNames, uiLang, it.name, it.categoryId, it.rating).second },
                         ))
                     }
-                    .sortedWith(compareByDescending<Movie> { if (it.addedAt > 0L && it.addedAt >= cutoff) it.addedAt else 0L }
+                    .sortedWith(compareByDescending<Movie> { val added = it.addedAt ?: 0L; if (added > 0L && added >= cutoff) added else 0L }
                         .thenByDescending { it.rating })
                     .take(20)
                     .toMutableList()
@@ -147,7 +147,7 @@ class SearchRepository(
                             { scoreEntry(countryNames, uiLang, it.name, it.categoryId, it.rating).second },
                         ))
                     }
-                    .sortedWith(compareByDescending<Series> { if (it.lastModified > 0L && it.lastModified >= cutoff) it.lastModified else 0L }
+                    .sortedWith(compareByDescending<Series> { val added = it.lastModified ?: 0L; if (added > 0L && added >= cutoff) added else 0L }
                         .thenByDescending { it.rating }.thenBy { it.name })
                     .take(20)
                     .toMutableList()

@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Merged composable lambda group of the playlist and settings screens, chosen by variant with two
- * captured values. Variant 8 is the label of the playlist form's action button: a progress
- * indicator while the busy state holds true, else the title. The bodies of variants 7 (the
- * source-type surface content), 9 (playlist details item) and 10 (device code item) are not in the
- * first commit; they emit nothing.
+ * captured values. Variant 7 is the source-type row of the playlist form (one segmented button per
+ * playlist type, the selected one in the type state); variant 8 is the row content of the form's save
+ * button: a progress indicator while the busy state holds true, else "Add playlist" for a new
+ * playlist (no id) and "Save" for an edited one. The bodies of variants 9 (playlist details item)
+ * and 10 (device code item) are not in the first commit; they emit nothing.
  */
 public final class ComposeLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int variant;
@@ -30,25 +31,48 @@ public final class ComposeLambda implements Function2<Object, Object, Object>, F
             composer.Y();
             return kotlin.Unit.INSTANCE;
         }
-        if (this.variant == 8) {
-            Object busy = ((androidx.compose.runtime.State<?>) this.second).getValue();
-            if (Boolean.TRUE.equals(busy)) {
-                app.material.ProgressIndicators.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-            } else {
-                material.TextComposables.Text((String) this.first, o1.o_2.b, 0L, null, 0L, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, null, composer, 0, 0, 131070);
-            }
-        }
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Lazy item content: (item scope, composer, changed). */
+    /** Scoped content (a lazy item or a button's row): (scope, composer, changed). */
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         c1.t_2 composer = (c1.t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.V(changed & 1, (changed & 0x11) != 0x10)) {
             composer.Y();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.variant == 7) {
+            androidx.compose.runtime.MutableState typeState = (androidx.compose.runtime.MutableState) this.first;
+            app.iptv.model.PlaylistType[] types = app.iptv.model.PlaylistType.values();
+            for (app.iptv.model.PlaylistType type : types) {
+                String label = app.playlist.PlaylistScreensKt.serverTypeLabel(type);
+                composer.startReplaceGroup(type.ordinal());
+                kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                    typeState.setValue(type);
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, ch) -> {
+                    material.TextComposables.Text(label, o1.o_2.b, 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, null, c, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.material.SegmentedButtons.SingleChoiceSegmentedButton(scope, typeState.getValue() == type, onClick,
+                        app.material.SegmentedButtonDefaults.itemShape(type.ordinal(), types.length, composer), null, true,
+                        null, null, null, null, new k1.d_2(-1117, text, true), composer, 0, 0, 504);
+                composer.endReplaceGroup();
+            }
+        }
+        if (this.variant == 8) {
+            Object busy = ((androidx.compose.runtime.State<?>) this.second).getValue();
+            if (Boolean.TRUE.equals(busy)) {
+                app.material.ProgressIndicators.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+            } else {
+                int label = this.first == null ? ch.norvalin.streamflow.R.string.add_playlist : ch.norvalin.streamflow.R.string.save;
+                material.TextComposables.Text(m8.r_2.L(label, composer), o1.o_2.b, 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
         }
         return kotlin.Unit.INSTANCE;
     }
