@@ -22,8 +22,10 @@ class ChannelStore(database: AppDatabase, scope: CoroutineScope) {
     /** A stored list read again after each write to its tables; null until the first read. */
     class Channels(@JvmField val state: StateFlow<List<ChannelUi>?>)
 
+    /** The overrides by key ("ch:" and "cat:" keys). */
     @Suppress("UNCHECKED_CAST")
-    private val overrides: StateFlow<Map<String, ItemOverride>> =
+    @JvmField
+    val overrides: StateFlow<Map<String, ItemOverride>> =
         createFlow(database, false, arrayOf("overrides")) { connection ->
             (QueryRunner(12 /* OVERRIDES */)(connection) as List<ItemOverride>).associateBy { it.key }
         }.stateIn(scope, SharingStarted.Eagerly, emptyMap())

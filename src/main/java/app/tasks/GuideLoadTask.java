@@ -1,9 +1,8 @@
 package app.tasks;
 
 /**
- * The loading job the guide's view model launches when it is made (kind 8). The pipeline that fed
- * its state (FeedRefreshJob builds one snapshot from its inputs) was not recovered, so the job
- * completes at once and the state keeps its initial value.
+ * The loading job the guide's view model launches when it is made (kind 8): it feeds the view
+ * model's state with the snapshots FeedRefreshJob builds from its inputs (app.ui3.GuideFeed).
  */
 public final class GuideLoadTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.ui3.FavoritesViewModel viewModel;
@@ -16,6 +15,6 @@ public final class GuideLoadTask implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return mc.z.a;
+        return app.ui3.GuideFeed.run(viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,6 +1,9 @@
 package app.ui2;
 
-/** The scaffold body of ScreenPlaceholder (variant 0): (padding, composer, changed) runs the screen content. */
+/**
+ * The scaffold body of ScreenPlaceholder (variant 0): (padding, composer, changed) runs the screen
+ * content, which takes the padding; variants 1 and 2 run a (composer, changed) label.
+ */
 public final class ProgramState implements bd.f_2 {
     public final k1.d_2 content;
     public final int variant;
@@ -12,7 +15,11 @@ public final class ProgramState implements bd.f_2 {
 
     @Override
     public Object h(Object padding, Object composer, Object changed) {
-        content.j(composer, 0);
+        if (variant == 0) {
+            content.h(padding, composer, 0);
+        } else {
+            content.j(composer, 0);
+        }
         return mc.z.a;
     }
 }

@@ -28,9 +28,9 @@ public final class DismissAction implements bd.a_2 {
             default:
                 {
                     qd.b1_2 loading = viewModel.loading;
-                    // The new loading value is the opposite of the ChannelState loading flag, not
-                    // of the loading flow's own value.
-                    Boolean value = !((GuideState) this.state.getValue()).loading;
+                    // The loading flow holds the favourites-only filter; the new value is the
+                    // opposite of the shown state's favoritesOnly, not of the flow's own value.
+                    Boolean value = !((GuideState) this.state.getValue()).favoritesOnly;
                     loading.getClass();
                     loading.k(null, value);
                     break;

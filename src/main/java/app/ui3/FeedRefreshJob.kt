@@ -44,7 +44,7 @@ class FeedRefreshJob(
         val categoriesList: List<CategoryUi> = hiddenItems.second
         // Overrides are read once from the store's current value, so a later change shows only on
         // the next run.
-        val overrides: Map<String, ItemOverride> = container.overrideRepository.store.overrides.value
+        val overrides: Map<String, ItemOverride> = container.channelStore().overrides.value
 
         // --- Derived / pure steps ---------------------------------------
 

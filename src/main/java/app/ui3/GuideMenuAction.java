@@ -23,11 +23,9 @@ public final class GuideMenuAction implements bd.a_2 {
         return mc.z.a;
     }
 
-    /** Sets the guide's category (null for all) and closes the menu. */
+    /** Sets the guide's category key (null for all; the view model's error flow holds it) and closes the menu. */
     public static void select(FavoritesViewModel viewModel, String category, MutableState expanded) {
-        GuideState s = (GuideState) viewModel.uiState.getValue();
-        viewModel.uiState.setValue(new GuideState(s.loading, s.dayOffset, s.dayStart, s.channels, s.programs,
-                s.selectedChannel, s.favoritesOnly, s.reminderKeys, s.hasEpg, s.categories, category));
+        viewModel.error.j(category);
         expanded.setValue(Boolean.FALSE);
     }
 }

@@ -1,11 +1,10 @@
 package app.ui3;
 
 import app.navigation.AppNavigator;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import qd.b1_2;
 
-public final class ResetAction implements Function0 {
+public final class ResetAction implements bd.a_2 {
     public final boolean flag;
     public final AppNavigator owner;
     public final FavoritesViewModel viewModelState;
@@ -18,8 +17,8 @@ public final class ResetAction implements Function0 {
         this.position = position;
     }
 
-    @Override // Function0
-    public final Object invoke() {
+    @Override // bd.a_2
+    public final Object a() {
         // When flag is true, only the paywall opens and pageNumber keeps its value.
         if (flag) {
             owner.openPaywall();

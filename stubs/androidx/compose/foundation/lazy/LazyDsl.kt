@@ -2,6 +2,7 @@
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 interface LazyItemScope
 
@@ -20,7 +21,13 @@ interface LazyListScope {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun `item$default`(scope: LazyListScope, key: Any?, content: Any, mask: Int) {
-            scope.item(if (mask and 1 != 0) null else key, null, content as @Composable LazyItemScope.() -> Unit)
+            val itemKey = if (mask and 1 != 0) null else key
+            // A Java composable lambda (k1.d_2) takes any argument count; it runs with the item scope.
+            if (content is k1.d_2) {
+                scope.item(itemKey, null) { content.h(this, currentComposer, 0) }
+            } else {
+                scope.item(itemKey, null, content as @Composable LazyItemScope.() -> Unit)
+            }
         }
     }
 }
