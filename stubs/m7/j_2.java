@@ -4,7 +4,7 @@ package m7;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 
-public class j_2 extends app.nodes.NodeInfo {
+public class j_2 extends app.nodes.NodeInfo implements androidx.lifecycle.w_2 {
     /** The destination shown. */
     public final u_2 j;
     /** The arguments. */
@@ -22,5 +22,17 @@ public class j_2 extends app.nodes.NodeInfo {
         this.j = destination;
         this.p = new p7.c_2(arguments);
         this.n = id;
+    }
+
+    private androidx.lifecycle.y_2 minified;
+
+    /** getLifecycle under the minified owner interface: a registry that follows the entry's own lifecycle event by event. */
+    @Override
+    public androidx.lifecycle.y_2 h() {
+        if (minified == null) {
+            minified = new androidx.lifecycle.y_2(this, false);
+            getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> minified.d(androidx.lifecycle.o_2.b(event)));
+        }
+        return minified;
     }
 }

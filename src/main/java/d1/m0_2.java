@@ -3,8 +3,8 @@ package d1;
 /**
  * Click handlers with three captured values, one body per kind. Kind 13 is a button of the TV nav
  * row (item, container, navigator): it opens the item's route, "multiview" through navigateTo and any
- * other route through navigateToRoute, as the rail does. The other kinds the app builds (3, 6, 10, 14,
- * 15, 17, 23) have no body here yet.
+ * other route through navigateToRoute, as the rail does. Kind 15 is a tap on the player. The other kinds the app builds (3, 6, 10, 14,
+ * 17, 23) have no body here yet.
  */
 public final class m0_2 implements bd.a_2 {
     public final Object first;
@@ -25,6 +25,19 @@ public final class m0_2 implements bd.a_2 {
             case 13:
                 new app.navigation.NavItemClick((app.navigation.TopDestination) first, (app.navigation.AppNavigator) third).a();
                 return mc.z.a;
+            case 15: {
+                // A tap on the player (controls, last interaction, programme panel): an open
+                // programme panel closes, else the controls show or hide.
+                c1.g1_2<Object> programPanel = (c1.g1_2<Object>) third;
+                c1.g1_2<Object> controls = (c1.g1_2<Object>) first;
+                if (Boolean.TRUE.equals(programPanel.getValue())) {
+                    programPanel.setValue(Boolean.FALSE);
+                } else {
+                    controls.setValue(!Boolean.TRUE.equals(controls.getValue()));
+                }
+                ((c1.m1_2) second).h(System.currentTimeMillis());
+                return mc.z.a;
+            }
             default:
                 throw new UnsupportedOperationException("d1.m0_2 kind " + kind + " has no body yet");
         }

@@ -7,7 +7,8 @@ import kotlinx.coroutines.delay
 /**
  * An R8-merged SuspendLambda group (captured values, continuation, kind) run by launch(...) or
  * LaunchedEffect(...). Kind 7 is the guide's clock: it moves the captured time state to the current
- * time once a minute, for as long as the effect runs. The other kinds have no body here yet.
+ * time once a minute, for as long as the effect runs. Kind 16 hides the player's programme panel.
+ * The other kinds have no body here yet.
  */
 class v_2 private constructor(
     @JvmField val kind: Int,
@@ -31,6 +32,15 @@ class v_2 private constructor(
                 while (true) {
                     delay(60_000L)
                     now.longValue = System.currentTimeMillis()
+                }
+            }
+            16 -> {
+                // The player's programme panel hides after five seconds without an interaction.
+                @Suppress("UNCHECKED_CAST")
+                val panelVisible = first as c1.g1_2<Any?>
+                if (panelVisible.value == true) {
+                    delay(5_000L)
+                    panelVisible.value = false
                 }
             }
             else -> throw UnsupportedOperationException("e0.v_2 kind $kind has no body yet")

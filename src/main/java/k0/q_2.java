@@ -55,6 +55,6 @@ public final class q_2 implements bd.c_2 {
             activity.setRequestedOrientation(6);
         }
         return new PlayerDisposable(this.viewModel, session, this.owner, systemBars, window, inPip, activity,
-                (androidx.compose.runtime.DisposableEffectScope) effectScope);
+                (c1.m0_2) effectScope);
     }
 }

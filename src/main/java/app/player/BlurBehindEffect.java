@@ -7,7 +7,6 @@ import android.view.WindowManager;
 
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +29,7 @@ public final class BlurBehindEffect implements Function1 {
    public final Object invoke(Object effectScope) {
       View view = this.base;
       int blurRadius = this.index;
-      Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
+      Intrinsics.checkNotNullParameter((c1.m0_2) effectScope, "$this$DisposableEffect");
       if (kind) {
          try {
             View root = view.getRootView();

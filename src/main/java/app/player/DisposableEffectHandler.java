@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.functions.z1_2;
 
-import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +49,7 @@ public final class DisposableEffectHandler implements bd.c_2 {
                androidx.lifecycle.y_2 lifecycle = (androidx.lifecycle.y_2) this.this$0;
                PlayerViewModel viewModel = (PlayerViewModel) this.condition;
                AppNavigator navigator = (AppNavigator) this.result;
-               Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
+               Intrinsics.checkNotNullParameter((c1.m0_2) value, "$this$DisposableEffect");
                NavObserver observer = new NavObserver(viewModel, this.field, navigator);
                if (lifecycle != null) {
                   // With a null lifecycle nothing is registered, but the returned value still

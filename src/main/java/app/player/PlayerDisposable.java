@@ -5,7 +5,6 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.view.Window;
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
 import app.billing.ConnectionListener;
 import app.common.ScreenController;
 import app.core.PipHelper;
@@ -29,7 +28,7 @@ public final class PlayerDisposable implements DisposableEffectResult {
     public final PlaybackState session;
 
 
-    public PlayerDisposable(PlayerViewModel playerState, PlaybackState session, Object query, ConnectionListener rowCache, Window window, boolean wasPip, Activity activity, DisposableEffectScope v) {
+    public PlayerDisposable(PlayerViewModel playerState, PlaybackState session, Object query, ConnectionListener rowCache, Window window, boolean wasPip, Activity activity, c1.m0_2 v) {
         this.playerState = playerState;
         this.session = session;
 
