@@ -56,6 +56,11 @@ public class b_2 {
         callback.productDetailsResponse(new f_2(0, ""), Collections.emptyList());
     }
 
+    /** launchBillingFlow (product details and offer token of its params): no store here, BILLING_UNAVAILABLE. */
+    public f_2 launchBillingFlow(android.app.Activity activity, com.android.billingclient.api.ProductDetails details, String offerToken) {
+        return new f_2(3, "Billing is unavailable.");
+    }
+
     /** acknowledgePurchase: OK. */
     public void a(ac.e_2 params, c_2 callback) {
         callback.acknowledgeResponse(new f_2(0, ""));

@@ -3,8 +3,9 @@ package d1;
 /**
  * Click handlers with three captured values, one body per kind. Kind 13 is a button of the TV nav
  * row (item, container, navigator): it opens the item's route, "multiview" through navigateTo and any
- * other route through navigateToRoute, as the rail does. The other kinds the app builds (3, 6, 10, 14,
- * 15, 17, 23) have no body here yet.
+ * other route through navigateToRoute, as the rail does. Kind 14 is the paywall's subscribe button
+ * (container, context, selected product): it starts the purchase of that product. The other kinds the
+ * app builds (3, 6, 10, 15, 17, 23) have no body here yet.
  */
 public final class m0_2 implements bd.a_2 {
     public final Object first;
@@ -24,6 +25,9 @@ public final class m0_2 implements bd.a_2 {
         switch (kind) {
             case 13:
                 new app.navigation.NavItemClick((app.navigation.TopDestination) first, (app.navigation.AppNavigator) third).a();
+                return mc.z.a;
+            case 14:
+                ((app.sync.AppContainer) first).billing().launchPurchase((android.app.Activity) second, (app.billing.ProProduct) third);
                 return mc.z.a;
             default:
                 throw new UnsupportedOperationException("d1.m0_2 kind " + kind + " has no body yet");

@@ -2,7 +2,6 @@ package androidx.lifecycle;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine bodies launched under one class, chosen by variant. Variant 0 registers a lifecycle
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * lifecycle is already destroyed. Variant 7 is the paywall's purchase effect: it shows each billing
  * message in the screen's state.
  */
-public final class q_2 implements Function2<Object, Continuation<? super Unit>, Object> {
+public final class q_2 implements bd.e_2 {
     public final Object captured;
     public final int variant;
 
@@ -27,7 +26,7 @@ public final class q_2 implements Function2<Object, Continuation<? super Unit>, 
     }
 
     @Override
-    public Object invoke(Object scope, Continuation<? super Unit> continuation) {
+    public Object j(Object scope, Object continuation) {
         switch (variant) {
             case 0:
                 ((r_2) captured).register();
@@ -37,7 +36,7 @@ public final class q_2 implements Function2<Object, Continuation<? super Unit>, 
                 return ((app.sync.AppContainer) captured).billing().purchaseState.collect((value, c) -> {
                     state.setValue(value);
                     return Unit.INSTANCE;
-                }, continuation);
+                }, (Continuation<? super Unit>) continuation);
             }
             default:
                 throw new IllegalStateException("q_2 variant " + variant + " is not written");

@@ -168,6 +168,12 @@ class BillingManager(
         StreamLog.log("Billing: ${_products.value.size} produits chargés")
     }
 
+    /** Opens the store's purchase sheet for the product's offer; a refused launch shows its message. */
+    fun launchPurchase(activity: android.app.Activity, product: ProProduct) {
+        val result = billingClient.launchBillingFlow(activity, product.details, product.offerToken)
+        if (result.a != 0) _error.value = result.c
+    }
+
     fun onPurchasesUpdated(
         result: ta.f_2,
         purchases: List<Purchase>?,
