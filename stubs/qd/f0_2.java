@@ -11,7 +11,8 @@ public class f0_2 implements Function3<FlowCollector, Object[], Continuation, Ob
     public final Function3 transform;
 
     public f0_2(Function3 transform, Continuation completion) {
-        this.transform = transform;
+        // The minified suspend lambdas read their continuation as qc.c_2.
+        this.transform = (a, b, c) -> transform.invoke(a, b, qc.c_2.of((Continuation) c));
     }
 
     /** Emits transform(values[0], values[1]). */

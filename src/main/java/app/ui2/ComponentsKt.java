@@ -607,7 +607,7 @@ public final class ComponentsKt {
     /** Language chips: one per language, the selected one checked; clicking one calls onToggle with it. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void LanguageFilter(List languages, String selected, boolean loading, Function1 onToggle, Composer composer, int changed) {
-        Emit.node(composer, "ChipRow", null, () -> {
+        Emit.node(composer, "ChipRow", node -> Unit.INSTANCE, () -> {
             optional(composer, -1211500013, loading, () -> LoadingOverlay(null, composer, 0));
             for (Object language : languages) {
                 chip(composer, String.valueOf(language), String.valueOf(language).equals(selected), () -> onToggle.invoke(language));
@@ -622,7 +622,7 @@ public final class ComponentsKt {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void CountryFilter(List categories, java.util.Map countries, String selectedCode, boolean loading, Function1 onCountryClick,
             Composer composer, int changed) {
-        Emit.node(composer, "ChipRow", null, () -> {
+        Emit.node(composer, "ChipRow", node -> Unit.INSTANCE, () -> {
             optional(composer, -1211500013, loading, () -> LoadingOverlay(null, composer, 0));
             for (Object entry : countries.entrySet()) {
                 Object code = ((java.util.Map.Entry) entry).getKey();

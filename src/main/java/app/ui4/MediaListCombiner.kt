@@ -24,8 +24,8 @@ class MediaListCombiner(
             viewModel,
             items as List<MediaCard>?,
             categories as List<CategoryUi>,
-            library as Pair<List<Favorite>, List<WatchEntry>>,
-            settings as Pair<AppSettings, List<Playlist>>,
+            (library as mc.j_2<List<Favorite>, List<WatchEntry>>).toPair(),
+            (settings as mc.j_2<AppSettings, List<Playlist>>).toPair(),
             args as List<Any?>,
         )
 }

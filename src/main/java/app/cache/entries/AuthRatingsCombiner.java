@@ -1,21 +1,30 @@
 package app.cache.entries;
 
-import kotlin.Pair;
-
 /**
- * The transform of the browse screen's combine of the account state and the ratings: it pairs the
- * two latest values. It never suspends. The arity and continuation arguments of the constructor
- * are those of the suspend lambda it stands for and are not used.
+ * The transform of the browse screen's combine of the account state and the ratings (a suspend
+ * lambda of two values): it pairs the two latest values and never suspends.
  */
-public final class AuthRatingsCombiner implements bd.f_2 {
+public final class AuthRatingsCombiner extends sc.i_2 implements bd.f_2 {
+    public Object first;
+    public Object second;
     public final int kind;
 
-    public AuthRatingsCombiner(int arity, kotlin.coroutines.Continuation continuation, int kind) {
+    public AuthRatingsCombiner(int arity, qc.c_2 continuation, int kind) {
+        super(arity, continuation);
         this.kind = kind;
     }
 
     @Override
     public Object h(Object auth, Object ratings, Object continuation) {
-        return new Pair(auth, ratings);
+        AuthRatingsCombiner combiner = new AuthRatingsCombiner(3, (qc.c_2) continuation, this.kind);
+        combiner.first = auth;
+        combiner.second = ratings;
+        return combiner.t(mc.z.a);
+    }
+
+    @Override
+    public Object t(Object result) {
+        mc.a_2.e(result);
+        return new mc.j_2(this.first, this.second);
     }
 }
