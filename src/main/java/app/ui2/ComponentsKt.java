@@ -333,7 +333,8 @@ public final class ComponentsKt {
 
     /**
      * A dialog to pick one item: the title, then each item (drawn by the label slot, run as
-     * (item, composer, changed)), the current one checked; picking one calls onSelect.
+     * (item, composer, changed), or a text from a plain labeler), the current one checked; picking one
+     * calls onSelect.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void ChoiceDialog(String title, List items, Object current, Object label, Function0<?> onDismiss, Function1 onSelect,
@@ -347,11 +348,18 @@ public final class ComponentsKt {
             for (Object item : items) {
                 Emit.node(composer, "Choice", node -> {
                     node.checked = item == null ? current == null : item.equals(current);
-                    node.onClick = () -> onSelect.invoke(item);
+                    node.onClick = () -> {
+                        // picking closes the dialog: no caller's onSelect does it
+                        onSelect.invoke(item);
+                        return onDismiss.invoke();
+                    };
                     return Unit.INSTANCE;
                 }, () -> {
-                    if (label != null) {
+                    if (label instanceof kotlin.jvm.functions.Function3) {
                         ((kotlin.jvm.functions.Function3) label).invoke(item, c, 0);
+                    } else if (label instanceof Function1) {
+                        // a plain labeler (item -> text), as the Kotlin screens hand it
+                        text(composer, "Text", String.valueOf(((Function1) label).invoke(item)), null);
                     }
                 });
             }

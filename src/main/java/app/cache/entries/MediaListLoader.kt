@@ -613,20 +613,19 @@ internal object MediaListLoader {
             shown = shown.filter { (it.year ?: 0) >= minYear }
         }
 
-        // Branches follow the ordinals of SortOrder.
+        // One branch per SortOrder constant.
         val effectiveSort = if (route == "__recent__") SortOrder.RECENTLY_WATCHED else sort
-        val sorted = when (effectiveSort.ordinal) {
+        val sorted = when (effectiveSort) {
             // Negating addedAt puts the newest first; cards without it count as 0, then ties go by
             // lowercase title.
-            0, 5 -> shown.sortedWith(compareBy<MediaCard>({ -(it.addedAt ?: 0L) }, { it.title.lowercase() }))
-            1 -> shown.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.title })
-            2 -> shown.sortedWith(compareByDescending(String.CASE_INSENSITIVE_ORDER) { it.title })
+            SortOrder.RELEVANCE, SortOrder.RECENTLY_ADDED -> shown.sortedWith(compareBy<MediaCard>({ -(it.addedAt ?: 0L) }, { it.title.lowercase() }))
+            SortOrder.NAME -> shown.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.title })
+            SortOrder.YEAR_OLDEST -> shown.sortedWith(compareBy { it.year ?: Int.MAX_VALUE })
             // A missing rating counts as 0.0 and a missing year as 0, so both sort last.
-            3 -> shown.sortedWith(compareByDescending { it.rating ?: 0.0 })
-            4 -> shown.sortedWith(compareByDescending { it.year ?: 0 })
-            6 -> shown.sortedWith(compareBy { recentIndex[it.key] ?: Int.MAX_VALUE })
-            7 -> shown.sortedWith(compareBy<MediaCard>({ languages.indexOf(it.language) }, { it.title.lowercase() }))
-            else -> throw NoWhenBranchMatchedException()
+            SortOrder.TOP_RATED -> shown.sortedWith(compareByDescending { it.rating ?: 0.0 })
+            SortOrder.YEAR_NEWEST -> shown.sortedWith(compareByDescending { it.year ?: 0 })
+            SortOrder.RECENTLY_WATCHED -> shown.sortedWith(compareBy { recentIndex[it.key] ?: Int.MAX_VALUE })
+            SortOrder.LANGUAGE -> shown.sortedWith(compareBy<MediaCard>({ languages.indexOf(it.language) }, { it.title.lowercase() }))
         }
 
         val rows: List<MediaRow> = if (!showRows) {
