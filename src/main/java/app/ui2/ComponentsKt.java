@@ -357,8 +357,9 @@ public final class ComponentsKt {
                     if (label != null) {
                         Object shown = label instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) label).invoke(item, c, 0)
                                 : ((Function1) label).invoke(item);
-                        if (shown instanceof String) {
-                            text(composer, "Text", (String) shown, null);
+                        if (shown instanceof String || !(label instanceof kotlin.jvm.functions.Function3)) {
+                            // a plain labeler (item -> text), as the Kotlin screens hand it, may give any value
+                            text(composer, "Text", String.valueOf(shown), null);
                         }
                     }
                 });
@@ -615,7 +616,7 @@ public final class ComponentsKt {
     /** Language chips: one per language, the selected one checked; clicking one calls onToggle with it. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void LanguageFilter(List languages, String selected, boolean loading, Function1 onToggle, Composer composer, int changed) {
-        Emit.node(composer, "ChipRow", null, () -> {
+        Emit.node(composer, "ChipRow", node -> Unit.INSTANCE, () -> {
             optional(composer, -1211500013, loading, () -> LoadingOverlay(null, composer, 0));
             for (Object language : languages) {
                 chip(composer, String.valueOf(language), String.valueOf(language).equals(selected), () -> onToggle.invoke(language));
@@ -630,7 +631,7 @@ public final class ComponentsKt {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void CountryFilter(List categories, java.util.Map countries, String selectedCode, boolean loading, Function1 onCountryClick,
             Composer composer, int changed) {
-        Emit.node(composer, "ChipRow", null, () -> {
+        Emit.node(composer, "ChipRow", node -> Unit.INSTANCE, () -> {
             optional(composer, -1211500013, loading, () -> LoadingOverlay(null, composer, 0));
             for (Object entry : countries.entrySet()) {
                 Object code = ((java.util.Map.Entry) entry).getKey();
