@@ -4,6 +4,8 @@ package c1;
 public class f1_2 {
     /** anchor */
     public final Object e;
+    /** content, parameter and locals of the reference */
+    public Object a, b, g;
 
     public f1_2(Object anchor) {
         this.e = anchor;

@@ -634,4 +634,15 @@ public final class t_2 extends app.state.ComposeContext implements Composer {
     public void disableSourceInformation() {
         delegate.disableSourceInformation();
     }
+
+    // The runtime internals that a merged lambda of the first commit swaps around a nested call
+    // (the real composer keeps its own; these stay inert).
+    public d1.b_2 M = new d1.b_2();
+    public n2_2 G;
+    public int[] o;
+    public r.y_2 v;
+
+    /** invokeMovableContentLambda: the real runtime moves its own content, so nothing to do. */
+    public void G(Object content, Object locals, Object parameter, boolean force) {
+    }
 }

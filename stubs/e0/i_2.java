@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged app lambda class (value, kind, extra) under its minified name e0.i_2: the labels of chips (kind 2 a season chip, kind 3 a content-type chip with its count); their bodies were not recovered, so they emit nothing.
+// Stand-in for an R8-merged app lambda class (value, kind, extra) under its minified name e0.i_2: the labels of chips (kind 2 a season chip, kind 3 a content-type chip with its count); kind 3 shows the type's name and its count, the other bodies were not recovered, so they emit nothing.
 package e0;
 
 public final class i_2 implements bd.e_2 {
@@ -14,6 +14,14 @@ public final class i_2 implements bd.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
+        if (kind == 3) {
+            // The recordings' content-type chip, e.g. "Live TV (2)".
+            int[] names = {ch.norvalin.streamflow.R.string.nav_live, ch.norvalin.streamflow.R.string.nav_movies,
+                    ch.norvalin.streamflow.R.string.nav_series};
+            String name = m8.r_2.L(names[((Enum) extra).ordinal()], (c1.t_2) composer);
+            z0.c6_2.b(name + " (" + value + ")", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null,
+                    (c1.t_2) composer, 0, 0, 262142);
+        }
         return mc.z.a;
     }
 }

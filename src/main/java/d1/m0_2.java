@@ -3,8 +3,10 @@ package d1;
 /**
  * Click handlers with three captured values, one body per kind. Kind 13 is a button of the TV nav
  * row (item, container, navigator): it opens the item's route, "multiview" through navigateTo and any
- * other route through navigateToRoute, as the rail does. The other kinds the app builds (3, 6, 10, 14,
- * 15, 17, 23) have no body here yet.
+ * other route through navigateToRoute, as the rail does. Kind 6 is the guide's recording action once
+ * the Pro gate lets it through (channel, program, target): the (channel, program) pair goes into the
+ * target state, which opens the recording dialog. The other kinds the app builds (3, 10, 14, 15, 17,
+ * 23) have no body here yet.
  */
 public final class m0_2 implements bd.a_2 {
     public final Object first;
@@ -22,6 +24,9 @@ public final class m0_2 implements bd.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 6:
+                ((c1.g1_2) third).setValue(new mc.j_2<>(first, second));
+                return mc.z.a;
             case 13:
                 new app.navigation.NavItemClick((app.navigation.TopDestination) first, (app.navigation.AppNavigator) third).a();
                 return mc.z.a;

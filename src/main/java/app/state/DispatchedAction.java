@@ -7,7 +7,11 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import app.sync.AppContainer;
 import app.ui4.BrowseViewModel;
-import browse.SelectVodCategoryAction;
+import c1.d3_2;
+import c1.f1_2;
+import c1.g1_2;
+import c1.n2_2;
+import c1.t_2;
 import ch.norvalin.streamflow.R;
 import ch.norvalin.streamflow.data.model.Playlist;
 import app.cache.entries.MainViewModel;
@@ -18,9 +22,9 @@ import app.settings.ScopeGroup;
 import app.iptv.model.CategoryUi;
 import app.iptv.model.Channel;
 import app.iptv.model.ChannelUi;
+import app.iptv.model.ContentKind;
 import app.iptv.model.EpgProgram;
 import app.iptv.model.Episode;
-import models.GroupFilter;
 import app.iptv.model.Series;
 import app.iptv.model.WatchKind;
 import app.navigation.AppNavigator;
@@ -131,7 +135,7 @@ public final class DispatchedAction implements bd.a_2 {
                 EpgProgram program = (EpgProgram) this.third;
                 g1_2 unlockProgram = (g1_2) this.fourth;
                 // The recording action runs only through the Pro gate for RECORDINGS.
-                nav.requirePro(ProFeature.RECORDINGS, new d1.m0_2(channel, program, unlockProgram, 6));
+                nav.requireSubscription(ProFeature.RECORDINGS, new d1.m0_2(channel, program, unlockProgram, 6));
                 return unit;
             case 3:
                 nd.y_2 scope = (nd.y_2) this.first;
@@ -214,7 +218,7 @@ public final class DispatchedAction implements bd.a_2 {
                 }
                 DeferredActionGate deferredActionGate4 = nav6.pinGate;
                 boolean vodCategoryLocked = category2.locked;
-                deferredActionGate4.runGuarded(new SelectVodCategoryAction(vm4, category2, 1), vodCategoryLocked);
+                deferredActionGate4.runOrDefer(new app.ui4.ToggleFlagAction(vm4, category2, 1), vodCategoryLocked);
                 return unit;
             case 10:
                 AppNavigator nav7 = (AppNavigator) this.first;
@@ -308,11 +312,11 @@ public final class DispatchedAction implements bd.a_2 {
                 if (list != null) {
                     StreamRepository streamRepository = container6.streamRepository();
                     String playlistId = playlist.id;
-                    GroupFilter groupFilter = (GroupFilter) state.getValue();
+                    ContentKind groupFilter = (ContentKind) state.getValue();
                     Set hashSet = new HashSet();
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        hashSet.add(((ScopeGroup) it.next()).id);
+                        hashSet.add(((ScopeGroup) it.next()).code);
                     }
                     streamRepository.saveGroupSelection(playlistId, groupFilter, hashSet);
                 }

@@ -134,6 +134,11 @@ class StreamRepository(
     /** The address a channel plays from. */
     fun streamUrl(channel: Channel): String = channel.streamUrl
 
+    /** Stores the country or language groups chosen for one kind of a playlist (the playlist's content pane). */
+    @Suppress("UNUSED_PARAMETER")
+    fun saveGroupSelection(playlistId: String, kind: ContentKind, codes: Set<*>): Unit =
+        throw UnsupportedOperationException("saveGroupSelection has no body yet")
+
     /** Runs one of the catalog's keyed reads (a PlaylistDbTask query) off the main thread. */
     private suspend fun readByKey(key: String, query: Int): Any? = withContext(Dispatchers.IO) {
         a_2.K(PlaylistDbTask(key, query), database, true, false)

@@ -1503,7 +1503,7 @@ public abstract class GuideKt {
                     if (actionInvalid || action == empty) {
                         // This action receives recordingTarget, and a non-null value there is what
                         // shows confirmDialog further down.
-                        action = new c1.o_2(navigator, channel, program, recordingTarget, 2);
+                        action = new app.state.DispatchedAction(navigator, channel, program, recordingTarget, 2);
                         composer.o0(action);
                     }
                     actions.add(new ActionItem(text, icon, enabled, (bd.a_2) action));

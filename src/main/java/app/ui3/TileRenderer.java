@@ -176,7 +176,7 @@ public final class TileRenderer implements bd.g_2 {
 
                     // Locked chips get the placeholder lambda in this slot; unlocked chips get
                     // null.
-                    z0.l0_2.b(selected, (bd.a_2) onClick, k1.i_2.d(-1328691533, new c0.l0_2(1, label), $composer),
+                    z0.l0_2.b(selected, (kotlin.jvm.functions.Function0) onClick, k1.i_2.d(-1328691533, new c0.l0_2(1, label), $composer),
                             null, false, locked ? GuideKt.placeholderLambda : null, null, null, null, null,
                             $composer, 384, 4056);
 

@@ -48,7 +48,7 @@ class AlarmReceiver : BroadcastReceiver() {
                                     .build()
                             )
                         }
-                        val tap = NotificationIntents.open(context)
+                        val tap = NotificationIntents.open(context, reminder.channelKey)
                         // Reminder 7 posts as notification 5007, so firing the same reminder again
                         // replaces its notification instead of adding one.
                         nm.notify(

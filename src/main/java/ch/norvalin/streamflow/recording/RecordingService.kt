@@ -21,6 +21,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.catalog.StreamLog
+import app.recording.syncRecordingFile
 import app.iptv.model.RecordingStatus
 import app.iptv.model.copy
 import notifications.NotificationIntents
@@ -29,6 +30,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 
 /**
  * Service de premier plan qui enregistre un flux dans un fichier (.ts).
@@ -160,7 +162,11 @@ class RecordingService : Service() {
             // NonCancellable lets the final status and notification go through even when the job
             // was cancelled.
             withContext(NonCancellable) {
-                scheduler.setStatus(id, status, error)
+                // The file decides: an empty one fails; a repeating recording is scheduled again.
+                val state = Ref.ObjectRef<RecordingStatus>().apply { element = status }
+                val message = Ref.ObjectRef<String?>().apply { element = error }
+                syncRecordingFile(file, state, message, scheduler, id, this@RecordingService)
+                status = state.element
                 if (status == RecordingStatus.DONE) {
                     // The mask keeps the notification id in 0..32767. For example, id 40000 gives
                     // 7232.
