@@ -5,7 +5,9 @@ package d1;
  * row (item, container, navigator): it opens the item's route, "multiview" through navigateTo and any
  * other route through navigateToRoute, as the rail does. Kind 14 is the paywall's subscribe button
  * (container, context, selected product): it starts the purchase of that product. Kind 15 is a tap on
- * the player. The other kinds the app builds (3, 6, 10, 17, 23) have no body here yet.
+ * the player. Kind 6 is the guide's recording action once the Pro gate lets it through (channel,
+ * program, target): the (channel, program) pair goes into the target state, which opens the recording
+ * dialog. The other kinds the app builds (3, 10, 17, 23) have no body here yet.
  */
 public final class m0_2 implements bd.a_2 {
     public final Object first;
@@ -23,6 +25,9 @@ public final class m0_2 implements bd.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 6:
+                ((c1.g1_2) third).setValue(new mc.j_2<>(first, second));
+                return mc.z.a;
             case 13:
                 new app.navigation.NavItemClick((app.navigation.TopDestination) first, (app.navigation.AppNavigator) third).a();
                 return mc.z.a;
