@@ -2,7 +2,6 @@ package androidx.lifecycle;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine bodies launched under one class, chosen by variant. Variant 0 registers a lifecycle
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * lifecycle is already destroyed. Variant 7 is the paywall's purchase effect: it shows each billing
  * message in the screen's state.
  */
-public final class q_2 implements Function2<Object, Continuation<? super Unit>, Object> {
+public final class q_2 implements bd.e_2 {
     public final Object captured;
     public final int variant;
 
@@ -27,7 +26,9 @@ public final class q_2 implements Function2<Object, Continuation<? super Unit>, 
     }
 
     @Override
-    public Object invoke(Object scope, Continuation<? super Unit> continuation) {
+    @SuppressWarnings("unchecked")
+    public Object j(Object scope, Object continuationArg) {
+        Continuation<? super Unit> continuation = (Continuation<? super Unit>) continuationArg;
         switch (variant) {
             case 0:
                 ((r_2) captured).register();

@@ -3,8 +3,6 @@ package app.settings;
 import app.billing.ProFeature;
 import app.navigation.AppNavigator;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlin.Unit;
 
 /**
@@ -12,7 +10,7 @@ import kotlin.Unit;
  * Every other index asks the navigator for a pro feature, passing a StateResetAction on
  * dialogOpen.
  */
-public final class SettingsDialogActions implements Function0 {
+public final class SettingsDialogActions implements bd.a_2 {
     public final int index;
     public final AppNavigator navigator;
     public final c1.g1_2 dialogOpen;
@@ -24,7 +22,7 @@ public final class SettingsDialogActions implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (this.index) {
             case 0:
                 this.dialogOpen.setValue(false);

@@ -1350,7 +1350,7 @@ public abstract class SettingsScreens {
             MutableState traktState = (MutableState) ComposeRuntime.collectAsState((kotlinx.coroutines.flow.StateFlow) app.trakt.state, composer);
             MutableState appSettings = (MutableState) ComposeRuntime.collectAsState(app.getSettingsStore().settings, composer);
             MutableState allPlaylists = (MutableState) ComposeRuntime.collectAsState(app.playlists().all, composer);
-            MutableState pinSet = (MutableState) ComposeRuntime.collectAsState(app.parental().pinSet, composer);
+            MutableState pinSet = (MutableState) ComposeRuntime.collectAsState(app.syncRepository().syncStates, composer);
             Playlist playlist = findSelectedPlaylist(composer);
             Object explainerValue = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composers.EMPTY;

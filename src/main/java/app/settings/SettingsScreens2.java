@@ -876,7 +876,7 @@ public abstract class SettingsScreens2 {
             c1.g1_2 osKey = (c1.g1_2) rememberedValue4;
             ScreenPlaceholder.showPlaceholder(m8.r_2.L(R.string.integrations, composer), null,
                     k1.i_2.d(
-                            2147235032, new IntegrationsContent(stateFrom, stateFrom2, nav, scope, container, dialog, osKey, tmdbKey), composer),
+                            2147235032, new SettingsScreenHost(stateFrom, stateFrom2, nav, scope, container, dialog, osKey, tmdbKey), composer),
                     composer, 384, 2);
             // The open key dialog, if any, is keyed by the integration being edited.
             String integrationKey = (String) dialog.getValue();
