@@ -7,7 +7,9 @@ package d1;
  * (container, context, selected product): it starts the purchase of that product. Kind 15 is a tap on
  * the player. Kind 6 is the guide's recording action once the Pro gate lets it through (channel,
  * program, target): the (channel, program) pair goes into the target state, which opens the recording
- * dialog. The other kinds the app builds (3, 10, 17, 23) have no body here yet.
+ * dialog. Kind 23 is the integrations row of the settings list (onSelect, settings state, explainer
+ * state): without a Trakt connection it shows the Trakt explainer, whose confirm opens the pane; once
+ * connected it opens the pane at once. The other kinds the app builds (3, 10, 17) have no body here yet.
  */
 public final class m0_2 implements bd.a_2 {
     public final Object first;
@@ -46,6 +48,13 @@ public final class m0_2 implements bd.a_2 {
             }
             case 14:
                 ((app.sync.AppContainer) first).billing().launchPurchase((android.app.Activity) second, (app.billing.ProProduct) third);
+                return mc.z.a;
+            case 23:
+                if (((app.sync.AppSettings) ((c1.d3_2) second).getValue()).traktAccessToken.length() == 0) {
+                    ((c1.g1_2) third).setValue(Boolean.TRUE);
+                } else {
+                    ((bd.c_2) first).b(app.settings.SettingsSection.INTEGRATIONS);
+                }
                 return mc.z.a;
             default:
                 throw new UnsupportedOperationException("d1.m0_2 kind " + kind + " has no body yet");
