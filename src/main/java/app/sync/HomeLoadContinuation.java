@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.store.ParsedPlaylist;
+import app.metadata.M3uPlaylist;
 import ch.norvalin.streamflow.data.model.Playlist;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.Map;
 public final class HomeLoadContinuation extends sc.c_2 {
     public Playlist L$0;
     public String L$1;
-    public ParsedPlaylist L$2;
+    public M3uPlaylist L$2;
     public Map L$3;
     public List L$4;
     public Object L$5;
@@ -37,6 +37,6 @@ public final class HomeLoadContinuation extends sc.c_2 {
         this.result = result;
         // The top bit of label marks a resume, so syncM3u can tell it from a fresh call.
         this.label |= 0x80000000;
-        return PlaylistSyncer.syncM3u(this.this$0, null, 0L, this);
+        return this.this$0.syncM3u(null, 0L, this);
     }
 }

@@ -3,7 +3,7 @@ package app.sync;
 import java.util.Iterator;
 import java.util.List;
 
-/** Continuation state for {@link PlaylistSyncer#syncItems}. */
+/** Continuation state for {@link PlaylistSyncer#hideAdultCategories}. */
 public final class ItemsContinuation extends sc.c_2 {
 
     public List items;
@@ -30,9 +30,9 @@ public final class ItemsContinuation extends sc.c_2 {
     @Override
     public final Object t(Object obj) {
         this.value = obj;
-        // The sign bit marks a resumption. syncItems is re-entered with null, and its loop
+        // The sign bit marks a resumption. hideAdultCategories is re-entered with null, and its loop
         // position is held in this object.
         this.state |= Integer.MIN_VALUE;
-        return handler.syncItems(null, this);
+        return handler.hideAdultCategories(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-/** Continuation state for {@link PlaylistSyncer#syncNamed}. */
+/** Continuation state for {@link PlaylistSyncer#ensureDemoPlaylist}. */
 public final class NameContinuation extends sc.c_2 {
 
     public String name;
@@ -17,7 +17,7 @@ public final class NameContinuation extends sc.c_2 {
     public final Object t(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
-        // The sign bit marks a resumption; syncNamed is re-entered with a null name.
-        return owner.syncNamed(null, this);
+        // The sign bit marks a resumption; ensureDemoPlaylist is re-entered with a null name.
+        return owner.ensureDemoPlaylist(null, this);
     }
 }

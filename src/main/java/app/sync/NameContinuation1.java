@@ -16,10 +16,10 @@ public final class NameContinuation1 extends sc.c_2 {
 
     @Override
     public final Object t(Object obj) {
-        // Keeps the resumed value, flags state's sign bit and re-enters syncById; key survives the
+        // Keeps the resumed value, flags state's sign bit and re-enters syncPlaylistAndRecord; key survives the
         // suspension.
         this.input = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.owner.syncById(null, this);
+        return this.owner.syncPlaylistAndRecord(null, this);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 /**
- * Holds the state of loadContent while it is suspended; playlist, kind, items and timestamp keep
+ * Holds the state of syncCategoryGroup while it is suspended; playlist, kind, items and timestamp keep
  * their values between suspension points.
  */
 public final class PlaylistContinuation extends ContinuationImpl {
@@ -30,6 +30,6 @@ public final class PlaylistContinuation extends ContinuationImpl {
         result = obj;
         // OR with the sign bit leaves the lower bits of label unchanged.
         label |= Integer.MIN_VALUE;
-        return syncer.loadContent(null, null, null, 0L, this);
+        return syncer.syncCategoryGroup(null, null, null, 0L, this);
     }
 }

@@ -14,9 +14,9 @@ public final class PlaylistContinuation1 extends sc.c_2 {
 
     @Override
     public final Object t(Object obj) {
-        // Keeps the resumed value and flags state's sign bit before re-entering syncAll.
+        // Keeps the resumed value and flags state's sign bit before re-entering syncStalePlaylists.
         this.input = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.owner.syncAll(this);
+        return this.owner.syncStalePlaylists(this);
     }
 }

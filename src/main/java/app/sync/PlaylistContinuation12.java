@@ -25,8 +25,8 @@ public final class PlaylistContinuation12 extends sc.c_2 {
     public final Object t(Object obj) {
         this.input = obj;
         this.state |= Integer.MIN_VALUE;
-        // Keeps the resumed value, flags state's sign bit and re-enters syncPlaylist. playlist,
+        // Keeps the resumed value, flags state's sign bit and re-enters savePlaylist. playlist,
         // cache and previous survive the suspension.
-        return this.owner.syncPlaylist(null, this);
+        return this.owner.savePlaylist(null, this);
     }
 }

@@ -34,6 +34,6 @@ public final class PlaylistImportContinuation extends sc.c_2 {
         this.result = result;
         // The top bit of label flags this as a resumed call.
         this.label |= 0x80000000;
-        return PlaylistSyncer.syncJellyfin(this.this$0, null, 0L, this);
+        return this.this$0.syncJellyfin(null, 0L, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.IOException;
 
 /**
- * Holds the state of refreshPlaylist while it is suspended; playlist, previous and name keep their
+ * Holds the state of resolvePlaylistInfo while it is suspended; playlist, previous and name keep their
  * values between suspension points.
  */
 public final class PlaylistLoadState extends sc.c_2 {
@@ -27,6 +27,6 @@ public final class PlaylistLoadState extends sc.c_2 {
         // Marks the call as resumed before re-entering the suspend function.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.syncer.refreshPlaylist(null, this);
+        return this.syncer.resolvePlaylistInfo(null, this);
     }
 }

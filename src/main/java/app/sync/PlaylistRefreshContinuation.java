@@ -1,9 +1,9 @@
 package app.sync;
 
 import app.iptv.model.AccountInfo;
-import app.store.ImportBatch;
+import app.metadata.SyncResult;
 import ch.norvalin.streamflow.data.model.Playlist;
-import ch.norvalin.streamflow.data.remote.XtreamClient;
+import ch.norvalin.streamflow.data.remote.XtreamApiClient;
 
 import java.util.List;
 
@@ -14,14 +14,14 @@ import java.util.List;
 public final class PlaylistRefreshContinuation extends sc.c_2 {
     public Playlist L$0;
     public String L$1;
-    public XtreamClient L$2;
+    public XtreamApiClient L$2;
     public AccountInfo L$3;
     public List L$4;
     public cd.s_2 L$5;
     public List L$6;
-    public ImportBatch L$7;
+    public SyncResult L$7;
     public List L$8;
-    public ImportBatch L$9;
+    public SyncResult L$9;
     public long J$0;
     public Object result;
     public int label;
@@ -37,6 +37,6 @@ public final class PlaylistRefreshContinuation extends sc.c_2 {
         this.result = result;
         // The top bit of label flags re-entry into syncXtream with this frame.
         this.label |= 0x80000000;
-        return PlaylistSyncer.syncXtream(this.this$0, null, 0L, this);
+        return this.this$0.syncXtream(null, 0L, this);
     }
 }

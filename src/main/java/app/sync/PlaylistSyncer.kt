@@ -84,7 +84,7 @@ class PlaylistSyncer(
     /**
      * Dedicated sync for Jellyfin. Maps Jellyfin items to the shared Room schema.
      */
-    internal suspend fun syncJellyfin(playlist: Playlist, now: Long): Playlist {
+    suspend fun syncJellyfin(playlist: Playlist, now: Long): Playlist {
         val pid = playlist.id
         setSyncStatus(pid, SyncStep.AUTH)
         val device = settings.getOrCreateDeviceId()
@@ -243,7 +243,7 @@ class PlaylistSyncer(
         return playlist
     }
 
-    internal suspend fun syncM3u(playlist: Playlist, now: Long): Playlist {
+    suspend fun syncM3u(playlist: Playlist, now: Long): Playlist {
         val pid = playlist.id
         val url = playlist.url
         setSyncStatus(pid, SyncStep.AUTH)
@@ -424,7 +424,7 @@ class PlaylistSyncer(
         return playlist.copy(epgUrl = playlist.epgUrl.ifBlank { m3uResult.epgUrl ?: "" })
     }
 
-    internal suspend fun syncXtream(playlist: Playlist, now: Long): Playlist {
+    suspend fun syncXtream(playlist: Playlist, now: Long): Playlist {
         val pid = playlist.id
         val api =
             XtreamApiClient(
@@ -615,7 +615,7 @@ class PlaylistSyncer(
         )
     }
 
-    private suspend fun syncCategoryGroup(
+    suspend fun syncCategoryGroup(
         playlist: Playlist,
         kind: ContentKind,
         categories: List<XtreamCategoryDto>,
@@ -639,7 +639,7 @@ class PlaylistSyncer(
     }
 
     /** Hides categories whose name matches an adult keyword, when the user asked for it. */
-    private suspend fun hideAdultCategories(categories: List<Category>) {
+    suspend fun hideAdultCategories(categories: List<Category>) {
         // The setting is read once per call. When it is off, nothing is hidden and existing
         // overrides stay.
         if (!settings.appSettings.first().hideAdultContent) return
@@ -724,7 +724,7 @@ class PlaylistSyncer(
         }
     }
 
-    private suspend fun syncPlaylistAndRecord(pid: String) {
+    suspend fun syncPlaylistAndRecord(pid: String) {
         // A playlist deleted in the meantime is skipped silently.
         val playlist = playlistDao.get(pid) ?: return
         syncPlaylistAndRecord(playlist)
@@ -782,7 +782,7 @@ class PlaylistSyncer(
     }
 
     /** True when movie or series categories exist but none of their items do. */
-    private suspend fun needsResync(playlistId: String): Boolean {
+    suspend fun needsResync(playlistId: String): Boolean {
         if (contentDao.countCategories(playlistId, ContentKind.MOVIE) > 0 &&
             contentDao.countMovies(playlistId) == 0
         ) {
