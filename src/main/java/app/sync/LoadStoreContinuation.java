@@ -1,8 +1,8 @@
 package app.sync;
 
-/** Continuation state for {@link StreamRepository#loadStore}. */
+/** Continuation state for {@link StreamRepository#getXtreamClient}. */
 public final class LoadStoreContinuation extends sc.c_2 {
-    public model.Store repo;
+    public ch.norvalin.streamflow.data.db.PlaylistDao repo;
 
     public Object value;
     public int state;
@@ -16,9 +16,9 @@ public final class LoadStoreContinuation extends sc.c_2 {
     @Override
     public final Object t(Object obj) {
         this.value = obj;
-        // The sign bit marks this frame as resumed. loadStore is re-entered with this object and a
+        // The sign bit marks this frame as resumed. getXtreamClient is re-entered with this object and a
         // null argument.
         this.state |= Integer.MIN_VALUE;
-        return owner.loadStore(null, this);
+        return owner.getXtreamClient(null, this);
     }
 }

@@ -43,7 +43,7 @@ public final class ItemActionContent implements Function2 {
             default: {
             c1.t_2 composer = (c1.t_2) p1;
             int changed = c1.b_2.C(this.flags | 1);
-            AudioSettingsComposables.settingsToggleItem(this.text, (b2.g_2) this.first, (Boolean) this.second, (t1.r_2) this.third, (Function0) this.action, composer, changed, this.mask);
+            AudioSettingsComposables.settingsToggleItem(this.text, (androidx.compose.ui.graphics.vector.ImageVector) this.first, (Boolean) this.second, (t1.r_2) this.third, (Function0) this.action, composer, changed, this.mask);
         }
     }
         return Unit.INSTANCE;
