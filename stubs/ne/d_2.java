@@ -19,6 +19,11 @@ public abstract class d_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** Density(1f): the unit density that layout defaults use before a real one is known. */
+    public static k3.d_2 d() {
+        return new k3.d_2(1f, 1f);
+    }
+
     /** kotlin.comparisons compareBy(vararg selectors) (stdlib member of this merged class). */
     public static java.util.Comparator r(kotlin.jvm.functions.Function1... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
