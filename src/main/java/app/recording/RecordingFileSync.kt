@@ -36,8 +36,8 @@ internal suspend fun syncRecordingFile(
     }
     // Recurring recordings are scheduled again for their next occurrence.
     val saved = scheduler.dao.get(recordingId)
-    // Read again after the update, so the next occurrence is copied from the stored row with its
-    // new status, size and error.
+    // Read again after the update, so the next occurrence is copied from the stored row; it is a
+    // new row (id 0) with a file, size and error of its own.
     if (saved != null && saved.recurrence != Recurrence.NONE) {
         // Calendar works in the default time zone, so a day step keeps the local clock time across
         // daylight-saving changes.
@@ -62,6 +62,10 @@ internal suspend fun syncRecordingFile(
         val duration = saved.endAt - saved.startAt
         scheduler.scheduleRecording(
             saved.copy(
+                id = 0L,
+                filePath = null,
+                sizeBytes = 0L,
+                error = null,
                 startAt = nextStart,
                 endAt = nextStart + duration,
                 createdAt = System.currentTimeMillis(),

@@ -245,7 +245,7 @@ public abstract class PaywallScreens {
                 rememberedEffect = new androidx.lifecycle.q_2(appContainer, purchaseState, null, 7);
                 $composer.o0(rememberedEffect);
             }
-            bd.e_2 purchaseEffect = (bd.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 purchaseEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             kotlin.Unit unit = z.a;
             c1.b_2.e(purchaseEffect, $composer, unit);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
