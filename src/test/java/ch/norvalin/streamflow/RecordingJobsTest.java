@@ -72,7 +72,8 @@ public class RecordingJobsTest {
                             + "#EXTINF:-1 tvg-id=\"one.ch\" group-title=\"News\",Channel One\n" + server.url("/one.ts") + "\n"
                             + "#EXTINF:-1 tvg-id=\"two.ch\" group-title=\"Sport\",Channel Two\n" + server.url("/two.ts") + "\n");
                 }
-                return new MockResponse().setBody(new Buffer().write(new byte[188 * 500]));
+                // Channel Two sends nothing.
+                return new MockResponse().setBody(new Buffer().write(new byte[request.getPath().equals("/two.ts") ? 0 : 188 * 500]));
             }
         });
         server.start();
@@ -280,5 +281,28 @@ public class RecordingJobsTest {
         app.click("Late Film").click("Cancel");
         app.await("Cancelled · 1 min");
         assertEquals(0, alarms().size());
+    }
+
+    /** A capture that got no data fails with "No data" instead of finishing with an empty file. */
+    @Test
+    public void emptyCaptureFails() throws Exception {
+        AppScreen app = AppScreen.start();
+        sync(app);
+        AppContainer container = app.controller.get().getContainer();
+        ChannelUi channel = ((List<ChannelUi>) container.playlistRepository().channels.getValue()).get(1);
+        long start = System.currentTimeMillis();
+        EpgProgram program = new EpgProgram(2, 0, "two.ch", start, start + 2500, "Big Match", "", null, null, false);
+        // Already started: the service starts at once, without an alarm.
+        new RecordingConfirm(0, c1.b_2.w(Boolean.FALSE), new FavoritesViewModel(container), channel, program, navigator(app))
+                .h(0, 0, Recurrence.NONE);
+        app.settle(500);
+        assertTrue(alarms().isEmpty());
+        runServices();
+        app.click("Recordings");
+        app.await("Failed · 0 min · 0 B");
+        List<Recording> failed = (List<Recording>) run(cont ->
+                container.getRecordingScheduler().getDao().getRecordingsByStatusSync(RecordingStatus.FAILED, cont));
+        assertEquals("No data", failed.get(0).error);
+        assertTrue(notifications().stream().noneMatch(n -> "Recording finished".equals(n.extras.getString(Notification.EXTRA_TITLE))));
     }
 }
