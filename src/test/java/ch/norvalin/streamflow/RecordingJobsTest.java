@@ -229,6 +229,9 @@ public class RecordingJobsTest {
             app.settle(200);
         }
         assertTrue(Shadows.shadowOf(services.get(0)).isStoppedBySelf());
+        while (notifications().isEmpty() && System.currentTimeMillis() < end) {
+            app.settle(200);
+        }
         Recording done = recordings(container).get(0);
         assertTrue(new File(done.filePath).length() > 0);
         assertEquals(new File(done.filePath).length(), done.sizeBytes);
