@@ -35,6 +35,10 @@ import kotlinx.coroutines.Dispatchers;
  */
 public class g1_2 extends FrameLayout {
     private static Recomposer recomposer;
+    /** The coroutine that runs the Recomposer; a composition that throws ends it, and the next view starts a new one. */
+    private static kotlinx.coroutines.Job recomposing;
+    /** The application the Recomposer runs for: a new one (a new test) starts a new Recomposer. */
+    private static Object recomposerApp;
 
     private final Node root = new Node();
     private CompositionContext parent;
@@ -63,6 +67,13 @@ public class g1_2 extends FrameLayout {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void setContent(Function2 content) {
         if (composition == null) {
+            synchronized (g1_2.class) {
+                if (recomposerApp != getContext().getApplicationContext() && recomposer != null) {
+                    recomposer.cancel();
+                    recomposer = null;
+                }
+                recomposerApp = getContext().getApplicationContext();
+            }
             composition = CompositionKt.Composition(new NodeApplier(root), parent != null ? parent : mainRecomposer());
         }
         Function2<Composer, Integer, Unit> inner = (composer, changed) -> {
@@ -102,9 +113,9 @@ public class g1_2 extends FrameLayout {
         }
     }
 
-    /** The Recomposer of the main looper, started on first use. */
+    /** The Recomposer of the main looper, started on first use (and again when a throw ended the last one). */
     public static synchronized Recomposer mainRecomposer() {
-        if (recomposer == null) {
+        if (recomposer == null || !recomposing.isActive()) {
             Handler main = new Handler(Looper.getMainLooper());
             BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
             clock[0] = new BroadcastFrameClock(() -> {
@@ -114,7 +125,7 @@ public class g1_2 extends FrameLayout {
             CoroutineContext context = Dispatchers.getMain().plus(clock[0]);
             Recomposer created = new Recomposer(context);
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+            recomposing = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                     (s, continuation) -> created.runRecomposeAndApplyChanges(continuation));
             AtomicBoolean pending = new AtomicBoolean();
             Snapshot.Companion.registerGlobalWriteObserver(written -> {

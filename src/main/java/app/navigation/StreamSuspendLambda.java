@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged suspend lambda; kind picks the job. 24 and 25 store the launch action and the theme through
+ * Merged suspend lambda; kind picks the job. 1 plays the channel with the key in value (the launch
+ * action "last channel" and the open_channel intent): it reads the channel, then DispatchingAction 16
+ * plays it, or opens the guide when there is none. 24 and 25 store the launch action and the theme through
  * the container's settings store; 27, 28 and 29 store the buffer size, the subtitle size and the
  * player engine through a settings repository. Each value is stored by its constant's name.
  */
@@ -42,6 +44,18 @@ public final class StreamSuspendLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (kind == 1) {
+            AppNavigator navigator = (AppNavigator) owner;
+            if (label == 0) {
+                label = 1;
+                result = navigator.appContainer.streamRepository().getChannelsOnce((String) value, this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            }
+            new app.ui2.DispatchingAction(16, result, navigator).a();
+            return Unit.INSTANCE;
+        }
         if (label == 1) {
             return Unit.INSTANCE;
         }

@@ -1,0 +1,92 @@
+package ch.norvalin.streamflow;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.player.PlaybackItem;
+import app.player.PlaybackRequest;
+import app.sync.AppContainer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 1 and 3 to 7: first launch, onboarding, launch action, intents, playlist switch. */
+@RunWith(RobolectricTestRunner.class)
+public class FirstLaunchJobsTest {
+
+    private static AppContainer container() {
+        return ((StreamFlowApplication) RuntimeEnvironment.getApplication()).getContainer();
+    }
+
+    /** Starts, tries the demo and returns the stored key of the demo channel with this name. */
+    private static String demoChannelKey(AppScreen app, String name) {
+        app.click("Try the demo").await(name);
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication()
+                .getDatabasePath(AppContainer.DATABASE_NAME).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor cursor = db.rawQuery("SELECT `key` FROM channels WHERE name = ?", new String[]{name})) {
+            cursor.moveToFirst();
+            return cursor.getString(0);
+        } finally {
+            db.close();
+        }
+    }
+
+    /** The key of the channel that was started: the request waiting for the player, or the player's last live key. */
+    private static String playedKey(AppScreen app) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            PlaybackRequest request = container().playerSession.pending;
+            if (request != null) {
+                return ((PlaybackItem) request.items.get(request.startIndex)).itemKey;
+            }
+            if (!container().playerSession.recentKeys.isEmpty()) {
+                return container().playerSession.recentKeys.peekFirst();
+            }
+            app.settle(100);
+        }
+        return null;
+    }
+
+    @Test
+    public void openChannelIntentPlaysThatChannel() {
+        AppScreen app = AppScreen.start();
+        String key = demoChannelKey(app, "Demo Sport");
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("open_channel", key));
+        assertEquals(key, playedKey(app));
+    }
+
+    /** Stores settings by their names, as the settings panes do. */
+    private static void store(String... namesAndValues) throws InterruptedException {
+        Map<String, String> values = new HashMap<>();
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            values.put(namesAndValues[i], namesAndValues[i + 1]);
+        }
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> container().settings.restoreValues(values, done));
+    }
+
+    /** The settings store is one per process (as on a device): the next test starts from the defaults again. */
+    @After
+    public void defaultSettings() throws InterruptedException {
+        store("launch_action", "HOME", "last_channel", "");
+    }
+
+    @Test
+    public void lastChannelLaunchActionPlaysItAtStart() throws Exception {
+        String key = demoChannelKey(AppScreen.start(), "Demo Kids");
+        store("launch_action", "LAST_CHANNEL", "last_channel", key);
+        assertEquals(key, playedKey(AppScreen.start()));
+    }
+}
