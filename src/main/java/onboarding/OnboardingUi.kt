@@ -1207,7 +1207,10 @@ fun videoLibraryIconVector(): ImageVector {
     }.also { videoLibraryIcon = it }
 }
 
-/** The onboarding content kind 15 of app.ui4.SharedComposables calls; its body did not survive, so it shows nothing. */
-@Suppress("UNUSED_PARAMETER")
+private val gateContent: @Composable () -> Unit = { OnboardingGate() }
+
+/** The onboarding gate as the root content calls it with its composer (its restart is SharedComposables kind 15). */
+@Suppress("UNCHECKED_CAST")
 fun content(changed: Int, composer: c1.t_2) {
+    (gateContent as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
 }

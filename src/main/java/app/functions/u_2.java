@@ -37,13 +37,16 @@ public final class u_2 implements bd.e_2 {
         switch (this.kind) {
             case 29: {
                 // The navigation bar frame around the nav host (HomeHeaderItems' navigator variant runs
-                // NavScreens.showNavigator with the frame's modifier), then the PIN dialog of the gate.
+                // NavScreens.showNavigator with the frame's modifier), the onboarding gate, then the PIN
+                // dialog of the gate.
                 c1.t_2 c = (c1.t_2) composer;
                 int flags = ((Number) changedFlags).intValue();
                 if (c.V(flags & 1, (flags & 3) != 2)) {
                     app.navigation.AppNavigator navigator = (app.navigation.AppNavigator) this.first;
                     k1.d_2 content = k1.i_2.d(-1207373436, new app.home2.HomeHeaderItems(navigator, 3), c);
                     app.navigation.NavBar.ShowNavBar(navigator, content, c, 0);
+                    // The onboarding dialog over the screens, once a playlist is there.
+                    onboarding.OnboardingUi.content(0, c);
                     // The gate's PIN dialog: its pending action, the PIN check, the unlock (which runs
                     // the action) and the drop.
                     app.ui2.DeferredActionGate gate = (app.ui2.DeferredActionGate) this.second;

@@ -1,6 +1,7 @@
 package ch.norvalin.streamflow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.database.Cursor;
@@ -8,15 +9,21 @@ import android.database.sqlite.SQLiteDatabase;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.iptv.model.PlaylistType;
 import app.player.PlaybackItem;
 import app.player.PlaybackRequest;
 import app.sync.AppContainer;
+
+import ch.norvalin.streamflow.data.model.Playlist;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,6 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs 1 and 3 to 7: first launch, onboarding, launch action, intents, playlist switch. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstLaunchJobsTest {
+    private static final String M3U = "#EXTM3U\n"
+            + "#EXTINF:-1 tvg-id=\"fr.info\" group-title=\"France\",FR: Info\nhttp://127.0.0.1:1/fr-info.m3u8\n"
+            + "#EXTINF:-1 tvg-id=\"fr.sport\" group-title=\"France\",FR: Sport\nhttp://127.0.0.1:1/fr-sport.m3u8\n"
+            + "#EXTINF:-1 tvg-id=\"de.news\" group-title=\"Germany\",DE: Nachrichten\nhttp://127.0.0.1:1/de-news.m3u8\n";
 
     private static AppContainer container() {
         return ((StreamFlowApplication) RuntimeEnvironment.getApplication()).getContainer();
@@ -58,6 +69,28 @@ public class FirstLaunchJobsTest {
             app.settle(100);
         }
         return null;
+    }
+
+    /** Saves an M3U playlist served from 127.0.0.1 as the playlist form does, and starts its sync. */
+    private static void addPlaylist(String url) throws InterruptedException {
+        Playlist playlist = new Playlist("mine", "Mine", PlaylistType.M3U, url, 3584);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> container().playlistRepository.updatePlaylistCounts(playlist, done));
+        container().playlistRepository.scheduleSync(playlist.id);
+    }
+
+    @Test
+    public void onboardingShowsAfterTheFirstPlaylist() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody(M3U));
+            AppScreen app = AppScreen.start();
+            addPlaylist(server.url("/list.m3u").toString());
+            app.await("FR: Info");
+            // The next launch, with the playlist's channels there and onboarding not done yet.
+            String shown = AppScreen.start().await("Countries");
+            assertTrue(shown, shown.contains("France"));
+            assertTrue(shown, shown.contains("Germany"));
+        }
     }
 
     @Test
