@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Merged list and dialog lambdas chosen by kind.
  * Kind 12 is the search results' LazyColumn content: a section per kind of result that has any,
  * channels (a row each, playing the channel among the found ones), films and series (one
- * horizontal row each) and programmes (a row each with its start time).
+ * horizontal row each) and programmes (a row each with its start time, opening its channel).
  * Kind 17 is the title (composer, changed) of the favourites list dialog: create or rename.
  */
 public final class IndexedLambda implements bd.c_2, bd.e_2 {
@@ -88,11 +88,27 @@ public final class IndexedLambda implements bd.c_2, bd.e_2 {
             header(scope, R.string.programs);
             scope.o(programs.size(), null, null, new k1.d_2(-1523611241, (bd.g_2) (item, index, c, f) -> {
                 EpgProgram program = (EpgProgram) programs.get(((Number) index).intValue());
-                row(format.format(new Date(program.start)) + "  " + program.title, null, (c1.t_2) c);
+                row(format.format(new Date(program.start)) + "  " + program.title, () -> {
+                    new app.ui2.DispatchingAction(16, channelOf(container, program), navigator).a();
+                    return kotlin.Unit.INSTANCE;
+                }, (c1.t_2) c);
                 return kotlin.Unit.INSTANCE;
             }, true));
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The live channel whose guide id is the programme's, or null when none is loaded. */
+    private static Channel channelOf(AppContainer container, EpgProgram program) {
+        List<app.iptv.model.ChannelUi> channels = container.playlistRepository.channels.getValue();
+        if (channels != null) {
+            for (app.iptv.model.ChannelUi each : channels) {
+                if (program.channelId.equals(each.channel.epgId)) {
+                    return each.channel;
+                }
+            }
+        }
+        return null;
     }
 
     private static void header(e0.h_2 scope, int title) {
