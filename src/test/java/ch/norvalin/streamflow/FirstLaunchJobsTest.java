@@ -71,12 +71,20 @@ public class FirstLaunchJobsTest {
         return null;
     }
 
-    /** Saves an M3U playlist served from 127.0.0.1 as the playlist form does, and starts its sync. */
-    private static void addPlaylist(String url) throws InterruptedException {
+    /** Saves an M3U playlist as the playlist form does. */
+    private static void savePlaylist(String url) throws InterruptedException {
         Playlist playlist = new Playlist("mine", "Mine", PlaylistType.M3U, url, 3584);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, done) -> container().playlistRepository.updatePlaylistCounts(playlist, done));
-        container().playlistRepository.scheduleSync(playlist.id);
+    }
+
+    @Test
+    public void createListOpensTheFormThenThePaywallOnceAFreeUserHasAPlaylist() throws Exception {
+        AppScreen app = AppScreen.start();
+        app.click("Create your first list").await("Playlist name");
+        // A playlist saved whose content is not there yet: home still welcomes, and a second list is Pro.
+        savePlaylist("http://127.0.0.1:1/list.m3u");
+        AppScreen.start().click("Create your first list").await("Go Pro");
     }
 
     @Test
@@ -84,7 +92,8 @@ public class FirstLaunchJobsTest {
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setBody(M3U));
             AppScreen app = AppScreen.start();
-            addPlaylist(server.url("/list.m3u").toString());
+            savePlaylist(server.url("/list.m3u").toString());
+            container().playlistRepository.scheduleSync("mine");
             app.await("FR: Info");
             // The next launch, with the playlist's channels there and onboarding not done yet.
             String shown = AppScreen.start().await("Countries");
