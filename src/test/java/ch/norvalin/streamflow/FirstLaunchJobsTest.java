@@ -1,0 +1,134 @@
+package ch.norvalin.streamflow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.iptv.model.PlaylistType;
+import app.player.PlaybackItem;
+import app.player.PlaybackRequest;
+import app.sync.AppContainer;
+
+import ch.norvalin.streamflow.data.model.Playlist;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 1 and 3 to 7: first launch, onboarding, launch action, intents, playlist switch. */
+@RunWith(RobolectricTestRunner.class)
+public class FirstLaunchJobsTest {
+    private static final String M3U = "#EXTM3U\n"
+            + "#EXTINF:-1 tvg-id=\"fr.info\" group-title=\"France\",FR: Info\nhttp://127.0.0.1:1/fr-info.m3u8\n"
+            + "#EXTINF:-1 tvg-id=\"fr.sport\" group-title=\"France\",FR: Sport\nhttp://127.0.0.1:1/fr-sport.m3u8\n"
+            + "#EXTINF:-1 tvg-id=\"de.news\" group-title=\"Germany\",DE: Nachrichten\nhttp://127.0.0.1:1/de-news.m3u8\n";
+
+    private static AppContainer container() {
+        return ((StreamFlowApplication) RuntimeEnvironment.getApplication()).getContainer();
+    }
+
+    /** Starts, tries the demo and returns the stored key of the demo channel with this name. */
+    private static String demoChannelKey(AppScreen app, String name) {
+        app.click("Try the demo").await(name);
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication()
+                .getDatabasePath(AppContainer.DATABASE_NAME).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor cursor = db.rawQuery("SELECT `key` FROM channels WHERE name = ?", new String[]{name})) {
+            cursor.moveToFirst();
+            return cursor.getString(0);
+        } finally {
+            db.close();
+        }
+    }
+
+    /** The key of the channel that was started: the request waiting for the player, or the player's last live key. */
+    private static String playedKey(AppScreen app) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            PlaybackRequest request = container().playerSession.pending;
+            if (request != null) {
+                return ((PlaybackItem) request.items.get(request.startIndex)).itemKey;
+            }
+            if (!container().playerSession.recentKeys.isEmpty()) {
+                return container().playerSession.recentKeys.peekFirst();
+            }
+            app.settle(100);
+        }
+        return null;
+    }
+
+    /** Saves an M3U playlist as the playlist form does. */
+    private static void savePlaylist(String url) throws InterruptedException {
+        Playlist playlist = new Playlist("mine", "Mine", PlaylistType.M3U, url, 3584);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> container().playlistRepository.updatePlaylistCounts(playlist, done));
+    }
+
+    @Test
+    public void createListOpensTheFormThenThePaywallOnceAFreeUserHasAPlaylist() throws Exception {
+        AppScreen app = AppScreen.start();
+        app.click("Create your first list").await("Playlist name");
+        // A playlist saved whose content is not there yet: home still welcomes, and a second list is Pro.
+        savePlaylist("http://127.0.0.1:1/list.m3u");
+        AppScreen.start().click("Create your first list").await("Go Pro");
+    }
+
+    @Test
+    public void onboardingShowsAfterTheFirstPlaylist() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody(M3U));
+            AppScreen app = AppScreen.start();
+            savePlaylist(server.url("/list.m3u").toString());
+            container().playlistRepository.scheduleSync("mine");
+            app.await("FR: Info");
+            // The next launch, with the playlist's channels there and onboarding not done yet.
+            String shown = AppScreen.start().await("Countries");
+            assertTrue(shown, shown.contains("France"));
+            assertTrue(shown, shown.contains("Germany"));
+        }
+    }
+
+    @Test
+    public void openChannelIntentPlaysThatChannel() {
+        AppScreen app = AppScreen.start();
+        String key = demoChannelKey(app, "Demo Sport");
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("open_channel", key));
+        assertEquals(key, playedKey(app));
+    }
+
+    /** Stores settings by their names, as the settings panes do. */
+    private static void store(String... namesAndValues) throws InterruptedException {
+        Map<String, String> values = new HashMap<>();
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            values.put(namesAndValues[i], namesAndValues[i + 1]);
+        }
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> container().settings.restoreValues(values, done));
+    }
+
+    /** The settings store is one per process (as on a device): the next test starts from the defaults again. */
+    @After
+    public void defaultSettings() throws InterruptedException {
+        store("launch_action", "HOME", "last_channel", "");
+    }
+
+    @Test
+    public void lastChannelLaunchActionPlaysItAtStart() throws Exception {
+        String key = demoChannelKey(AppScreen.start(), "Demo Kids");
+        store("launch_action", "LAST_CHANNEL", "last_channel", key);
+        assertEquals(key, playedKey(AppScreen.start()));
+    }
+}
