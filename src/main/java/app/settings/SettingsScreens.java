@@ -1350,7 +1350,7 @@ public abstract class SettingsScreens {
             MutableState traktState = (MutableState) ComposeRuntime.collectAsState((kotlinx.coroutines.flow.StateFlow) app.trakt.state, composer);
             MutableState appSettings = (MutableState) ComposeRuntime.collectAsState(app.getSettingsStore().settings, composer);
             MutableState allPlaylists = (MutableState) ComposeRuntime.collectAsState(app.playlists().all, composer);
-            MutableState pinSet = (MutableState) ComposeRuntime.collectAsState(app.parental().pinSet, composer);
+            MutableState syncStates = (MutableState) ComposeRuntime.collectAsState(app.playlistSyncer().syncStates, composer);
             Playlist playlist = findSelectedPlaylist(composer);
             Object explainerValue = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composers.EMPTY;
@@ -1368,7 +1368,7 @@ public abstract class SettingsScreens {
             app.functions.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 12, 1);
             // (dirty & 0x70) == 32 means selectedPane changed. The 256 test in the next line means
             // onSelect changed.
-            boolean invalid = composer.changed(traktState) | composer.changedInstance(nav) | composer.changed(allPlaylists) | composer.changed(playlist) | composer.changed(pinSet) | composer.changedInstance(app) | (dirty & 0x70) == 32;
+            boolean invalid = composer.changed(traktState) | composer.changedInstance(nav) | composer.changed(allPlaylists) | composer.changed(playlist) | composer.changed(syncStates) | composer.changedInstance(app) | (dirty & 0x70) == 32;
             int selectBits = dirty & 0x380;
             boolean contentInvalid = invalid | selectBits == 256 | composer.changedInstance(scope) | composer.changed(appSettings);
             Object menuContent = composer.rememberedValue();
@@ -1377,7 +1377,7 @@ public abstract class SettingsScreens {
                 one = 1;
             } else {
                 one = 1;
-                PlaylistListContent paneMenu = new PlaylistListContent(playlist, nav, traktState, allPlaylists, app, selectedPane, (bd.c_2) onSelect, pinSet, nd.y_2.of(scope), appSettings, explainerVisible);
+                PlaylistListContent paneMenu = new PlaylistListContent(playlist, nav, traktState, allPlaylists, app, selectedPane, (bd.c_2) onSelect, syncStates, nd.y_2.of(scope), appSettings, explainerVisible);
                 composer.updateRememberedValue(paneMenu);
                 menuContent = paneMenu;
             }

@@ -12,7 +12,7 @@ public final class ProgramState implements bd.f_2 {
 
     @Override
     public Object h(Object padding, Object composer, Object changed) {
-        content.j(composer, 0);
+        content.h(padding, composer, 0);
         return mc.z.a;
     }
 }
