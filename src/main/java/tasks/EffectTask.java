@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Settings task (kind 14): rewrites the user's override of a category (its custom name, hidden and
- * locked flags) with the given updater, through the stream repository.
+ * locked flags, stored under "cat:" and the category key) with the given updater, through the
+ * stream repository.
  */
 public final class EffectTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer container;
@@ -24,8 +25,10 @@ public final class EffectTask extends SuspendLambda implements Function2<Object,
     private int label;
 
     /**
-     * The playlist details' effect, run when the playlist's id or URLs change. What it loaded is
-     * lost; it leaves the load error as it is and completes.
+     * The playlist details' effect, run when the playlist's id or URLs change: for an Xtream
+     * playlist it signs in and writes the account the server reports (status, expiry, connections,
+     * time zone, server time) into the state the pane shows; other playlists, or a server that
+     * cannot be reached, leave the state as it is.
      */
     public EffectTask(Object playlist, Object loadError, Continuation completion) {
         super(2, completion);
@@ -62,13 +65,31 @@ public final class EffectTask extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
         if (kind == -1) {
+            ch.norvalin.streamflow.data.model.Playlist details = (ch.norvalin.streamflow.data.model.Playlist) playlist;
+            if (label == 0) {
+                if (details.type != app.iptv.model.PlaylistType.XTREAM) {
+                    return Unit.INSTANCE;
+                }
+                label = 1;
+                try {
+                    result = new ch.norvalin.streamflow.data.remote.XtreamApiClient(details.url, details.username, details.password).login(this);
+                } catch (Exception e) {
+                    return Unit.INSTANCE;
+                }
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            }
+            if (!(result instanceof kotlin.Result.Failure)) {
+                ((androidx.compose.runtime.MutableState) loadError).setValue(result);
+            }
             return Unit.INSTANCE;
         }
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object outcome = container.streamRepository().updateOverride(category.category.key, update, this);
+            Object outcome = container.streamRepository().updateOverride("cat:" + category.category.key, update, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

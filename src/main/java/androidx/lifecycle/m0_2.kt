@@ -26,8 +26,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * - 18: shows the player's status messages (view model, navigator, reconnecting text, engine-switched
  *   format with a %s for the engine);
  * - 19: adds a found subtitle (view model, result callback, subtitle result);
- * - 6 and 26: a playlist group toggle and WorkManager's foreground step, whose work this tree does
- *   not have.
+ * - 6: a country or language toggle of the playlist settings (stream repository, playlist id, kind,
+ *   code): the code goes into or out of the playlist's hidden set of that kind;
+ * - 26: WorkManager's foreground step, whose work this tree does not have.
  * The completion argument of the constructors is not used: each run starts from the beginning.
  */
 class m0_2 private constructor(
@@ -51,6 +52,10 @@ class m0_2 private constructor(
 
     private suspend fun run() {
         when (variant) {
+            6 -> {
+                val toggle = app.catalog.RelevanceScore(second as String, third as app.iptv.model.ContentKind, fourth as String)
+                (first as app.sync.StreamRepository).settings.updateHiddenItems { toggle.b(it) as Map<*, *> }
+            }
             7 -> {
                 val viewModel = first as FavoritesViewModel
                 val channel = second as ChannelUi

@@ -62,8 +62,10 @@ class PlaylistRepository(
     @JvmField val serverInfo: StateFlow<List<Movie>?> = movies
     @JvmField val epgInfo: StateFlow<List<Series>?> = series
 
-    /** The categories of one kind, of every playlist. */
-    fun categories(kind: ContentKind): Flow<List<Category>> = streams.categoriesFlow(kind)
+    /** The categories of one kind, of every playlist, with their overrides (shown name, hidden, locked). */
+    @Suppress("UNCHECKED_CAST")
+    fun categories(kind: ContentKind): Flow<List<app.iptv.model.CategoryUi>> =
+        streams.watchEntries(kind) as Flow<List<app.iptv.model.CategoryUi>>
 
     /** Makes the playlist the one the settings panes are about. */
     fun setActivePlaylist(id: String?) {

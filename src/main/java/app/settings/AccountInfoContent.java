@@ -26,8 +26,8 @@ public final class AccountInfoContent implements bd.f_2 {
             AccountInfo info = this.info;
             if (info.expiresAt != null) {
                 composer.e0(-2101148716);
-                // expiresAt is in seconds, as the provider sends it.
-                String date = DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(info.expiresAt * 1000L));
+                // expiresAt is in milliseconds (the client converts the provider's seconds).
+                String date = DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(info.expiresAt));
                 SettingsScreens.infoRow(m8.r_2.M(R.string.account_expires, new Object[] {date}, composer), "", composer, 0);
             } else {
                 composer.e0(-2101013380);
