@@ -8,7 +8,6 @@ import app.iptv.model.ContentKind
 import app.iptv.model.Movie
 import app.iptv.model.Series
 import app.multiview.ChannelStore
-import app.settings.PlaylistSelection
 import app.sync.PlaylistSyncer
 import app.sync.StreamRepository
 import ch.norvalin.streamflow.data.db.AppDatabase
@@ -67,10 +66,11 @@ class PlaylistRepository(
     fun categories(kind: ContentKind): Flow<List<app.iptv.model.CategoryUi>> =
         streams.watchEntries(kind) as Flow<List<app.iptv.model.CategoryUi>>
 
-    /** Makes the playlist the one the settings panes are about. */
-    fun setActivePlaylist(id: String?) {
-        PlaylistSelection.selectedId.value = id
-    }
+    /**
+     * Syncs the playlist now (the settings' Refresh row and the sync screen's Retry), unless a sync
+     * of it is running.
+     */
+    fun setActivePlaylist(id: String) = syncer.scheduleSync(id)
 
     init {
         app.settings.SettingsFlows.playlistDeleter = java.util.function.Consumer { id -> delete(id) }

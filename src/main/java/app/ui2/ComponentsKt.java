@@ -333,7 +333,8 @@ public final class ComponentsKt {
 
     /**
      * A dialog to pick one item: the title, then each item (drawn by the label slot, run as
-     * (item, composer, changed)), the current one checked; picking one calls onSelect.
+     * (item, composer, changed), which returns its text), the current one checked; picking one calls onSelect
+     * and closes the dialog.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void ChoiceDialog(String title, List items, Object current, Object label, Function0<?> onDismiss, Function1 onSelect,
@@ -347,11 +348,18 @@ public final class ComponentsKt {
             for (Object item : items) {
                 Emit.node(composer, "Choice", node -> {
                     node.checked = item == null ? current == null : item.equals(current);
-                    node.onClick = () -> onSelect.invoke(item);
+                    node.onClick = () -> {
+                        onSelect.invoke(item);
+                        return onDismiss.invoke();
+                    };
                     return Unit.INSTANCE;
                 }, () -> {
                     if (label != null) {
-                        ((kotlin.jvm.functions.Function3) label).invoke(item, c, 0);
+                        Object shown = label instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) label).invoke(item, c, 0)
+                                : ((Function1) label).invoke(item);
+                        if (shown instanceof String) {
+                            text(composer, "Text", (String) shown, null);
+                        }
                     }
                 });
             }
@@ -412,7 +420,11 @@ public final class ComponentsKt {
             return Unit.INSTANCE;
         }, () -> {
             text(composer, "Text", message, null);
-            clickable(composer, "Button", confirmLabel, null, null, onConfirm, null, null);
+            // confirming also closes the dialog, as the app's own confirm dialog does
+            clickable(composer, "Button", confirmLabel, null, null, () -> {
+                onConfirm.invoke();
+                return onDismiss.invoke();
+            }, null, null);
         });
     }
 

@@ -8,8 +8,10 @@ import kotlin.jvm.functions.Function3;
  * captured values. Variant 7 is the source-type row of the playlist form (one segmented button per
  * playlist type, the selected one in the type state); variant 8 is the row content of the form's save
  * button: a progress indicator while the busy state holds true, else "Add playlist" for a new
- * playlist (no id) and "Save" for an edited one. The bodies of variants 9 (playlist details item)
- * and 10 (device code item) are not in the first commit; they emit nothing.
+ * playlist (no id) and "Save" for an edited one; variant 9 is the settings list's playlist item
+ * (the playlist the panes are about, and the number of playlists), which opens the playlists list,
+ * or the form when there is none. The body of variant 10 (device code item) is not in the first
+ * commit; it emits nothing.
  */
 public final class ComposeLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int variant;
@@ -63,6 +65,18 @@ public final class ComposeLambda implements Function2<Object, Object, Object>, F
                         null, null, null, null, new k1.d_2(-1117, text, true), composer, 0, 0, 504);
                 composer.endReplaceGroup();
             }
+        }
+        if (this.variant == 9) {
+            ch.norvalin.streamflow.data.model.Playlist playlist = (ch.norvalin.streamflow.data.model.Playlist) this.first;
+            java.util.List<?> playlists = (java.util.List<?>) ((androidx.compose.runtime.State<?>) this.second).getValue();
+            app.navigation.AppNavigator navigator = (app.navigation.AppNavigator) composer.consume(app.navigation.AppLocals.navigator);
+            String title = playlist != null ? playlist.icon + " " + playlist.name : m8.r_2.L(ch.norvalin.streamflow.R.string.add_playlist, composer);
+            String value = m8.r_2.L(ch.norvalin.streamflow.R.string.all_playlists, composer) + " (" + (playlists == null ? 0 : playlists.size()) + ")";
+            kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                navigator.navigateTo(playlist != null ? "playlists" : app.navigation.RouteBuilders.playlistEditRoute(null));
+                return kotlin.Unit.INSTANCE;
+            };
+            app.settings.SettingsScreens.settingsRow(title, t7.w_2.m(), value, true, false, null, onClick, composer, 0, 0x58);
         }
         if (this.variant == 8) {
             Object busy = ((androidx.compose.runtime.State<?>) this.second).getValue();
