@@ -421,7 +421,11 @@ public final class ComponentsKt {
             return Unit.INSTANCE;
         }, () -> {
             text(composer, "Text", message, null);
-            clickable(composer, "Button", confirmLabel, null, null, onConfirm, null, null);
+            // confirming also closes the dialog, as the app's own confirm dialog does
+            clickable(composer, "Button", confirmLabel, null, null, () -> {
+                onConfirm.invoke();
+                return onDismiss.invoke();
+            }, null, null);
         });
     }
 
