@@ -5,7 +5,9 @@ package app.async
 import androidx.compose.runtime.MutableState
 import app.player.PlayerViewModel
 import app.sync.AppContainer
+import ch.norvalin.streamflow.R
 import ch.norvalin.streamflow.data.remote.TraktClient
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -14,9 +16,9 @@ import kotlin.coroutines.Continuation
  * picks the body:
  * - 8: the player's subtitle search (view model, query state, results state, busy state): the
  *   results of the query, then not busy any more, even when the search fails;
- * - 13: the Trakt device login (navigator, container, code state, result state): the device code
- *   is shown through the code state while its approval is awaited, then the result is stored and
- *   the code state cleared.
+ * - 13: the Trakt device login (navigator, container, status state, code state): the device code
+ *   is shown through the code state while its approval is awaited, then the code state is cleared;
+ *   a refused or failed login (no keys, a wrong secret, an expired code) shows as the status text.
  * The completion argument of the constructor is not used: each run starts from the beginning.
  */
 class CoroutineContinuation(
@@ -40,16 +42,21 @@ class CoroutineContinuation(
             }
         } else {
             val container = second as AppContainer
-            val code = third as MutableState<Any?>
-            val result = fourth as MutableState<Any?>
+            val status = third as MutableState<Any?>
+            val code = fourth as MutableState<Any?>
             val settings = container.getSettings().settings.value
-            val deviceCode = TraktClient(settings.traktClientId, settings.traktClientSecret).requestDeviceCode()
-            code.value = deviceCode
-            try {
-                result.value = container.getTrakt().pollForToken(deviceCode)
-            } finally {
-                code.value = null
+            val connected = try {
+                val deviceCode = TraktClient(settings.traktClientId, settings.traktClientSecret).requestDeviceCode()
+                code.value = deviceCode
+                try {
+                    container.getTrakt().pollForToken(deviceCode)
+                } finally {
+                    code.value = null
+                }
+            } catch (e: IOException) {
+                false
             }
+            status.value = if (connected) null else container.context.getString(R.string.load_error, "Trakt")
         }
     }
 }

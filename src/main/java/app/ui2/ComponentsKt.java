@@ -362,7 +362,11 @@ public final class ComponentsKt {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void TextInputDialog(String title, String current, String hint, Function0<?> onDismiss, Function1 onConfirm,
             Composer composer, int changed) {
-        inputDialog(title, current, hint, onDismiss, onConfirm, composer);
+        // The dialog closes once its text is confirmed: the callers' confirm handlers only store it.
+        inputDialog(title, current, hint, onDismiss, text -> {
+            onConfirm.invoke(text);
+            return onDismiss.invoke();
+        }, composer);
     }
 
     /**

@@ -6,9 +6,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * Merged composable lambda group of the playlist and settings screens, chosen by variant with two
  * captured values. Variant 8 is the label of the playlist form's action button: a progress
- * indicator while the busy state holds true, else the title. The bodies of variants 7 (the
- * source-type surface content), 9 (playlist details item) and 10 (device code item) are not in the
- * first commit; they emit nothing.
+ * indicator while the busy state holds true, else the title. Variant 10 is the Trakt device code
+ * item of the integrations pane (device code, navigator): the code to enter and the address to
+ * enter it at, which a click opens in the browser (UiActionTask 17). The bodies of variants 7 (the
+ * source-type surface content) and 9 (playlist details item) are not in the first commit; they
+ * emit nothing.
  */
 public final class ComposeLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int variant;
@@ -49,6 +51,10 @@ public final class ComposeLambda implements Function2<Object, Object, Object>, F
         int changed = ((Number) changedArg).intValue();
         if (!composer.V(changed & 1, (changed & 0x11) != 0x10)) {
             composer.Y();
+        } else if (this.variant == 10) {
+            ch.norvalin.streamflow.data.remote.TraktClient$DeviceCode code = (ch.norvalin.streamflow.data.remote.TraktClient$DeviceCode) this.first;
+            app.settings.SettingsScreens.settingsItem(code.userCode, code.verificationUrl, null, false, null,
+                    new app.player.UiActionTask((app.navigation.AppNavigator) this.second, code, 17), composer, 0, 28);
         }
         return kotlin.Unit.INSTANCE;
     }
