@@ -30,6 +30,10 @@ internal object WikiMetadataClient {
     @JvmStatic
     var sparqlUrl: String = "https://query.wikidata.org/sparql"
 
+    /** The Wikipedia address for page summaries (by default the article's own host, "https://HOST"). */
+    @JvmStatic
+    var wikipediaUrl: String? = null
+
     private val headers = mapOf(
         "User-Agent" to "StreamFlow/1.0 (https://streamflow.example)",
         "Accept" to "application/sparql-results+json, application/json",
@@ -130,7 +134,7 @@ internal object WikiMetadataClient {
         // A slash inside the title is escaped so the REST path keeps the title as one segment;
         // rawPath keeps existing percent-escapes as they are.
         val encoded = title.replace("/", "%2F")
-        val body = client.await("https://$host/api/rest_v1/page/summary/$encoded", headers)
+        val body = client.await((wikipediaUrl ?: "https://$host") + "/api/rest_v1/page/summary/$encoded", headers)
         return ParseUtils.json.parseToJsonElement(body).jsonObject["extract"]
             ?.takeIf { it !is JsonNull }?.jsonPrimitive?.content
     }

@@ -441,7 +441,14 @@ class PlayerViewModel(@JvmField val container: AppContainer) : ViewModel() {
                     if (duration != null) {
                         // For example, 1,800,000 ms into 3,600,000 ms gives 50.0.
                         val percent = position() * 100.0f / duration
-                        c.appScope.launch { c.getTrakt().scrobble(action, percent, item.showTitle ?: item.title, item.year, null, item.season, item.episode) }
+                        // Episodes scrobble by show title, season and episode; films by title and year.
+                        c.appScope.launch {
+                            if (kind == WatchKind.EPISODE) {
+                                c.getTrakt().scrobble(action, percent, year = item.year, showTitle = item.showTitle, season = item.season, episode = item.episode)
+                            } else {
+                                c.getTrakt().scrobble(action, percent, item.title, item.year)
+                            }
+                        }
                     }
                 }
             }

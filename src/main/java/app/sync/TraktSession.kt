@@ -78,7 +78,7 @@ class TraktSession(
         progress: Float,
         title: String? = null,
         year: Int?,
-        imdbId: String? = null,
+        showTitle: String? = null,
         season: Int? = null,
         episode: Int? = null
     ) {
@@ -87,7 +87,7 @@ class TraktSession(
         val trakt = createClient() ?: return
         // Scrobble errors are logged and swallowed, so the caller never sees them.
         runCatching {
-            trakt.scrobble(token, action, progress, title, year, imdbId, season, episode)
+            trakt.scrobble(token, action, progress, title, year, showTitle, season, episode)
         }.onFailure { e ->
             StreamLog.logWarning("Trakt scrobble", e)
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import app.sync.AppSettings;
 import app.sync.PrefKeys;
 
+import ch.norvalin.streamflow.data.remote.TmdbClient;
 import ch.norvalin.streamflow.data.remote.TraktClient;
 
 import com.android.billingclient.api.Purchase;
@@ -56,7 +57,7 @@ public class IntegrationsTest {
 
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                String body = request.getBody().readUtf8();
+                String body = request.getBody().clone().readUtf8();
                 if (request.getHeader("trakt-api-key").isEmpty()) {
                     return new MockResponse().setResponseCode(401);
                 }
@@ -78,9 +79,63 @@ public class IntegrationsTest {
         TraktClient.setBaseUrl(server.url("/").toString().replaceAll("/$", ""));
     }
 
+    /** An Xtream portal (two films, one series) and TMDB's trending on the local server. */
+    private void servePortalAndTmdb() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getRequestUrl().encodedPath();
+                String action = request.getRequestUrl().queryParameter("action");
+                String body = "[]";
+                if (path.equals("/player_api.php") && action == null) {
+                    body = "{\"user_info\":{\"auth\":1,\"status\":\"Active\",\"exp_date\":\"1900000000\"},\"server_info\":{\"timezone\":\"UTC\"}}";
+                } else if ("get_vod_categories".equals(action)) {
+                    body = "[{\"category_id\":\"10\",\"category_name\":\"Films\"}]";
+                } else if ("get_series_categories".equals(action)) {
+                    body = "[{\"category_id\":\"20\",\"category_name\":\"Shows\"}]";
+                } else if ("get_vod_streams".equals(action)) {
+                    body = "[{\"num\":1,\"name\":\"The Quiet Harbor\",\"stream_id\":201,\"rating\":\"7.1\",\"added\":\"1700000000\",\"category_id\":\"10\",\"container_extension\":\"mp4\",\"year\":\"2019\"},"
+                            + "{\"num\":2,\"name\":\"Northern Lights\",\"stream_id\":202,\"rating\":\"6.4\",\"added\":\"1700000100\",\"category_id\":\"10\",\"container_extension\":\"mkv\",\"year\":\"2021\"}]";
+                } else if ("get_series".equals(action)) {
+                    body = "[{\"num\":1,\"name\":\"Copper Town\",\"series_id\":301,\"plot\":\"A mining town.\",\"rating\":\"8.0\",\"last_modified\":\"1700000000\",\"category_id\":\"20\",\"year\":\"2018\"}]";
+                } else if (path.equals("/3/trending/all/week")) {
+                    body = "{\"results\":[{\"id\":11,\"title\":\"The Quiet Harbor\",\"media_type\":\"movie\",\"overview\":\"A trending film.\",\"vote_average\":7.8},"
+                            + "{\"id\":12,\"name\":\"Copper Town\",\"media_type\":\"tv\",\"overview\":\"A trending show.\",\"vote_average\":8.1},"
+                            + "{\"id\":13,\"name\":\"Somebody\",\"media_type\":\"person\"}]}";
+                }
+                return new MockResponse().setBody(body);
+            }
+        });
+        server.start();
+        TmdbClient.setBaseUrl(server.url("/3").toString());
+    }
+
+    /** Adds the portal as a playlist and syncs it, as the playlist form does. */
+    private void addPortalPlaylist() throws Exception {
+        app.sync.AppContainer container = ((StreamFlowApplication) RuntimeEnvironment.getApplication()).getContainer();
+        ch.norvalin.streamflow.data.model.Playlist portal = new ch.norvalin.streamflow.data.model.Playlist("portal", "Portal",
+                app.iptv.model.PlaylistType.XTREAM, server.url("/").toString().replaceAll("/$", ""), "user", "pass", "", "", "",
+                4282622023L, "\ud83d\udcfa", app.iptv.model.MenuItems.DAILY, System.currentTimeMillis(), 0L, null, 0, null, null, null, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                container.playlistSyncer().savePlaylist(portal, continuation));
+        container.playlistRepository().setActivePlaylist("portal");
+        container.playlistSyncer().scheduleSync("portal");
+    }
+
     private static void buyPro() throws Exception {
         ta.b_2.setPurchasesForTest(Collections.singletonList(new Purchase(
                 "{\"productId\":\"streamflow_pro_yearly\",\"purchaseState\":1,\"acknowledged\":true}", "signature")));
+    }
+
+    /** Stores the given preferences as the settings panes would. */
+    private static void store(m4.c_2<String>[] keys, String... values) throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ((StreamFlowApplication) RuntimeEnvironment.getApplication()).getContainer().settings.editSettingsWith(prefs -> {
+                    for (int i = 0; i < keys.length; i++) {
+                        ((m4.b_2) prefs).e(keys[i], values[i]);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
     }
 
     private static AppSettings settings() {
@@ -140,5 +195,38 @@ public class IntegrationsTest {
         // Trakt refuses a device code without a client id (HTTP 401): the pane says so and stays usable.
         openIntegrations().click("Connect Trakt").await("Could not load Trakt");
         assertEquals("", settings().traktAccessToken);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anEpisodeScrobblesAsAnEpisodeOfItsShow() throws Exception {
+        serveTrakt();
+        AppScreen screen = AppScreen.start();
+        store(new m4.c_2[] {PrefKeys.traktClientIdKey, PrefKeys.traktClientSecretKey, PrefKeys.traktTokenKey}, "myclient", "secret", "tok999");
+        for (int i = 0; i < 50 && !settings().traktAccessToken.equals("tok999"); i++) {
+            screen.settle(100);
+        }
+        app.sync.TraktSession trakt = ((StreamFlowApplication) RuntimeEnvironment.getApplication()).getContainer().getTrakt();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                trakt.scrobble(app.metadata.PlaybackCommand.PAUSE, 40f, null, 2018, "Copper Town", 1, 2, continuation));
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("/scrobble/pause", request.getPath());
+        assertEquals("Bearer tok999", request.getHeader("Authorization"));
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.contains("\"show\":{\"title\":\"Copper Town\",\"year\":2018}") && body.contains("\"episode\":{\"season\":1,\"number\":2}"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void trendingShowsOnHome() throws Exception {
+        servePortalAndTmdb();
+        AppScreen screen = AppScreen.start();
+        store(new m4.c_2[] {PrefKeys.tmdbKey}, "tmdbkey123456");
+        addPortalPlaylist();
+        // The week's trending titles that the catalogue holds (a film and a series) lead home.
+        String shown = screen.await("Header \"Trending\"");
+        String trending = shown.substring(shown.indexOf("Header \"Trending\""));
+        assertTrue(shown, trending.contains("The Quiet Harbor") && trending.contains("7.8"));
+        assertTrue(shown, !shown.contains("Somebody"));
     }
 }
