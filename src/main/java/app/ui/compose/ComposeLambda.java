@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function3;
  * button: a progress indicator while the busy state holds true, else "Add playlist" for a new
  * playlist (no id) and "Save" for an edited one; variant 9 is the settings list's playlist item
  * (the playlist the panes are about, and the number of playlists), which opens the playlists list,
- * or the form when there is none. The body of variant 10 (device code item) is not in the first
- * commit; it emits nothing.
+ * or the form when there is none. Variant 10 is the Trakt device code
+ * item of the integrations pane (device code, navigator): the code to enter and the address to
+ * enter it at, which a click opens in the browser (UiActionTask 17).
  */
 public final class ComposeLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int variant;
@@ -87,6 +88,11 @@ public final class ComposeLambda implements Function2<Object, Object, Object>, F
                 material.TextComposables.Text(m8.r_2.L(label, composer), o1.o_2.b, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
             }
+        }
+        if (this.variant == 10) {
+            ch.norvalin.streamflow.data.remote.TraktClient$DeviceCode code = (ch.norvalin.streamflow.data.remote.TraktClient$DeviceCode) this.first;
+            app.settings.SettingsScreens.settingsItem(code.userCode, code.verificationUrl, null, false, null,
+                    new app.player.UiActionTask((app.navigation.AppNavigator) this.second, code, 17), composer, 0, 28);
         }
         return kotlin.Unit.INSTANCE;
     }
