@@ -1,4 +1,4 @@
-// Inert stand-in for the compose library internal (R8-merged composable lambda group (kind, value): labels and icons of menu items and tiles) under its minified name c0.l0_2; kind 1 (a chip's label) emits its text, the other kinds emit nothing.
+// Inert stand-in for the compose library internal (R8-merged composable lambda group (kind, value): labels and icons of menu items and tiles) under its minified name c0.l0_2; kind 1 (a chip's label) emits its text, kind 10 an EPG source's name, the other kinds emit nothing.
 package c0;
 
 import kotlin.jvm.functions.Function2;
@@ -15,8 +15,9 @@ public final class l0_2 implements Function2<Object, Object, Object>, Function3<
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 1) {
-            z0.c6_2.b((String) value, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+        if (kind == 1 || kind == 10) {
+            String text = kind == 10 ? ((ch.norvalin.streamflow.data.model.EpgSource) value).name : (String) value;
+            z0.c6_2.b(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     c1.t_2.of(composer), 0, 0, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,13 +1,16 @@
 package epg;
 
 import app.navigation.AppNavigator;
+import app.favorites.EpgSourceCheck;
 import app.settings.CacheRefreshJob;
+import app.settings.SettingsScreens;
 import app.sync.AppContainer;
-import ch.norvalin.streamflow.R;
 
 /**
- * Top bar actions of the EPG sources screen: refresh every source (the start-up refresh job) while
- * there is one, and add a source (opens the editor in creating mode).
+ * Top bar actions of the EPG sources screen. While there is a source: sync now (fetches every
+ * source and imports them, the start-up refresh job) and clear the EPG cache (the stored
+ * programmes and guide channels go, the sources stay and count as never synced). Then add a
+ * source: the editor opens in creating mode, past the Pro check for sources not tied to a playlist.
  */
 public final class EpgHeader implements bd.f_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -32,31 +35,26 @@ public final class EpgHeader implements bd.f_2 {
             boolean any = !((java.util.List) this.sources.getValue()).isEmpty();
             if (any) {
                 composer.e0(-1312640957);
-                kotlin.jvm.functions.Function0 onRefresh = () -> {
+                kotlin.jvm.functions.Function0 onSync = () -> {
                     nd.a0_2.y(this.scope, null, null, new CacheRefreshJob(this.container, null, 0), 3);
                     return mc.z.a;
                 };
-                iconButton(onRefresh, "Filled.Refresh", m8.r_2.L(R.string.refresh, composer), composer);
+                material.MaterialComponents.iconButton(onSync, null, true, null, null, SettingsScreens.lambda5, composer, 0, 30);
+                kotlin.jvm.functions.Function0 onClear = () -> {
+                    nd.a0_2.y(this.scope, null, null,
+                            (kotlin.jvm.functions.Function2) (s, c) -> this.container.epgRepository().refreshAllSources((kotlin.coroutines.Continuation) c), 3);
+                    return mc.z.a;
+                };
+                material.MaterialComponents.iconButton(onClear, null, true, null, null, SettingsScreens.lambda6, composer, 0, 30);
             } else {
                 composer.e0(-1312516125);
             }
             composer.q(false);
-            kotlin.jvm.functions.Function0 onAdd = () -> {
-                this.creating.setValue(Boolean.TRUE);
-                return mc.z.a;
-            };
-            iconButton(onAdd, "Filled.Add", m8.r_2.L(R.string.add_epg_source, composer), composer);
+            material.MaterialComponents.iconButton(new EpgSourceCheck(this.navigator, this.sources, this.creating, 1), null, true, null,
+                    null, SettingsScreens.lambda4, composer, 0, 30);
         } else {
             composer.Y();
         }
         return mc.z.a;
-    }
-
-    private static void iconButton(kotlin.jvm.functions.Function0 onClick, String icon, String description, c1.t_2 composer) {
-        bd.e_2 content = (c, f) -> {
-            z0.p1_2.b(standin.ui.MaterialIcons.get(icon), description, null, 0L, (c1.t_2) c, 0, 12);
-            return mc.z.a;
-        };
-        material.MaterialComponents.iconButton(onClick, null, true, null, null, new k1.d_2(icon.hashCode(), content, true), composer, 0, 30);
     }
 }

@@ -6,20 +6,22 @@ import android.widget.Toast
 import app.iptv.model.ChannelUi
 import app.iptv.model.EpgProgram
 import app.navigation.AppNavigator
+import app.iptv.model.WatchKind
+import app.player.PlaybackItem
 import app.player.PlaybackRequest
 import app.player.PlayerViewModel
 import app.ui3.FavoritesViewModel
-import ch.norvalin.streamflow.R
 import ch.norvalin.streamflow.data.model.WatchEntry
 import kotlinx.coroutines.delay
-import service.ChannelService
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several app coroutine bodies sharing one class, launched as a block or run as a LaunchedEffect;
  * the last constructor argument (the variant) picks the body:
- * - 7: sets a reminder on a guide programme (view model, channel, programme, navigator), then says so;
+ * - 7: the guide's Replay (view model, channel, programme, navigator): plays the ended programme as
+ *   "replay:<channel id>|<start>" on the channel's stream, the body of app.state.DispatchedAction
+ *   case 10 (that file stays out of the build: its other cases wait on names of other screens);
  * - 8: the guide's search dialog: after a short pause, the programmes matching the query (view model,
  *   query state, results state);
  * - 11: plays a watched entry again from where it stopped (entry, navigator);
@@ -52,11 +54,16 @@ class m0_2 private constructor(
     private suspend fun run() {
         when (variant) {
             7 -> {
-                val viewModel = first as FavoritesViewModel
-                val channel = second as ChannelUi
-                (viewModel.repository.channelService.value as ChannelService)
-                    .update(channel.channel, channel.name, third as EpgProgram)
-                (fourth as AppNavigator).showMessage(R.string.reminder_added)
+                val channel = (second as ChannelUi).channel
+                val program = third as EpgProgram
+                val navigator = fourth as AppNavigator
+                val item = PlaybackItem(
+                    WatchKind.MOVIE, program.title, navigator.appContainer.streamRepository().streamUrl(channel),
+                    "replay:" + channel.id + '|' + program.start, channel.id, channel.playlistId, (second as ChannelUi).name,
+                    channel.logo, null, null, null, null, null, null, null, null, null, 261632,
+                )
+                // The replay is a one-item list started at index 0.
+                navigator.showPlaylist(PlaybackRequest(listOf(item), 0, 0L))
             }
             8 -> {
                 val viewModel = first as FavoritesViewModel

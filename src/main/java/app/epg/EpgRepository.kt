@@ -57,7 +57,7 @@ class EpgRepository(
         epgDao.deleteAllChannels()
         val sources = epgDao.clearAll()
         sources.forEach { source ->
-            epgDao.saveSource(source.copy(lastSyncAt = 0L))
+            epgDao.saveSource(source.copy(lastSyncAt = 0L, programCount = 0))
         }
         revisionState.value = revisionState.value + 1
     }

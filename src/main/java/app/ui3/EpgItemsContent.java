@@ -311,7 +311,7 @@ public final class EpgItemsContent implements bd.g_2 {
                     o1.r_2 itemModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0);
                     y1_2.a(k1.i_2.d(1959114310, new c0.l0_2(10, source), composer4), itemModifier,
                             k1.i_2.d(-1599750301, new a1.f0_2(12, source, (DateFormat) this.fifth), composer4), null,
-                            k1.i_2.d(1754296353, new p0.h_2(source, (nd.y_2) this.second, (AppContainer) this.third, 2), composer4), colors, 0.0f,
+                            k1.i_2.d(1754296353, new app.dispatch.ComposableLambdaContent(source, (nd.y_2) this.second, (AppContainer) this.third, 2), composer4), colors, 0.0f,
                             0.0f, composer4, 199734, 404);
                     // Only source is compared, so a different state in fourth alone does not
                     // rebuild the cached action.

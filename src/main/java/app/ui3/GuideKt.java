@@ -130,12 +130,12 @@ public abstract class GuideKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!cd.j_2.b(((mc.j_2) found).i, state.category));
-            mc.j_2 selected = (mc.j_2) found;
+            } while (!cd.j_2.b(((kotlin.Pair) found).getFirst(), state.category));
+            kotlin.Pair selected = (kotlin.Pair) found;
             String label;
             // If no category matches, or the match has a null j, the all-categories string is
             // shown instead.
-            if (selected == null || (label = (String) selected.j) == null) {
+            if (selected == null || (label = (String) selected.getSecond()) == null) {
                 label = allCategories;
             }
             l2.q0_2 boxPolicy = c0.o_2.d(o1.c_2.i, false);

@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.sync.AppContainer;
 
-import app.common.Counter;
+import v0.x0;
 
 /**
  * Single-argument function with two behaviours chosen by branch. Branch 0 builds a transition
@@ -200,7 +200,7 @@ public final class ListLambda implements Function1 {
                 // The list is read once. The count, both mappers and the content all use the same
                 // snapshot, so keys and rows stay aligned.
                 List items = (List) itemsState.getValue();
-                Counter counter = new Counter(12);
+                x0 counter = new x0(12);
                 lazyListScope.items(items.size(),
                         new IndexedMapper(21, counter, items),
                         new ItemLookup(20, items),

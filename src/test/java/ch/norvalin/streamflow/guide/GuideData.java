@@ -1,0 +1,85 @@
+package ch.norvalin.streamflow.guide;
+
+import app.iptv.model.MenuItems;
+import app.iptv.model.PlaylistType;
+import app.sync.AppContainer;
+import app.sync.PlaylistSyncer;
+import ch.norvalin.streamflow.StreamFlowApplication;
+import ch.norvalin.streamflow.data.model.Playlist;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.robolectric.RuntimeEnvironment;
+
+/** A local IPTV server: an M3U of two channels (One with catch-up) and an XMLTV guide around now. */
+final class GuideData {
+    static final long MINUTE = 60_000L;
+
+    private GuideData() {
+    }
+
+    static String m3u(MockWebServer server) {
+        return "#EXTM3U\n"
+                + "#EXTINF:-1 tvg-id=\"one.ch\" tvg-country=\"CH\" group-title=\"News\" catchup=\"default\" catchup-days=\"3\",One News\n"
+                + server.url("/live/one.m3u8") + "\n"
+                + "#EXTINF:-1 tvg-id=\"two.ch\" tvg-country=\"CH\" group-title=\"Sport\",Two Sport\n"
+                + server.url("/live/two.m3u8") + "\n";
+    }
+
+    static String guide() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        long now = System.currentTimeMillis() / MINUTE * MINUTE;
+        long[][] slots = {{-20, -10}, {-10, 50}, {50, 110}};
+        String[] titles = {"Just Ended", "Now On", "Later Show"};
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>\n");
+        for (String channel : new String[] {"one.ch", "two.ch"}) {
+            xml.append("<channel id=\"").append(channel).append("\"><display-name>").append(channel).append("</display-name></channel>\n");
+            for (int i = 0; i < slots.length; i++) {
+                xml.append("<programme start=\"").append(format.format(new Date(now + slots[i][0] * MINUTE)))
+                        .append("\" stop=\"").append(format.format(new Date(now + slots[i][1] * MINUTE)))
+                        .append("\" channel=\"").append(channel).append("\"><title>").append(channel.substring(0, 3))
+                        .append(' ').append(titles[i]).append("</title></programme>\n");
+            }
+        }
+        return xml.append("</tv>\n").toString();
+    }
+
+    static MockWebServer serve() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().startsWith("/list.m3u")) {
+                    return new MockResponse().setBody(m3u(server));
+                }
+                if (request.getPath().startsWith("/guide.xml")) {
+                    return new MockResponse().setBody(guide());
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        return server;
+    }
+
+    static AppContainer container() {
+        return ((StreamFlowApplication) RuntimeEnvironment.getApplication()).getContainer();
+    }
+
+    /** Adds an M3U playlist as the playlist form stores one, and syncs it. */
+    static void addPlaylist(MockWebServer server) throws Exception {
+        PlaylistSyncer syncer = container().playlistSyncer();
+        Playlist playlist = new Playlist("local", "Local", PlaylistType.M3U, server.url("/list.m3u").toString(), "", "", "", "",
+                "", 4285226229L, "x", MenuItems.DAILY, System.currentTimeMillis(), 0L, null, 0, null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> syncer.savePlaylist(playlist, cont));
+        syncer.scheduleSync("local");
+    }
+}

@@ -1,0 +1,62 @@
+package ch.norvalin.streamflow.guide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.epg.EpgRepository;
+import android.os.Looper;
+import app.player.PlaybackItem;
+import app.player.PlayerSession;
+import ch.norvalin.streamflow.AppScreen;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.mockwebserver.MockWebServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Jobs 25 to 27: the guide shows today's programmes of the guide's channels, and Replay plays an ended one. */
+@RunWith(RobolectricTestRunner.class)
+public class GuideTest {
+    private MockWebServer server;
+
+    @Before
+    public void serve() throws Exception {
+        server = GuideData.serve();
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void replayPlaysAnEndedProgrammeOfACatchUpChannel() throws Exception {
+        AppScreen screen = AppScreen.start();
+        GuideData.addPlaylist(server);
+        screen.await("One News");
+        EpgRepository epg = GuideData.container().epgRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> epg.addSource("Local guide", server.url("/guide.xml").toString(), 0, null, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> epg.refreshStaleSources(true, cont));
+
+        String shown = screen.click("Guide").await("one Now On");
+        assertTrue(shown, shown.contains("Text \"two Later Show\""));
+        // An ended programme of the catch-up channel offers Replay only.
+        shown = screen.click("one Just Ended").await("Replay");
+        assertFalse(shown, shown.contains("Remind me"));
+        // The request the player takes over once it opens.
+        assertTrue(screen.find("Replay").click());
+        PlayerSession session = GuideData.container().playerSession;
+        for (int i = 0; i < 200 && session.pending == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        PlaybackItem item = (PlaybackItem) session.pending.items.get(0);
+        assertTrue(item.historyKey, item.historyKey.startsWith("replay:"));
+        assertEquals("one Just Ended", item.title);
+    }
+}
