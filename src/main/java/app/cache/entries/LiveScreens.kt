@@ -67,7 +67,11 @@ object LiveScreens {
             if (state.selected != null) {
                 TextButton(onClick = { onBack(null) }) { Text(stringResource(R.string.back)) }
             }
-            Groups(state, labels, { id -> vm.categoryId.k(null, id) }, { channel -> onLaunch(channel) }) { channel ->
+            // The star toggles the channel's favourite (LaunchActionLambda case 0).
+            Groups(
+                state, labels, { id -> vm.categoryId.k(null, id) }, { channel -> onLaunch(channel) },
+                { channel -> LaunchActionLambda(vm, channel, 0).invoke() },
+            ) { channel ->
                 programs[channel.channel.epgId]?.first
             }
         }
@@ -84,14 +88,14 @@ object LiveScreens {
             if (state.selected != null) {
                 TextButton(onClick = { onBack(null) }) { Text(stringResource(R.string.back)) }
             }
-            Groups(state, labels, onSelect, onLaunch) { null }
+            Groups(state, labels, onSelect, onLaunch, {}) { null }
         }
     }
 
     @Composable
     private fun Groups(
         state: LiveState, labels: Map<*, *>, onSelect: (Any?) -> Any?, onLaunch: (Any?) -> Any?,
-        programOf: (ChannelUi) -> EpgProgram?,
+        onFavorite: (ChannelUi) -> Any?, programOf: (ChannelUi) -> EpgProgram?,
     ) {
         if (state.title.isNotEmpty()) {
             Text(state.title, Modifier.padding(8f))
@@ -108,7 +112,7 @@ object LiveScreens {
                 items(state.channels.map { it as ChannelUi }) { channel ->
                     ChannelRow(
                         channel, programOf(channel), state.favorites.contains(channel.channel.key),
-                        { onLaunch(channel) }, {}, {}, {},
+                        { onLaunch(channel) }, {}, { onFavorite(channel) }, {},
                     )
                 }
             }

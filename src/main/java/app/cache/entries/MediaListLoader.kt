@@ -162,8 +162,8 @@ internal object MediaListLoader {
 
         val categoryByKey = categories.associateBy { it.category.key }
         val hiddenKeys = categories.filter { it.hidden }.map { it.category.key }.toSet()
-        val favoriteKeys = favorites.filter { it.kind == ContentKind.LIVE }.map { it.key }
-        val recentKeys = history.map { it.key }
+        val favoriteKeys = favorites.filter { it.kind == ContentKind.LIVE }.map { it.itemKey }
+        val recentKeys = history.map { it.itemKey }
 
         val visible = (channels ?: emptyList()).filter { c ->
             (playlistFilter == null || c.channel.playlistId == playlistFilter) &&
