@@ -3,7 +3,7 @@ package d;
 
 /** a() calls the named no-argument method of the owner class on the bound receiver. */
 @SuppressWarnings("rawtypes")
-public final class f0_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class f0_2 extends cd.h_2 implements bd.a_2 {
     private final Class<?> ownerClass;
     public final int variant;
 

@@ -15,9 +15,11 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     val callback = remember { e.g_2(enabled) { currentOnBack() } }
     SideEffect { callback.isEnabled = enabled }
     val owner = LocalLifecycleOwner.current
+    // The dispatcher is the activity's; the owner may also be a navigation entry inside it.
+    val activity = androidx.compose.ui.platform.LocalContext.current as? d.p_2 ?: owner as? d.p_2
     DisposableEffect(owner, callback) {
-        if (owner is d.p_2) {
-            owner.onBackPressedDispatcher.a(owner, callback)
+        if (activity != null && owner is androidx.lifecycle.w_2) {
+            activity.onBackPressedDispatcher.a(owner, callback)
         }
         onDispose { callback.remove() }
     }

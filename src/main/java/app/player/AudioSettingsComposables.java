@@ -3359,12 +3359,13 @@ public abstract class AudioSettingsComposables {
         }
     }
 
-    /** A side panel over the player: its content, closed by onDismiss (a scrim click or back). */
+    /** A side panel over the player: its content (in a column), closed by onDismiss (a scrim click or back). */
     public static final void sidePanel(c0.k1_2 padding, bd.a_2 onDismiss, k1.d_2 content, c1.t_2 composer, int changed) {
+        l8.a0_2.d(true, onDismiss, composer, 0, 0);
         standin.ui.Emit.node(composer, "Panel", node -> {
             node.onClick = onDismiss;
             return kotlin.Unit.INSTANCE;
-        }, () -> standin.ui.Slots.run(content, androidx.compose.foundation.layout.b_2.a, composer));
+        }, () -> standin.ui.Slots.run(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer));
     }
 
     /** A toolbar button of the player controls: an icon and its label. */

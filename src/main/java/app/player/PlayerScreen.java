@@ -941,8 +941,8 @@ public abstract class PlayerScreen {
     /**
      * May return null, which means no prompt is pending.
      */
-    public static final PlayerPrompt prompt(c1.g1_2 state) {
-        return (PlayerPrompt) state.getValue();
+    public static final TrackMenu prompt(c1.g1_2 state) {
+        return (TrackMenu) state.getValue();
     }
 
     public static final boolean isProgramPanelVisible(c1.g1_2 state) {

@@ -727,15 +727,6 @@ class PlayerViewModel(@JvmField val container: AppContainer) : ViewModel() {
         _ui.value = state.copy(audioTracks = audioTracks, textTracks = textTracks)
     }
 
-    /** Seeks the active engine to [positionMs] (never below 0). */
-    fun seekTo(positionMs: Long) {
-        if (playerType() == PlayerEngine.VLC) {
-            vlc?.seekTo(positionMs)
-        } else {
-            exo.seekTo(positionMs.coerceAtLeast(0L))
-        }
-    }
-
     fun seekBy(deltaMs: Long) {
         if (playerType() == PlayerEngine.VLC) {
             val v = this.vlc ?: return

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Seeks to the Long position, then refreshes the swipe state. Kind 0 leaves engine choice to the
- * view model.
+ * Seeks by (kind 0, the step) or to (other kinds) the Long position, then refreshes the swipe
+ * state. Kind 0 leaves engine choice to the view model.
  */
 public final class PositionSeekHandler implements bd.c_2 {
 
@@ -62,7 +62,7 @@ public final class PositionSeekHandler implements bd.c_2 {
 
             case 0 -> {
                 long position = (Long) obj;
-                this.playerState.seekTo(position);
+                this.playerState.seekBy(position);
                 AudioSettingsComposables.updateSwipeState(this.positionState, this.pendingSeek, (MutableState) this.sink);
                 return Unit.INSTANCE;
             }

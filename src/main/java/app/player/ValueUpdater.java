@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the chosen item in target, then refreshes the swipe state. Mode 0 takes a TrackMenu and
- * any other mode takes a TrackOption.
+ * any other mode takes a PlayerPanel (the menu's panels).
  */
 public final class ValueUpdater implements bd.c_2 {
     public final m1_2 reference;
@@ -48,8 +48,8 @@ public final class ValueUpdater implements bd.c_2 {
             }
 
             default -> {
-                TrackOption option = (TrackOption) obj;
-                // Only the TrackOption path rejects null, so mode 0 can store null in target.
+                PlayerPanel option = (PlayerPanel) obj;
+                // Only the PlayerPanel path rejects null, so mode 0 can store null in target.
                 Intrinsics.checkNotNullParameter(option, "it");
                 this.target.setValue(option);
                 AudioSettingsComposables.updateSwipeState(this.reference, this.scratch, this.sink);

@@ -26,4 +26,31 @@ public class PlayerJobsTest {
         String shown = playDemoNews().await("Play or pause");
         assertTrue(shown, shown.contains("Badge \"LIVE\""));
     }
+
+    /** Job 48: play and pause, and the menu's panels open over the video and close on back. */
+    @Test
+    public void controlsPauseAndOpenTheMenuPanels() {
+        AppScreen app = playDemoNews();
+        app.await("Filled.Pause");
+        app.click("Play or pause");
+        assertTrue(app.await("Filled.PlayArrow").contains("Play or pause"));
+        app.click("More").click("Aspect ratio");
+        app.await("Dialog \"Aspect ratio\"");
+        app.back();
+        assertTrue(app.dump(), !app.dump().contains("Dialog \"Aspect ratio\"") && app.dump().contains("Demo News"));
+    }
+
+    /** Job 49: the channel list in the player zaps to another channel. */
+    @Test
+    public void channelListZapsToAnotherChannel() {
+        AppScreen app = playDemoNews();
+        app.await("Play or pause");
+        app.click("More").click("Channel list");
+        app.await("Search channels");
+        app.click("Demo Sport");
+        // The list closes and the controls hide; a tap on the video shows them, on the new channel.
+        app.root().click();
+        String shown = app.await("Text \"Demo Sport\"");
+        assertTrue(shown, !shown.contains("Demo News") && shown.contains("Play or pause"));
+    }
 }
