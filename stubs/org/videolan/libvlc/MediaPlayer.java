@@ -1,4 +1,4 @@
-// Stand-in for org.videolan.libvlc.MediaPlayer (a device): takes a media, reports Opening/Playing/Paused/Stopped to its listener on the main looper; decodes nothing, so it has no tracks and no length.
+// Stand-in for org.videolan.libvlc.MediaPlayer (a device): takes a media, reports Opening/Playing/Vout/TimeChanged/Paused/Stopped to its listener on the main looper; decodes nothing, so it has no tracks and no length.
 package org.videolan.libvlc;
 
 import android.hardware.display.DisplayManager;
@@ -107,7 +107,22 @@ public class MediaPlayer {
         playing = true;
         post(Event.Opening, 0, 0);
         post(Event.Playing, 0, 0);
+        // A video output comes up, and the time runs while playing.
+        post(Event.Vout, 1, 0);
+        handler.removeCallbacks(clock);
+        handler.postDelayed(clock, 500);
     }
+
+    private final Runnable clock = new Runnable() {
+        @Override
+        public void run() {
+            if (playing && !released) {
+                time += (long) (500 * rate);
+                post(Event.TimeChanged, time, 0);
+                handler.postDelayed(this, 500);
+            }
+        }
+    };
 
     public void pause() {
         if (playing) {

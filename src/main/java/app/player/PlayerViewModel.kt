@@ -2,6 +2,7 @@ package app.player
 
 import android.content.Context
 import android.net.Uri
+import app.cache.entries.PlaybackMonitor
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.C
@@ -146,14 +147,11 @@ class PlayerViewModel(@JvmField val container: AppContainer) : ViewModel() {
             // startIndex is clamped into range, so 10 with 3 items starts at 2. coerceIn would
             // throw on an empty list, which is why this runs only when items is non-empty.
             val start = source!!.startIndex.coerceIn(0, items.lastIndex)
-            viewModelScope.launch { playItemAt(start, 0L) }
+            viewModelScope.launch { PlaybackMonitor.playOrOfferResume(this@PlayerViewModel, start) }
         }
         viewModelScope.launch {
-            // Position and duration in UI state are refreshed once per second.
-            while (isActive) {
-                delay(1_000L)
-                _ui.value = _ui.value.copy(positionMs = position(), durationMs = durationMs())
-            }
+            // Position, duration, statistics and badges are refreshed every 500 ms.
+            PlaybackMonitor.monitorPlayback(this@PlayerViewModel, this)
         }
     }
 
@@ -393,7 +391,9 @@ class PlayerViewModel(@JvmField val container: AppContainer) : ViewModel() {
         val newPos = if (item.isLive) 0L else resumePosition()
         resetState(newEngine)
         openPlayer(newEngine, item.url, newPos)
-        viewModelScope.launch { c.settingsStore.rememberEngine(item.url, newEngine) }
+        // The engine is remembered under the key it is read back with (host and file name).
+        viewModelScope.launch { c.settingsStore.rememberEngine(StreamCacheKeys.buildCacheKey(item.url), newEngine) }
+        _events.tryEmit(if (newEngine == PlayerEngine.VLC) "VLC" else "ExoPlayer")
     }
 
     fun onResumeChoice(resume: Boolean) {
@@ -480,7 +480,7 @@ class PlayerViewModel(@JvmField val container: AppContainer) : ViewModel() {
         // The working engine is remembered only in AUTO mode. A manual choice is never overwritten
         // by this path.
         if (settings.engine == PlayerEngine.AUTO) {
-            viewModelScope.launch { c.settingsStore.rememberEngine(url, playerType()) }
+            viewModelScope.launch { c.settingsStore.rememberEngine(StreamCacheKeys.buildCacheKey(url), playerType()) }
         }
         if (playerType() == PlayerEngine.VLC) syncAudioTracks()
     }

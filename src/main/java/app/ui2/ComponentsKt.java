@@ -333,7 +333,7 @@ public final class ComponentsKt {
 
     /**
      * A dialog to pick one item: the title, then each item (drawn by the label slot, run as
-     * (item, composer, changed)), the current one checked; picking one calls onSelect.
+     * (item, composer, changed), or its text returned), the current one checked; picking one calls onSelect.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void ChoiceDialog(String title, List items, Object current, Object label, Function0<?> onDismiss, Function1 onSelect,
@@ -351,7 +351,11 @@ public final class ComponentsKt {
                     return Unit.INSTANCE;
                 }, () -> {
                     if (label != null) {
-                        ((kotlin.jvm.functions.Function3) label).invoke(item, c, 0);
+                        // A label slot either draws the item or returns its text.
+                        Object shown = ((kotlin.jvm.functions.Function3) label).invoke(item, c, 0);
+                        if (shown instanceof String) {
+                            text(composer, "Text", (String) shown, null);
+                        }
                     }
                 });
             }

@@ -21,6 +21,14 @@ public class PlayerJobsTest {
         return app;
     }
 
+    /** Lets the player's clock run (the main looper's time moves only when a test moves it). */
+    static void advance(AppScreen app, long millis) {
+        for (long t = 0; t < millis; t += 100) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            app.settle(20);
+        }
+    }
+
     @Test
     public void channelOpensInThePlayer() {
         String shown = playDemoNews().await("Play or pause");
@@ -52,5 +60,30 @@ public class PlayerJobsTest {
         app.root().click();
         String shown = app.await("Text \"Demo Sport\"");
         assertTrue(shown, !shown.contains("Demo News") && shown.contains("Play or pause"));
+    }
+
+    /** Jobs 55 and 61: the statistics show the engine at work; switching the engine says so. */
+    @Test
+    public void statisticsAndEngineSwitch() {
+        AppScreen app = playDemoNews();
+        app.await("Play or pause");
+        app.click("More").click("Statistics");
+        advance(app, 1500);
+        app.await("Moteur : VLC (libVLC)");
+        app.click("More").click("Player engine");
+        advance(app, 1500);
+        assertTrue(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()),
+                "Switched to the ExoPlayer engine".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        app.await("Moteur : ExoPlayer (Media3)");
+    }
+
+    /** Job 60: a locked player shows only its unlock control. */
+    @Test
+    public void lockLeavesOnlyTheUnlockControl() {
+        AppScreen app = playDemoNews();
+        app.await("Play or pause");
+        app.click("More").click("Lock screen");
+        String shown = app.dump();
+        assertTrue(shown, !shown.contains("Play or pause") && !shown.contains("More"));
     }
 }
