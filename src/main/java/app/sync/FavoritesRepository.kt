@@ -64,7 +64,7 @@ class FavoritesRepository(db: AppDatabase, scope: CoroutineScope) {
     // ── Ordered list favorites ────────────────────────────────────────────────
 
     /** Toggles a favorite; returns true when it was added, false when it was removed. */
-    suspend fun addFavorite(kind: ContentKind, itemKey: String, title: String, image: String): Boolean {
+    suspend fun addFavorite(kind: ContentKind, itemKey: String, title: String, image: String?): Boolean {
         val key = "$kind:$itemKey"
         // The toggle reads the eagerly held snapshot, not the database, so a row saved just before
         // may not be seen yet.

@@ -29,6 +29,17 @@ public class PlayerJobsTest {
         }
     }
 
+    /** The choice that shows the text in the open dialog (a dialog is a second root of the screen). */
+    static standin.ui.UiNode choice(AppScreen app, String text) {
+        for (o2.g1_2.Node top : app.root().parent.children) {
+            standin.ui.UiNode found = top instanceof standin.ui.UiNode ? ((standin.ui.UiNode) top).find(text) : null;
+            if (found != null) {
+                return (standin.ui.UiNode) found.parent;
+            }
+        }
+        throw new AssertionError("no choice " + text + "\n" + app.dump());
+    }
+
     @Test
     public void channelOpensInThePlayer() {
         String shown = playDemoNews().await("Play or pause");
@@ -85,5 +96,42 @@ public class PlayerJobsTest {
         app.click("More").click("Lock screen");
         String shown = app.dump();
         assertTrue(shown, !shown.contains("Play or pause") && !shown.contains("More"));
+    }
+
+    /** Job 53: the aspect ratio chosen on a channel comes back with that channel only. */
+    @Test
+    public void aspectRatioIsKeptPerChannel() {
+        AppScreen app = playDemoNews();
+        app.await("Play or pause");
+        app.click("More").click("Aspect ratio");
+        choice(app, "16:9").click();
+        app.settle(200);
+        app.root().click();
+        app.click("More").click("Channel list").click("Demo Sport");
+        app.root().click();
+        app.await("Text \"Demo Sport\"");
+        app.click("More").click("Aspect ratio");
+        assertTrue(app.dump(), choice(app, "Fit").checked && !choice(app, "16:9").checked);
+        choice(app, "Fit").click();
+        app.settle(200);
+        app.root().click();
+        app.click("More").click("Channel list").click("Demo News");
+        app.root().click();
+        app.await("Text \"Demo News\"");
+        app.click("More").click("Aspect ratio");
+        assertTrue(app.dump(), choice(app, "16:9").checked);
+    }
+
+    /** Job 63: the favourite button of the bar stores a channel that has no logo. */
+    @Test
+    public void favouriteFromTheBar() {
+        AppScreen app = playDemoNews();
+        app.await("Play or pause");
+        app.click("Favorite");
+        app.settle(500);
+        java.util.List<?> favourites = ((StreamFlowApplication) app.controller.get().getApplication()).getContainer()
+                .favoritesRepository.getFavoritesFlow().getValue();
+        assertTrue(String.valueOf(favourites), favourites.size() == 1
+                && "Demo News".equals(((ch.norvalin.streamflow.data.model.Favorite) favourites.get(0)).title));
     }
 }
