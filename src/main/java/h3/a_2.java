@@ -1,6 +1,6 @@
 package h3;
 
-/** FlowRow contents of the detail screens. Kind 3: the metadata chips of a title (its catalog entry, then its chips). */
+/** FlowRow contents of the detail screens. Kind 3: the metadata chips of a title (its catalog entry, then its chips); kind 6: the player's subtitle sizes (current size, on change). */
 public final class a_2 implements bd.f_2 {
     public final int kind;
     public final Object first;
@@ -21,6 +21,16 @@ public final class a_2 implements bd.f_2 {
             }
             for (String label : ((app.ui4.TitleDetails) second).getChips()) {
                 chip(label, c);
+            }
+        } else if (kind == 6) {
+            // The player's subtitle sizes: one filter chip per size, the current one selected.
+            for (app.sync.SubtitleSize size : app.sync.SubtitleSize.values()) {
+                String label = app.settings.SettingsScreens2.getSizeLabel(size, c);
+                z0.l0_2.b(size == first, () -> ((bd.c_2) second).b(size),
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                            chip(label, (c1.t_2) cc);
+                            return kotlin.Unit.INSTANCE;
+                        }, o1.o_2.b, true, null, null, null, null, null, c, 0, 0);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -501,6 +501,8 @@ class PlayerViewModel(@JvmField val container: AppContainer) : ViewModel() {
             }
         }
         saveHistory(true)
+        // The finished item is saved as watched; the next playItemAt must not save it again unwatched.
+        started = false
         scrobble(ScrobbleAction.STOP)
         val item = _ui.value.item
         if (item?.kind == WatchKind.EPISODE && settings.autoplayNext && _ui.value.hasNext) {

@@ -134,4 +134,20 @@ public class PlayerJobsTest {
         assertTrue(String.valueOf(favourites), favourites.size() == 1
                 && "Demo News".equals(((ch.norvalin.streamflow.data.model.Favorite) favourites.get(0)).title));
     }
+
+    /** Job 50: the subtitle panel offers the sizes and keeps the one picked. */
+    @Test
+    public void subtitleSizeIsPicked() {
+        AppScreen app = playDemoNews();
+        app.await("Play or pause");
+        app.click("Subtitles");
+        app.await("Subtitle size");
+        app.click("Huge");
+        app.settle(300);
+        if (app.find("Subtitle size") == null) {
+            app.click("Subtitles");
+        }
+        String shown = app.await("Subtitle size");
+        assertTrue(shown, ((standin.ui.UiNode) app.find("Huge").parent).checked && !((standin.ui.UiNode) app.find("Normal").parent).checked);
+    }
 }
