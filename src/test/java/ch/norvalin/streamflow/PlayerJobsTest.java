@@ -150,4 +150,18 @@ public class PlayerJobsTest {
         String shown = app.await("Subtitle size");
         assertTrue(shown, ((standin.ui.UiNode) app.find("Huge").parent).checked && !((standin.ui.UiNode) app.find("Normal").parent).checked);
     }
+
+    /** Jobs 59 and 60: the player holds landscape, rotation frees it; picture in picture is entered. */
+    @Test
+    public void rotateAndPictureInPicture() {
+        AppScreen app = playDemoNews();
+        app.await("Play or pause");
+        // SCREEN_ORIENTATION_SENSOR_LANDSCAPE while playing, SCREEN_ORIENTATION_FULL_SENSOR once rotation is freed.
+        assertTrue(app.controller.get().getRequestedOrientation() == 6);
+        app.click("More").click("Rotate screen");
+        assertTrue(app.controller.get().getRequestedOrientation() == 10);
+        app.root().click();
+        app.click("More").click("Picture in picture");
+        assertTrue(app.controller.get().isInPictureInPictureMode());
+    }
 }
