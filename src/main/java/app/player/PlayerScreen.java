@@ -194,12 +194,12 @@ public abstract class PlayerScreen {
             // These values key the hide routine below. Including the last interaction time means
             // every new interaction counts as a change.
             Object[] hideKeys = {lastInteraction.g(), areControlsVisible(controlsVisible), (PlayerPanel) updateState.getValue(), uiState(uiStateHolder).playing, isSidePanelVisible(sidePanelVisible), hasPrompt};
-            // Only hasPrompt and the ui state holder are checked. The other holders captured here
+            // Only hasPrompt, the ui state holder and the timeout are checked. The other holders captured here
             // are created once in empty slots, so their identity never changes.
-            boolean hideInvalid = composer.g(hasPrompt) | composer.f(uiStateHolder);
+            boolean hideInvalid = composer.g(hasPrompt) | composer.f(uiStateHolder) | composer.e(controlsTimeoutMs);
             Object hideSlot = composer.Q();
             if (hideInvalid || hideSlot == empty) {
-                hideSlot = new j4.a0_2(hasPrompt, controlsVisible, updateState, sidePanelVisible, uiStateHolder, lastInteraction, null);
+                hideSlot = new j4.a0_2(hasPrompt, controlsVisible, updateState, sidePanelVisible, uiStateHolder, lastInteraction, controlsTimeoutMs, null);
                 composer.o0(hideSlot);
             }
             c1.b_2.h(hideKeys, (bd.e_2) hideSlot, composer);

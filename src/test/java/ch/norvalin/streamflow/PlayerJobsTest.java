@@ -164,4 +164,17 @@ public class PlayerJobsTest {
         app.click("More").click("Picture in picture");
         assertTrue(app.controller.get().isInPictureInPictureMode());
     }
+
+    /** Job 48: the controls hide after the controls timeout without a touch, and a tap brings them back. */
+    @Test
+    public void controlsHideAfterTheTimeout() {
+        AppScreen app = playDemoNews();
+        app.await("Play or pause");
+        advance(app, 3000);
+        assertTrue(app.dump(), app.dump().contains("Play or pause"));
+        advance(app, 2500);
+        assertTrue(app.dump(), !app.dump().contains("Play or pause"));
+        app.root().click();
+        app.await("Play or pause");
+    }
 }
