@@ -21,9 +21,160 @@ public class PlayerJobsTest {
         return app;
     }
 
+    /** Lets the player's clock run (the main looper's time moves only when a test moves it). */
+    static void advance(AppScreen app, long millis) {
+        for (long t = 0; t < millis; t += 100) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            app.settle(20);
+        }
+    }
+
+    /** The choice that shows the text in the open dialog (a dialog is a second root of the screen). */
+    static standin.ui.UiNode choice(AppScreen app, String text) {
+        for (o2.g1_2.Node top : app.root().parent.children) {
+            standin.ui.UiNode found = top instanceof standin.ui.UiNode ? ((standin.ui.UiNode) top).find(text) : null;
+            if (found != null) {
+                return (standin.ui.UiNode) found.parent;
+            }
+        }
+        throw new AssertionError("no choice " + text + "\n" + app.dump());
+    }
+
     @Test
     public void channelOpensInThePlayer() {
         String shown = playDemoNews().await("Play or pause");
         assertTrue(shown, shown.contains("Badge \"LIVE\""));
+    }
+
+    /** Job 48: play and pause, and the menu's panels open over the video and close on back. */
+    @Test
+    public void controlsPauseAndOpenTheMenuPanels() {
+        AppScreen app = playDemoNews();
+        app.await("Filled.Pause");
+        app.click("Play or pause");
+        assertTrue(app.await("Filled.PlayArrow").contains("Play or pause"));
+        app.click("More").click("Aspect ratio");
+        app.await("Dialog \"Aspect ratio\"");
+        app.back();
+        assertTrue(app.dump(), !app.dump().contains("Dialog \"Aspect ratio\"") && app.dump().contains("Demo News"));
+    }
+
+    /** Job 49: the channel list in the player zaps to another channel. */
+    @Test
+    public void channelListZapsToAnotherChannel() {
+        AppScreen app = playDemoNews();
+        app.await("Play or pause");
+        app.click("More").click("Channel list");
+        app.await("Search channels");
+        app.click("Demo Sport");
+        // The list closes and the controls hide; a tap on the video shows them, on the new channel.
+        app.root().click();
+        String shown = app.await("Text \"Demo Sport\"");
+        assertTrue(shown, !shown.contains("Demo News") && shown.contains("Play or pause"));
+    }
+
+    /** Jobs 55 and 61: the statistics show the engine at work; switching the engine says so. */
+    @Test
+    public void statisticsAndEngineSwitch() {
+        AppScreen app = playDemoNews();
+        app.await("Play or pause");
+        app.click("More").click("Statistics");
+        advance(app, 1500);
+        app.await("Moteur : VLC (libVLC)");
+        app.click("More").click("Player engine");
+        advance(app, 1500);
+        assertTrue(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()),
+                "Switched to the ExoPlayer engine".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        app.await("Moteur : ExoPlayer (Media3)");
+    }
+
+    /** Job 60: a locked player shows only its unlock control. */
+    @Test
+    public void lockLeavesOnlyTheUnlockControl() {
+        AppScreen app = playDemoNews();
+        app.await("Play or pause");
+        app.click("More").click("Lock screen");
+        String shown = app.dump();
+        assertTrue(shown, !shown.contains("Play or pause") && !shown.contains("More"));
+    }
+
+    /** Job 53: the aspect ratio chosen on a channel comes back with that channel only. */
+    @Test
+    public void aspectRatioIsKeptPerChannel() {
+        AppScreen app = playDemoNews();
+        app.await("Play or pause");
+        app.click("More").click("Aspect ratio");
+        choice(app, "16:9").click();
+        app.settle(200);
+        app.root().click();
+        app.click("More").click("Channel list").click("Demo Sport");
+        app.root().click();
+        app.await("Text \"Demo Sport\"");
+        app.click("More").click("Aspect ratio");
+        assertTrue(app.dump(), choice(app, "Fit").checked && !choice(app, "16:9").checked);
+        choice(app, "Fit").click();
+        app.settle(200);
+        app.root().click();
+        app.click("More").click("Channel list").click("Demo News");
+        app.root().click();
+        app.await("Text \"Demo News\"");
+        app.click("More").click("Aspect ratio");
+        assertTrue(app.dump(), choice(app, "16:9").checked);
+    }
+
+    /** Job 63: the favourite button of the bar stores a channel that has no logo. */
+    @Test
+    public void favouriteFromTheBar() {
+        AppScreen app = playDemoNews();
+        app.await("Play or pause");
+        app.click("Favorite");
+        app.settle(500);
+        java.util.List<?> favourites = ((StreamFlowApplication) app.controller.get().getApplication()).getContainer()
+                .favoritesRepository.getFavoritesFlow().getValue();
+        assertTrue(String.valueOf(favourites), favourites.size() == 1
+                && "Demo News".equals(((ch.norvalin.streamflow.data.model.Favorite) favourites.get(0)).title));
+    }
+
+    /** Job 50: the subtitle panel offers the sizes and keeps the one picked. */
+    @Test
+    public void subtitleSizeIsPicked() {
+        AppScreen app = playDemoNews();
+        app.await("Play or pause");
+        app.click("Subtitles");
+        app.await("Subtitle size");
+        app.click("Huge");
+        app.settle(300);
+        if (app.find("Subtitle size") == null) {
+            app.click("Subtitles");
+        }
+        String shown = app.await("Subtitle size");
+        assertTrue(shown, ((standin.ui.UiNode) app.find("Huge").parent).checked && !((standin.ui.UiNode) app.find("Normal").parent).checked);
+    }
+
+    /** Jobs 59 and 60: the player holds landscape, rotation frees it; picture in picture is entered. */
+    @Test
+    public void rotateAndPictureInPicture() {
+        AppScreen app = playDemoNews();
+        app.await("Play or pause");
+        // SCREEN_ORIENTATION_SENSOR_LANDSCAPE while playing, SCREEN_ORIENTATION_FULL_SENSOR once rotation is freed.
+        assertTrue(app.controller.get().getRequestedOrientation() == 6);
+        app.click("More").click("Rotate screen");
+        assertTrue(app.controller.get().getRequestedOrientation() == 10);
+        app.root().click();
+        app.click("More").click("Picture in picture");
+        assertTrue(app.controller.get().isInPictureInPictureMode());
+    }
+
+    /** Job 48: the controls hide after the controls timeout without a touch, and a tap brings them back. */
+    @Test
+    public void controlsHideAfterTheTimeout() {
+        AppScreen app = playDemoNews();
+        app.await("Play or pause");
+        advance(app, 3000);
+        assertTrue(app.dump(), app.dump().contains("Play or pause"));
+        advance(app, 2500);
+        assertTrue(app.dump(), !app.dump().contains("Play or pause"));
+        app.root().click();
+        app.await("Play or pause");
     }
 }
