@@ -31,6 +31,7 @@ import app.cache.entries.MainViewModel;
 import app.recording.StartRecordingTask;
 import app.favorites.ContentLambda;
 import app.rows.StateRowContent;
+import app.sync.AppContainer;
 import app.sync.ContentRow;
 import app.sync.HomeSectionPref;
 import app.sync.Section;
@@ -350,7 +351,7 @@ public final class RelevanceScore implements bd.c_2 {
     private final Object groupList(Object arg) {
         ArrayList items = (ArrayList) this.first;
         nd.y_2 coroutineScope = (nd.y_2) second;
-        PlaylistRepository repository = (PlaylistRepository) third;
+        AppContainer repository = (AppContainer) third;
         e0.h_2 listScope = (e0.h_2) arg;
         cd.j_2.f(listScope, "$this$LazyColumn");
         ComposeLambdaSwitch keySelector = new ComposeLambdaSwitch(19);

@@ -344,16 +344,16 @@ public final class ContentLambda implements Function4 {
                         dirty |= composer.changedInt(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        Record record = (Record) ((ArrayList) items).get(index);
+                        app.sync.HomeSectionPref record = (app.sync.HomeSectionPref) ((ArrayList) items).get(index);
                         composer.startGroup(651594665);
                         RowColors colors = Widgets.rowColors(composer);
                         // The row index and shared state are passed into both the content and
                         // trailing slots, so each slot acts on the same record position.
                         ListRows.row(Lambdas.composable(-2098209005, new SlotContent(11, record), composer), null, null,
                                 Lambdas.composable(1972941847,
-                                new RecordRowContent(index, record, extra, (CoroutineScope) this.state, container), composer),
+                                new FavoritesScreenContent(index, record, extra, (nd.y_2) this.state, container), composer),
                                 Lambdas.composable(-230495912,
-                                new RecordTrailing(index, (CoroutineScope) this.state, container, extra), composer), colors,
+                                new app.settings.TrackListContent(index, (nd.y_2) this.state, container, extra), composer), colors,
                                 0.0F, 0.0F, composer, 221190, 398);
                         composer.end(false);
                     } else {

@@ -85,13 +85,13 @@ class MoveFavoriteItem(
         val preferences = appContainer.settingsRepository
         val menu = ArrayList(items)
         menu.add(position - 1, menu.removeAt(position))
-        preferences.update { it.copy(homeSections = menu) }
+        preferences.editSettings(app.sync.ListWriter(0, menu))
     }
 
     suspend fun moveDownInPreferences() {
         val preferences = appContainer.settingsRepository
         val menu = ArrayList(items)
         menu.add(position + 1, menu.removeAt(position))
-        preferences.update { it.copy(homeSections = menu) }
+        preferences.editSettings(app.sync.ListWriter(0, menu))
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The switch of one home section in the sections settings: the toggled value replaces the section's
- * entry at its position, and the new section list is saved in the settings.
+ * entry at its position, and the new section list is saved in the settings (ListWriter kind 0).
  */
 class SectionToggleCallback(
     private val index: Int,
@@ -21,7 +21,7 @@ class SectionToggleCallback(
         val sections = ArrayList<Any?>(items)
         sections[index] = HomeSectionPref(sectionPref.section, enabled)
         scope.launch {
-            container.settingsRepository.update { it.copy(homeSections = sections) }
+            container.settingsRepository.editSettings(app.sync.ListWriter(0, sections))
         }
         return kotlin.Unit
     }

@@ -372,7 +372,7 @@ public final class ComposeLambda implements bd.f_2 {
 
             case 7: {
                 nd.y_2 coroutineScope7 = (nd.y_2) first;
-                MainViewModel viewModel7 = (MainViewModel) second;
+                app.sync.AppContainer viewModel7 = (app.sync.AppContainer) second;
                 d3_2 settingsState = (d3_2) third;
                 e0.c_2 itemScope7 = (e0.c_2) scope;
                 c1.t_2 composer6 = (c1.t_2) composer;
@@ -389,7 +389,7 @@ public final class ComposeLambda implements bd.f_2 {
                     boolean changedDeps = composer6.h(coroutineScope7) | composer6.h(viewModel7);
                     Object onChange = composer6.Q();
                     if (changedDeps || onChange == c1.n_2.a) {
-                        onChange = new SettingsCallback(coroutineScope7, viewModel7.container, 2);
+                        onChange = new SettingsCallback(coroutineScope7, viewModel7, 2);
                         composer6.o0(onChange);
                     }
                     SettingsComposables.SettingSwitch(biometricUnlock, checked, biometricSummary, icon, false,
@@ -511,19 +511,19 @@ public final class ComposeLambda implements bd.f_2 {
             default: {
                 ArrayList entries = (ArrayList) first;
                 nd.y_2 coroutineScope9 = (nd.y_2) second;
-                MainViewModel viewModel9 = (MainViewModel) third;
+                app.sync.AppContainer viewModel9 = (app.sync.AppContainer) third;
                 c0.i1_2 paddingValues9 = (c0.i1_2) scope;
                 c1.t_2 composer8 = (c1.t_2) composer;
                 int changed9 = (Integer) changed;
                 cd.j_2.f(paddingValues9, "it");
                 if (composer8.V(changed9 & 1, (changed9 & 0x11) != 16)) {
                     // The list content is rebuilt when entries, coroutineScope9 or viewModel9
-                    // reports a change, since ListContentLambda with selector 26 closes over all
+                    // reports a change, since RelevanceScore with selector 26 closes over all
                     // three.
                     boolean changedDeps = composer8.h(entries) | composer8.h(coroutineScope9) | composer8.h(viewModel9);
                     Object content = composer8.Q();
                     if (changedDeps || content == c1.n_2.a) {
-                        content = new ListContentLambda(entries, coroutineScope9, viewModel9, 26);
+                        content = new app.catalog.RelevanceScore(entries, coroutineScope9, viewModel9, 26);
                         composer8.o0(content);
                     }
                     ne.d_2.f(null, null, null, null, null, null, false, null, (bd.c_2) content, composer8, 0, 511);
