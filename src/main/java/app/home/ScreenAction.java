@@ -75,7 +75,7 @@ import y.p1_2;
 import y.x0;
 
 /** Holds the captured values of several small lambdas; {@code kind} selects which body runs. */
-public final class ScreenAction implements Function1 {
+public final class ScreenAction implements bd.c_2 {
    public final Object captured0;
    public final Object captured1;
    public final Object captured2;
@@ -91,7 +91,7 @@ public final class ScreenAction implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object arg) {
+   public final Object b(Object arg) {
       // Each kind casts its captures and argument to fixed types, so a constructor call must pass
       // them in the order the matching case reads them, or a ClassCastException follows.
       switch (this.kind) {

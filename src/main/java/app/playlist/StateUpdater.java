@@ -20,7 +20,7 @@ import java.util.List;
  * A single-argument callback bound to one MutableState. The variant decides how the argument is
  * cast and what happens to the state, and an argument of the wrong type fails at the cast.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements bd.c_2 {
     public final int variant;
     public final MutableState state;
 
@@ -30,7 +30,7 @@ public final class StateUpdater implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.variant) {
             // Variants 0, 7 and 11 fill a LazyRow. The item count is read from the list at call
             // time, and every item is drawn by GuideItemContent sharing this state.

@@ -191,13 +191,13 @@ public final class PlayerSettingsItems implements Function3 {
                         // Reuses the obj parameter as the loop variable; item was already taken
                         // from it above.
                         obj = it.next();
-                        if (Intrinsics.areEqual(((Pair) obj).getFirst(), ((AppSettings) this.settingsState.getValue()).audioLanguage)) {
+                        if (Intrinsics.areEqual(((mc.j_2) obj).i, ((AppSettings) this.settingsState.getValue()).audioLanguage)) {
                             break;
                         }
                     }
                     // The second half of the matching pair is a string resource id, resolved to
                     // the label shown as the summary.
-                    String strA9 = StringResources.text(((Number) ((Pair) obj).getSecond()).intValue(), composer);
+                    String strA9 = StringResources.text(((Number) ((mc.j_2) obj).j).intValue(), composer);
                     MutableStateHolder object6 = this.onAction;
                     Object objQ7 = composer.rememberedValue();
                     if (objQ7 == ComposerConstants.EMPTY) {
@@ -220,11 +220,11 @@ public final class PlayerSettingsItems implements Function3 {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         obj2 = it2.next();
-                        if (Intrinsics.areEqual(((Pair) obj2).getFirst(), ((AppSettings) this.settingsState.getValue()).subtitleLanguage)) {
+                        if (Intrinsics.areEqual(((mc.j_2) obj2).i, ((AppSettings) this.settingsState.getValue()).subtitleLanguage)) {
                             break;
                         }
                     }
-                    String strA11 = StringResources.text(((Number) ((Pair) obj2).getSecond()).intValue(), composer);
+                    String strA11 = StringResources.text(((Number) ((mc.j_2) obj2).j).intValue(), composer);
                     MutableStateHolder object7 = this.onAction;
                     Object objQ8 = composer.rememberedValue();
                     if (objQ8 == ComposerConstants.EMPTY) {

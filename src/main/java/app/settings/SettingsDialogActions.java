@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Every other index asks the navigator for a pro feature, passing a StateResetAction on
  * dialogOpen.
  */
-public final class SettingsDialogActions implements Function0 {
+public final class SettingsDialogActions implements bd.a_2 {
     public final int index;
     public final AppNavigator navigator;
     public final c1.g1_2 dialogOpen;
@@ -24,7 +24,7 @@ public final class SettingsDialogActions implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (this.index) {
             case 0:
                 this.dialogOpen.setValue(false);

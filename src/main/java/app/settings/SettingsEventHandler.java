@@ -15,7 +15,7 @@ import app.sync.SubtitleSize;
  * Turns a settings UI event into an asynchronous repository write. The kind picks the setting, and
  * the job class plus its last argument pick the repository update.
  */
-public final class SettingsEventHandler implements Function1 {
+public final class SettingsEventHandler implements bd.c_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final SettingsRepository viewModel;
@@ -31,7 +31,7 @@ public final class SettingsEventHandler implements Function1 {
      * next reads the settings.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
                 SubtitleSize it = (SubtitleSize) obj;

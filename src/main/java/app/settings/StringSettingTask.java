@@ -6,7 +6,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/** Stores a key typed in the integrations pane: kind 0 the TMDB key, kind 1 the OpenSubtitles key. */
+/**
+ * Stores a key typed in the integrations pane (kind 0 the TMDB key, kind 1 the OpenSubtitles key) or
+ * the PIN confirmed in the parental control pane (kind 2: its hash, PlaylistDbTask kind 27).
+ */
 public final class StringSettingTask extends SuspendJob {
     public final AppContainer container;
     public final String value;
@@ -22,7 +25,7 @@ public final class StringSettingTask extends SuspendJob {
     @Override
     protected Object run(Continuation continuation) {
         m4.c_2 key = kind == 0 ? PrefKeys.tmdbKey : PrefKeys.opensubtitlesKey;
-        Function1 write = prefs -> {
+        Function1 write = kind == 2 ? new app.ui.PlaylistDbTask(value, 27) : prefs -> {
             ((m4.b_2) prefs).e(key, value);
             return Unit.INSTANCE;
         };

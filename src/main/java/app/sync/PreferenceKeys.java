@@ -20,13 +20,17 @@ public final class PreferenceKeys {
     public static final m4.c_2<String> TRIMMED_TEXT = PrefKeys.tmdbKey;
     public static final m4.c_2<String> TEXT = PrefKeys.subLangKey;
 
-    /** The switches, in the order PrefKeys declares its boolean keys. */
+    /**
+     * The switches, by the callers of ItemOverrideUpdater: kind 5 (FIRST) the autoplay switch, kind 1
+     * (FOURTH) the external player switch (ForcedSyncJob 0), kind 0 (SIXTH) picture in picture
+     * (ForcedSyncJob 2); the others in the order PrefKeys declares its boolean keys.
+     */
     public static final m4.c_2<Boolean> FIRST_TOGGLE = PrefKeys.autoplayNextKey;
     public static final m4.c_2<Boolean> SECOND_TOGGLE = PrefKeys.hideAdultKey;
     public static final m4.c_2<Boolean> THIRD_TOGGLE = PrefKeys.biometricKey;
-    public static final m4.c_2<Boolean> FOURTH_TOGGLE = PrefKeys.debugKey;
+    public static final m4.c_2<Boolean> FOURTH_TOGGLE = PrefKeys.alwaysExternalKey;
     public static final m4.c_2<Boolean> FIFTH_TOGGLE = PrefKeys.simulateProKey;
-    public static final m4.c_2<Boolean> SIXTH_TOGGLE = PrefKeys.alwaysExternalKey;
+    public static final m4.c_2<Boolean> SIXTH_TOGGLE = PrefKeys.pipKey;
 
     private PreferenceKeys() {
     }

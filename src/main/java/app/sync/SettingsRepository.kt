@@ -282,7 +282,7 @@ class SettingsRepository(
         val current = settingsState.value
         // An empty stored hash means no PIN is set. Any input, even an empty one, then returns
         // false rather than true.
-        return current.pinHash.isNotEmpty() && hashPin(pin) == current.pinHash
+        return current.pinHash.isNotEmpty() && SettingsParser.hashPin(pin) == current.pinHash
     }
     
     // ─── Statistiques & compteurs ─────────────────────────────────────────

@@ -374,13 +374,26 @@ public final class ComponentsKt {
     }
 
     /**
-     * A dialog asking for a PIN: the text typed goes to onConfirm when confirmed (defaults: bit 4 the
-     * last handler).
+     * A dialog asking for a PIN: when confirmed, the text typed goes to validate (a Boolean answer);
+     * a valid PIN goes on to onValid, any other shows "Wrong PIN" and the dialog stays (defaults: bit 4
+     * the last handler).
      */
-    @SuppressWarnings({"rawtypes"})
-    public static void PinDialog(String title, Function0<?> onDismiss, Function1 onConfirm, Function1 onChange, Function0<?> onForgot,
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void PinDialog(String title, Function0<?> onDismiss, Function1 validate, Function1 onValid, Function0<?> onForgot,
             Composer composer, int changed, int defaults) {
-        inputDialog(title, "", "PIN", onDismiss, onConfirm, composer);
+        c1.t_2 c = c1.t_2.of(composer);
+        Object slot = c.Q();
+        if (slot == c1.n_2.a) {
+            slot = c1.b_2.w(Boolean.FALSE);
+            c.o0(slot);
+        }
+        c1.g1_2 wrong = (c1.g1_2) slot;
+        inputDialog(title, "", "PIN", onDismiss, pin -> {
+            boolean valid = Boolean.TRUE.equals(validate.invoke(pin));
+            wrong.setValue(!valid);
+            return valid ? onValid.invoke(pin) : Unit.INSTANCE;
+        }, composer);
+        optional(composer, -1211500008, (Boolean) wrong.getValue(), () -> text(composer, "Text", m8.r_2.L(ch.norvalin.streamflow.R.string.pin_wrong, c), null));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -410,8 +423,11 @@ public final class ComponentsKt {
         });
     }
 
-    /** A dialog asking to confirm: title, message and the confirm button. */
-    public static void ConfirmDialog(String title, String message, String confirmLabel, Function0<?> onConfirm, Function0<?> onDismiss,
+    /**
+     * A dialog asking to confirm: title, message and the confirm button; the dismiss handler comes before
+     * the confirm one (the player pane's reset dialog hands its dialog-closing action first).
+     */
+    public static void ConfirmDialog(String title, String message, String confirmLabel, Function0<?> onDismiss, Function0<?> onConfirm,
             Composer composer, int changed) {
         Emit.node(composer, "Dialog", node -> {
             node.text = title;
@@ -424,10 +440,10 @@ public final class ComponentsKt {
         });
     }
 
-    /** As ConfirmDialog, with the dismiss handler before the confirm one. */
+    /** The same as ConfirmDialog. */
     public static void confirmDialog(String title, String message, String confirmLabel, Function0<?> onDismiss, Function0<?> onConfirm,
             Composer composer, int changed) {
-        ConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, composer, changed);
+        ConfirmDialog(title, message, confirmLabel, onDismiss, onConfirm, composer, changed);
     }
 
     // ---- small composables ----
