@@ -48,7 +48,7 @@ public final class NavigationAction implements bd.a_2 {
                 this.navigator.refreshAsync();
                 return Unit.INSTANCE;
             case 5:
-                this.navigator.openInBrowser("market://details?id=com.example.streamflow");
+                this.navigator.openInBrowser("market://details?id=ch.norvalin.streamflow");
                 return Unit.INSTANCE;
             case 6:
                 this.navigator.navigateTo("about");

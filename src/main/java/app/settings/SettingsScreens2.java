@@ -798,7 +798,7 @@ public abstract class SettingsScreens2 {
             boolean invalid = composer.h(context);
             Object rememberedValue2 = composer.Q();
             if (invalid || rememberedValue2 == c1.n_2.a) {
-                rememberedValue2 = new ComposerEffect(context, versionName, null);
+                rememberedValue2 = new app.catalog.SuspendWork(context, (app.state.MutableState) versionName, null);
                 composer.o0(rememberedValue2);
             }
             c1.b_2.e((bd.e_2) rememberedValue2, composer, mc.z.a);

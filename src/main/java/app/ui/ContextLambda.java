@@ -5,8 +5,9 @@ import app.navigation.compose.ContextProvider;
 import ch.norvalin.streamflow.R;
 
 /**
- * Merged top-bar lambda over a Context; kind 12 is the share button of the logs screen, which sends
- * the log as text (ContextProvider kind 3).
+ * Merged top-bar lambda over a Context; kind 12 holds the actions of the logs screen: share, which
+ * sends the log as text (ContextProvider kind 3), and clear, which empties it (DefaultValueProvider
+ * kind 5), with the icons SettingsScreens gives them (lambda36 and lambda37).
  */
 public final class ContextLambda implements bd.f_2 {
     public final int kind;
@@ -31,12 +32,9 @@ public final class ContextLambda implements bd.f_2 {
                 onShare = new ContextProvider(this.context, 3);
                 composer.o0(onShare);
             }
-            String description = m8.r_2.L(R.string.share, composer);
-            bd.e_2 icon = (iconComposer, iconChanged) -> {
-                z0.p1_2.b(standin.ui.MaterialIcons.get("Filled.Share"), description, null, 0L, (c1.t_2) iconComposer, 0, 12);
-                return mc.z.a;
-            };
-            material.MaterialComponents.iconButton(onShare, null, true, null, null, new k1.d_2(-1735912021, icon, true), composer, 0, 30);
+            material.MaterialComponents.iconButton(onShare, null, true, null, null, app.settings.SettingsScreens.lambda36, composer, 0, 30);
+            material.MaterialComponents.iconButton(new app.settings.DefaultValueProvider(5), null, true, null, null, app.settings.SettingsScreens.lambda37,
+                    composer, 0, 30);
         } else {
             composer.Y();
         }

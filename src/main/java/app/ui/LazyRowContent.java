@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds lazy-row content or rescales a size, depending on kind; the constructor that is used
  * decides the kind.
  */
-public final class LazyRowContent implements Function1 {
+public final class LazyRowContent implements bd.c_2 {
     public final int kind;
     public final WritableState mutableState;
     public final ReadableState state;
@@ -49,7 +49,7 @@ public final class LazyRowContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
                 // scales the incoming size by the state's factor and stores it only when it changed

@@ -11,7 +11,8 @@ import kotlinx.coroutines.CancellationException
 
 /**
  * Periodic background sync: refreshes every playlist whose refresh interval has run out (or whose
- * catalogue is incomplete), through the container's PlaylistSyncer. Enqueued by
+ * catalogue is incomplete), through the container's PlaylistSyncer, then the guide sources that went
+ * stale, as the start does. Enqueued by
  * StreamFlowApplication as the unique periodic work "periodic-sync".
  */
 class SyncWorker(appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {
@@ -20,6 +21,7 @@ class SyncWorker(appContext: Context, params: WorkerParameters) : CoroutineWorke
         val app = applicationContext as StreamFlowApplication
         return try {
             app.getContainer().playlistSyncer().syncStalePlaylists()
+            app.getContainer().epgRepository().refreshStaleSources(false)
             ListenableWorker.Result.success()
         } catch (e: CancellationException) {
             throw e

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import ch.norvalin.streamflow.AppScreen;
 
 import org.junit.Test;
+import standin.ui.UiNode;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -14,10 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 public class SettingsPanesTest {
 
     static AppScreen settings() {
-        AppScreen app = AppScreen.start().click("Try the demo");
-        app.await("Demo News");
-        app.click("Settings");
-        app.await("App settings");
+        AppScreen app = AppScreen.start().click("Try the demo").click("Settings");
+        app.await("Playlist settings");
         return app;
     }
 
@@ -35,6 +34,10 @@ public class SettingsPanesTest {
         app.click("Light");
         String shown = app.await("Text \"Light\"");
         assertFalse(shown, shown.contains("Dialog"));
+        app.click("Theme");
+        app.await("Choice");
+        app.click("Dark");
+        app.await("Text \"Dark\"");
     }
 
     @Test
@@ -44,10 +47,80 @@ public class SettingsPanesTest {
         app.click("Move down");
         String shown = app.await("Checkbox [on]");
         assertTrue(shown, shown.indexOf("FOR_YOU") < shown.indexOf("TRENDING"));
-        app.find("GUIDE");
-        app.click("Checkbox");
+        // The switch of GUIDE (its list item's checkbox) turns the section off.
+        for (UiNode node : ((UiNode) app.find("GUIDE").parent).all()) {
+            if ("Checkbox".equals(node.kind)) {
+                node.click();
+            }
+        }
         shown = app.await("Checkbox [off]");
-        // The first section (FOR_YOU, after the move) is switched off and stays in place.
-        assertTrue(shown, shown.indexOf("Checkbox [off]") < shown.indexOf("TRENDING"));
+        assertTrue(shown, shown.indexOf("Checkbox [off]") > shown.indexOf("GUIDE"));
+        assertTrue(shown, shown.indexOf("Checkbox [off]") < shown.indexOf("TRENDING_SERIES"));
+        // The settings outlive the test (one store per process): the sections go back as they were.
+        app.click("Move down");
+        for (UiNode node : ((UiNode) app.find("GUIDE").parent).all()) {
+            if ("Checkbox".equals(node.kind)) {
+                node.click();
+            }
+        }
+        shown = app.dump();
+        for (int i = 0; i < 100 && (shown.contains("Checkbox [off]") || shown.indexOf("FOR_YOU") < shown.indexOf("TRENDING")); i++) {
+            app.settle(100);
+            shown = app.dump();
+        }
+    }
+
+    @Test
+    public void playerPaneStoresTheBufferAndResetClearsIt() {
+        AppScreen app = settings().click("Player");
+        app.await("Reset all settings");
+        app.click("Buffer");
+        app.await("Choice");
+        app.click("Huge");
+        app.await("Text \"Huge\"");
+        app.click("Reset all settings");
+        app.await("Dialog \"Reset all settings?\"");
+        app.click("Reset");
+        // The buffer falls back to its default.
+        String shown = app.dump();
+        for (int i = 0; i < 100 && shown.contains("Huge"); i++) {
+            app.settle(100);
+            shown = app.dump();
+        }
+        assertFalse(shown, shown.contains("Huge"));
+        assertFalse(shown, shown.contains("Reset all settings?"));
+    }
+
+    @Test
+    public void parentalPinIsSetCheckedAndCleared() {
+        AppScreen app = settings().click("Parental control");
+        app.click("Set PIN").type("PIN", "1234").click("OK");
+        app.await("Confirm PIN");
+        app.type("PIN", "1234").click("OK");
+        app.await("Remove PIN");
+        app.click("Remove PIN").type("PIN", "9999").click("OK");
+        // A wrong PIN is refused: the dialog stays and says so.
+        app.await("Wrong PIN");
+        app.type("PIN", "1234").click("OK");
+        String shown = app.await("Set PIN");
+        assertFalse(shown, shown.contains("Remove PIN"));
+    }
+
+    @Test
+    public void helpAnswersTheQuestionTapped() {
+        AppScreen app = settings().click("Need help?");
+        app.await("asked question 1");
+        String shown = app.dump();
+        assertFalse(shown, shown.contains("Answer to question 1"));
+        app.click("asked question 1");
+        shown = app.await("Answer to question 1");
+        assertFalse(shown, shown.contains("Answer to question 2"));
+    }
+
+    @Test
+    public void aboutShowsTheVersion() {
+        AppScreen app = settings().click("Credits");
+        String shown = app.await("1.0.0 (1)");
+        assertTrue(shown, shown.contains("Text \"Changelog\""));
     }
 }
