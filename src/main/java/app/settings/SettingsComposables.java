@@ -32,19 +32,19 @@ public final class SettingsComposables {
         return mc.z.a;
     }, false);
 
-    // The about screen's slots below were not recovered: they emit nothing.
+    // The about screen's slots are the settings screens' static contents under these names.
 
-    /** The content of the about screen's button. */
-    public static final k1.d_2 navButtonContent = new k1.d_2(1430286147, (bd.f_2) (scope, composer, changed) -> mc.z.a, false);
+    /** The content of the about screen's button: the privacy policy label. */
+    public static final k1.d_2 navButtonContent = SettingsScreens.lambda38;
 
-    /** The headline of the about screen's first list item. */
-    public static final k1.d_2 firstItemHeadline = new k1.d_2(1430286148, (bd.e_2) (composer, changed) -> mc.z.a, false);
+    /** The headline of the about screen's first list item: the notification settings. */
+    public static final k1.d_2 firstItemHeadline = SettingsScreens.lambda39;
 
-    /** The headline of the about screen's second list item. */
-    public static final k1.d_2 secondItemHeadline = new k1.d_2(1430286149, (bd.e_2) (composer, changed) -> mc.z.a, false);
+    /** The headline of the about screen's second list item: exact alarms. */
+    public static final k1.d_2 secondItemHeadline = SettingsScreens.lambda41;
 
-    /** The overline of the about screen's second list item. */
-    public static final k1.d_2 secondItemOverline = new k1.d_2(1430286150, (bd.e_2) (composer, changed) -> mc.z.a, false);
+    /** The overline of the about screen's second list item: what exact alarms are for. */
+    public static final k1.d_2 secondItemOverline = SettingsScreens.lambda42;
 
     /** A settings row with a switch: SettingsScreens.switchItem. */
     public static void SettingSwitch(String title, boolean checked, String summary, b2.g_2 icon, boolean busy,

@@ -258,10 +258,12 @@ class SettingsRepository(
     /**
      * Writes back values exported by [loadPreferences]: each text is stored under its key name with
      * the type that key has in [PrefKeys] (Boolean, Int or String); unknown names are stored as text.
+     * The internal keys that [loadPreferences] leaves out are never written from a backup.
      */
     suspend fun restoreValues(values: Map<String, String>) {
         editSettings { prefs ->
             for ((name, text) in values) {
+                if (name in internalKeys) continue
                 when (typedKeys[name]) {
                     java.lang.Boolean::class.java -> prefs[booleanPreferencesKey(name)] = text.toBoolean()
                     java.lang.Integer::class.java -> text.toIntOrNull()?.let { prefs[intPreferencesKey(name)] = it }
@@ -270,6 +272,12 @@ class SettingsRepository(
             }
         }
     }
+
+    /** The keys that belong to this install or its account, not to a backup (see [loadPreferences]). */
+    private val internalKeys = setOf(
+        "content_scope", "engine_memory", "trakt_token", "trakt_refresh",
+        "last_known_pro", "play_count", "device_id", "simulate_pro",
+    )
 
     // ─── Profils ──────────────────────────────────────────────────────────
     

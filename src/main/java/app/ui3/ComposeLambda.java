@@ -474,7 +474,7 @@ public final class ComposeLambda implements bd.f_2 {
                     t1_2 listColors = ComponentsKt.listItemColors(composer7);
                     o1.r_2 itemModifier = androidx.compose.foundation.layout.a_2.l(modifierBase, 0);
                     y1_2.a(SettingsComposables.firstItemHeadline, itemModifier, null, null,
-                            k1.i_2.d(-1220039625, new ContextLambda(localContext, 0), composer7), listColors, 0.0F,
+                            k1.i_2.d(-1220039625, new app.settings.ContextSettingsContent(localContext, 0), composer7), listColors, 0.0F,
                             0.0F, composer7, 196662, 412);
                     // The second list item appears only on API level 31 and higher. Below that the
                     // else branch adds no item, and both branches end with the same q(false).
@@ -482,7 +482,7 @@ public final class ComposeLambda implements bd.f_2 {
                         composer7.e0(121584144);
                         t1_2 secondListColors = ComponentsKt.listItemColors(composer7);
                         y1_2.a(SettingsComposables.secondItemHeadline, null, SettingsComposables.secondItemOverline,
-                                null, k1.i_2.d(-2004738414, new ContextLambda(localContext, 1), composer7),
+                                null, k1.i_2.d(-2004738414, new app.settings.ContextSettingsContent(localContext, 1), composer7),
                                 secondListColors, 0.0F, 0.0F, composer7, 199686, 406);
                     } else {
                         composer7.e0(96011438);

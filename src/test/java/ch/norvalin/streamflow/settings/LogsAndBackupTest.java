@@ -53,4 +53,24 @@ public class LogsAndBackupTest {
             setDebugMode(false);
         }
     }
+
+    @Test
+    public void restoringABackupLeavesTheInternalKeys() throws InterruptedException {
+        AppScreen app = AppScreen.start();
+        app.sync.SettingsRepository settings =
+                ((StreamFlowApplication) RuntimeEnvironment.getApplication()).getContainer().settingsRepository;
+        java.util.Map<String, String> values = new java.util.HashMap<>();
+        values.put("theme", "LIGHT");
+        values.put("last_known_pro", "true");
+        values.put("simulate_pro", "true");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.restoreValues(values, continuation));
+        app.settle(300);
+        app.sync.AppSettings restored = (app.sync.AppSettings) settings.settingsState.getValue();
+        assertTrue(restored.toString(), restored.theme.name().equals("LIGHT"));
+        // A crafted backup cannot make the app believe it was paid for.
+        assertFalse(restored.lastKnownPro);
+        assertFalse(restored.simulatePro);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.restoreValues(
+                java.util.Collections.singletonMap("theme", "DARK"), continuation));
+    }
 }

@@ -9,6 +9,7 @@ import org.junit.Test;
 import standin.ui.UiNode;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The settings list and its panes, opened from the start after "Try the demo". */
 @RunWith(RobolectricTestRunner.class)
@@ -122,5 +123,27 @@ public class SettingsPanesTest {
         AppScreen app = settings().click("Credits");
         String shown = app.await("1.0.0 (1)");
         assertTrue(shown, shown.contains("Text \"Changelog\""));
+    }
+
+    @Test
+    public void permissionRowsOpenTheSystemScreens() {
+        AppScreen app = settings().click("Credits");
+        app.await("Notification settings");
+        java.util.List<UiNode> opens = new java.util.ArrayList<>();
+        for (UiNode node : app.root().all()) {
+            if ("Button".equals(node.kind) && node.all().stream().anyMatch(n -> "Open".equals(n.text))) {
+                opens.add(node);
+            }
+        }
+        org.junit.Assert.assertEquals(app.dump(), 2, opens.size());
+        org.robolectric.shadows.ShadowApplication shadow = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        opens.get(0).click();
+        app.settle(200);
+        android.content.Intent first = shadow.getNextStartedActivity();
+        org.junit.Assert.assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, first.getAction());
+        opens.get(1).click();
+        app.settle(200);
+        android.content.Intent second = shadow.getNextStartedActivity();
+        org.junit.Assert.assertEquals(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, second.getAction());
     }
 }
