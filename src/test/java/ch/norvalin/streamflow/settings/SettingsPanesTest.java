@@ -1,0 +1,149 @@
+package ch.norvalin.streamflow.settings;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import ch.norvalin.streamflow.AppScreen;
+
+import org.junit.Test;
+import standin.ui.UiNode;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The settings list and its panes, opened from the start after "Try the demo". */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPanesTest {
+
+    static AppScreen settings() {
+        AppScreen app = AppScreen.start().click("Try the demo").click("Settings");
+        app.await("Playlist settings");
+        return app;
+    }
+
+    @Test
+    public void settingsListShowsItsGroups() {
+        String shown = settings().await("Text \"About\"");
+        assertTrue(shown, shown.contains("Text \"Playlist settings\""));
+        assertTrue(shown, shown.contains("Text \"Speed test\""));
+    }
+
+    @Test
+    public void interfaceStoresTheThemePicked() {
+        AppScreen app = settings().click("Interface").click("Theme");
+        app.await("Choice");
+        app.click("Light");
+        String shown = app.await("Text \"Light\"");
+        assertFalse(shown, shown.contains("Dialog"));
+        app.click("Theme");
+        app.await("Choice");
+        app.click("Dark");
+        app.await("Text \"Dark\"");
+    }
+
+    @Test
+    public void homeSectionsMoveAndSwitchOff() {
+        AppScreen app = settings().click("Interface").click("Home sections");
+        app.await("TRENDING");
+        app.click("Move down");
+        String shown = app.await("Checkbox [on]");
+        assertTrue(shown, shown.indexOf("FOR_YOU") < shown.indexOf("TRENDING"));
+        // The switch of GUIDE (its list item's checkbox) turns the section off.
+        for (UiNode node : ((UiNode) app.find("GUIDE").parent).all()) {
+            if ("Checkbox".equals(node.kind)) {
+                node.click();
+            }
+        }
+        shown = app.await("Checkbox [off]");
+        assertTrue(shown, shown.indexOf("Checkbox [off]") > shown.indexOf("GUIDE"));
+        assertTrue(shown, shown.indexOf("Checkbox [off]") < shown.indexOf("TRENDING_SERIES"));
+        // The settings outlive the test (one store per process): the sections go back as they were.
+        app.click("Move down");
+        for (UiNode node : ((UiNode) app.find("GUIDE").parent).all()) {
+            if ("Checkbox".equals(node.kind)) {
+                node.click();
+            }
+        }
+        shown = app.dump();
+        for (int i = 0; i < 100 && (shown.contains("Checkbox [off]") || shown.indexOf("FOR_YOU") < shown.indexOf("TRENDING")); i++) {
+            app.settle(100);
+            shown = app.dump();
+        }
+    }
+
+    @Test
+    public void playerPaneStoresTheBufferAndResetClearsIt() {
+        AppScreen app = settings().click("Player");
+        app.await("Reset all settings");
+        app.click("Buffer");
+        app.await("Choice");
+        app.click("Huge");
+        app.await("Text \"Huge\"");
+        app.click("Reset all settings");
+        app.await("Dialog \"Reset all settings?\"");
+        app.click("Reset");
+        // The buffer falls back to its default.
+        String shown = app.dump();
+        for (int i = 0; i < 100 && shown.contains("Huge"); i++) {
+            app.settle(100);
+            shown = app.dump();
+        }
+        assertFalse(shown, shown.contains("Huge"));
+        assertFalse(shown, shown.contains("Reset all settings?"));
+    }
+
+    @Test
+    public void parentalPinIsSetCheckedAndCleared() {
+        AppScreen app = settings().click("Parental control");
+        app.click("Set PIN").type("PIN", "1234").click("OK");
+        app.await("Confirm PIN");
+        app.type("PIN", "1234").click("OK");
+        app.await("Remove PIN");
+        app.click("Remove PIN").type("PIN", "9999").click("OK");
+        // A wrong PIN is refused: the dialog stays and says so.
+        app.await("Wrong PIN");
+        app.type("PIN", "1234").click("OK");
+        String shown = app.await("Set PIN");
+        assertFalse(shown, shown.contains("Remove PIN"));
+    }
+
+    @Test
+    public void helpAnswersTheQuestionTapped() {
+        AppScreen app = settings().click("Need help?");
+        app.await("asked question 1");
+        String shown = app.dump();
+        assertFalse(shown, shown.contains("Answer to question 1"));
+        app.click("asked question 1");
+        shown = app.await("Answer to question 1");
+        assertFalse(shown, shown.contains("Answer to question 2"));
+    }
+
+    @Test
+    public void aboutShowsTheVersion() {
+        AppScreen app = settings().click("Credits");
+        String shown = app.await("1.0.0 (1)");
+        assertTrue(shown, shown.contains("Text \"Changelog\""));
+    }
+
+    @Test
+    public void permissionRowsOpenTheSystemScreens() {
+        AppScreen app = settings().click("Credits");
+        app.await("Notification settings");
+        java.util.List<UiNode> opens = new java.util.ArrayList<>();
+        for (UiNode node : app.root().all()) {
+            if ("Button".equals(node.kind) && node.all().stream().anyMatch(n -> "Open".equals(n.text))) {
+                opens.add(node);
+            }
+        }
+        org.junit.Assert.assertEquals(app.dump(), 2, opens.size());
+        org.robolectric.shadows.ShadowApplication shadow = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        opens.get(0).click();
+        app.settle(200);
+        android.content.Intent first = shadow.getNextStartedActivity();
+        org.junit.Assert.assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, first.getAction());
+        opens.get(1).click();
+        app.settle(200);
+        android.content.Intent second = shadow.getNextStartedActivity();
+        org.junit.Assert.assertEquals(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, second.getAction());
+    }
+}
