@@ -370,7 +370,11 @@ public final class ComponentsKt {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void TextInputDialog(String title, String current, String hint, Function0<?> onDismiss, Function1 onConfirm,
             Composer composer, int changed) {
-        inputDialog(title, current, hint, onDismiss, onConfirm, composer);
+        // confirming closes the dialog: its callers' onConfirm only keeps the text
+        inputDialog(title, current, hint, onDismiss, text -> {
+            onConfirm.invoke(text);
+            return onDismiss.invoke();
+        }, composer);
     }
 
     /**
@@ -388,25 +392,26 @@ public final class ComponentsKt {
         c1.t_2 c = c1.t_2.of(composer);
         Object slot = c.Q();
         if (slot == c1.n_2.a) {
-            slot = new String[] {current == null ? "" : current};
+            slot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(current == null ? "" : current,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             c.o0(slot);
         }
-        String[] value = (String[]) slot;
+        androidx.compose.runtime.MutableState value = (androidx.compose.runtime.MutableState) slot;
         Emit.node(composer, "Dialog", node -> {
             node.text = title;
             node.onClick = onDismiss;
             return Unit.INSTANCE;
         }, () -> {
             Emit.node(composer, "TextField", node -> {
-                node.text = value[0];
+                node.text = (String) value.getValue();
                 node.description = hint;
                 node.onValueChange = v -> {
-                    value[0] = String.valueOf(v);
+                    value.setValue(String.valueOf(v));
                     return Unit.INSTANCE;
                 };
                 return Unit.INSTANCE;
             }, null);
-            clickable(composer, "Button", "OK", null, null, () -> onConfirm.invoke(value[0]), null, null);
+            clickable(composer, "Button", "OK", null, null, () -> onConfirm.invoke(value.getValue()), null, null);
         });
     }
 
@@ -568,7 +573,11 @@ public final class ComponentsKt {
             text(composer, "Title", title, null);
             for (Object entry : actions) {
                 ActionItem item = (ActionItem) entry;
-                clickable(composer, "Button", item.label, item.pro ? "PRO" : null, null, item.onClick, null, null);
+                // a pick closes the sheet (the screens keep what an action opens in its own state)
+                clickable(composer, "Button", item.label, item.pro ? "PRO" : null, null, () -> {
+                    item.onClick.invoke();
+                    return onDismiss.invoke();
+                }, null, null);
             }
         });
     }

@@ -26,4 +26,7 @@ fun GroupItem.copy(
  * function is the more specific one for calls that also fit the constructor.
  */
 fun ActionItem(label: String, icon: ImageVector? = null, pro: Boolean = false, onClick: () -> Unit): ActionItem =
-    ActionItem(label, icon, pro, onClick)
+    newActionItem(label, icon, pro, onClick)
+
+/** The constructor itself (a plain call by this name would pick the function above again). */
+private val newActionItem: (String, ImageVector?, Boolean, Function0<Any?>) -> ActionItem = ::ActionItem

@@ -310,7 +310,7 @@ fun BrowseViewModel.toggleLocked(category: CategoryUi, container: AppContainer, 
 /** Shows a category under another name. */
 fun BrowseViewModel.renameCategory(category: CategoryUi, name: String) {
     androidx.lifecycle.v0_2.g(this).launch {
-        appContainer.streamRepository().updateOverride(category.category.key) {
+        appContainer.streamRepository().updateOverride("cat:" + category.category.key) {
             ItemOverride.`copy$default`(it, name, false, false, 13)
         }
     }

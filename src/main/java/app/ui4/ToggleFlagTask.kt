@@ -20,7 +20,7 @@ class ToggleFlagTask(
         suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun run() {
-        viewModel.appContainer.streamRepository().updateOverride(category.category.key) {
+        viewModel.appContainer.streamRepository().updateOverride("cat:" + category.category.key) {
             // Mask 7 keeps key, name and hidden (locked is set); mask 11 keeps key, name and locked.
             if (kind == 0) {
                 ItemOverride.`copy$default`(it, null, false, value, 7)
