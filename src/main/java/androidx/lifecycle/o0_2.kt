@@ -1072,7 +1072,7 @@ class o0_2 : sc.i_2, bd.e_2 {
     /**
      * Body 4 captures only the view model. Its scope arrives as the receiver in s.
      */
-    constructor(viewModel: MovieDetailViewModel, completion: qc.c_2) : super(2, completion) {
+    constructor(viewModel: MovieDetailViewModel, completion: qc.c_2?) : super(2, completion) {
         m = 4
         t = viewModel
     }

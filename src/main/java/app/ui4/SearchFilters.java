@@ -1,8 +1,11 @@
 package app.ui4;
 
-/** The filters SearchViewModel starts with; nothing in the tree sets others, so DEFAULT is the only one. */
+/**
+ * The value SearchViewModel's filters holder starts with: the empty list (the holder keeps the
+ * movie's other versions once they are found, and the details read it as a list).
+ */
 public final class SearchFilters {
-    public static final SearchFilters DEFAULT = new SearchFilters();
+    public static final java.util.List<Object> DEFAULT = kotlin.collections.CollectionsKt.emptyList();
 
     private SearchFilters() {
     }
