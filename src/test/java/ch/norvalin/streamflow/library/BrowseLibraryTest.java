@@ -1,0 +1,77 @@
+package ch.norvalin.streamflow.library;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import ch.norvalin.streamflow.AppScreen;
+import okhttp3.mockwebserver.MockWebServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 30-33: the films grid with its groups, search, sort, year and language filters, and the group sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowseLibraryTest {
+    private MockWebServer server;
+
+    @Before
+    public void serve() throws Exception {
+        server = LibraryScreens.server();
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void filmsGridFiltersAndSorts() throws Exception {
+        AppScreen app = LibraryScreens.startWithLibrary(server);
+        app.click("Movies");
+        app.await("All movies");
+        app.click("All movies");
+        app.await("Laugh Riot (2015)");
+        // Oldest first: 1948 before 2008 before 2021.
+        app.click("AutoMirrored.Filled.Sort").click("YEAR_OLDEST");
+        String shown = app.await("Harbour Lights (1948)");
+        assertTrue(shown, shown.indexOf("Harbour Lights (1948)") < shown.indexOf("Paper Moon Rising (2008)"));
+        assertTrue(shown, shown.indexOf("Paper Moon Rising (2008)") < shown.indexOf("Night Train (2021)"));
+        assertFalse(shown, shown.contains("Dialog \"Sort\""));
+        // The year filter starts at 1950: the 1948 film goes.
+        app.click("Filled.FilterList").click("OK");
+        assertFalse(app.dump(), app.dump().contains("Harbour Lights (1948)"));
+        // The FR chip keeps the French groups' films; the search keeps those matching.
+        app.click("FR");
+        shown = app.dump();
+        assertFalse(shown, shown.contains("Laugh Riot"));
+        assertTrue(shown, shown.contains("Night Train (2021)"));
+        app.type("Movies", "harb");
+        shown = app.dump();
+        assertFalse(shown, shown.contains("Night Train"));
+        assertTrue(shown, shown.contains("The Harbour (2019) 4K"));
+    }
+
+    @Test
+    public void groupSheetRenamesAndHides() throws Exception {
+        AppScreen app = LibraryScreens.startWithLibrary(server);
+        app.click("Movies");
+        app.await("English");
+        app.click("English");
+        app.await("Comedy");
+        app.find("Comedy").onLongClick.invoke();
+        app.settle(200);
+        app.click("Rename");
+        app.type("Name", "Funny films");
+        app.click("OK");
+        app.await("Funny films");
+        app.find("Drama").onLongClick.invoke();
+        app.settle(200);
+        app.click("Hide");
+        app.settle(500);
+        String shown = app.dump();
+        assertFalse(shown, shown.contains("Card \"Drama\""));
+        assertFalse(shown, shown.contains("Dialog"));
+    }
+}

@@ -1,0 +1,76 @@
+package ch.norvalin.streamflow.library;
+
+import app.iptv.model.PlaylistType;
+import app.sync.PlaylistSyncer;
+import ch.norvalin.streamflow.AppScreen;
+import ch.norvalin.streamflow.StreamFlowApplication;
+import ch.norvalin.streamflow.data.model.Playlist;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.robolectric.RuntimeEnvironment;
+
+/** The films and series library of the tests: an M3U served from 127.0.0.1, added as a user's playlist. */
+final class LibraryScreens {
+    static final String M3U = "#EXTM3U\n"
+            + "#EXTINF:-1 tvg-name=\"The Harbour (2019)\" group-title=\"FR | Drama\",The Harbour (2019)\n"
+            + "http://127.0.0.1:1/movie/harbour.mp4\n"
+            + "#EXTINF:-1 tvg-name=\"The Harbour (2019) 4K\" group-title=\"FR | Drama 4K\",The Harbour (2019) 4K\n"
+            + "http://127.0.0.1:1/movie/harbour-4k.mkv\n"
+            + "#EXTINF:-1 tvg-name=\"Night Train (2021)\" group-title=\"FR | Drama\",Night Train (2021)\n"
+            + "http://127.0.0.1:1/movie/nighttrain.mp4\n"
+            + "#EXTINF:-1 tvg-name=\"Laugh Riot (2015)\" group-title=\"EN | Comedy\",Laugh Riot (2015)\n"
+            + "http://127.0.0.1:1/movie/laughriot.mp4\n"
+            + "#EXTINF:-1 tvg-name=\"Paper Moon Rising (2008)\" group-title=\"EN | Comedy\",Paper Moon Rising (2008)\n"
+            + "http://127.0.0.1:1/movie/papermoon.mp4\n"
+            + "#EXTINF:-1 tvg-name=\"Harbour Lights (1948)\" group-title=\"EN | Comedy\",Harbour Lights (1948)\n"
+            + "http://127.0.0.1:1/movie/harbourlights.mp4\n"
+            + "#EXTINF:-1 tvg-name=\"The Harbour (2019)\" group-title=\"EN | Drama\",The Harbour (2019)\n"
+            + "http://127.0.0.1:1/movie/harbour-en.mp4\n"
+            + "#EXTINF:-1 tvg-name=\"Deep Blue Lab S01E01\" group-title=\"EN | Sci-Fi\",Deep Blue Lab S01E01\n"
+            + "http://127.0.0.1:1/series/dbl/s01e01.mkv\n"
+            + "#EXTINF:-1 tvg-name=\"Deep Blue Lab S01E02\" group-title=\"EN | Sci-Fi\",Deep Blue Lab S01E02\n"
+            + "http://127.0.0.1:1/series/dbl/s01e02.mkv\n"
+            + "#EXTINF:-1 tvg-name=\"Deep Blue Lab S01E03\" group-title=\"EN | Sci-Fi\",Deep Blue Lab S01E03\n"
+            + "http://127.0.0.1:1/series/dbl/s01e03.mkv\n"
+            + "#EXTINF:-1 tvg-name=\"Deep Blue Lab S02E01\" group-title=\"EN | Sci-Fi\",Deep Blue Lab S02E01\n"
+            + "http://127.0.0.1:1/series/dbl/s02e01.mkv\n"
+            + "#EXTINF:-1 tvg-name=\"Small Town S01E01\" group-title=\"FR | Drama Series\",Small Town S01E01\n"
+            + "http://127.0.0.1:1/series/st/s01e01.mkv\n";
+
+    private LibraryScreens() {
+    }
+
+    /** Serves the M3U at /films.m3u (and answers 404 elsewhere). */
+    static MockWebServer server() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if ("/films.m3u".equals(request.getPath())) {
+                    return new MockResponse().setBody(M3U);
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        return server;
+    }
+
+    /** Starts the app and adds the served M3U as a playlist through the app's syncer, then waits for home to list its films. */
+    static AppScreen startWithLibrary(MockWebServer server) throws Exception {
+        AppScreen app = AppScreen.start();
+        StreamFlowApplication application = (StreamFlowApplication) RuntimeEnvironment.getApplication();
+        PlaylistSyncer syncer = application.getContainer().playlistSyncer();
+        Playlist playlist = new Playlist("films", "Films", PlaylistType.M3U, server.url("/films.m3u").toString(), 7);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> syncer.savePlaylist(playlist, (Continuation<? super kotlin.Unit>) continuation));
+        syncer.scheduleSync("films");
+        app.await("Night Train");
+        return app;
+    }
+}
