@@ -1,7 +1,7 @@
 package j9;
 
 /** The inside of BrowseScreen.TrailingIconButton: the leading icon, the text and the trailing icon. */
-public final class t0_2 implements bd.f_2 {
+public final class t0_2 implements bd.f_2, bd.e_2 {
     public final boolean isTv;
     public final b2.g_2 icon;
     public final String text;
@@ -25,5 +25,11 @@ public final class t0_2 implements bd.f_2 {
             z0.p1_2.b(trailing, null, o1.o_2.b, 0L, c, 48, 4);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** As the surface's content (composer, changed). */
+    @Override
+    public Object j(Object composer, Object changed) {
+        return h(null, composer, changed);
     }
 }

@@ -38,6 +38,11 @@ public final class UiAction implements bd.a_2 {
         this.third = startPositionMs;
     }
 
+    /** Kind 8: the play button of the movie screen, resuming at the movie's watch entry when it has one. */
+    public UiAction(AppNavigator navigator, Movie movie, ch.norvalin.streamflow.data.model.WatchEntry entry, int kind) {
+        this(navigator, movie, entry == null ? null : Long.valueOf(entry.positionMs), 12);
+    }
+
     /** Kind 19: the playlist screen's delete confirmation (scope, container, the playlist to delete). */
     public UiAction(kotlinx.coroutines.CoroutineScope scope, app.sync.AppContainer container,
             ch.norvalin.streamflow.data.model.Playlist playlist, int kind) {

@@ -744,9 +744,9 @@ abstract class BrowseScreen {
         /** The label of a sort order (its name, as the sort dialog lists it). */
         @JvmStatic fun sortLabel(order: SortOrder, composer: c1.t_2): String = order.name
 
-        /** Runs the content as it is (the detail screens' blocks wrap their rows in it). */
+        /** The action row of the detail screens: a row whose content runs in its row scope. */
         @JvmStatic fun WrapContent(content: k1.d_2, composer: c1.t_2, changed: Int) {
-            content.j(composer, changed)
+            standin.ui.Emit.node(composer, "Row", { kotlin.Unit }) { content.h(app.functions.t1_2.a, composer, changed) }
         }
 
         /** The cast and crew lines of a detail; blank lines are left out. */

@@ -216,7 +216,7 @@ fun LazyListScope.movieDetailsContent(
     account: Any?,
 ) {
     WatchEntryLazyContent(
-        movie, details.asState(), favorites.asState(), playLabel, navigator, resumeEntry, focusRequester, nd.y_2.of(scope),
+        movie, details.asState(), (favorites as? LanguageBadges).asState(), playLabel, navigator, resumeEntry, focusRequester, nd.y_2.of(scope),
         container, viewModel, isPhone, isWatched, watchedLabel, favoriteIds.asState(), favorited.asState(),
         accountInfo.asState(), menuOpen.asJava(), trailers.asState(), app.actions.ViewActionDependencies(dimens.isTv),
         focusRequested.asJava(), account.asState(),

@@ -2,7 +2,6 @@ package app.ui4;
 
 import app.actions.UiAction;
 import app.sync.AppContainer;
-import app.dispatch.StateLambda;
 import app.iptv.model.Movie;
 import app.lambdas.ActionsLambda;
 import app.navigation.AppNavigator;
@@ -149,7 +148,7 @@ public final class MediaActionRow implements bd.f_2 {
             // therefore keeps the menuState it was first given.
             Object moreAction = composerImpl.Q();
             if (moreAction == empty) {
-                moreAction = new StateLambda(28, menuState);
+                moreAction = new FlagSetterAction(28, menuState);
                 composerImpl.o0(moreAction);
             }
             BrowseScreen.InfoRow(moreIcon, moreLabel, (bd.a_2) moreAction, false, composerImpl, 384, 8);
