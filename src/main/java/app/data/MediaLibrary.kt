@@ -33,10 +33,8 @@ class MediaLibrary(
     /** The watch history (a list of WatchEntry). */
     @JvmField val watchHistory: qd.l0_2 = qd.l0_2(favoritesRepository.watchHistoryFlow)
 
-    /** The watch entries by key. */
-    @JvmField val progressStates: qd.l0_2 = qd.l0_2(
-        favoritesRepository.watchEntriesState.stateIn(scope, SharingStarted.Eagerly, emptyMap())
-    )
+    /** The watch history, for the series screen's resume entry (the first entry of the series). */
+    @JvmField val progressStates: qd.l0_2 = watchHistory
 
     /** The sync progress of each playlist by id (what the home screen shows while loading). */
     @JvmField val state: qd.l0_2 = qd.l0_2(syncer.syncState)
