@@ -20,7 +20,13 @@ interface LazyListScope {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun `item$default`(scope: LazyListScope, key: Any?, content: Any, mask: Int) {
-            scope.item(if (mask and 1 != 0) null else key, null, content as @Composable LazyItemScope.() -> Unit)
+            // A k1.d_2 answers several function types, which a Kotlin cast to one of them refuses.
+            val block: @Composable LazyItemScope.() -> Unit = if (content is k1.d_2) {
+                { content.h(this, androidx.compose.runtime.currentComposer, 0) }
+            } else {
+                content as @Composable LazyItemScope.() -> Unit
+            }
+            scope.item(if (mask and 1 != 0) null else key, null, block)
         }
     }
 }

@@ -28,7 +28,7 @@ class TmdbClient(internal val apiKey: String) {
         val name: String?,
         val releaseDate: String?,
         val firstAirDate: String?,
-        val voteAverage: Double?,
+        @SerialName("vote_average") val voteAverage: Double?,
         val genreIds: List<Int>? = null
     )
 
