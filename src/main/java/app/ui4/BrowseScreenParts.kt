@@ -216,7 +216,7 @@ fun LazyListScope.movieDetailsContent(
     account: Any?,
 ) {
     WatchEntryLazyContent(
-        movie, details.asState(), favorites.asState(), playLabel, navigator, resumeEntry, focusRequester, nd.y_2.of(scope),
+        movie, details.asState(), (favorites as? LanguageBadges).asState(), playLabel, navigator, resumeEntry, focusRequester, nd.y_2.of(scope),
         container, viewModel, isPhone, isWatched, watchedLabel, favoriteIds.asState(), favorited.asState(),
         accountInfo.asState(), menuOpen.asJava(), trailers.asState(), app.actions.ViewActionDependencies(dimens.isTv),
         focusRequested.asJava(), account.asState(),
@@ -310,7 +310,7 @@ fun BrowseViewModel.toggleLocked(category: CategoryUi, container: AppContainer, 
 /** Shows a category under another name. */
 fun BrowseViewModel.renameCategory(category: CategoryUi, name: String) {
     androidx.lifecycle.v0_2.g(this).launch {
-        appContainer.streamRepository().updateOverride(category.category.key) {
+        appContainer.streamRepository().updateOverride("cat:" + category.category.key) {
             ItemOverride.`copy$default`(it, name, false, false, 13)
         }
     }
