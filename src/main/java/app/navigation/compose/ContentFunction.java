@@ -4,8 +4,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.Density;
 import androidx.navigation.NavHostController;
 
-import app.player.PipIcons;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -14,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content that forwards its captured arguments unchanged to PipIcons.PipControls.
+ * Composable content that forwards its captured arguments unchanged to NavHost (ua.a_2.c).
  */
 public final class ContentFunction implements Function2 {
 
@@ -50,7 +48,7 @@ public final class ContentFunction implements Function2 {
         int q = RecomposeScopeImplKt.updateChangedFlags(1769521);
         int changed = q;
         Composer localComposer = composer;
-        PipIcons.PipControls(this.host, this.listState, this.density, this.onItemClick, this.onDismiss, this.onConfirm, this.onCancel, this.onRetry, localComposer, changed);
+        ua.a_2.c((m7.z) this.host, this.listState, this.density, this.onItemClick, this.onDismiss, this.onConfirm, this.onCancel, this.onRetry, c1.t_2.of(localComposer), changed);
         return Unit.INSTANCE;
     }
 }
