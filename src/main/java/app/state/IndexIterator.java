@@ -1,6 +1,7 @@
 package app.state;
 
 import java.util.Iterator;
+import c1.b_2;
 
 /**
  * Only kind 0 iterates. The kind 1 constructor leaves expectedModCount at 0, and hasNext/next
