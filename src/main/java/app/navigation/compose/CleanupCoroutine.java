@@ -23,11 +23,11 @@ import app.player.PlayerPanel;
 
 import app.util.FloatMap;
 import app.util.SnapshotHolder;
-import app.util.CloseableHandle;
+import focus.CloseableHandle;
 
 /**
  * Coroutine body with three branches. Branch 0 completes pending navigation transitions and prunes
- * the float map. Branch 1 closes the session handle when every flag is false. Branch 2 resets a
+ * the float map. Branch 1 requests focus for the handle (a focus requester) when every flag is false. Branch 2 resets a
  * group of states.
  */
 public final class CleanupCoroutine extends SuspendLambda
@@ -257,7 +257,7 @@ public final class CleanupCoroutine extends SuspendLambda
                 CoroutineScope coroutineScope = (CoroutineScope) this.scopeState;
                 ResultKt.throwOnFailure(obj);
 
-                // The handle is closed only when all four flags are false. A failure while closing
+                // Focus is requested only when all four flags are false. A failure while requesting
                 // is swallowed.
                 if (!(Boolean) ((MutableState) this.isBusy).getValue()
                         && !(Boolean) ((MutableState) this.hasError).getValue()
@@ -265,7 +265,7 @@ public final class CleanupCoroutine extends SuspendLambda
                         && !(Boolean) ((MutableState) this.isRefreshing).getValue()) {
                     CloseableHandle handle = (CloseableHandle) this.sessionHandle;
                     try {
-                        CloseableHandle.close(handle);
+                        CloseableHandle.trigger(handle);
                     } catch (Throwable e) {
                         ResultKt.createFailure(e);
                     }
