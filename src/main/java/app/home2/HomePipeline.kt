@@ -12,6 +12,7 @@ import ch.norvalin.streamflow.data.model.Favorite
 import ch.norvalin.streamflow.data.model.WatchEntry
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -19,8 +20,8 @@ import kotlinx.coroutines.launch
 /**
  * The loaders HomeViewModel starts in its scope, each feeding a WatchStateCollector of the same kind:
  * kind 0 hands the movies and series of the library (a Pair) to the trending rows and the hero; kind
- * 2 hands the live channels to the guide row (now and next of each channel). Kind 1 (the "for you"
- * sections, from a Triple) has no source that this tree describes, so it collects nothing.
+ * 1 hands the interests of the settings, the live channels and the live categories (a Triple) to the
+ * "for you" rows; kind 2 hands the live channels to the guide row (now and next of each channel).
  */
 class HomeViewModelLoader(
     private val viewModel: HomeViewModel,
@@ -33,6 +34,14 @@ class HomeViewModelLoader(
             0 -> (scope as CoroutineScope).launch {
                 combine(library.movies, library.series) { movies, series -> Pair(movies ?: emptyList<Any>(), series ?: emptyList<Any>()) }
                     .collect(WatchStateCollector(viewModel, 0))
+            }
+            1 -> (scope as CoroutineScope).launch {
+                combine(
+                    viewModel.container.getSettings().settings,
+                    library.channels.filterNotNull(),
+                    viewModel.container.streamRepository().watchEntries(ContentKind.LIVE).combined() as Flow<List<*>>,
+                ) { settings, channels, categories -> Triple((settings as AppSettings).interests, channels, categories) }
+                    .collect(WatchStateCollector(viewModel, 1))
             }
             2 -> (scope as CoroutineScope).launch {
                 library.channels.filterNotNull().collect(WatchStateCollector(viewModel, 2))
@@ -51,9 +60,13 @@ internal val HomeViewModel.sections: qd.b1_2 get() = credits
 /** The guide cards under the name WatchStateCollector kind 2 writes them by. */
 internal val HomeViewModel.guide: qd.b1_2 get() = releases
 
-/** The "for you" sections from the lists kind 1 receives; nothing in this tree describes them, so there are none. */
-@Suppress("UNUSED_PARAMETER")
-internal fun HomeViewModel.buildSections(first: List<*>, second: List<*>, third: List<*>): List<Any> = emptyList()
+/**
+ * The "for you" rows from the interests, the live categories and the live channels: one row of
+ * channels for each interest other than films and series (HomeFeedCoroutine case 1).
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun HomeViewModel.buildSections(first: List<*>, second: List<*>, third: List<*>): List<Any> =
+    app.flow.HomeFeedCoroutine(first, second, third, this, null, 1).t(Unit) as List<Any>
 
 /** The trending rows and hero for the library's movies and series. */
 @Suppress("UNCHECKED_CAST")
