@@ -6,7 +6,6 @@ import app.cache.entries.PlaybackMonitor
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.C
-import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.exoplayer.ExoPlayer
@@ -122,18 +121,9 @@ class PlayerViewModel(@JvmField val container: AppContainer) : ViewModel() {
     private var lastSaveMs = 0L
     internal var lastVlcSeekMs = -1L
 
-    private val exoListener = object : Player.Listener {
-        override fun onPlaybackStateChanged(playbackState: Int) {
-            when (playbackState) {
-                Player.STATE_READY -> onPlaybackStarted()
-                Player.STATE_ENDED -> onPlaybackEnded()
-            }
-        }
-
-        override fun onPlayerError(error: PlaybackException) {
-            this@PlayerViewModel.onPlayerError(error.errorCodeName)
-        }
-    }
+    // The ExoPlayer events (state, playing, tracks, errors, first frame) reach the state through
+    // the listener that mirrors them.
+    private val exoListener: Player.Listener = PlayerTrackListener(this)
 
     private val selectCallback: (String) -> Boolean = { key -> selectByKey(key) }
 

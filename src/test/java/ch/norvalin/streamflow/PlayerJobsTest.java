@@ -86,6 +86,10 @@ public class PlayerJobsTest {
         assertTrue(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()),
                 "Switched to the ExoPlayer engine".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         app.await("Moteur : ExoPlayer (Media3)");
+        // ExoPlayer's own events reach the screen: paused, it shows the play icon.
+        app.root().click();
+        app.click("Play or pause");
+        app.await("Filled.PlayArrow");
     }
 
     /** Job 60: a locked player shows only its unlock control. */
