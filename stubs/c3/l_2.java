@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.ui.text.font.GenericFontFamily under its minified name c3.l_2 (a = its name).
+// Stand-in for androidx.compose.ui.text.font.GenericFontFamily under its minified name c3.l_2 (d = its name).
 package c3;
 
 public final class l_2 extends p_2 {
-    public final String a;
+    public final String d;
 
     public l_2(String name) {
-        this.a = name;
+        this.d = name;
     }
 
     @Override
     public String toString() {
-        return a;
+        return d;
     }
 }
