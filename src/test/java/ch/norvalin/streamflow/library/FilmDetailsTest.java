@@ -41,4 +41,18 @@ public class FilmDetailsTest {
         assertTrue(shown, shown.contains("Text \"Play\""));
         assertTrue(shown, shown.contains("Text \"More actions\""));
     }
+
+    /** Job 43: the favourite button of a film's details adds it to the favourites, and then offers to remove it. */
+    @Test
+    public void favouriteButtonAddsTheFilm() throws Exception {
+        AppScreen app = LibraryScreens.startWithLibrary(server);
+        app.click("Movies");
+        app.await("All movies");
+        app.click("All movies");
+        app.await("Night Train (2021)");
+        app.click("Night Train (2021)");
+        app.await("Add to favorites");
+        app.click("Add to favorites");
+        app.await("Remove from favorites");
+    }
 }
