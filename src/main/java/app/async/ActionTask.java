@@ -387,10 +387,10 @@ public final class ActionTask implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-                // The job is cancelled before the flag is cleared, so the flag reads false only
-                // once cancellation has been requested.
+                // "All playlists" of the playlist menu: no playlist is active any more, and the
+                // menu closes.
                 case 8:
-                    ((AppContainer) first).activeJob.cancel(null);
+                    ((AppContainer) first).playlistRepository.setActivePlaylist(null);
                     ((MutableState) second).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 9: {

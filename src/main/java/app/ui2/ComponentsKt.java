@@ -457,8 +457,41 @@ public final class ComponentsKt {
         screenTitle(title, modifier, large, composer, changed, defaults);
     }
 
-    /** The space a toolbar keeps at its end: nothing to show in the tree. */
+    /**
+     * The playlist switch after a screen's title (films, series, guide): with two or more playlists, a
+     * button named after the active playlist ("All playlists" while none is) that opens the playlist
+     * menu (ComposeBlock case 0); its rows make a playlist, or none, the active one.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void toolbarSpacer(int changed, Composer composer) {
+        c1.t_2 c = c1.t_2.of(composer);
+        app.sync.AppContainer container = (app.sync.AppContainer) c.j(app.navigation.AnimationSpecs.LocalAppContainer);
+        c1.g1_2 playlists = app.state.ComposeRuntime.collectAsState(container.playlists().all, composer);
+        c1.g1_2 activeId = app.state.ComposeRuntime.collectAsState(container.preferences, composer);
+        Object slot = c.Q();
+        if (slot == c1.n_2.a) {
+            slot = c1.b_2.w(Boolean.FALSE);
+            c.o0(slot);
+        }
+        c1.g1_2 expanded = (c1.g1_2) slot;
+        List<ch.norvalin.streamflow.data.model.Playlist> all = (List) playlists.getValue();
+        optional(composer, -1401322546, all.size() > 1, () -> {
+            String label = m8.r_2.L(ch.norvalin.streamflow.R.string.all_playlists, c);
+            for (ch.norvalin.streamflow.data.model.Playlist playlist : all) {
+                if (playlist.id.equals(activeId.getValue())) {
+                    label = playlist.name;
+                }
+            }
+            clickable(composer, "Button", label, null, null, () -> {
+                expanded.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, null);
+            z0.m_2.a((Boolean) expanded.getValue(), () -> {
+                expanded.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    k1.i_2.d(-1940532175, new ComposeBlock(container, activeId, playlists, (app.state.MutableState) expanded, 0), c), c, 48, 2044);
+        });
     }
 
     /** A loading indicator over the screen. */
