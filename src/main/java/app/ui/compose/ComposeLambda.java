@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function3;
  * captured values. Variant 7 is the source-type row of the playlist form (one segmented button per
  * playlist type, the selected one in the type state); variant 8 is the row content of the form's save
  * button: a progress indicator while the busy state holds true, else "Add playlist" for a new
- * playlist (no id) and "Save" for an edited one. The bodies of variants 9 (playlist details item)
- * and 10 (device code item) are not in the first commit; they emit nothing.
+ * playlist (no id) and "Save" for an edited one; variant 9 is the settings' playlist item (the first
+ * capture the playlist the panes are about, the second the state of all playlists). The body of
+ * variant 10 (device code item) is not in the first commit; it emits nothing.
  */
 public final class ComposeLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int variant;
@@ -63,6 +64,12 @@ public final class ComposeLambda implements Function2<Object, Object, Object>, F
                         null, null, null, null, new k1.d_2(-1117, text, true), composer, 0, 0, 504);
                 composer.endReplaceGroup();
             }
+        }
+        if (this.variant == 9) {
+            // The settings' playlist group: the row of the playlist the panes are about, whose menu
+            // lists every playlist and "Add playlist" (SettingsScreens.categoryList).
+            app.settings.SettingsScreens.categoryList((java.util.List) ((androidx.compose.runtime.State<?>) this.second).getValue(),
+                    (ch.norvalin.streamflow.data.model.Playlist) this.first, composer, 0);
         }
         if (this.variant == 8) {
             Object busy = ((androidx.compose.runtime.State<?>) this.second).getValue();

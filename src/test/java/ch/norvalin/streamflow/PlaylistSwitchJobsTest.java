@@ -73,4 +73,18 @@ public class PlaylistSwitchJobsTest {
         assertEquals("second", container().preferences.getValue());
         assertEquals(2, container().playlists().all.getValue().size());
     }
+
+    @Test
+    public void theSettingsPlaylistRowPicksThePlaylistThePanesAreAbout() throws Exception {
+        AppScreen app = AppScreen.start();
+        savePlaylist("first", "Harbour", "/a.m3u");
+        savePlaylist("second", "Meadow", "/b.m3u");
+        app.click("Movies").await("All movies\" (2)");
+        app.click("Home").click("Settings").click("Harbour");
+        String menu = app.await("Add playlist");
+        assertTrue(menu, menu.contains("Meadow"));
+        app.click("Meadow");
+        assertEquals("second", container().preferences.getValue());
+        app.await("Meadow");
+    }
 }
