@@ -72,6 +72,9 @@ public class PlaylistSwitchJobsTest {
         assertTrue(one, one.contains("Button \"Meadow\""));
         assertEquals("second", container().preferences.getValue());
         assertEquals(2, container().playlists().all.getValue().size());
+        // "All playlists" takes the filter off again.
+        app.click("Meadow").click("All playlists").await("All movies\" (2)");
+        assertEquals(null, container().preferences.getValue());
     }
 
     @Test
