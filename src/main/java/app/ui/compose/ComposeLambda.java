@@ -8,10 +8,11 @@ import kotlin.jvm.functions.Function3;
  * captured values. Variant 7 is the source-type row of the playlist form (one segmented button per
  * playlist type, the selected one in the type state); variant 8 is the row content of the form's save
  * button: a progress indicator while the busy state holds true, else "Add playlist" for a new
- * playlist (no id) and "Save" for an edited one; variant 9 is the settings list's playlist item
- * (the playlist the panes are about, and the number of playlists), which opens the playlists list,
- * or the form when there is none. Variant 10 is the Trakt device code
- * item of the integrations pane (device code, navigator): the code to enter and the address to
+ * playlist (no id) and "Save" for an edited one; variant 9 is the settings' playlist item (the first
+ * capture the playlist the panes are about, the second the state of all playlists): the playlist's
+ * row, whose menu lists every playlist and "Add playlist" (SettingsScreens.categoryList), then the
+ * row that opens the playlists list (or the form when there is none). Variant 10 is the Trakt device
+ * code item of the integrations pane (device code, navigator): the code to enter and the address to
  * enter it at, which a click opens in the browser (UiActionTask 17).
  */
 public final class ComposeLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
@@ -68,6 +69,10 @@ public final class ComposeLambda implements Function2<Object, Object, Object>, F
             }
         }
         if (this.variant == 9) {
+            // The settings' playlist group: the row of the playlist the panes are about, whose menu
+            // lists every playlist and "Add playlist" (SettingsScreens.categoryList).
+            app.settings.SettingsScreens.categoryList((java.util.List) ((androidx.compose.runtime.State<?>) this.second).getValue(),
+                    (ch.norvalin.streamflow.data.model.Playlist) this.first, composer, 0);
             ch.norvalin.streamflow.data.model.Playlist playlist = (ch.norvalin.streamflow.data.model.Playlist) this.first;
             java.util.List<?> playlists = (java.util.List<?>) ((androidx.compose.runtime.State<?>) this.second).getValue();
             app.navigation.AppNavigator navigator = (app.navigation.AppNavigator) composer.consume(app.navigation.AppLocals.navigator);
