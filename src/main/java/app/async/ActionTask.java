@@ -390,7 +390,7 @@ public final class ActionTask implements Function0 {
                 // "All playlists" of the playlist menu: no playlist is active any more, and the
                 // menu closes.
                 case 8:
-                    ((AppContainer) first).playlistRepository.setActivePlaylist(null);
+                    app.settings.PlaylistSelection.selectedId.setValue(null);
                     ((MutableState) second).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 9: {

@@ -26,7 +26,7 @@ public final class PlaylistAction implements bd.a_2 {
         final c1.g1_2 mutableState = state;
         switch (i) {
             case 0:
-                appContainer.playlistRepository.setActivePlaylist(playlist.id);
+                app.settings.PlaylistSelection.selectedId.setValue(playlist.id);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
