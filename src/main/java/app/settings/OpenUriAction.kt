@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The backup screen's document results: kind 0 writes a backup to the chosen document, kind 1 reads
- * one back. A failure is logged and changes nothing more.
+ * one back and syncs the playlists it brought. A failure is logged and its message shown to the user
+ * (a file in the wrong format: "Invalid backup file").
  */
 class OpenUriAction(
     private val container: AppContainer,
@@ -23,8 +24,14 @@ class OpenUriAction(
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
         (scope as CoroutineScope).launch {
             runCatching {
-                if (kind == 0) ExportBackupJob(container, uri).run() else ImportBackupJob(container, uri).run()
-            }.onFailure { app.catalog.StreamLog.logWarning(if (kind == 0) "Backup export" else "Backup import", it) }
+                if (kind == 0) ExportBackupJob(container, uri).run()
+                else ImportBackupJob(container, uri).run().forEach { container.playlistSyncer().scheduleSync(it.id) }
+            }.onFailure {
+                app.catalog.StreamLog.logWarning(if (kind == 0) "Backup export" else "Backup import", it)
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+                    android.widget.Toast.makeText(container.application, it.message ?: it.toString(), android.widget.Toast.LENGTH_SHORT).show()
+                }
+            }
         }
         return Unit
     }
