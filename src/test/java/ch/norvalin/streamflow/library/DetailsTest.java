@@ -10,9 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 34: a film's details from the grid: header, action row and its versions. */
+/** Jobs 34, 35 and 43: a film's and a series' details from the grids. */
 @RunWith(RobolectricTestRunner.class)
-public class FilmDetailsTest {
+public class DetailsTest {
     private MockWebServer server;
 
     @Before
@@ -25,14 +25,19 @@ public class FilmDetailsTest {
         server.shutdown();
     }
 
+    /** Starts with the served library and opens a title from its tab's group. */
+    private AppScreen open(String tab, String group, String title) throws Exception {
+        AppScreen app = LibraryScreens.startWithLibrary(server);
+        app.click(tab);
+        app.await(group);
+        app.click(group);
+        app.await(title);
+        return app.click(title);
+    }
+
     @Test
     public void filmDetailsShowHeaderActionsAndVersions() throws Exception {
-        AppScreen app = LibraryScreens.startWithLibrary(server);
-        app.click("Movies");
-        app.await("All movies");
-        app.click("All movies");
-        app.await("The Harbour (2019) 4K");
-        app.click("The Harbour (2019) 4K");
+        AppScreen app = open("Movies", "All movies", "The Harbour (2019) 4K");
         app.await("Add to favorites");
         // The title stands in three versions: the versions button shows beside play once they are found.
         String shown = app.await("Icon \"Filled.ArrowDropDown\"");
@@ -45,14 +50,17 @@ public class FilmDetailsTest {
     /** Job 43: the favourite button of a film's details adds it to the favourites, and then offers to remove it. */
     @Test
     public void favouriteButtonAddsTheFilm() throws Exception {
-        AppScreen app = LibraryScreens.startWithLibrary(server);
-        app.click("Movies");
-        app.await("All movies");
-        app.click("All movies");
-        app.await("Night Train (2021)");
-        app.click("Night Train (2021)");
+        AppScreen app = open("Movies", "All movies", "Night Train (2021)");
         app.await("Add to favorites");
         app.click("Add to favorites");
         app.await("Remove from favorites");
+    }
+
+    /** Job 35: a series' details open from the series grid. */
+    @Test
+    public void seriesDetailsOpenWithTheirHeader() throws Exception {
+        String shown = open("Series", "All series", "Deep Blue Lab").await("Image (Deep Blue Lab)");
+        assertTrue(shown, shown.contains("Text \"Deep Blue Lab\""));
+        assertTrue(shown, shown.contains("AutoMirrored.Filled.ArrowBack"));
     }
 }

@@ -16,9 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: the home feed shows the guide row and a "for you" row of channels for each chosen interest. */
+/** Jobs 19, 20 and 23: the home feed's rows, and Live TV by group with a Favourites group once a channel is starred. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeFeedTest {
+public class HomeAndLiveTest {
     private MockWebServer server;
 
     @Before
@@ -44,5 +44,19 @@ public class HomeFeedTest {
         assertTrue(shown, shown.contains("Text \"One News\""));
         assertTrue(shown, shown.contains("Header \"Guide\""));
         assertTrue(shown, shown.contains("Sport for you") && shown.contains("News for you"));
+    }
+
+    @Test
+    public void aStarredChannelIsInTheFavouritesGroup() throws Exception {
+        AppScreen screen = AppScreen.start();
+        GuideData.addPlaylist(server);
+        String shown = screen.click("Live TV").await("Live TV (2)");
+        assertTrue(shown, shown.contains("Text \"Sport (1)\""));
+        shown = screen.click("Live TV (2)").await("One News");
+        assertTrue(shown, shown.contains("Text \"Two Sport\""));
+        // The star is stored as a favourite of the channel; its group counts it.
+        screen.click("☆").await("★");
+        shown = screen.click("Back").await("(1)");
+        assertTrue(shown, shown.contains("Text \"Favorites (1)\""));
     }
 }
