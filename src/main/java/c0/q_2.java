@@ -8,8 +8,8 @@ import java.util.List;
  * per playlist (app.ui3.TileRenderer with the sync states, date format, container, navigator and
  * pending-delete state); 3 the parental control rows (explanation, PIN, and with a PIN its removal and,
  * where the device authenticates, biometric unlock; then the adult content lock); 4 the player rows
- * (engine, buffer, languages, subtitle size, autoplay, skip, picture in picture, user agent, the
- * preferred external player, and the reset of all settings).
+ * (engine, buffer, languages, subtitle size, autoplay, skip, picture in picture, user agent, always use the
+ * external player, the preferred external player, and the reset of all settings).
  */
 public final class q_2 implements bd.c_2 {
     public final Object a;
@@ -73,6 +73,8 @@ public final class q_2 implements bd.c_2 {
             e0.h_2.n(list, null, new k1.d_2(254287521, new app.settings.AutoplayPipToggleItem(coroutineScope, repository, settings, 1), true), 3);
             e0.h_2.n(list, null, new k1.d_2(-633750016, new app.settings.PlayerSettingsItems(settings, (state.MutableStateHolder) dialog, 1), true), 3);
             e0.h_2.n(list, null, app.settings.SettingsScreens.lambda25, 3);
+            e0.h_2.n(list, null, new k1.d_2(1848714213, new app.rows.PlaylistsItem((app.navigation.AppNavigator) this.e, coroutineScope, repository,
+                    settings, (c1.d3_2) this.f), true), 3);
             e0.h_2.n(list, null, new k1.d_2(960676676, new app.ui4.SettingsEntryItem((app.navigation.AppNavigator) this.e, settings,
                     (c1.d3_2) this.f, dialog, 2), true), 3);
             e0.h_2.n(list, null, app.settings.SettingsScreens.lambda26, 3);

@@ -58,6 +58,39 @@ public class PaywallJobsTest {
         assertFalse(shown, shown.contains("Text \"Purchases are coming soon\""));
     }
 
+    /** Clicks the text and checks that a free user meets the paywall there, then closes it. */
+    private static void meetsThePaywall(AppScreen app, String text) {
+        app.click(text).await("Go Pro");
+        app.click("Close");
+    }
+
+    /** The Pro features no other test reaches: the external player (settings rows and the player's menu), multiview and a second guide source. */
+    @Test
+    public void aFreeUserMeetsThePaywallAtEachProFeature() {
+        AppScreen app = AppScreen.start().click("Try the demo").click("Settings");
+        app.await("Playlist settings");
+        app.click("Player").await("Always use the external player");
+        meetsThePaywall(app, "Always use the external player");
+        assertTrue(app.await("Switch [off]"), app.dump().contains("Always use the external player"));
+        meetsThePaywall(app, "Preferred external player");
+        app.back().click("EPG sources").click("Add EPG source");
+        // The dialog's fields: the source's name and its address (nothing answers there).
+        standin.ui.UiNode dialog = (standin.ui.UiNode) app.find("Time offset").parent;
+        java.util.List<standin.ui.UiNode> fields = new java.util.ArrayList<>();
+        dialog.all().stream().filter(node -> "TextField".equals(node.kind)).forEach(fields::add);
+        fields.get(0).type("Guide");
+        fields.get(1).type("http://127.0.0.1:1/guide.xml");
+        app.settle(200);
+        app.click("Save").await("Text \"Guide\"");
+        meetsThePaywall(app, "Add EPG source");
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("open_route", "multiview"));
+        app.await("Multiview is a Pro feature");
+        meetsThePaywall(app, "Upgrade to Pro");
+        app.back().click("Live TV").click("Live TV (3)").click("Demo News");
+        app.await("Play or pause");
+        meetsThePaywall(app.click("More"), "Open in external player");
+    }
+
     @Test
     public void termsOpenTheBrowserAndCloseLeavesThePaywall() {
         AppScreen app = openPaywall().click("Terms of use");

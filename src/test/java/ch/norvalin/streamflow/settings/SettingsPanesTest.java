@@ -92,6 +92,43 @@ public class SettingsPanesTest {
         assertFalse(shown, shown.contains("Reset all settings?"));
     }
 
+    /** With Pro (set through the billing stand-in's test call) the external player switch is stored, and a channel then opens in an external player. */
+    @Test
+    public void alwaysUseTheExternalPlayerIsStoredForAProUser() throws Exception {
+        ta.b_2.setPurchasesForTest(java.util.Collections.singletonList(new com.android.billingclient.api.Purchase(
+                "{\"productIds\":[\"streamflow_pro_yearly\"],\"purchaseState\":1,\"acknowledged\":true,\"purchaseToken\":\"t\"}", "s")));
+        try {
+            AppScreen app = settings().click("Player");
+            app.await("Always use the external player");
+            app.click("Always use the external player");
+            app.sync.SettingsRepository repository = ((ch.norvalin.streamflow.StreamFlowApplication) RuntimeEnvironment.getApplication()).getContainer().settingsRepository;
+            for (int i = 0; i < 50 && !((app.sync.AppSettings) repository.settingsState.getValue()).alwaysExternalPlayer; i++) {
+                app.settle(100);
+            }
+            assertTrue(((app.sync.AppSettings) repository.settingsState.getValue()).alwaysExternalPlayer);
+            // The row's switch shows it.
+            UiNode row = (UiNode) app.find("Always use the external player").parent;
+            assertTrue(app.dump(), row.all().stream().anyMatch(n -> "Switch".equals(n.kind) && Boolean.TRUE.equals(n.checked)));
+            // A channel played now opens in an external player, picked from the system's chooser.
+            app.click("Live TV").click("Live TV (3)").click("Demo News");
+            android.content.Intent opened = null;
+            for (int i = 0; i < 50 && opened == null; i++) {
+                app.settle(100);
+                opened = org.robolectric.Shadows.shadowOf(app.controller.get()).getNextStartedActivity();
+            }
+            android.content.Intent view = opened == null ? null : (android.content.Intent) opened.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            assertTrue(String.valueOf(opened), view != null && "video/*".equals(view.getType()));
+        } finally {
+            ta.b_2.setPurchasesForTest(null);
+            // The store outlives the test (one per process): the setting goes off again.
+            app.sync.SettingsRepository repository = ((ch.norvalin.streamflow.StreamFlowApplication) RuntimeEnvironment.getApplication()).getContainer().settingsRepository;
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.editSettingsWith(prefs -> {
+                ((m4.b_2) prefs).e(app.sync.PrefKeys.alwaysExternalKey, false);
+                return kotlin.Unit.INSTANCE;
+            }, continuation));
+        }
+    }
+
     @Test
     public void parentalPinIsSetCheckedAndCleared() {
         AppScreen app = settings().click("Parental control");
