@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The backup screen's document results: kind 0 writes a backup to the chosen document, kind 1 reads
- * one back and syncs the playlists it brought. A failure is logged and its message shown to the user
- * (a file in the wrong format: "Invalid backup file").
+ * one back, syncs the playlists it brought and tells how many it imported. A failure is logged and its
+ * message shown to the user (a file in the wrong format: "Invalid backup file").
  */
 class OpenUriAction(
     private val container: AppContainer,
@@ -25,7 +25,14 @@ class OpenUriAction(
         (scope as CoroutineScope).launch {
             runCatching {
                 if (kind == 0) ExportBackupJob(container, uri).run()
-                else ImportBackupJob(container, uri).run().forEach { container.playlistSyncer().scheduleSync(it.id) }
+                else {
+                    val playlists = ImportBackupJob(container, uri).run()
+                    playlists.forEach { container.playlistSyncer().scheduleSync(it.id) }
+                    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+                        val text = container.application.resources.getQuantityString(ch.norvalin.streamflow.R.plurals.backup_imported, playlists.size, playlists.size)
+                        android.widget.Toast.makeText(container.application, text, android.widget.Toast.LENGTH_SHORT).show()
+                    }
+                }
             }.onFailure {
                 app.catalog.StreamLog.logWarning(if (kind == 0) "Backup export" else "Backup import", it)
                 kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {

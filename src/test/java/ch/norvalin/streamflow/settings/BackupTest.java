@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The backup pane (Pro BACKUP) for a user who bought Pro: the export writes the backup file; an import in another format is refused. */
+/** The backup pane (Pro BACKUP) for a user who bought Pro: the export writes the backup file; an import in another format is refused, the backup's own is imported. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
 
@@ -59,6 +59,15 @@ public class BackupTest {
                 toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
             }
             org.junit.Assert.assertEquals("Invalid backup file", toast);
+            // The backup itself is imported: its playlist is synced again and the user is told.
+            app.click("Import backup");
+            request = activity.getNextStartedActivityForResult();
+            activity.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            for (int i = 0; i < 100 && "Invalid backup file".equals(toast); i++) {
+                app.settle(100);
+                toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+            }
+            org.junit.Assert.assertEquals("Backup imported: 1 playlist", toast);
         } finally {
             ta.b_2.setPurchasesForTest(null);
         }
