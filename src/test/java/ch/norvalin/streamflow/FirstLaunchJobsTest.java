@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.catalog.StreamLog;
 import app.iptv.model.PlaylistType;
 import app.player.PlaybackItem;
 import app.player.PlaybackRequest;
@@ -30,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 and 3 to 7: first launch, onboarding, launch action, intents, playlist switch. */
+/** Jobs 1 and 3 to 6: first launch, onboarding, launch action, intents (open_channel, open_route). */
 @RunWith(RobolectricTestRunner.class)
 public class FirstLaunchJobsTest {
     private static final String M3U = "#EXTM3U\n"
@@ -108,6 +109,23 @@ public class FirstLaunchJobsTest {
         String key = demoChannelKey(app, "Demo Sport");
         app.controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("open_channel", key));
         assertEquals(key, playedKey(app));
+    }
+
+    /** Job 6: an open_route intent opens its screen, at start and later; an unknown route is logged and changes nothing. */
+    @Test
+    public void openRouteIntentOpensThatScreen() {
+        AppScreen app = AppScreen.start(new Intent(Intent.ACTION_MAIN).putExtra("open_route", "recordings"));
+        app.await("Text \"Recordings\"");
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("open_route", "search"));
+        app.await("What do you want to watch?");
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("open_route", "nowhere"));
+        java.util.List<?> lines = java.util.Collections.emptyList();
+        for (int i = 0; i < 50 && !String.valueOf(lines).contains("open_route invalide : nowhere"); i++) {
+            app.settle(100);
+            lines = (java.util.List<?>) StreamLog.logFlow.getValue();
+        }
+        assertTrue(String.valueOf(lines), String.valueOf(lines).contains("open_route invalide : nowhere"));
+        assertTrue(app.dump(), app.dump().contains("What do you want to watch?"));
     }
 
     /** Stores settings by their names, as the settings panes do. */
