@@ -107,13 +107,14 @@ internal class MovieStore(private val container: AppContainer) {
         suspend { container.streamRepository().countAll(key) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Movie?>)
 
-    /** Resumes [continuation] with the movie's metadata: its own fields and the plot and trailer found online. */
+    /**
+     * Resumes [continuation] with the movie's metadata: the server's details (Xtream get_vod_info, Jellyfin), else the
+     * movie's own fields. The plot and trailer found online follow in the kind-1 task.
+     */
     fun loadDetails(movie: Movie, continuation: Any?): Any? =
         suspend {
-            val extras = ContentRepository.fetchDetails(container, movie.name, movie.year, true, movie.streamUrl)
-            MediaDetail(
-                extras.plot ?: movie.plot, null, null, movie.genre, movie.rating, null, movie.year,
-                movie.backdrop, movie.poster, extras.trailerUrl,
+            container.streamRepository().enrichItem(movie) ?: MediaDetail(
+                movie.plot, null, null, movie.genre, movie.rating, null, movie.year, movie.backdrop, movie.poster, null,
             )
         }.startCoroutineUninterceptedOrReturn(continuation as Continuation<MediaDetail?>)
 }
@@ -140,14 +141,14 @@ internal object DetailNotFound
 
 /**
  * The jobs body 4 launches beside the load: kind 21 the other versions of the movie (into the
- * filters holder), kind 0 its credits (into the credits holder); kind 1 has nothing left to load,
- * the trailer loader refreshes the extras.
+ * filters holder); kinds 0 (credits) and 1 (plot and trailer found online) are syncProgressCoroutine's,
+ * with the loaded details.
  */
 internal class MovieDetailTask(
     private val viewModel: SearchViewModel,
     private val movie: Movie,
     private val year: Int?,
-    @Suppress("UNUSED_PARAMETER") detailsRef: Any?,
+    private val detailsRef: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
@@ -157,9 +158,8 @@ internal class MovieDetailTask(
     private suspend fun run() {
         when (kind) {
             21 -> viewModel.filters.j(ContentRepository.fetchMovieSources(viewModel.repository, movie))
-            0 -> viewModel.selectedId.j(
-                ContentRepository.searchByTitles(viewModel.repository, movie.name, year ?: movie.year, true, null)
-            )
+            else -> app.ui4.syncProgressCoroutine(kind, viewModel, movie, year,
+                kotlin.jvm.internal.Ref.ObjectRef<MediaDetail>().apply { element = (detailsRef as cd.u_2).i as MediaDetail })
         }
     }
 }

@@ -439,7 +439,7 @@ class o0_2 : sc.i_2, bd.e_2 {
                 val details = viewModel.details
                 val container = viewModel.container
                 val trailerLoader = viewModel.trailerLoader
-                val scope = s as nd.y_2
+                val scope = s as nd.y_2? // cleared before the last suspension (label 4)
                 val label = o
                 val lookup = MetadataLookup
                 val item: MediaItem

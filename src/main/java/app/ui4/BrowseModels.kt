@@ -14,10 +14,11 @@ object EmptyState : UiState()
 /** The credits found. */
 class LoadedState(@JvmField val credits: Credits) : UiState()
 
-/** The cast of a loaded state (empty otherwise). */
+/** The directors and the cast of a loaded state (empty otherwise); the cards label directors as such. */
 @Suppress("UNCHECKED_CAST")
 val UiState.members: List<CastMember>
-    get() = ((this as? LoadedState)?.credits?.cast as List<CastMember>?) ?: emptyList()
+    get() = (this as? LoadedState)?.credits?.let { (it.directors as List<CastMember>? ?: emptyList()) + it.cast as List<CastMember> }
+        ?: emptyList()
 
 /** A title's key and the labels shown as its chips. */
 data class TitleDetails(@JvmField val key: String, val chips: List<String>)

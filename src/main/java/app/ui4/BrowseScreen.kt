@@ -684,7 +684,7 @@ abstract class BrowseScreen {
 
         // The screen's composables under the class the Java screens call them on.
 
-        @JvmStatic @Composable fun CastSection(cast: UiState, crew: MediaDetail, isLoading: String, onMemberClick: Function1<CastMember, *>) =
+        @JvmStatic @Composable fun CastSection(cast: UiState, crew: MediaDetail?, isLoading: String?, onMemberClick: Function1<CastMember, *>) =
             app.ui4.CastSection(cast, crew, isLoading) { onMemberClick.invoke(it) }
 
         @JvmStatic @Composable fun CastMemberCard(castMember: CastMember, width: Dp, height: Dp, isFocused: Boolean, onClick: Function0<*>) =
@@ -850,8 +850,8 @@ fun CastMemberCard(
 @Composable
 fun CastSection(
     cast: UiState,
-    crew: MediaDetail,
-    isLoading: String,
+    crew: MediaDetail?,
+    isLoading: String?,
     onMemberClick: (CastMember) -> Unit,
 ) {
     val isTv = LocalDeviceType.current == DeviceType.TV

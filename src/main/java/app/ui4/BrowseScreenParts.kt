@@ -53,8 +53,11 @@ val MediaDetail.year: Int? get() = releaseYear
 /** The line shown under the title: the genres. */
 val MediaDetail.tagline: String? get() = genre
 
-/** The detail's length as the screens show it (e.g. "1h 45min"). */
-fun MediaDetail.displayLabel(): String? = formatDuration()
+/**
+ * The label beside the year in a detail header: the rating (e.g. "7.4", the rating that TMDB or the server gave),
+ * else the length (e.g. "1h42"). The header drops a label without a digit from 1 to 9 (a rating of 0.0).
+ */
+fun MediaDetail.displayLabel(): String? = rating?.toString() ?: formatDuration()
 
 /** The name of a person as the header shows it, and the other person fields under the header's names. */
 val Person.imageUrl: String? get() = photoUrl
@@ -219,7 +222,8 @@ fun LazyListScope.movieDetailsContent(
         movie, details.asState(), (favorites as? LanguageBadges).asState(), playLabel, navigator, resumeEntry, focusRequester, nd.y_2.of(scope),
         container, viewModel, isPhone, isWatched, watchedLabel, favoriteIds.asState(), favorited.asState(),
         accountInfo.asState(), menuOpen.asJava(), trailers.asState(), app.actions.ViewActionDependencies(dimens.isTv),
-        focusRequested.asJava(), account.asState(),
+        // The cast row keeps the id of the person last opened in a text state; the credits are loading while null.
+        "".asState(), (account ?: LoadingState).asState(),
     ).invoke(this)
 }
 

@@ -54,7 +54,7 @@ object ContentRepository {
         title: String,
         year: Int?,
         isMovie: Boolean,
-        streamUrl: String
+        streamUrl: String?
     ): Extras {
         val ctx = container.application
         val clean = TitleCleaner2.cleanTitle(title)
@@ -184,7 +184,7 @@ object ContentRepository {
     suspend fun loadEpisodes(container: AppContainer, playlistId: String, kind: ContentKind, categoryId: String): String? =
         fetchTitle(container, playlistId, kind, categoryId)
 
-    suspend fun loadStream(container: AppContainer, title: String, year: Int?, isMovie: Boolean, streamUrl: String): Extras =
+    suspend fun loadStream(container: AppContainer, title: String, year: Int?, isMovie: Boolean, streamUrl: String?): Extras =
         fetchDetails(container, title, year, isMovie, streamUrl)
 
     suspend fun fetchItem(container: AppContainer, title: String, rawYear: Int?, isMovie: Boolean, altTitles: String?): Credits? =

@@ -51,14 +51,14 @@ val SearchViewModel.favorites: StateFlow<Any?> get() = results.typedFlow()
 /** The filters of the related titles. */
 val SearchViewModel.favoriteIds: StateFlow<Any?> get() = filters.typedFlow()
 
-/** The error of the last load, null when it went well. */
+/** The credits of the movie (a UiState; null while they load). */
 val SearchViewModel.account: StateFlow<Any?> get() = errorMessage.typedFlow()
 
-/** The id of the selected related title. */
+/** The movie's trailer URL (the action row's trailer button), null while none is known. */
 val SearchViewModel.accountInfo: StateFlow<Any?> get() = selectedId.typedFlow()
 
-/** The credits state of the movie. */
-val SearchViewModel.state: qd.b1_2 get() = selectedId
+/** The credits state of the movie (the cast row reads it as [account]); null while they load. */
+val SearchViewModel.state: qd.b1_2 get() = errorMessage
 
 /** Marks the movie watched or not; a movie never played gets its watch entry now. */
 fun SearchViewModel.setWatched(watched: Boolean) {
@@ -86,17 +86,16 @@ fun SearchViewModel.toggleList(list: FavoriteList) {
 }
 
 /** The movie's trailer, shared by the detail content and the extras refresh. */
-val SearchViewModel.ds: TrailerState get() = trailerStates.getOrPut(this) { TrailerState() }
+val SearchViewModel.ds: TrailerState get() = TrailerState(selectedId)
 
 /** The container the extras are fetched with. */
 val SearchViewModel.profile: AppContainer get() = repository
 
-private val trailerStates = java.util.Collections.synchronizedMap(java.util.WeakHashMap<SearchViewModel, TrailerState>())
-
-/** The trailer of a movie: its URL once known. */
-class TrailerState {
-    @Volatile
-    var trailerUrl: String? = null
+/** The trailer of a movie: its URL once known, in the state the action row reads. */
+class TrailerState(private val holder: qd.b1_2) {
+    var trailerUrl: String?
+        get() = holder.value as String?
+        set(value) = holder.j(value)
 
     /** Looks the movie's extras up again online; a trailer found there is kept when none is known yet. */
     suspend fun refresh(container: AppContainer, name: String, year: Int?) {

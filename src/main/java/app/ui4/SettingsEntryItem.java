@@ -50,7 +50,7 @@ public final class SettingsEntryItem implements bd.f_2 {
                         value3 = new HomeRowContent(navigator, state, 5);
                         composer.o0(value3);
                     }
-                    BrowseScreen.CastSection(value, value2, str, (bd.c_2) value3, composer, 0);
+                    BrowseScreen.CastSection(value, value2, str, (kotlin.jvm.functions.Function1) value3, composer, 0);
                     return mc.z.a;
                 }
                 composer.Y();

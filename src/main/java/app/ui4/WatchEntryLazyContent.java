@@ -83,7 +83,7 @@ public final class WatchEntryLazyContent implements bd.c_2 {
         k1.d_2 item3 = new k1.d_2(1904180097, new ChannelSectionContent(info, localDetails, favorite, 1), true);
         e0.h_2.n(scope, "info", item3, 2);
         // The cast row reads `details` as well, alongside the cast list and crew.
-        k1.d_2 item4 = new k1.d_2(1598545568, new MovieCastContent(this.castList, appNavigator, this.crew, localDetails), true);
+        k1.d_2 item4 = new k1.d_2(1598545568, new SettingsEntryItem(this.castList, appNavigator, this.crew, localDetails), true);
         e0.h_2.n(scope, "cast", item4, 2);
 
         return mc.z.a;

@@ -1,0 +1,82 @@
+package ch.norvalin.streamflow.library;
+
+import static org.junit.Assert.assertTrue;
+
+import app.sync.PrefKeys;
+import ch.norvalin.streamflow.AppScreen;
+import ch.norvalin.streamflow.StreamFlowApplication;
+import ch.norvalin.streamflow.data.remote.TmdbClient;
+import java.util.HashMap;
+import java.util.Map;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 87-89: the metadata of the film and series details (TMDB, Wikidata, the Xtream portal) and the person screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MetadataTest {
+    private final MockWebServer server = new MockWebServer();
+    /** The answers by path (without the query); anything else is a 404. */
+    private final Map<String, String> answers = new HashMap<>();
+
+    @Before
+    public void serve() throws Exception {
+        answers.put("/films.m3u", LibraryScreens.M3U);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String body = answers.get(request.getRequestUrl().encodedPath());
+                return body == null ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(body);
+            }
+        });
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        TmdbClient.setBaseUrl(server.url("/3").toString());
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    /** Stores the TMDB key as the integrations pane does. */
+    private static void storeTmdbKey(String key) throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ((StreamFlowApplication) RuntimeEnvironment.getApplication()).getContainer().settings.editSettingsWith(prefs -> {
+                    ((m4.b_2) prefs).e(PrefKeys.tmdbKey, key);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+    }
+
+    /** Starts with the served library and the TMDB key, and opens a title from its tab's group. */
+    private AppScreen open(String tab, String group, String title) throws Exception {
+        AppScreen app = LibraryScreens.startWithLibrary(server);
+        storeTmdbKey("tmdbkey123456");
+        app.click(tab);
+        app.await(group);
+        app.click(group);
+        app.await(title);
+        return app.click(title);
+    }
+
+    /** Job 87: a film's details show TMDB's plot, rating, trailer, director and cast. */
+    @Test
+    public void filmDetailsShowTmdbMetadata() throws Exception {
+        answers.put("/3/search/movie", "{\"results\":[{\"id\":11,\"title\":\"Night Train\",\"release_date\":\"2021-03-01\",\"vote_average\":7.4}]}");
+        answers.put("/3/movie/11", "{\"id\":11,\"overview\":\"A train crosses the night with a secret.\"}");
+        answers.put("/3/movie/11/videos", "{\"results\":[{\"key\":\"abc123\",\"site\":\"YouTube\",\"type\":\"Trailer\",\"official\":true}]}");
+        answers.put("/3/movie/11/credits", "{\"cast\":[{\"id\":501,\"name\":\"Ada Stone\",\"character\":\"Conductor\",\"order\":0},"
+                + "{\"id\":502,\"name\":\"Ben Marsh\",\"character\":\"Passenger\",\"order\":1}],\"crew\":[{\"id\":601,\"name\":\"Cleo Ray\",\"job\":\"Director\"}]}");
+        String shown = open("Movies", "All movies", "Night Train (2021)").await("Ben Marsh");
+        assertTrue(shown, shown.contains("Text \"A train crosses the night with a secret.\""));
+        assertTrue(shown, shown.contains("Text \"2021 · 7.4\""));
+        assertTrue(shown, shown.contains("Text \"Trailer\""));
+        assertTrue(shown, shown.contains("Text \"Cleo Ray\"") && shown.contains("Text \"Conductor\""));
+    }
+}
