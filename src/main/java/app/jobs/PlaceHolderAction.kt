@@ -1,6 +1,7 @@
 package app.jobs
 
 import app.iptv.model.Series
+import app.ui4.BrowseScreen
 import app.ui4.WatchViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The series screen's loader (kind 6 of WatchViewModel): reads the series by the view model's key,
- * then its seasons and episodes from the server, and clears the loading flag when done.
+ * then its seasons and episodes from the server (and beside them its credits), and clears the loading flag when done.
  */
 class PlaceHolderAction(
     private val viewModel: WatchViewModel,
@@ -23,7 +24,12 @@ class PlaceHolderAction(
                 val show: Series? = if (key == null) null else streams.loadPlaylistNames(key)
                 if (show != null) {
                     viewModel.showState.value = show
-                    viewModel.seasonState.value = streams.loadSeries(show)
+                    val details = streams.loadSeries(show)
+                    viewModel.seasonState.value = details
+                    // The cast row's credits (TMDB, else Wikidata, else the names the server lists).
+                    launch {
+                        BrowseScreen.fetchDetails(viewModel.container, viewModel.seasonsState, show.name, show.year, false, details?.detail?.cast)
+                    }
                 }
             } finally {
                 viewModel.isLoading.value = false

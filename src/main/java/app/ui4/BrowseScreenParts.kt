@@ -263,7 +263,8 @@ fun SeriesDetailItems(
         seasons, series, seasonsState.asJava(), detailsState.asJava(), target, buttonLabel, player, episodes, startPosition,
         focusRequester, nd.y_2.of(scope), container, vm, isPhone, allWatched, favoriteState.asJava(), watchlistState.asJava(),
         selectedSeasonState.asJava(), favoriteLists.asJava(), showListPicker.asJava(), showSeriesActions.asJava(),
-        hasFocusedTarget.asJava(), expandedSeasonsState.asJava(), isLoading.asJava(), tvFocus, errorState.asJava(),
+        // The cast row: the id of the person last opened, and the credits (a UiState).
+        "".asState(), detailsState.asJava(), isLoading.asJava(), tvFocus, errorState.asJava(),
         imagesState.asJava(), progressState.asJava(), actionEpisode.asJava(),
     ).invoke(this)
 }

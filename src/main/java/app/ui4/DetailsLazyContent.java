@@ -10,7 +10,7 @@ import app.home2.ProjectionFunction;
 import app.navigation.AppNavigator;
 import app.sections.StatusSectionContent;
 import app.ui2.ListItemAccessor;
-import app.ui2.SectionComposable;
+import app.ui2.ComposeBlock;
 import c1.d3_2;
 
 import java.util.ArrayList;
@@ -106,7 +106,7 @@ public final class DetailsLazyContent implements bd.c_2 {
         // Same class as the header row, but in mode 1 and with `details` in place of `visible`.
         SeriesSectionContent info = new SeriesSectionContent(item, favoriteState, this.details, 1);
         e0.h_2.n(scope, "info", new k1.d_2(1356142904, info, true), 2);
-        SectionComposable cast = new SectionComposable(this.castList, this.actions, this.crew, favoriteState);
+        ComposeBlock cast = new ComposeBlock(this.actions, this.crew, this.castList, favoriteState, 3);
         e0.h_2.n(scope, "cast", new k1.d_2(471407097, cast, true), 2);
 
         // `loading` must hold a non-null Boolean, because the value is unboxed here.

@@ -16,6 +16,10 @@ public final class SeriesSectionContent implements bd.f_2, bd.g_2 {
     public final Object h(Object scope, Object composer, Object changed) {
         app.iptv.model.Series series = (app.iptv.model.Series) this.captured[0];
         Object first = ((c1.d3_2) this.captured[1]).getValue();
+        // The seasons state holds the server's details (Xtream get_series_info) with the series' metadata.
+        if (first instanceof app.iptv.model.SeriesDetails) {
+            first = ((app.iptv.model.SeriesDetails) first).detail;
+        }
         Object second = ((c1.d3_2) this.captured[2]).getValue();
         app.iptv.model.MediaDetail detail = (app.iptv.model.MediaDetail) (first instanceof app.iptv.model.MediaDetail ? first
                 : second instanceof app.iptv.model.MediaDetail ? second : null);

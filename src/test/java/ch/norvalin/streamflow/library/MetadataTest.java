@@ -32,12 +32,21 @@ public class MetadataTest {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                String body = answers.get(request.getRequestUrl().encodedPath());
+                String path = request.getRequestUrl().encodedPath();
+                String query = request.getRequestUrl().queryParameter("query");
+                // Wikidata's SPARQL answers by what the query asks: the work's type and year, its cast, its directors.
+                if (path.equals("/sparql") && query != null) {
+                    path = query.contains("wdt:P279") ? "/sparql/work" : query.contains("p:P161") ? "/sparql/cast"
+                            : query.contains("wdt:P57") ? "/sparql/directors" : path;
+                }
+                String body = answers.get(path);
                 return body == null ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(body);
             }
         });
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
         TmdbClient.setBaseUrl(server.url("/3").toString());
+        app.metadata.WikiMetadataClient.setWikidataApiUrl(server.url("/w/api.php").toString());
+        app.metadata.WikiMetadataClient.setSparqlUrl(server.url("/sparql").toString());
     }
 
     @After
@@ -54,10 +63,10 @@ public class MetadataTest {
                 }, continuation));
     }
 
-    /** Starts with the served library and the TMDB key, and opens a title from its tab's group. */
-    private AppScreen open(String tab, String group, String title) throws Exception {
+    /** Starts with the served library (and the TMDB key when one is given), and opens a title from its tab's group. */
+    private AppScreen open(String tab, String group, String title, String tmdbKey) throws Exception {
         AppScreen app = LibraryScreens.startWithLibrary(server);
-        storeTmdbKey("tmdbkey123456");
+        storeTmdbKey(tmdbKey);
         app.click(tab);
         app.await(group);
         app.click(group);
@@ -73,10 +82,24 @@ public class MetadataTest {
         answers.put("/3/movie/11/videos", "{\"results\":[{\"key\":\"abc123\",\"site\":\"YouTube\",\"type\":\"Trailer\",\"official\":true}]}");
         answers.put("/3/movie/11/credits", "{\"cast\":[{\"id\":501,\"name\":\"Ada Stone\",\"character\":\"Conductor\",\"order\":0},"
                 + "{\"id\":502,\"name\":\"Ben Marsh\",\"character\":\"Passenger\",\"order\":1}],\"crew\":[{\"id\":601,\"name\":\"Cleo Ray\",\"job\":\"Director\"}]}");
-        String shown = open("Movies", "All movies", "Night Train (2021)").await("Ben Marsh");
-        assertTrue(shown, shown.contains("Text \"A train crosses the night with a secret.\""));
-        assertTrue(shown, shown.contains("Text \"2021 · 7.4\""));
-        assertTrue(shown, shown.contains("Text \"Trailer\""));
+        AppScreen app = open("Movies", "All movies", "Night Train (2021)", "tmdbkey123456");
+        // Each arrives when its lookup ends: the plot and trailer, the rating, the credits.
+        app.await("Text \"A train crosses the night with a secret.\"");
+        app.await("Text \"Trailer\"");
+        app.await("Text \"2021 · 7.4\"");
+        String shown = app.await("Ben Marsh");
         assertTrue(shown, shown.contains("Text \"Cleo Ray\"") && shown.contains("Text \"Conductor\""));
+    }
+
+    /** Job 88: without a TMDB key, a series' details show the cast that Wikidata lists. */
+    @Test
+    public void seriesDetailsShowWikidataCastWithoutTmdbKey() throws Exception {
+        answers.put("/w/api.php", "{\"search\":[{\"id\":\"Q4242\"}]}");
+        answers.put("/sparql/work", "{\"results\":{\"bindings\":[{\"item\":{\"value\":\"http://www.wikidata.org/entity/Q4242\"}}]}}");
+        answers.put("/sparql/cast", "{\"results\":{\"bindings\":[{\"actor\":{\"value\":\"http://www.wikidata.org/entity/Q77\"},"
+                + "\"actorLabel\":{\"value\":\"Mira Holt\"},\"roleLabel\":{\"value\":\"Dr. Wave\"},\"ord\":{\"value\":\"1\"}}]}}");
+        answers.put("/sparql/directors", "{\"results\":{\"bindings\":[]}}");
+        String shown = open("Series", "All series", "Deep Blue Lab", "").await("Mira Holt");
+        assertTrue(shown, shown.contains("Text \"Dr. Wave\""));
     }
 }
