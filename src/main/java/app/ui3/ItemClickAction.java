@@ -10,7 +10,7 @@ import kotlin.Unit;
  * to the callback once and returns Unit. The variant only tells instances apart and never changes
  * the result.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements bd.a_2 {
     public final int variant;
     public final Function1 callback;
     public final ChannelUi item;
@@ -21,8 +21,8 @@ public final class ItemClickAction implements Function0 {
         this.item = channelUi;
     }
 
-    @Override // Function0
-    public final Object invoke() {
+    @Override // bd.a_2, the Function0 that the channel row takes
+    public final Object a() {
         ChannelUi channelUi = this.item;
         Function1 function1 = this.callback;
         switch (this.variant) {

@@ -268,9 +268,9 @@ public final class TileRenderer implements bd.g_2 {
                     // entry stays null when the channel has no EPG id or the map holds no pair for
                     // it.
                     if (epgId != null) {
-                        mc.j_2 pair = (mc.j_2) ((Map) state).get(epgId);
+                        kotlin.Pair pair = (kotlin.Pair) ((Map) state).get(epgId);
                         if (pair != null) {
-                            entry = (EpgProgram) pair.i;
+                            entry = (EpgProgram) pair.getFirst();
                         }
                     }
 

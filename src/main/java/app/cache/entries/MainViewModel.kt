@@ -55,8 +55,8 @@ class MainViewModel(@JvmField val container: AppContainer) : androidx.lifecycle.
     /** Country the list is narrowed to, null for every country. */
     @JvmField val language = qd.b1_2(null)
 
-    /** Whether the countries or categories are shown as sections; nothing turns it on yet. */
-    private val expandAll = MutableStateFlow(false)
+    /** Whether the countries or categories are shown as sections (the live header's expand toggle). */
+    @JvmField val expandAll = MutableStateFlow(false)
 
     /** Selection of a sidebar group. */
     @JvmField val repository = GroupSelection()

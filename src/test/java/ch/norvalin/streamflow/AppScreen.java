@@ -20,6 +20,8 @@ public final class AppScreen {
     public final ActivityController<MainActivity> controller;
     /** What the app threw on the main thread (a screen that throws while it is drawn stops redrawing). */
     private final java.util.List<Throwable> thrown = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The application that the settings store was last made for (one per test). */
+    private static android.app.Application lastApplication;
 
     private AppScreen(ActivityController<MainActivity> controller) {
         this.controller = controller;
@@ -29,8 +31,15 @@ public final class AppScreen {
     /** Starts MainActivity (after the manifest's application) with the given launch intent. */
     public static AppScreen start(Intent intent) {
         intent.setClassName("ch.norvalin.streamflow", "ch.norvalin.streamflow.MainActivity");
-        // The settings store is one per process, as on a phone; each test is a fresh install.
-        app.sync.AppDatabaseHolder.dataStoreHolder.d = null;
+        // The settings store is one per process, as on a phone; each test is a fresh install. The
+        // application of this test was created with the store of the test before (open on that test's
+        // files): a new store for this test's files, and the application created again over it.
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        if (lastApplication != null && lastApplication != application) {
+            app.sync.AppDatabaseHolder.dataStoreHolder.d = null;
+            application.onCreate();
+        }
+        lastApplication = application;
         java.util.List<Throwable> early = new java.util.concurrent.CopyOnWriteArrayList<>();
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> early.add(error));
         AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class, intent).setup());

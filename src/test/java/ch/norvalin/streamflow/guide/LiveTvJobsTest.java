@@ -1,0 +1,180 @@
+package ch.norvalin.streamflow.guide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.iptv.model.MenuItems;
+import app.iptv.model.PlaylistType;
+import app.catalog.RelevanceScore;
+import app.sync.PlaylistSyncer;
+import app.sync.SettingsRepository;
+import ch.norvalin.streamflow.AppScreen;
+import ch.norvalin.streamflow.data.model.Playlist;
+import com.android.billingclient.api.Purchase;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import java.util.Collections;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.ui.ClickElement;
+import standin.ui.Modifiers;
+import standin.ui.UiNode;
+
+/** Jobs 20 to 24: Live TV by country and category, its header, versions, and a channel's and a group's actions. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveTvJobsTest {
+    private MockWebServer server;
+
+    static String m3u(MockWebServer server) {
+        return "#EXTM3U\n"
+                + "#EXTINF:-1 tvg-id=\"one.ch\" group-title=\"CH | News\",CH: One News\n" + server.url("/live/1") + "\n"
+                + "#EXTINF:-1 tvg-id=\"two.ch\" group-title=\"CH | Sport\",CH: Two Sport HD\n" + server.url("/live/2") + "\n"
+                + "#EXTINF:-1 tvg-id=\"two.ch\" group-title=\"CH | Sport\",CH: Two Sport FHD\n" + server.url("/live/3") + "\n"
+                + "#EXTINF:-1 group-title=\"DE | News\",DE: Drei Nachrichten\n" + server.url("/live/4") + "\n"
+                + "#EXTINF:-1 group-title=\"DE | Sport\",DE: Vier Sport\n" + server.url("/live/5") + "\n";
+    }
+
+    @Before
+    public void serve() throws Exception {
+        server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().startsWith("/list.m3u")) {
+                    return new MockResponse().setBody(m3u(server));
+                }
+                if (request.getPath().startsWith("/guide.xml")) {
+                    return new MockResponse().setBody(GuideData.guide());
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    private static void addPlaylist(MockWebServer server) throws Exception {
+        PlaylistSyncer syncer = GuideData.container().playlistSyncer();
+        Playlist playlist = new Playlist("local", "Local", PlaylistType.M3U, server.url("/list.m3u").toString(), "", "", "", "",
+                server.url("/guide.xml").toString(), 4285226229L, "x", MenuItems.DAILY, System.currentTimeMillis(), 0L, null, 0,
+                null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> syncer.savePlaylist(playlist, cont));
+        syncer.scheduleSync("local");
+    }
+
+    /** Long-presses the row or card that shows the text. */
+    static void longClick(AppScreen screen, String text) {
+        for (o2.g1_2.Node node = screen.find(text); node != null; node = node.parent) {
+            if (node instanceof UiNode) {
+                for (Object element : Modifiers.elements(((UiNode) node).modifier)) {
+                    if (element instanceof ClickElement && ((ClickElement) element).onLongClick != null) {
+                        ((ClickElement) element).longClick();
+                        screen.settle(200);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no long click at: " + text + "\n" + screen.dump());
+    }
+
+    /** Adds the playlist and opens Live TV. */
+    private AppScreen openLiveTv() throws Exception {
+        AppScreen screen = AppScreen.start();
+        // Onboarding done (its last step), so that it does not follow the first playlist.
+        SettingsRepository settings = GuideData.container().getSettings();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.editSettingsWith(
+                new RelevanceScore(null, null, Collections.emptyList(), 5), cont));
+        addPlaylist(server);
+        return screen;
+    }
+
+    /** Jobs 20 and 22: countries, a country's categories, a category's channels; the HD and FHD versions of a channel are one row. */
+    @Test
+    public void countriesThenCategoriesThenChannelsWithTheirVersions() throws Exception {
+        AppScreen screen = openLiveTv();
+        String shown = screen.click("Live TV").await("Germany (2)");
+        assertTrue(shown, shown.contains("Text \"🇨🇭 Switzerland (3)\""));
+        shown = screen.click("Switzerland (3)").await("Sport (2)");
+        assertTrue(shown, shown.contains("Text \"News (1)\"") && !shown.contains("Germany (2)"));
+        shown = screen.click("Sport (2)").await("Two Sport");
+        assertTrue(shown, shown.contains("Badge \"HD\"") && shown.contains("Badge \"FHD\""));
+        assertEquals(shown, shown.indexOf("Two Sport"), shown.lastIndexOf("Two Sport"));
+    }
+
+    /** Job 21: the search, the country chips and the sort of the header. */
+    @Test
+    public void searchCountryChipAndSort() throws Exception {
+        AppScreen screen = openLiveTv();
+        screen.click("Live TV").await("Germany (2)");
+        String shown = screen.type("Search channels", "Sport").await("Vier Sport");
+        assertTrue(shown, shown.contains("Two Sport") && !shown.contains("One News"));
+        shown = screen.click("Germany").await("Chip \"Germany\" [on]");
+        assertTrue(shown, shown.contains("Vier Sport") && !shown.contains("Two Sport"));
+        // Back clears the search first; the chip again takes the filter off.
+        screen.back().click("Germany").click("Live TV (5)").await("One News");
+        shown = screen.click("Sort").click("NAME").await("Vier Sport");
+        assertTrue(shown, shown.indexOf("Vier Sport") < shown.indexOf("Drei Nachrichten")
+                && shown.indexOf("Two Sport") < shown.indexOf("One News"));
+    }
+
+    /** Job 24: a hidden channel leaves the list and comes back with Show hidden; lock asks for a PIN to be set first. */
+    @Test
+    public void hideThenShowHiddenAndLockNeedsAPin() throws Exception {
+        AppScreen screen = openLiveTv();
+        screen.click("Live TV").await("Live TV (5)");
+        screen.click("Live TV (5)").await("One News");
+        longClick(screen, "One News");
+        screen.click("Hide").back().await("Live TV (4)");
+        screen.click("Show hidden").click("Live TV (5)").await("One News");
+        longClick(screen, "One News");
+        assertTrue(screen.dump(), screen.dump().contains("Button \"Unhide\""));
+        String shown = screen.click("Lock").await("Set PIN");
+        assertTrue(shown, !shown.contains("One News"));
+    }
+
+    /** Issue 20's live channel action: Record is Pro; once bought, it asks the length and records the channel now. */
+    @Test
+    public void recordNeedsProThenRecordsTheChannel() throws Exception {
+        AppScreen screen = openLiveTv();
+        screen.click("Live TV").await("Live TV (5)");
+        screen.click("Live TV (5)").await("one Now On");
+        longClick(screen, "One News");
+        screen.click("Record").await("Go Pro");
+        ta.b_2.setPurchasesForTest(Collections.singletonList(
+                new Purchase("{\"productId\":\"streamflow_pro_monthly\",\"purchaseState\":1,\"acknowledged\":true}", "")));
+        try {
+            screen.controller.pause().resume();
+            screen.settle(1000);
+            screen.back();
+            longClick(screen, "One News");
+            screen.click("Record").click("90 min");
+            String shown = screen.click("Home").click("Recordings").await("one Now On");
+            assertTrue(shown, shown.contains("90 min"));
+        } finally {
+            ta.b_2.setPurchasesForTest(null);
+        }
+    }
+
+    /** Expand all: the countries as sections of channel cards; a section's title opens its country. */
+    @Test
+    public void expandAllShowsTheSections() throws Exception {
+        AppScreen screen = openLiveTv();
+        screen.click("Live TV").await("Live TV (5)");
+        String shown = screen.click("Expand all").await("Vier Sport");
+        assertTrue(shown, shown.contains("Header \"🇩🇪 Germany (2)\"") && shown.contains("Header \"🇨🇭 Switzerland (2)\""));
+        shown = screen.click("🇩🇪 Germany (2)").await("News (1)");
+        assertTrue(shown, shown.contains("Header \"Sport (1)\"") && !shown.contains("One News"));
+    }
+}
