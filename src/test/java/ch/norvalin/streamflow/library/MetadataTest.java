@@ -39,7 +39,11 @@ public class MetadataTest {
                     path = query.contains("wdt:P279") ? "/sparql/work" : query.contains("p:P161") ? "/sparql/cast"
                             : query.contains("wdt:P57") ? "/sparql/directors" : path;
                 }
-                String body = answers.get(path);
+                String action = request.getRequestUrl().queryParameter("action");
+                String body = answers.get(path.equals("/player_api.php") && action != null ? action : path);
+                if (body == null && path.equals("/player_api.php")) {
+                    body = "[]";
+                }
                 return body == null ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(body);
             }
         });
@@ -101,5 +105,40 @@ public class MetadataTest {
         answers.put("/sparql/directors", "{\"results\":{\"bindings\":[]}}");
         String shown = open("Series", "All series", "Deep Blue Lab", "").await("Mira Holt");
         assertTrue(shown, shown.contains("Text \"Dr. Wave\""));
+    }
+
+    /** Job 89: an Xtream film's details show what the portal's get_vod_info gives (plot, rating), its series' get_series_info. */
+    @Test
+    public void xtreamDetailsShowThePortalsInfo() throws Exception {
+        answers.put("/player_api.php", "{\"user_info\":{\"auth\":1,\"status\":\"Active\",\"exp_date\":\"1900000000\"},\"server_info\":{\"timezone\":\"UTC\"}}");
+        answers.put("get_vod_categories", "[{\"category_id\":\"10\",\"category_name\":\"Films\"}]");
+        answers.put("get_series_categories", "[{\"category_id\":\"20\",\"category_name\":\"Shows\"}]");
+        answers.put("get_vod_streams", "[{\"num\":1,\"name\":\"The Quiet Harbor\",\"stream_id\":201,\"added\":\"1700000000\",\"category_id\":\"10\","
+                + "\"container_extension\":\"mp4\",\"year\":\"2019\"}]");
+        answers.put("get_series", "[{\"num\":1,\"name\":\"Copper Town\",\"series_id\":301,\"last_modified\":\"1700000000\",\"category_id\":\"20\",\"year\":\"2018\"}]");
+        answers.put("get_vod_info", "{\"info\":{\"name\":\"The Quiet Harbor\",\"plot\":\"A keeper guards the harbor light.\",\"cast\":\"Ann Lee, Bo Chen\","
+                + "\"director\":\"Dee Fox\",\"rating\":\"7.1\",\"duration_secs\":\"6120\"}}");
+        answers.put("get_series_info", "{\"info\":{\"name\":\"Copper Town\",\"plot\":\"A mining town keeps its secrets.\",\"rating\":\"8.3\"},"
+                + "\"episodes\":{\"1\":[{\"id\":\"9001\",\"episode_num\":1,\"title\":\"Pilot\",\"container_extension\":\"mkv\",\"season\":1}]}}");
+        AppScreen screen = AppScreen.start();
+        app.sync.AppContainer container = ((StreamFlowApplication) RuntimeEnvironment.getApplication()).getContainer();
+        ch.norvalin.streamflow.data.model.Playlist portal = new ch.norvalin.streamflow.data.model.Playlist("portal", "Portal",
+                app.iptv.model.PlaylistType.XTREAM, server.url("/").toString().replaceAll("/$", ""), "user", "pass", "", "", "",
+                4282622023L, "\ud83d\udcfa", app.iptv.model.MenuItems.DAILY, System.currentTimeMillis(), 0L, null, 0, null, null, null, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                container.playlistSyncer().savePlaylist(portal, continuation));
+        container.playlistRepository().setActivePlaylist("portal");
+        container.playlistSyncer().scheduleSync("portal");
+        screen.await("The Quiet Harbor");
+        screen.click("Movies").await("All movies");
+        screen.click("All movies");
+        screen.click(screen.await("The Quiet Harbor").contains("The Quiet Harbor (2019)") ? "The Quiet Harbor (2019)" : "The Quiet Harbor");
+        screen.await("Text \"A keeper guards the harbor light.\"");
+        screen.await("Text \"2019 · 7.1\"");
+        screen.back();
+        screen.click("Series").await("All series");
+        screen.click("All series");
+        screen.click(screen.await("Copper Town").contains("Copper Town (2018)") ? "Copper Town (2018)" : "Copper Town");
+        screen.await("Text \"A mining town keeps its secrets.\"");
     }
 }
