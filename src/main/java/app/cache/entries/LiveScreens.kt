@@ -52,6 +52,8 @@ import app.ui2.SelectionDialog
 import app.ui2.SettingsLambda
 import app.ui2.TextInputDialog
 import app.ui3.TileRenderer
+import app.ui4.BrowseScreen
+import app.ui4.VersionOption
 import ch.norvalin.streamflow.R
 import main.LocalAppContainer
 
@@ -177,6 +179,13 @@ object LiveScreens {
                 channel.displayName, actions, bd.a_2.of { menuChannel = null }, pair?.first?.let { programLine(it) },
                 pair?.second?.let { programLine(it) }, null, 0L, currentComposer, 0, 0,
             )
+            if (channel.qualities.size > 1) {
+                // The channel's versions, the one shown current: a pick shows that one from now on.
+                BrowseScreen.VersionBadges(
+                    vm.versionsOf(channel), { option: Any? -> vm.chooseVersion(channel, option as VersionOption); menuChannel = null },
+                    currentComposer, 0,
+                )
+            }
         }
         menuGroup?.let { group ->
             val category = group.category

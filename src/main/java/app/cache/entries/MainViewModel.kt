@@ -2,7 +2,10 @@ package app.cache.entries
 
 import androidx.lifecycle.viewModelScope
 import androidx.room.coroutines.createFlow
+import android.content.Context
 import app.catalog.CountryCodes
+import app.catalog.LanguageTags
+import app.catalog.QualityUtils
 import app.iptv.model.Category
 import app.iptv.model.CategoryUi
 import app.iptv.model.Channel
@@ -10,7 +13,9 @@ import app.iptv.model.ChannelUi
 import app.iptv.model.ContentKind
 import app.iptv.model.EpgProgram
 import app.sync.AppContainer
+import app.sync.StringOverrideUpdater
 import app.ui.QueryRunner
+import app.ui4.VersionOption
 import ch.norvalin.streamflow.data.model.ItemOverride
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.delay
@@ -57,6 +62,9 @@ class MainViewModel(@JvmField val container: AppContainer) : androidx.lifecycle.
 
     /** Whether the countries or categories are shown as sections (the live header's expand toggle). */
     @JvmField val expandAll = MutableStateFlow(false)
+
+    /** Counts the versions chosen, so that the state reads the stored choices again. */
+    private val versionChoices = MutableStateFlow(0)
 
     /** Selection of a sidebar group. */
     @JvmField val repository = GroupSelection()
@@ -123,10 +131,11 @@ class MainViewModel(@JvmField val container: AppContainer) : androidx.lifecycle.
         database.favoriteDao().observeAll(),
     ) { settings, playlists -> settings to playlists }
 
-    // The order is the one buildLiveState reads: selection, query, hidden, playlist, country, expand.
+    // The order is the one buildLiveState reads: selection, query, hidden, playlist, country, expand
+    // (then the versions chosen, which it reads from the preferences).
     @Suppress("UNCHECKED_CAST")
     private val inputs = combine(
-        listOf(categoryId.flow, stateHolder.flow, searchHolder.flow, detailId.flow, language.flow, expandAll),
+        listOf(categoryId.flow, stateHolder.flow, searchHolder.flow, detailId.flow, language.flow, expandAll, versionChoices),
     ) { values -> values.toList() }
 
     /** The screen state; null until the inputs are first read. */
@@ -157,6 +166,24 @@ class MainViewModel(@JvmField val container: AppContainer) : androidx.lifecycle.
     fun detectCountry(name: String?): String {
         if (name == null) return "XX"
         return countries.getOrPut(name) { CountryCodes.resolveCountryCode(name) ?: "XX" }
+    }
+
+    /** The versions of [channel]: the live channels of the same name (HD, FHD ...), the one shown current. */
+    fun versionsOf(channel: ChannelUi): List<VersionOption> {
+        val sameName = StringOverrideUpdater(QualityUtils.normalizeName(channel.channel.name), 7)
+        return channels.value.orEmpty().filter { sameName(it) == true }.map {
+            VersionOption(
+                "ch:" + it.channel.key, LanguageTags.detectLanguage(it.channel.name, null), LanguageTags.parseTags(it.channel.name),
+                it.channel.key == channel.channel.key,
+            )
+        }
+    }
+
+    /** Shows [option] for the channels of [channel]'s name: the "version:<name>" preference that the state reads. */
+    fun chooseVersion(channel: ChannelUi, option: VersionOption) {
+        container.context.getSharedPreferences("player_prefs", Context.MODE_PRIVATE).edit()
+            .putString("version:" + QualityUtils.normalizeName(channel.channel.name), option.key).apply()
+        versionChoices.value++
     }
 
     /** Back: from a category to its country (when there are several), otherwise to the root. */

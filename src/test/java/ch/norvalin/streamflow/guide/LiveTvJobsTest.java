@@ -111,6 +111,10 @@ public class LiveTvJobsTest {
         shown = screen.click("Sport (2)").await("Two Sport");
         assertTrue(shown, shown.contains("Badge \"HD\"") && shown.contains("Badge \"FHD\""));
         assertEquals(shown, shown.indexOf("Two Sport"), shown.lastIndexOf("Two Sport"));
+        // The version picked in the channel's actions is the one listed from then on.
+        longClick(screen, "Two Sport");
+        shown = screen.click("🇨🇭").click("· HD").await("Two Sport HD");
+        assertTrue(shown, !shown.contains("Two Sport FHD"));
     }
 
     /** Job 21: the search, the country chips and the sort of the header. */
@@ -142,6 +146,16 @@ public class LiveTvJobsTest {
         assertTrue(screen.dump(), screen.dump().contains("Button \"Unhide\""));
         String shown = screen.click("Lock").await("Set PIN");
         assertTrue(shown, !shown.contains("One News"));
+    }
+
+    /** Job 24: a hidden country leaves the groups with its channels (its categories are hidden). */
+    @Test
+    public void hideACountry() throws Exception {
+        AppScreen screen = openLiveTv();
+        screen.click("Live TV").await("Germany (2)");
+        longClick(screen, "Germany (2)");
+        String shown = screen.click("Hide").await("Live TV (3)");
+        assertTrue(shown, !shown.contains("Germany (2)"));
     }
 
     /** Issue 20's live channel action: Record is Pro; once bought, it asks the length and records the channel now. */
