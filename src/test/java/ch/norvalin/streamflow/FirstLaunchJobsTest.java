@@ -143,10 +143,20 @@ public class FirstLaunchJobsTest {
         store("launch_action", "HOME", "last_channel", "");
     }
 
+    /** Job 4: "Last channel" picked in the Interface pane; the channel played last plays at the next start. */
     @Test
     public void lastChannelLaunchActionPlaysItAtStart() throws Exception {
-        String key = demoChannelKey(AppScreen.start(), "Demo Kids");
-        store("launch_action", "LAST_CHANNEL", "last_channel", key);
+        AppScreen app = AppScreen.start();
+        String key = demoChannelKey(app, "Demo Kids");
+        app.click("Settings").click("Interface").click("On launch");
+        app.await("Last channel");
+        app.click("Last channel").await("Text \"Last channel\"");
+        app.click("Live TV").click("Live TV (3)").click("Demo Kids");
+        assertEquals(key, playedKey(app));
+        // The app is left, then started again (a new process: the player's session is empty again).
+        app.controller.pause().stop().destroy();
+        container().playerSession.pending = null;
+        container().playerSession.recentKeys.clear();
         assertEquals(key, playedKey(AppScreen.start()));
     }
 }

@@ -32,7 +32,7 @@ public class LogsAndBackupTest {
     }
 
     @Test
-    public void logsShowTheLinesAndClear() throws InterruptedException {
+    public void logsShowTheLinesShareAndClear() throws InterruptedException {
         AppScreen app = AppScreen.start();
         setDebugMode(true);
         try {
@@ -41,6 +41,11 @@ public class LogsAndBackupTest {
             app.await("Text \"Logs\"");
             app.click("Logs");
             app.await("speed probe line");
+            // Share hands the lines to the system's chooser as plain text.
+            app.click("Share");
+            android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app.controller.get()).getNextStartedActivity();
+            android.content.Intent shared = chooser == null ? null : (android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            assertTrue(String.valueOf(chooser), shared != null && shared.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("speed probe line"));
             app.click("Clear");
             String shown = app.dump();
             for (int i = 0; i < 50 && shown.contains("speed probe line"); i++) {
