@@ -66,25 +66,60 @@ internal object DetailsLoader {
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
-/** The credits of a title, and the cast members matched to people the app knows. */
-internal class CreditsViewModel(val container: AppContainer, val contentId: String) {
+/**
+ * The person screen's view model (case 22 of MultiCaseSuspendLambda loads it): the person with their credits, the
+ * credits found in the library (null until matched) and the others.
+ */
+internal class CreditsViewModel(val container: AppContainer, val contentId: String) : androidx.lifecycle.b1_2() {
     val credits = qd.b1_2(null)
     val loading = qd.b1_2(true)
-    val matchedPeople = qd.b1_2(emptyList<Any?>())
+    val matchedPeople = qd.b1_2(null)
     val otherPeople = qd.b1_2(emptyList<Any?>())
 
+    init {
+        nd.a0_2.y(androidx.lifecycle.v0_2.g(this), null, null, MultiCaseSuspendLambda(this, null, 22), 3)
+    }
+
     companion object {
-        /** The app keeps no index of people: no cast member is matched. */
-        fun matchPeople(viewModel: CreditsViewModel, cast: List<*>, continuation: Any?): Any? = emptyMap<Int, Any?>()
+        /**
+         * Resumes [continuation] with the person's credits found in the library, by their position in [cast]: the
+         * films and series whose names the full-text search gives for each credit's titles, matched by
+         * HomeFeedCoroutine case 2 (title, kind and year).
+         */
+        fun matchPeople(viewModel: CreditsViewModel, cast: List<*>, continuation: Any?): Any? =
+            suspend {
+                val repo = app.ui4.ContentQueries(viewModel.container.database)
+                val movies = LinkedHashSet<Movie>()
+                val series = LinkedHashSet<Series>()
+                for (credit in cast as List<app.metadata.PersonCredit>) {
+                    for (title in listOfNotNull(credit.title, credit.originalTitle).distinct()) {
+                        val query = app.catalog.TitleCleaner2.cleanTitle(title)
+                        if (credit.isMovie) movies += repo.moviesByNameFts(query, 50) else series += repo.seriesByNameFts(query, 50)
+                    }
+                }
+                @Suppress("UNCHECKED_CAST")
+                val match = app.flow.HomeFeedCoroutine(cast, movies.toList(), series.toList(), LinkedHashMap<Any?, Any?>(), null, 2)
+                    as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default, match)
+            }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }
 
-/** Credits are looked up by title (see MetadataLoader); a content id alone finds none. */
+/** The person of the person screen, looked up by id (TMDB with the key, or Wikidata for "wd:" ids). */
 internal object CreditsApi {
-    fun fetchCredits(contentId: String, language: String?, continuation: Any?): Credits? = null
+    fun fetchCredits(contentId: String, tmdbKey: String?, continuation: Any?): Any? =
+        suspend { app.metadata.MetadataLoader.defaultLoader.loadPerson(contentId, tmdbKey ?: "") }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<app.metadata.Person?>)
 }
 
-internal val AppSettings.language: String? get() = metadataLanguage
+/** What the person lookup reads from the settings: the TMDB key (the person body names it language). */
+internal val AppSettings.language: String? get() = tmdbKey
+
+/** A person's credits (the titles they appear in), as the person body reads them. */
+internal val app.metadata.Person.cast: List<*> get() = credits
+
+/** The poster of a credit, as the person body reads it. */
+internal val app.metadata.PersonCredit.profilePath: String? get() = posterUrl
 
 /** showTextContextMenu(dataProvider), resuming [continuation] when the menu closes. */
 internal fun r0.e_2.a(dataProvider: Any?, continuation: Any?): Any? =

@@ -5,8 +5,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Build
-import app.metadata.CastMember
-import app.metadata.Credits
+import app.metadata.PersonCredit as CastMember
+import app.metadata.Person as Credits
 import app.cache.entries.MainViewModel as LiveBrowseViewModel
 import app.state.a3_2
 import app.state.b1_2
@@ -1273,7 +1273,7 @@ class MultiCaseSuspendLambda : sc.i_2, bd.e_2 {
                 val unit = mc.z.a
                 val viewModel = secondArg as CreditsViewModel
                 val matchedPeople = viewModel.matchedPeople
-                val scope = result as nd.y_2
+                val scope = result as nd.y_2? // cleared before the matching suspends (label 3)
                 val suspended = rc.a_2.COROUTINE_SUSPENDED
                 val credits: Credits
                 val outcome: Any?

@@ -711,9 +711,8 @@ abstract class BrowseScreen {
         /** The cast and director lines of a detail (CastCrewText). */
         @JvmStatic @Composable fun CastAndDirectorLabels(cast: String?, director: String?) = CastCrewText(cast, director)
 
-        /** The person route (id, name): the person's header with the name; the rest of the screen was not recovered. */
-        @JvmStatic @Composable fun PersonScreen(personId: String, name: String) =
-            app.ui4.PersonHeader(null, name, Modifier) {}
+        /** The person route (id, name): the person's header, their titles in the library and their other titles. */
+        @JvmStatic @Composable fun PersonScreen(personId: String, name: String) = app.ui4.PersonScreen(personId, name)
 
         @JvmStatic @Composable fun BrowseContent(mediaType: MediaType) = app.ui4.BrowseContent(mediaType)
 

@@ -9,6 +9,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.cache.entries.LazyColumnContent
@@ -487,3 +488,50 @@ class SectionTitleContent(private val titleRes: Int) : bd.e_2, bd.f_2 {
 /** Whether the card is among the favourites of the screen's kind (the flag of a grid card). */
 fun BrowseViewModel.isFavoriteCard(card: MediaCard): Boolean =
     appContainer.favoritesRepository.favoritesFlow.value.any { it.key == "$mediaKindTag:${card.key}" }
+
+// ---- the person screen ----
+
+/**
+ * The person route (person/{id}?name={name}): the person's header (photo, name, birth, biography), their titles
+ * found in the library and their other titles, as SearchResultsGridContent lays them out. CreditsViewModel loads the
+ * person (TMDB with the key, or Wikidata) and matches their credits against the library.
+ */
+@Composable
+fun PersonScreen(personId: String, name: String) {
+    val container = main.LocalAppContainer.current
+    val vm: app.async.CreditsViewModel = androidx.lifecycle.viewmodel.compose.viewModel(key = "person:$personId") {
+        app.async.CreditsViewModel(container, personId)
+    }
+    val person = vm.credits.typed<app.metadata.Person?>().collectAsState()
+    val matches = vm.matchedPeople.typed<List<*>?>().collectAsState()
+    val others = vm.otherPeople.typed<List<*>>().collectAsState()
+    val navigator = app.navigation.LocalAppNavigator.current
+    val focusRequester = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
+    val isTv = theme.LocalDeviceType.current == app.catalog.DeviceType.TV
+    val posterWidth = if (isTv) 140f else 110f
+    androidx.compose.foundation.lazy.grid.LazyVerticalGrid(androidx.compose.foundation.lazy.grid.GridCells.Adaptive(posterWidth)) {
+        SearchResultsGridContent(person.value, name, focusRequester as t1.r_2, navigator, matches.asJava(),
+            app.actions.ViewActionDependencies(isTv), posterWidth, others.asJava(), isTv).b(this)
+    }
+}
+
+/** A title of the library that a credit of the person matched: its card, opening the film or the series. */
+@Composable
+fun LibraryCreditCard(credit: LibraryCredit, width: Float, navigator: AppNavigator) {
+    val movie = credit.movie
+    val series = credit.series
+    app.ui2.MediaTile(
+        movie?.poster ?: series?.cover ?: credit.credit.posterUrl, app.catalog.TitleCleaner2.cleanTitle(movie?.name ?: series?.name ?: credit.credit.title),
+        Modifier, width, credit.credit.year?.toString() ?: "", null, false, null,
+        { if (movie != null) navigator.openMovie(movie) else if (series != null) navigator.openSeries(series) }, {},
+    )
+}
+
+/** A plain row of one of the person's other titles: its title and year. */
+@Composable
+fun CreditRow(credit: app.metadata.PersonCredit) {
+    Row {
+        Text(credit.title, color = textPrimaryColor(), maxLines = 2)
+        credit.year?.let { Text(it.toString(), color = textSecondaryColor(), maxLines = 1) }
+    }
+}

@@ -6,7 +6,7 @@ import app.metadata.CreditSource;
 import app.metadata.Person;
 import app.metadata.PersonCredit;
 import app.navigation.AppNavigator;
-import app.ui2.SectionComposable;
+import app.ui2.ComposeBlock;
 import c1.d3_2;
 
 import java.util.Iterator;
@@ -46,7 +46,7 @@ public final class SearchResultsGridContent implements bd.c_2 {
         Person e = this.person;
         ProjectionFunction key = new ProjectionFunction(27);
         AppNavigator l = this.actions;
-        k1.d_2 grid2 = new k1.d_2(1537555868, new SectionComposable(e, label, this.details, l, 5), true);
+        k1.d_2 grid2 = new k1.d_2(1537555868, new ComposeBlock(e, label, this.details, l, 5), true);
         f0.g_2.n(Grid, "header", key, grid2);
 
         List m = (List) this.matches.getValue();

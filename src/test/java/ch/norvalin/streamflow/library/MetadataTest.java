@@ -141,4 +141,23 @@ public class MetadataTest {
         screen.click(screen.await("Copper Town").contains("Copper Town (2018)") ? "Copper Town (2018)" : "Copper Town");
         screen.await("Text \"A mining town keeps its secrets.\"");
     }
+
+    /** Issue 14's person screen: a cast member of a film opens with their biography, their titles in the library and the others. */
+    @Test
+    public void castMemberOpensThePersonScreen() throws Exception {
+        answers.put("/3/search/movie", "{\"results\":[{\"id\":31,\"title\":\"Laugh Riot\",\"release_date\":\"2015-05-01\",\"vote_average\":6.2}]}");
+        answers.put("/3/movie/31/credits", "{\"cast\":[{\"id\":701,\"name\":\"Tess Vale\",\"character\":\"Clown\",\"order\":0}],\"crew\":[]}");
+        answers.put("/3/person/701", "{\"id\":701,\"name\":\"Tess Vale\",\"biography\":\"Tess Vale grew up in a circus.\",\"birthday\":\"1975-02-03\","
+                + "\"combined_credits\":{\"cast\":[{\"id\":31,\"title\":\"Laugh Riot\",\"media_type\":\"movie\",\"release_date\":\"2015-05-01\"},"
+                + "{\"id\":32,\"title\":\"Big Top\",\"media_type\":\"movie\",\"release_date\":\"2011-01-01\"}]}}");
+        AppScreen app = open("Movies", "All movies", "Laugh Riot (2015)", "tmdbkey123456");
+        app.await("Tess Vale");
+        app.click("Tess Vale");
+        String shown = app.await("Text \"Big Top\"");
+        assertTrue(shown, shown.contains("Text \"Tess Vale grew up in a circus.\""));
+        // The film the library holds is listed apart, and opens its details.
+        String library = shown.substring(shown.indexOf("In your library"), shown.indexOf("Other titles"));
+        assertTrue(shown, library.contains("Laugh Riot"));
+        app.click("Laugh Riot").await("Add to favorites");
+    }
 }
