@@ -37,7 +37,8 @@ public class MetadataTest {
                 // Wikidata's SPARQL answers by what the query asks: the work's type and year, its cast, its directors.
                 if (path.equals("/sparql") && query != null) {
                     path = query.contains("wdt:P279") ? "/sparql/work" : query.contains("p:P161") ? "/sparql/cast"
-                            : query.contains("wdt:P57") ? "/sparql/directors" : path;
+                            : query.contains("wdt:P57") ? "/sparql/directors" : query.contains("schema:about") ? "/sparql/article"
+                            : query.contains("P1651") ? "/sparql/trailer" : path;
                 }
                 String action = request.getRequestUrl().queryParameter("action");
                 String body = answers.get(path.equals("/player_api.php") && action != null ? action : path);
@@ -51,6 +52,7 @@ public class MetadataTest {
         TmdbClient.setBaseUrl(server.url("/3").toString());
         app.metadata.WikiMetadataClient.setWikidataApiUrl(server.url("/w/api.php").toString());
         app.metadata.WikiMetadataClient.setSparqlUrl(server.url("/sparql").toString());
+        app.metadata.WikiMetadataClient.setWikipediaUrl(server.url("/wikipedia").toString().replaceAll("/$", ""));
     }
 
     @After
@@ -105,6 +107,19 @@ public class MetadataTest {
         answers.put("/sparql/directors", "{\"results\":{\"bindings\":[]}}");
         String shown = open("Series", "All series", "Deep Blue Lab", "").await("Mira Holt");
         assertTrue(shown, shown.contains("Text \"Dr. Wave\""));
+    }
+
+    /** Job 88: without a TMDB key, a film's plot is Wikipedia's summary of its Wikidata work, and its trailer Wikidata's. */
+    @Test
+    public void filmDetailsShowWikipediaPlotWithoutTmdbKey() throws Exception {
+        answers.put("/w/api.php", "{\"search\":[{\"id\":\"Q5151\"}]}");
+        answers.put("/sparql/work", "{\"results\":{\"bindings\":[{\"item\":{\"value\":\"http://www.wikidata.org/entity/Q5151\"},\"year\":{\"value\":\"2008\"}}]}}");
+        answers.put("/sparql/article", "{\"results\":{\"bindings\":[{\"article\":{\"value\":\"https://en.wikipedia.org/wiki/Paper_Moon_Rising\"}}]}}");
+        answers.put("/wikipedia/api/rest_v1/page/summary/Paper_Moon_Rising", "{\"extract\":\"A balloonist chases the moon across the plains.\"}");
+        answers.put("/sparql/trailer", "{\"results\":{\"bindings\":[{\"yt\":{\"value\":\"moon42\"}}]}}");
+        AppScreen app = open("Movies", "All movies", "Paper Moon Rising (2008)", "");
+        app.await("Text \"A balloonist chases the moon across the plains.\"");
+        app.await("Text \"Trailer\"");
     }
 
     /** Job 89: an Xtream film's details show what the portal's get_vod_info gives (plot, rating), its series' get_series_info. */
