@@ -37,7 +37,8 @@ public class MetadataTest {
                 // Wikidata's SPARQL answers by what the query asks: the work's type and year, its cast, its directors.
                 if (path.equals("/sparql") && query != null) {
                     path = query.contains("wdt:P279") ? "/sparql/work" : query.contains("p:P161") ? "/sparql/cast"
-                            : query.contains("wdt:P57") ? "/sparql/directors" : path;
+                            : query.contains("wdt:P57") ? "/sparql/directors" : query.contains("schema:about") ? "/sparql/article"
+                            : query.contains("P1651") ? "/sparql/trailer" : path;
                 }
                 String action = request.getRequestUrl().queryParameter("action");
                 String body = answers.get(path.equals("/player_api.php") && action != null ? action : path);
@@ -51,6 +52,7 @@ public class MetadataTest {
         TmdbClient.setBaseUrl(server.url("/3").toString());
         app.metadata.WikiMetadataClient.setWikidataApiUrl(server.url("/w/api.php").toString());
         app.metadata.WikiMetadataClient.setSparqlUrl(server.url("/sparql").toString());
+        app.metadata.WikiMetadataClient.setWikipediaUrl(server.url("/wikipedia").toString().replaceAll("/$", ""));
     }
 
     @After
@@ -107,6 +109,19 @@ public class MetadataTest {
         assertTrue(shown, shown.contains("Text \"Dr. Wave\""));
     }
 
+    /** Job 88: without a TMDB key, a film's plot is Wikipedia's summary of its Wikidata work, and its trailer Wikidata's. */
+    @Test
+    public void filmDetailsShowWikipediaPlotWithoutTmdbKey() throws Exception {
+        answers.put("/w/api.php", "{\"search\":[{\"id\":\"Q5151\"}]}");
+        answers.put("/sparql/work", "{\"results\":{\"bindings\":[{\"item\":{\"value\":\"http://www.wikidata.org/entity/Q5151\"},\"year\":{\"value\":\"2008\"}}]}}");
+        answers.put("/sparql/article", "{\"results\":{\"bindings\":[{\"article\":{\"value\":\"https://en.wikipedia.org/wiki/Paper_Moon_Rising\"}}]}}");
+        answers.put("/wikipedia/api/rest_v1/page/summary/Paper_Moon_Rising", "{\"extract\":\"A balloonist chases the moon across the plains.\"}");
+        answers.put("/sparql/trailer", "{\"results\":{\"bindings\":[{\"yt\":{\"value\":\"moon42\"}}]}}");
+        AppScreen app = open("Movies", "All movies", "Paper Moon Rising (2008)", "");
+        app.await("Text \"A balloonist chases the moon across the plains.\"");
+        app.await("Text \"Trailer\"");
+    }
+
     /** Job 89: an Xtream film's details show what the portal's get_vod_info gives (plot, rating), its series' get_series_info. */
     @Test
     public void xtreamDetailsShowThePortalsInfo() throws Exception {
@@ -140,5 +155,24 @@ public class MetadataTest {
         screen.click("All series");
         screen.click(screen.await("Copper Town").contains("Copper Town (2018)") ? "Copper Town (2018)" : "Copper Town");
         screen.await("Text \"A mining town keeps its secrets.\"");
+    }
+
+    /** Issue 14's person screen: a cast member of a film opens with their biography, their titles in the library and the others. */
+    @Test
+    public void castMemberOpensThePersonScreen() throws Exception {
+        answers.put("/3/search/movie", "{\"results\":[{\"id\":31,\"title\":\"Laugh Riot\",\"release_date\":\"2015-05-01\",\"vote_average\":6.2}]}");
+        answers.put("/3/movie/31/credits", "{\"cast\":[{\"id\":701,\"name\":\"Tess Vale\",\"character\":\"Clown\",\"order\":0}],\"crew\":[]}");
+        answers.put("/3/person/701", "{\"id\":701,\"name\":\"Tess Vale\",\"biography\":\"Tess Vale grew up in a circus.\",\"birthday\":\"1975-02-03\","
+                + "\"combined_credits\":{\"cast\":[{\"id\":31,\"title\":\"Laugh Riot\",\"media_type\":\"movie\",\"release_date\":\"2015-05-01\"},"
+                + "{\"id\":32,\"title\":\"Big Top\",\"media_type\":\"movie\",\"release_date\":\"2011-01-01\"}]}}");
+        AppScreen app = open("Movies", "All movies", "Laugh Riot (2015)", "tmdbkey123456");
+        app.await("Tess Vale");
+        app.click("Tess Vale");
+        String shown = app.await("Text \"Big Top\"");
+        assertTrue(shown, shown.contains("Text \"Tess Vale grew up in a circus.\""));
+        // The film the library holds is listed apart, and opens its details.
+        String library = shown.substring(shown.indexOf("In your library"), shown.indexOf("Other titles"));
+        assertTrue(shown, library.contains("Laugh Riot"));
+        app.click("Laugh Riot").await("Add to favorites");
     }
 }
