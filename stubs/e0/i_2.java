@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged app lambda class (value, kind, extra) under its minified name e0.i_2: the labels of chips (kind 2 a season chip, kind 3 a content-type chip with its count); kind 3 shows the type's name and its count, the other bodies were not recovered, so they emit nothing.
+// Stand-in for an R8-merged app lambda class (value, kind, extra) under its minified name e0.i_2: the labels of chips (kind 2 a season chip, kind 3 a content-type chip with its count); kind 2 shows "Season N" for the season at the chip's position (extra: the seasons' numbers), kind 3 the type's name and its count; the other bodies were not recovered, so they emit nothing.
 package e0;
 
 public final class i_2 implements bd.e_2 {
@@ -14,7 +14,11 @@ public final class i_2 implements bd.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        if (kind == 3) {
+        if (kind == 2) {
+            String label = m8.r_2.M(ch.norvalin.streamflow.R.string.season_number, new Object[] {((java.util.List) extra).get(value)},
+                    (c1.t_2) composer);
+            z0.c6_2.b(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (c1.t_2) composer, 0, 0, 262142);
+        } else if (kind == 3) {
             // The recordings' content-type chip, e.g. "Live TV (2)".
             int[] names = {ch.norvalin.streamflow.R.string.nav_live, ch.norvalin.streamflow.R.string.nav_movies,
                     ch.norvalin.streamflow.R.string.nav_series};

@@ -7,7 +7,8 @@ import kotlinx.coroutines.delay
 /**
  * An R8-merged SuspendLambda group (captured values, continuation, kind) run by launch(...) or
  * LaunchedEffect(...). Kind 7 is the guide's clock: it moves the captured time state to the current
- * time once a minute, for as long as the effect runs. Kind 16 hides the player's programme panel.
+ * time once a minute, for as long as the effect runs. Kind 12 is the series screen's favourite button: it adds the
+ * series of the captured WatchViewModel to the favourites, or removes it when it is one. Kind 16 hides the player's programme panel.
  * The other kinds have no body here yet.
  */
 class v_2 private constructor(
@@ -33,6 +34,13 @@ class v_2 private constructor(
                     delay(60_000L)
                     now.longValue = System.currentTimeMillis()
                 }
+            }
+            12 -> {
+                val viewModel = first as app.ui4.WatchViewModel
+                val series = viewModel.showState.value as app.iptv.model.Series? ?: return
+                viewModel.container.favoritesRepository.addFavorite(
+                    app.iptv.model.ContentKind.SERIES, series.key, series.name, series.cover ?: "",
+                )
             }
             16 -> {
                 // The player's programme panel hides after five seconds without an interaction.

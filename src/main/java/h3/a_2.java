@@ -1,6 +1,7 @@
 package h3;
 
-/** FlowRow contents of the detail screens. Kind 3: the metadata chips of a title (its catalog entry, then its chips); kind 6: the player's subtitle sizes (current size, on change). */
+/** FlowRow contents of the detail screens. Kind 3: the metadata chips of a title (its catalog entry, then its chips); kind 4: the
+ * season actions of the series screen (view model, season: mark the season watched, or unwatched); kind 6: the player's subtitle sizes (current size, on change). */
 public final class a_2 implements bd.f_2 {
     public final int kind;
     public final Object first;
@@ -22,6 +23,13 @@ public final class a_2 implements bd.f_2 {
             for (String label : ((app.ui4.TitleDetails) second).getChips()) {
                 chip(label, c);
             }
+        } else if (kind == 4) {
+            app.ui4.WatchViewModel viewModel = (app.ui4.WatchViewModel) first;
+            app.iptv.model.Season season = (app.iptv.model.Season) second;
+            app.ui4.BrowseScreen.InfoRow(c5.c_2.q(), m8.r_2.L(ch.norvalin.streamflow.R.string.mark_watched, c),
+                    new app.ui4.SetIndexAction(viewModel, season, 0), false, c, 0, 8);
+            app.ui4.BrowseScreen.InfoRow(android.support.v4.media.session.a_2.z(), m8.r_2.L(ch.norvalin.streamflow.R.string.mark_unwatched, c),
+                    new app.ui4.SetIndexAction(viewModel, season, 1), false, c, 0, 8);
         } else if (kind == 6) {
             // The player's subtitle sizes: one filter chip per size, the current one selected.
             for (app.sync.SubtitleSize size : app.sync.SubtitleSize.values()) {

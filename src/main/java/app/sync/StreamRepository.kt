@@ -211,8 +211,8 @@ class StreamRepository(
     }.getOrNull()
 
     /**
-     * A series' details with its seasons and episodes as the server lists them; null for M3U
-     * playlists or when the server cannot be reached.
+     * A series' details with its seasons and episodes as the server lists them, or for an M3U playlist as its
+     * SxxEyy entries were stored at the sync; null when the server cannot be reached.
      */
     suspend fun loadSeries(series: Series): SeriesDetails? = runCatching {
         val playlist = playlists.get(series.playlistId) ?: return null
@@ -220,9 +220,21 @@ class StreamRepository(
             PlaylistType.XTREAM ->
                 XtreamApiClient(playlist.url, playlist.username ?: "", playlist.password ?: "").getSeriesInfo(series.seriesId)
             PlaylistType.JELLYFIN -> fetchJellyfinSource(playlist).getSeasons(series.seriesId)
-            else -> null
+            else -> localSeasons(series)
         }
     }.getOrNull()
+
+    /** The seasons of an M3U series from its stored episodes (read in season and episode order). */
+    private suspend fun localSeasons(series: Series): SeriesDetails {
+        @Suppress("UNCHECKED_CAST")
+        val stored = readByKey(series.key, EPISODES_OF_SERIES) as List<app.iptv.model.LocalEpisode>
+        val seasons = stored.groupBy { it.season }.map { (number, episodes) ->
+            app.iptv.model.Season(number, episodes.map {
+                app.iptv.model.Episode(it.key, it.season, it.episode, it.title, it.streamUrl, null, it.image, null)
+            })
+        }
+        return SeriesDetails(series.name, null, seasons)
+    }
 
     /** [loadSeries] under the name the home hero reads a series' details by. */
     suspend fun buildPlaylistContent(series: Series): SeriesDetails? = loadSeries(series)
@@ -244,6 +256,7 @@ class StreamRepository(
         // Query numbers of PlaylistDbTask that read one row by its key.
         private const val CHANNEL_BY_KEY = 5
         private const val SERIES_BY_KEY = 10
+        private const val EPISODES_OF_SERIES = 12
         private const val MOVIE_BY_KEY = 14
 
         // Query number of QueryRunner that reads every category (its private CATEGORIES).

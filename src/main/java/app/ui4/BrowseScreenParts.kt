@@ -367,26 +367,32 @@ val WatchViewModel.error: StateFlow<String?> get() = errorState.typed()
  */
 val WatchViewModel.episodeImages: StateFlow<Int> get() = selectedIndex.typed()
 
-/** The progress of each episode by episode key. */
+/** The progress of each episode by episode key (the series' watch history, WatchHistoryCollector). */
 val WatchViewModel.progress: StateFlow<Map<String, EpisodeProgress>>
-    get() = progressViews.getOrPut(this) { NonNullMapFlow(progressFlow.typed()) }
+    get() = progressViews.getOrPut(this) { NonNullMapFlow(episodesFlow.typed()) }
 
-/** The entry to resume, null when no episode was played. */
-val WatchViewModel.resumeEntry: StateFlow<ch.norvalin.streamflow.data.model.WatchEntry?> get() = playbackState.typed()
+/** The entry to resume (the series' latest watch entry, MergeLambda kind 2), null when no episode was played. */
+val WatchViewModel.resumeEntry: StateFlow<ch.norvalin.streamflow.data.model.WatchEntry?> get() = progressFlow.typed()
 
-/** Whether the series is in the watch history. */
-val WatchViewModel.inWatchlist: StateFlow<Boolean> get() = watchHistory.typed()
-
-/** The credits state of the series. */
-val WatchViewModel.details: StateFlow<Any?> get() = seasonsState.typed()
-
-/** Whether the series is a favourite. */
-val WatchViewModel.isFavorite: StateFlow<Boolean>
+/**
+ * Whether the series is a favourite: the series list content (DetailsLazyContent) reads the state at this
+ * position of its arguments as the favourite flag of the action row.
+ */
+val WatchViewModel.inWatchlist: StateFlow<Boolean>
     get() = favoriteViews.getOrPut(this) {
         container.favoritesRepository.favoritesFlow
             .map { list -> list.any { it.key == "${app.iptv.model.ContentKind.SERIES}:$contentId" } }
             .stateIn(androidx.lifecycle.v0_2.g(this), SharingStarted.Eagerly, false)
     }
+
+/** The credits state of the series. */
+val WatchViewModel.details: StateFlow<Any?> get() = seasonsState.typed()
+
+/**
+ * The versions of the series: the series list content reads the state at this position as the list of the
+ * action row's version badges (and the info row's "several versions").
+ */
+val WatchViewModel.isFavorite: StateFlow<List<*>> get() = episodesState.typed()
 
 /** The seasons shown open. */
 val WatchViewModel.expandedSeasons: StateFlow<List<Int>> get() = episodesState.typed()
@@ -405,45 +411,24 @@ private class NonNullMapFlow<K, V>(private val source: StateFlow<Map<K, V>?>) : 
         source.collect { collector.emit(it ?: emptyMap()) }
 }
 
-/** Marks an episode watched or not. */
+/** Marks an episode watched or not (WatchEntrySync, kind 2). */
 fun WatchViewModel.setEpisodeWatched(episode: Episode, watched: Boolean) {
-    val show = series.value ?: return
-    androidx.lifecycle.v0_2.g(this).launch {
-        container.favoritesRepository.updateWatchEntryWatched(WatchViewModel.toWatchEntry(this@setEpisodeWatched, show, episode), watched)
-    }
+    nd.a0_2.y(androidx.lifecycle.v0_2.g(this), null, null, app.metadata.WatchEntrySync(this, episode, watched, null, 2), 3)
 }
 
-/** Marks every episode of the series watched or not. */
+/** Marks every episode of the series watched or not (ShowWatchSync). */
 fun WatchViewModel.setSeriesWatched(watched: Boolean) {
-    val show = series.value ?: return
-    @Suppress("UNCHECKED_CAST")
-    val all = getEpisodes() as List<Episode>
-    androidx.lifecycle.v0_2.g(this).launch {
-        for (episode in all) {
-            container.favoritesRepository.updateWatchEntryWatched(WatchViewModel.toWatchEntry(this@setSeriesWatched, show, episode), watched)
-        }
-    }
+    nd.a0_2.y(androidx.lifecycle.v0_2.g(this), null, null, ShowWatchSync(this, watched, null), 3)
 }
 
-/** Marks the episodes before [episode] (in season order) watched. */
+/** Marks the episodes before [episode] (in season order) watched (EpisodeWatchSync). */
 fun WatchViewModel.markPreviousWatched(episode: Episode) {
-    val show = series.value ?: return
-    @Suppress("UNCHECKED_CAST")
-    val all = getEpisodes() as List<Episode>
-    val before = all.takeWhile { it != episode }
-    androidx.lifecycle.v0_2.g(this).launch {
-        for (previous in before) {
-            container.favoritesRepository.updateWatchEntryWatched(WatchViewModel.toWatchEntry(this@markPreviousWatched, show, previous), true)
-        }
-    }
+    nd.a0_2.y(androidx.lifecycle.v0_2.g(this), null, null, EpisodeWatchSync(this, episode, null), 3)
 }
 
-/** Adds the series to the list, or removes it when it is there. */
+/** Adds the series to the list, or removes it when it is there (SyncCoroutine, kind 4). */
 fun WatchViewModel.addToList(list: ch.norvalin.streamflow.data.model.FavoriteList) {
-    val show = series.value ?: return
-    androidx.lifecycle.v0_2.g(this).launch {
-        container.favoritesRepository.addOrRemoveListItem(list.id, app.iptv.model.ContentKind.SERIES, show.key, show.name, show.cover ?: "")
-    }
+    androidx.lifecycle.v0_2.g(this).launch(block = work.SyncCoroutine(this, list.id, null, 4))
 }
 
 // ---- watch history of a series ----
@@ -456,9 +441,11 @@ fun FavoritesRepository.Keys.episodeKey(playlistId: String, episodeId: String): 
 fun FavoritesRepository.removeFavoriteByKey(key: String): ch.norvalin.streamflow.data.model.WatchEntry? =
     watchHistoryFlow.value.firstOrNull { it.key == key }
 
-/** The watch entries of the episodes of one series. */
-fun FavoritesRepository.watchHistoryForSeries(seriesKey: String) =
-    watchHistoryFlow.map { entries -> entries.filter { it.seriesKey == seriesKey } }
+/** The progress of the episodes of one series by their keys (StreamingMapper case 15 over their watch entries). */
+fun FavoritesRepository.watchHistoryForSeries(seriesKey: String): kotlinx.coroutines.flow.Flow<Any?> =
+    kotlinx.coroutines.flow.flow {
+        watchHistoryFlow.map { entries -> entries.filter { it.seriesKey == seriesKey } }.collect(app.sync.StreamingMapper(this, 15))
+    }
 
 
 /** Loads the credits of a title into [state] (see BrowseScreen.fetchDetails). */

@@ -2,13 +2,13 @@ package app.ui4;
 
 import app.actions.ViewActionDependencies;
 import app.sync.AppContainer;
-import app.episodes.EpisodeRowContent;
+import app.favorites.FavoritesListContent;
 import app.iptv.model.Episode;
 import app.iptv.model.Season;
 import app.iptv.model.Series;
 import app.home2.ProjectionFunction;
 import app.navigation.AppNavigator;
-import app.sections.StatusSectionContent;
+import app.ui3.ComposeLambda;
 import app.ui2.ListItemAccessor;
 import app.ui2.SectionComposable;
 import c1.d3_2;
@@ -99,7 +99,7 @@ public final class DetailsLazyContent implements bd.c_2 {
 
         SeriesSectionContent header = new SeriesSectionContent(item, favoriteState, this.visible, 0);
         e0.h_2.n(scope, "header", new k1.d_2(-119532544, header, true), 2);
-        SeriesActionsContent actionsBlock = new SeriesActionsContent(this.episode, this.title, this.actions, item,
+        ActionRowItem actionsBlock = new ActionRowItem(this.episode, this.title, this.actions, item,
                 this.position, this.progress, this.focus, this.scope, this.session, this.viewModel, this.enabled,
                 this.expanded, this.details, this.watched, this.resume, this.favorite, this.menuOpen, this.dialogOpen, 1);
         e0.h_2.n(scope, "actions", new k1.d_2(-2054088585, actionsBlock, true), 2);
@@ -121,7 +121,7 @@ public final class DetailsLazyContent implements bd.c_2 {
         // The error row appears only for a non-null message, and it can sit alongside the loading
         // row.
         if (message != null) {
-            StatusSectionContent errorBlock = new StatusSectionContent(deps, message, this.viewModel, 1);
+            ComposeLambda errorBlock = new ComposeLambda(deps.dimens, message, this.viewModel, 1);
             e0.h_2.n(scope, "error", new k1.d_2(-664174880, errorBlock, true), 2);
         }
 
@@ -135,10 +135,10 @@ public final class DetailsLazyContent implements bd.c_2 {
             SimpleSectionContent seasonsHeader = new SimpleSectionContent(deps, 1);
             e0.h_2.n(scope, "seasons_h", new k1.d_2(1788798802, seasonsHeader, true), 2);
             // The tabs and the episode rows both use the same `selected` season.
-            SeasonTabsContent tabs = new SeasonTabsContent(selected, 0, deps, seasons, this.viewModel);
+            ChannelItemContent tabs = new ChannelItemContent(selected, 0, deps.dimens, seasons, this.viewModel);
             e0.h_2.n(scope, "seasons", new k1.d_2(1624371529, tabs, true), 2);
             Season season = (Season) seasons.get(selected);
-            StatusSectionContent seasonActions = new StatusSectionContent(deps, this.viewModel, season, 2);
+            ComposeLambda seasonActions = new ComposeLambda(deps.dimens, this.viewModel, season, 2);
             e0.h_2.n(scope, "season_actions", new k1.d_2(920508554, seasonActions, true), 2);
 
             List episodes = season.episodes;
@@ -148,7 +148,7 @@ public final class DetailsLazyContent implements bd.c_2 {
             MediaItem itemAdapter = new MediaItem(0, keyAdapter, episodes);
             ListItemAccessor placeholder = new ListItemAccessor(24, episodes);
 
-            EpisodeRowContent itemBlock = new EpisodeRowContent(episodes, this.viewModel, this.actions, item,
+            FavoritesListContent itemBlock = new FavoritesListContent(episodes, this.viewModel, this.actions, item,
                     this.position, this.selectedEpisode, this.episodeMenu);
             scope.o(listVersion, itemAdapter, placeholder, new k1.d_2(802480018, itemBlock, true));
         }

@@ -7,7 +7,7 @@ import app.iptv.model.Episode
 import app.sync.FavoritesRepository
 
 /**
- * Marca como assistidos os episódios que vêm depois do escolhido na lista
+ * Marca como assistidos os episódios que vêm antes do escolhido na lista
  * de episódios da série.
  */
 internal class EpisodeWatchSync(
@@ -24,11 +24,10 @@ internal class EpisodeWatchSync(
     suspend fun run() {
         val series = viewModel.showState.value as app.iptv.model.Series? ?: return
         val episodes = viewModel.getEpisodes()
-        // If episode is missing, indexOf gives -1 and drop(0) marks every episode.
         val episodeIndex = episodes.indexOf(episode)
 
         episodes
-            .drop(episodeIndex + 1)
+            .take(episodeIndex)
             .forEach { previousEpisode ->
                 val repository = viewModel.container.favoritesRepository()
                 // Any removed favorite is reused for the watch entry; otherwise a new one is

@@ -21,6 +21,10 @@ public final class AppScreen {
     /** What the app threw on the main thread (a screen that throws while it is drawn stops redrawing). */
     private final java.util.List<Throwable> thrown = new java.util.concurrent.CopyOnWriteArrayList<>();
 
+    /** The application whose settings store the holder keeps, and that store. */
+    private static Object storeApplication;
+    private static Object earlierStore;
+
     private AppScreen(ActivityController<MainActivity> controller) {
         this.controller = controller;
         settle(300);
@@ -29,8 +33,22 @@ public final class AppScreen {
     /** Starts MainActivity (after the manifest's application) with the given launch intent. */
     public static AppScreen start(Intent intent) {
         intent.setClassName("ch.norvalin.streamflow", "ch.norvalin.streamflow.MainActivity");
-        // The settings store is one per process, as on a phone; each test is a fresh install.
-        app.sync.AppDatabaseHolder.dataStoreHolder.d = null;
+        // The settings store is one per process, as on a phone; each test is a fresh install. A store left by an
+        // earlier test is replaced at once by one on this application's files (made under the holder's lock, so
+        // that no work left over from that test makes one in between); a store this application made itself is
+        // kept, as is the store of a second launch in one test (two stores on one file refuse to read).
+        android.app.Application current = org.robolectric.RuntimeEnvironment.getApplication();
+        l4.b_2 holder = app.sync.AppDatabaseHolder.dataStoreHolder;
+        synchronized (holder.c) {
+            if (current != storeApplication) {
+                if (holder.d == null || holder.d == earlierStore) {
+                    holder.d = null;
+                    app.sync.AppDatabaseHolder.getDataStore((StreamFlowApplication) current);
+                }
+                storeApplication = current;
+                earlierStore = holder.d;
+            }
+        }
         java.util.List<Throwable> early = new java.util.concurrent.CopyOnWriteArrayList<>();
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> early.add(error));
         AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class, intent).setup());

@@ -66,7 +66,11 @@ final class LibraryScreens {
         AppScreen app = AppScreen.start();
         StreamFlowApplication application = (StreamFlowApplication) RuntimeEnvironment.getApplication();
         PlaylistSyncer syncer = application.getContainer().playlistSyncer();
-        Playlist playlist = new Playlist("films", "Films", PlaylistType.M3U, server.url("/films.m3u").toString(), 7);
+        // Marked as synced now, so that the start's sync of due playlists leaves it to scheduleSync (two syncs
+        // of one playlist at once may delete each other's rows).
+        Playlist playlist = Playlist.copy$default(new Playlist("films", "Films", PlaylistType.M3U, server.url("/films.m3u").toString(), 7),
+                null, null, null, null, null, null, null, null, 0L, null, null, System.currentTimeMillis(), null, 0, null, null, null, null,
+                (1 << 20) - 1 - 8192);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> syncer.savePlaylist(playlist, (Continuation<? super kotlin.Unit>) continuation));
         syncer.scheduleSync("films");
