@@ -5,7 +5,7 @@ import ch.norvalin.streamflow.R;
 import ch.norvalin.streamflow.data.model.FavoriteList;
 
 /**
- * The label of a chip over one value: kind 3 a favourites list (its name), kind 7 a refresh interval
+ * The label of a chip over one value: kind 3 a favourites list (its emoji and name, as the list pickers show it), kind 7 a refresh interval
  * (its string). The label of kind 2 (a recurrence) was not recovered: it emits nothing.
  */
 public final class ItemText implements bd.e_2 {
@@ -27,7 +27,7 @@ public final class ItemText implements bd.e_2 {
         }
         String text;
         if (kind == 3) {
-            text = ((FavoriteList) value).name;
+            text = ((FavoriteList) value).emoji + " " + ((FavoriteList) value).name;
         } else if (kind == 7) {
             text = m8.r_2.L(intervalLabel((MenuItems) value), composer);
         } else {

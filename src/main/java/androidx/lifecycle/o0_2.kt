@@ -1039,7 +1039,7 @@ class o0_2 : sc.i_2, bd.e_2 {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: qc.c_2,
+        completion: qc.c_2?,
         kind: Int
     ) : super(2, completion) {
         m = kind
