@@ -6,7 +6,6 @@ import app.billing.BillingManager;
 import app.billing.ProStatus;
 import app.epg.EpgRepository;
 import app.player.PlayerSession;
-import app.recording.RecorderStatus;
 import app.recording.RecordingScheduler;
 import app.settings.SearchQueryHandler;
 
@@ -88,8 +87,6 @@ public final class AppContainer {
    public ProStatus entitlements;
    /** The same pro status under the name the multiview screens use. */
    public ProStatus proStatus;
-   /** Whether a recording is running, for the guide. */
-   public RecorderStatus recorder;
    /** Custom names and PIN locks, read at once by the navigator; built with the container so its copy is filled early. */
    private OverrideResolver resolver;
    /** What outlives one player screen: the pending request, the open player's callbacks, recent keys. */
@@ -164,7 +161,6 @@ public final class AppContainer {
       this.prefs = new PrefsStore(this.settings, this.scope);
       this.entitlements = new ProStatus(this.settings, this.prefs, this.scope);
       this.proStatus = this.entitlements;
-      this.recorder = new RecorderStatus(getRecordingScheduler(), this.scope);
       this.resolver = new OverrideResolver(this.database, this.scope);
       this.auth = this.settings;
       this.trakt = this.entitlements;

@@ -1156,7 +1156,9 @@ public abstract class GuideKt {
             c1.g1_2 state = ua.a_2.j(viewModel.uiState, composer);
             d3_2 settings = ua.a_2.j(viewModel.settings, composer);
             AppNavigator navigator = (AppNavigator) composer.j(AppLocals.navigator);
-            d3_2 recordingBusy = c1.b_2.m((qd.l0_2) ((AppContainer) composer.j(containerLocal)).recorder.isRecording,
+            // The Pro state: the days other than today stay locked and Schedule recording carries the PRO
+            // mark while it is false (TileRenderer kind 0, the action list below).
+            d3_2 recordingBusy = c1.b_2.m((qd.l0_2) ((AppContainer) composer.j(containerLocal)).entitlements.isPro,
                     composer);
             DeviceType deviceType = (DeviceType) composer.j(DeviceLocals.deviceType);
             boolean isTv;

@@ -52,6 +52,22 @@ final class GuideData {
         return xml.append("</tv>\n").toString();
     }
 
+    /** A guide of one.ch with a programme now, one yesterday and one tomorrow at this time. */
+    static String guideOverDays() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        long now = System.currentTimeMillis() / MINUTE * MINUTE;
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>\n<channel id=\"one.ch\"><display-name>one.ch</display-name></channel>\n");
+        String[] titles = {"one Yesterday Show", "one Now On", "one Tomorrow Show"};
+        for (int day = -1; day <= 1; day++) {
+            long start = now + day * 24 * 60 * MINUTE - 10 * MINUTE;
+            xml.append("<programme start=\"").append(format.format(new Date(start))).append("\" stop=\"")
+                    .append(format.format(new Date(start + 60 * MINUTE))).append("\" channel=\"one.ch\"><title>")
+                    .append(titles[day + 1]).append("</title></programme>\n");
+        }
+        return xml.append("</tv>\n").toString();
+    }
+
     static MockWebServer serve() throws Exception {
         MockWebServer server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
@@ -59,6 +75,9 @@ final class GuideData {
             public MockResponse dispatch(RecordedRequest request) {
                 if (request.getPath().startsWith("/list.m3u")) {
                     return new MockResponse().setBody(m3u(server));
+                }
+                if (request.getPath().startsWith("/days.xml")) {
+                    return new MockResponse().setBody(guideOverDays());
                 }
                 if (request.getPath().startsWith("/guide.xml")) {
                     return new MockResponse().setBody(guide());

@@ -9,6 +9,8 @@ import android.os.Looper;
 import app.player.PlaybackItem;
 import app.player.PlayerSession;
 import ch.norvalin.streamflow.AppScreen;
+import com.android.billingclient.api.Purchase;
+import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import okhttp3.mockwebserver.MockWebServer;
@@ -58,5 +60,32 @@ public class GuideTest {
         PlaybackItem item = (PlaybackItem) session.pending.items.get(0);
         assertTrue(item.historyKey, item.historyKey.startsWith("replay:"));
         assertEquals("one Just Ended", item.title);
+    }
+
+    /** Job 25: the days other than today are Pro; once bought, yesterday and tomorrow show their programmes. */
+    @Test
+    public void yesterdayAndTomorrowAreProDays() throws Exception {
+        AppScreen screen = AppScreen.start();
+        GuideData.addPlaylist(server);
+        screen.await("One News");
+        EpgRepository epg = GuideData.container().epgRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> epg.addSource("Days", server.url("/days.xml").toString(), 0, null, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> epg.refreshStaleSources(true, cont));
+        screen.click("Guide").await("one Now On");
+        screen.click("Tomorrow").await("Go Pro");
+        ta.b_2.setPurchasesForTest(Collections.singletonList(
+                new Purchase("{\"productId\":\"streamflow_pro_monthly\",\"purchaseState\":1,\"acknowledged\":true}", "")));
+        try {
+            screen.controller.pause().resume();
+            screen.settle(1000);
+            screen.click("Close");
+            String shown = screen.click("Tomorrow").await("one Tomorrow Show");
+            assertFalse(shown, shown.contains("one Now On"));
+            shown = screen.click("Yesterday").await("one Yesterday Show");
+            assertFalse(shown, shown.contains("one Tomorrow Show"));
+        } finally {
+            ta.b_2.setPurchasesForTest(null);
+        }
     }
 }

@@ -148,6 +148,22 @@ public class LiveTvJobsTest {
         assertTrue(shown, !shown.contains("One News"));
     }
 
+    /** Job 24: once a PIN is set, a channel locked from its actions stays locked and asks for the PIN to play. */
+    @Test
+    public void aLockedChannelAsksForThePin() throws Exception {
+        AppScreen screen = openLiveTv();
+        screen.click("Live TV").await("Live TV (5)");
+        screen.click("Live TV (5)").await("One News");
+        longClick(screen, "One News");
+        screen.click("Lock").click("Set PIN").type("PIN", "1234").click("OK").await("Confirm PIN");
+        screen.type("PIN", "1234").click("OK").await("Remove PIN");
+        screen.back().await("One News");
+        longClick(screen, "One News");
+        screen.click("Lock");
+        String shown = screen.click("CH: One News").await("Current PIN");
+        assertTrue(shown, shown.contains("Dialog"));
+    }
+
     /** Job 24: a hidden country leaves the groups with its channels (its categories are hidden). */
     @Test
     public void hideACountry() throws Exception {
