@@ -10,12 +10,10 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Sort
-import androidx.compose.material.icons.filled.Bookmark
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.Lock
-import androidx.compose.material.icons.filled.Replay
 import androidx.compose.material.icons.filled.Visibility
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -331,7 +329,7 @@ object LiveScreens {
             if (program != null) {
                 Text(program.title)
             }
-            IconButton(onClick = { onGuide() }) { Icon(Icons.Default.Replay, stringResource(R.string.nav_guide)) }
+            IconButton(onClick = { onGuide() }) { Icon(u8.f_2.l(), stringResource(R.string.nav_guide)) }
             TextButton(onClick = { onFavorite() }) { Text(if (favorite) "★" else "☆") }
         }
     }
