@@ -197,6 +197,25 @@ public class LiveTvJobsTest {
         }
     }
 
+    /** Job 24: Rename is Pro; once bought, the channel shows the name given. */
+    @Test
+    public void renameAChannel() throws Exception {
+        AppScreen screen = openLiveTv();
+        ta.b_2.setPurchasesForTest(Collections.singletonList(
+                new Purchase("{\"productId\":\"streamflow_pro_monthly\",\"purchaseState\":1,\"acknowledged\":true}", "")));
+        try {
+            screen.controller.pause().resume();
+            screen.click("Live TV").await("Live TV (5)");
+            screen.click("Live TV (5)").await("One News");
+            longClick(screen, "One News");
+            screen.click("Rename").type("Name", "Morning Channel").click("OK");
+            String shown = screen.await("Morning Channel");
+            assertTrue(shown, !shown.contains("CH: One News"));
+        } finally {
+            ta.b_2.setPurchasesForTest(null);
+        }
+    }
+
     /** Expand all: the countries as sections of channel cards; a section's title opens its country. */
     @Test
     public void expandAllShowsTheSections() throws Exception {
