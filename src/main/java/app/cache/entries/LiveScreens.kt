@@ -186,15 +186,17 @@ object LiveScreens {
             }
         }
         menuGroup?.let { group ->
+            // A category's group acts on its category (ToggleFlagAction, DispatchedAction 7); a country's
+            // on the categories of its channels (GroupActions, DispatchedAction 6).
             val category = group.category
             ActionSheet(
                 group.label,
                 listOfNotNull(
                     category?.let { ActionItem(stringResource(R.string.rename), Icons.Default.Edit, false, CustomizationAction(navigator, it, renameCategory, 0)) },
                     ActionItem(stringResource(if (group.hidden) R.string.unhide else R.string.hide), Icons.Default.Visibility, false,
-                        GroupActions(vm, group, 0)),
+                        if (category != null) ToggleFlagAction(vm, category, 0) else GroupActions(vm, group, 0)),
                     ActionItem(stringResource(if (group.locked) R.string.unlock else R.string.lock), Icons.Default.Lock, false,
-                        DispatchedAction(container, navigator, group, vm, 6)),
+                        if (category != null) DispatchedAction(container, navigator, category, vm, 7) else DispatchedAction(container, navigator, group, vm, 6)),
                 ),
             ) { menuGroup = null }
         }

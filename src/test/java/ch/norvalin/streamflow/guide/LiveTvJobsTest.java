@@ -164,7 +164,7 @@ public class LiveTvJobsTest {
         assertTrue(shown, shown.contains("Dialog"));
     }
 
-    /** Job 24: a hidden country leaves the groups with its channels (its categories are hidden). */
+    /** Job 24: a hidden country or category leaves the groups with its channels. */
     @Test
     public void hideACountry() throws Exception {
         AppScreen screen = openLiveTv();
@@ -172,6 +172,11 @@ public class LiveTvJobsTest {
         longClick(screen, "Germany (2)");
         String shown = screen.click("Hide").await("Live TV (3)");
         assertTrue(shown, !shown.contains("Germany (2)"));
+        // One country left: its categories are the groups; a hidden one leaves with its channels.
+        assertTrue(shown, shown.contains("Text \"Sport (2)\""));
+        longClick(screen, "Sport (2)");
+        shown = screen.click("Hide").await("Live TV (1)");
+        assertTrue(shown, !shown.contains("Sport (2)") && shown.contains("News (1)"));
     }
 
     /** Issue 20's live channel action: Record is Pro; once bought, it asks the length and records the channel now. */
