@@ -250,11 +250,12 @@ object LiveScreens {
         if (state.loading) {
             CircularProgressIndicator()
         }
-        for (group in state.groups) {
+        // Expanded, every group is listed, the selected country's categories indented after it.
+        for (group in state.sideGroups.ifEmpty { state.groups }) {
             val item = group as GroupItem
             // Special groups (favourites, recent, all) have no actions.
             Row(Modifier.combinedClickable(onLongClick = { if (item.kind != GroupKind.FAVORITES && item.kind != GroupKind.RECENT && item.kind != GroupKind.ALL) onGroupMenu(item) }) { onSelect(item) }) {
-                Text(groupLabel(item) + " (" + item.count + ")")
+                Text((if (item.indent) "    " else "") + groupLabel(item) + " (" + item.count + ")")
             }
         }
         if (state.showChannels) {

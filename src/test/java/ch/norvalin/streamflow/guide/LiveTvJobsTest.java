@@ -228,7 +228,9 @@ public class LiveTvJobsTest {
         screen.click("Live TV").await("Live TV (5)");
         String shown = screen.click("Expand all").await("Vier Sport");
         assertTrue(shown, shown.contains("Header \"🇩🇪 Germany (2)\"") && shown.contains("Header \"🇨🇭 Switzerland (2)\""));
-        shown = screen.click("🇩🇪 Germany (2)").await("News (1)");
+        shown = screen.click("🇩🇪 Germany (2)").await("Header \"News (1)\"");
         assertTrue(shown, shown.contains("Header \"Sport (1)\"") && !shown.contains("One News"));
+        // The groups: every country, Germany's categories after it.
+        assertTrue(shown, shown.indexOf("Text \"🇩🇪 Germany (2)\"") < shown.indexOf("Text \"    Sport (1)\""));
     }
 }
