@@ -10,12 +10,10 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Sort
-import androidx.compose.material.icons.filled.Bookmark
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.Lock
-import androidx.compose.material.icons.filled.Replay
 import androidx.compose.material.icons.filled.Visibility
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -188,15 +186,17 @@ object LiveScreens {
             }
         }
         menuGroup?.let { group ->
+            // A category's group acts on its category (ToggleFlagAction, DispatchedAction 7); a country's
+            // on the categories of its channels (GroupActions, DispatchedAction 6).
             val category = group.category
             ActionSheet(
                 group.label,
                 listOfNotNull(
                     category?.let { ActionItem(stringResource(R.string.rename), Icons.Default.Edit, false, CustomizationAction(navigator, it, renameCategory, 0)) },
                     ActionItem(stringResource(if (group.hidden) R.string.unhide else R.string.hide), Icons.Default.Visibility, false,
-                        GroupActions(vm, group, 0)),
+                        if (category != null) ToggleFlagAction(vm, category, 0) else GroupActions(vm, group, 0)),
                     ActionItem(stringResource(if (group.locked) R.string.unlock else R.string.lock), Icons.Default.Lock, false,
-                        DispatchedAction(container, navigator, group, vm, 6)),
+                        if (category != null) DispatchedAction(container, navigator, category, vm, 7) else DispatchedAction(container, navigator, group, vm, 6)),
                 ),
             ) { menuGroup = null }
         }
@@ -250,11 +250,12 @@ object LiveScreens {
         if (state.loading) {
             CircularProgressIndicator()
         }
-        for (group in state.groups) {
+        // Expanded, every group is listed, the selected country's categories indented after it.
+        for (group in state.sideGroups.ifEmpty { state.groups }) {
             val item = group as GroupItem
             // Special groups (favourites, recent, all) have no actions.
             Row(Modifier.combinedClickable(onLongClick = { if (item.kind != GroupKind.FAVORITES && item.kind != GroupKind.RECENT && item.kind != GroupKind.ALL) onGroupMenu(item) }) { onSelect(item) }) {
-                Text(groupLabel(item) + " (" + item.count + ")")
+                Text((if (item.indent) "    " else "") + groupLabel(item) + " (" + item.count + ")")
             }
         }
         if (state.showChannels) {
@@ -331,7 +332,7 @@ object LiveScreens {
             if (program != null) {
                 Text(program.title)
             }
-            IconButton(onClick = { onGuide() }) { Icon(Icons.Default.Replay, stringResource(R.string.nav_guide)) }
+            IconButton(onClick = { onGuide() }) { Icon(u8.f_2.l(), stringResource(R.string.nav_guide)) }
             TextButton(onClick = { onFavorite() }) { Text(if (favorite) "★" else "☆") }
         }
     }

@@ -148,7 +148,23 @@ public class LiveTvJobsTest {
         assertTrue(shown, !shown.contains("One News"));
     }
 
-    /** Job 24: a hidden country leaves the groups with its channels (its categories are hidden). */
+    /** Job 24: once a PIN is set, a channel locked from its actions stays locked and asks for the PIN to play. */
+    @Test
+    public void aLockedChannelAsksForThePin() throws Exception {
+        AppScreen screen = openLiveTv();
+        screen.click("Live TV").await("Live TV (5)");
+        screen.click("Live TV (5)").await("One News");
+        longClick(screen, "One News");
+        screen.click("Lock").click("Set PIN").type("PIN", "1234").click("OK").await("Confirm PIN");
+        screen.type("PIN", "1234").click("OK").await("Remove PIN");
+        screen.back().await("One News");
+        longClick(screen, "One News");
+        screen.click("Lock");
+        String shown = screen.click("CH: One News").await("Current PIN");
+        assertTrue(shown, shown.contains("Dialog"));
+    }
+
+    /** Job 24: a hidden country or category leaves the groups with its channels. */
     @Test
     public void hideACountry() throws Exception {
         AppScreen screen = openLiveTv();
@@ -156,6 +172,11 @@ public class LiveTvJobsTest {
         longClick(screen, "Germany (2)");
         String shown = screen.click("Hide").await("Live TV (3)");
         assertTrue(shown, !shown.contains("Germany (2)"));
+        // One country left: its categories are the groups; a hidden one leaves with its channels.
+        assertTrue(shown, shown.contains("Text \"Sport (2)\""));
+        longClick(screen, "Sport (2)");
+        shown = screen.click("Hide").await("Live TV (1)");
+        assertTrue(shown, !shown.contains("Sport (2)") && shown.contains("News (1)"));
     }
 
     /** Issue 20's live channel action: Record is Pro; once bought, it asks the length and records the channel now. */
@@ -181,6 +202,25 @@ public class LiveTvJobsTest {
         }
     }
 
+    /** Job 24: Rename is Pro; once bought, the channel shows the name given. */
+    @Test
+    public void renameAChannel() throws Exception {
+        AppScreen screen = openLiveTv();
+        ta.b_2.setPurchasesForTest(Collections.singletonList(
+                new Purchase("{\"productId\":\"streamflow_pro_monthly\",\"purchaseState\":1,\"acknowledged\":true}", "")));
+        try {
+            screen.controller.pause().resume();
+            screen.click("Live TV").await("Live TV (5)");
+            screen.click("Live TV (5)").await("One News");
+            longClick(screen, "One News");
+            screen.click("Rename").type("Name", "Morning Channel").click("OK");
+            String shown = screen.await("Morning Channel");
+            assertTrue(shown, !shown.contains("CH: One News"));
+        } finally {
+            ta.b_2.setPurchasesForTest(null);
+        }
+    }
+
     /** Expand all: the countries as sections of channel cards; a section's title opens its country. */
     @Test
     public void expandAllShowsTheSections() throws Exception {
@@ -188,7 +228,9 @@ public class LiveTvJobsTest {
         screen.click("Live TV").await("Live TV (5)");
         String shown = screen.click("Expand all").await("Vier Sport");
         assertTrue(shown, shown.contains("Header \"🇩🇪 Germany (2)\"") && shown.contains("Header \"🇨🇭 Switzerland (2)\""));
-        shown = screen.click("🇩🇪 Germany (2)").await("News (1)");
+        shown = screen.click("🇩🇪 Germany (2)").await("Header \"News (1)\"");
         assertTrue(shown, shown.contains("Header \"Sport (1)\"") && !shown.contains("One News"));
+        // The groups: every country, Germany's categories after it.
+        assertTrue(shown, shown.indexOf("Text \"🇩🇪 Germany (2)\"") < shown.indexOf("Text \"    Sport (1)\""));
     }
 }
