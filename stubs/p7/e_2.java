@@ -168,9 +168,30 @@ public class e_2 extends navcontroller.NavigationController {
         backStack.add(new j_2(destination, args, hostLifecycleState, UUID.randomUUID().toString()));
     }
 
+    /** The entries whose content the host shows; one popped while shown is destroyed when the host lets it go. */
+    private final java.util.Set<j_2> shown = new java.util.HashSet<>();
+    private final java.util.Set<j_2> leaving = new java.util.HashSet<>();
+
     private void remove(int index) {
         j_2 entry = backStack.remove(index);
-        entry.setMaxState(Lifecycle.State.DESTROYED);
+        if (shown.contains(entry)) {
+            leaving.add(entry);
+        } else {
+            entry.setMaxState(Lifecycle.State.DESTROYED);
+        }
+    }
+
+    /** The host shows the entry's content. */
+    public void entryShown(j_2 entry) {
+        shown.add(entry);
+    }
+
+    /** The host's composition let the entry's content go (as the real host's transition completes). */
+    public void entryLeft(j_2 entry) {
+        shown.remove(entry);
+        if (leaving.remove(entry)) {
+            entry.setMaxState(Lifecycle.State.DESTROYED);
+        }
     }
 
     /** Sets each entry's state (top RESUMED, others CREATED) and publishes the back stack. */

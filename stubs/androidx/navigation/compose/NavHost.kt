@@ -31,6 +31,11 @@ fun NavHost(navController: m7.z, startDestination: String, builder: (navcore.Rou
     val entry = current ?: return
     val destination = entry.j as? n7.h_2 ?: return
     key(entry.n) {
+        // A popped entry is destroyed (its view models cleared) only after its content has left.
+        DisposableEffect(entry) {
+            controller.entryShown(entry)
+            onDispose { controller.entryLeft(entry) }
+        }
         CompositionLocalProvider(
             LocalLifecycleOwner provides entry,
             LocalViewModelStoreOwner provides entry,

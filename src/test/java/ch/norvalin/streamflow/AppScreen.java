@@ -29,8 +29,7 @@ public final class AppScreen {
     /** Starts MainActivity (after the manifest's application) with the given launch intent. */
     public static AppScreen start(Intent intent) {
         intent.setClassName("ch.norvalin.streamflow", "ch.norvalin.streamflow.MainActivity");
-        // The settings store is one per process, as on a phone; each test is a fresh install.
-        app.sync.AppDatabaseHolder.dataStoreHolder.d = null;
+        // Each test is a fresh install: FreshSettingsStore drops the settings store before the application is made.
         java.util.List<Throwable> early = new java.util.concurrent.CopyOnWriteArrayList<>();
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> early.add(error));
         AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class, intent).setup());

@@ -21,6 +21,51 @@ public class PlayerJobsTest {
         return app;
     }
 
+    /** A local M3U of four live channels and a film, at /list.m3u; the streams at /live/ and /movie/. */
+    static okhttp3.mockwebserver.MockWebServer serveList() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer();
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
+                String path = request.getRequestUrl().encodedPath();
+                String base = "http://127.0.0.1:" + request.getRequestUrl().port();
+                if (request.getMethod().equals("HEAD")) {
+                    return new okhttp3.mockwebserver.MockResponse().setResponseCode(path.equals("/list.m3u") ? 200 : 404);
+                }
+                if (path.equals("/list.m3u")) {
+                    return new okhttp3.mockwebserver.MockResponse().setBody("#EXTM3U\n"
+                            + "#EXTINF:-1 group-title=\"News\",Alpha News\n" + base + "/live/a.m3u8\n"
+                            + "#EXTINF:-1 group-title=\"News\",Beta Sport\n" + base + "/live/b.m3u8\n"
+                            + "#EXTINF:-1 group-title=\"News\",Gamma Info\n" + base + "/live/c.m3u8\n"
+                            + "#EXTINF:-1 group-title=\"News\",Delta Arena\n" + base + "/live/d.m3u8\n"
+                            + "#EXTINF:-1 group-title=\"Films\",Night Train (2019)\n" + base + "/movie/n.mp4\n");
+                }
+                return new okhttp3.mockwebserver.MockResponse().setResponseCode(404);
+            }
+        });
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        return server;
+    }
+
+    /** Adds the served M3U from the start, as a user does, and waits for home to show its film. */
+    static AppScreen startWithList(okhttp3.mockwebserver.MockWebServer server) {
+        AppScreen app = AppScreen.start();
+        app.click("Create your first list").click("M3U");
+        app.type("Playlist name", "Local list").type("Playlist URL", server.url("/list.m3u").toString());
+        PlaylistJobsTest.clickLast(app, "Add playlist");
+        app.await("Night Train");
+        return app;
+    }
+
+    /** Opens the film's details from the Movies tab and plays it. */
+    static AppScreen playFilm(AppScreen app) {
+        app.click("Movies").await("All movies");
+        app.click("All movies").await("Night Train");
+        app.click("Night Train").await("Play");
+        app.click("Play").await("Play or pause");
+        return app;
+    }
+
     /** Lets the player's clock run (the main looper's time moves only when a test moves it). */
     static void advance(AppScreen app, long millis) {
         for (long t = 0; t < millis; t += 100) {
@@ -180,5 +225,41 @@ public class PlayerJobsTest {
         assertTrue(app.dump(), !app.dump().contains("Play or pause"));
         app.root().click();
         app.await("Play or pause");
+    }
+
+    /** Job 57: a film watched for 40 s and played again from home offers to resume where it stopped. */
+    @Test
+    public void filmStartedBeforeOffersToResume() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = serveList();
+        try {
+            AppScreen app = playFilm(startWithList(server));
+            advance(app, 40000);
+            app.back();
+            app.await("Resume");
+            app.back();
+            app.click("Home").await("Trending");
+            // A long press on the film's card on home plays it at once.
+            o2.g1_2.Node card = app.find("Night Train");
+            while (((standin.ui.UiNode) card).onLongClick == null) {
+                card = card.parent;
+            }
+            ((standin.ui.UiNode) card).onLongClick.invoke();
+            app.settle(500);
+            standin.ui.UiNode resume = null;
+            for (o2.g1_2.Node top : app.root().parent.children) {
+                if (resume == null && top instanceof standin.ui.UiNode) {
+                    resume = ((standin.ui.UiNode) top).find("Resume at 0:40");
+                }
+            }
+            assertTrue(app.dump(), resume != null && resume.click());
+            // The player saves its position every 10 s: the film went on from 0:40.
+            advance(app, 10500);
+            app.settle(300);
+            java.util.List<ch.norvalin.streamflow.data.model.WatchEntry> history = app.controller.get().getContainer()
+                    .favoritesRepository.getWatchHistoryFlow().getValue();
+            assertTrue(String.valueOf(history), history.get(0).positionMs >= 48000);
+        } finally {
+            server.shutdown();
+        }
     }
 }
