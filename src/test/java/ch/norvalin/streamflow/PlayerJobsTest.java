@@ -262,4 +262,54 @@ public class PlayerJobsTest {
             server.shutdown();
         }
     }
+
+    /** Job 54: a film plays at the speed picked in the menu; a live channel's menu offers no speed (it stays 1x). */
+    @Test
+    public void filmSpeedIsPickedAndLiveHasNone() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = serveList();
+        try {
+            AppScreen app = playFilm(startWithList(server));
+            app.click("More").click("Playback speed (1.0x)");
+            choice(app, "1.5x").click();
+            app.settle(200);
+            app.root().click();
+            app.click("More");
+            app.await("Playback speed (1.5x)");
+            app.click("Close");
+            app.back();
+            app.back();
+            app.click("Live TV").await("News (4)");
+            app.click("News (4)").await("Alpha News");
+            app.click("Alpha News").await("Play or pause");
+            String menu = app.click("More").await("Channel list");
+            assertTrue(menu, !menu.contains("Playback speed"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** Job 58: the external player is Pro: an unpaid user meets the paywall; once bought, the stream goes to another app. */
+    @Test
+    public void externalPlayerNeedsPro() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = serveList();
+        try {
+            AppScreen app = playFilm(startWithList(server));
+            app.click("More").click("Open in external player");
+            app.await("Go Pro");
+            app.back();
+            ta.b_2.setPurchasesForTest(java.util.Collections.singletonList(new com.android.billingclient.api.Purchase(
+                    "{\"productId\":\"streamflow_pro_yearly\",\"purchaseState\":1,\"acknowledged\":true}", "signature")));
+            app.controller.pause().resume();
+            app.settle(1000);
+            app.root().click();
+            app.click("More").click("Open in external player");
+            android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app.controller.get()).getNextStartedActivity();
+            android.content.Intent view = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            assertTrue(String.valueOf(chooser), view != null && view.getData().toString().endsWith("/movie/n.mp4")
+                    && "Night Train (2019)".equals(view.getStringExtra("title")));
+        } finally {
+            ta.b_2.setPurchasesForTest(null);
+            server.shutdown();
+        }
+    }
 }
