@@ -312,4 +312,40 @@ public class PlayerJobsTest {
             server.shutdown();
         }
     }
+
+    /** Job 67 (issue 20): record now from the player's menu is Pro; once bought, the duration picked starts a capture of the channel. */
+    @Test
+    public void recordNowFromThePlayerMenu() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = serveList();
+        try {
+            AppScreen app = startWithList(server);
+            app.click("Live TV").await("News (4)");
+            app.click("News (4)").await("Alpha News");
+            app.click("Alpha News").await("Play or pause");
+            app.click("More").click("Record");
+            app.await("Go Pro");
+            app.back();
+            ta.b_2.setPurchasesForTest(java.util.Collections.singletonList(new com.android.billingclient.api.Purchase(
+                    "{\"productId\":\"streamflow_pro_yearly\",\"purchaseState\":1,\"acknowledged\":true}", "signature")));
+            app.controller.pause().resume();
+            app.settle(1000);
+            app.root().click();
+            app.click("More").click("Record");
+            choice(app, "30 min").click();
+            app.settle(500);
+            android.content.Intent started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedService();
+            assertTrue(String.valueOf(started), started != null
+                    && started.getComponent().getClassName().equals(ch.norvalin.streamflow.recording.RecordingService.class.getName()));
+            long id = started.getLongExtra("id", -1);
+            app.sync.AppContainer container = app.controller.get().getContainer();
+            app.iptv.model.Recording recording = (app.iptv.model.Recording) kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> container.getRecordingScheduler().getDao().get(id, (kotlin.coroutines.Continuation) cont));
+            assertTrue(String.valueOf(recording), "Alpha News".equals(recording.channelName)
+                    && recording.endAt - recording.startAt == 30 * 60_000L && recording.streamUrl.endsWith("/live/a.m3u8"));
+        } finally {
+            ta.b_2.setPurchasesForTest(null);
+            server.shutdown();
+        }
+    }
 }
