@@ -348,4 +348,34 @@ public class PlayerJobsTest {
             server.shutdown();
         }
     }
+
+    /** Job 64: multiview (on a TV, from the player) is Pro: an unpaid user is offered the upgrade; once bought, four channels play side by side. */
+    @Test
+    public void multiviewShowsFourChannelsForPro() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = serveList();
+        try {
+            org.robolectric.Shadows.shadowOf((android.app.UiModeManager) org.robolectric.RuntimeEnvironment.getApplication()
+                    .getSystemService(android.content.Context.UI_MODE_SERVICE)).setCurrentModeType(android.content.res.Configuration.UI_MODE_TYPE_TELEVISION);
+            AppScreen app = startWithList(server);
+            app.click("Live TV").await("News (4)");
+            app.click("News (4)").await("Alpha News");
+            app.click("Alpha News").await("Multiview");
+            app.click("Multiview").await("Multiview is a Pro feature");
+            ta.b_2.setPurchasesForTest(java.util.Collections.singletonList(new com.android.billingclient.api.Purchase(
+                    "{\"productId\":\"streamflow_pro_yearly\",\"purchaseState\":1,\"acknowledged\":true}", "signature")));
+            app.controller.pause().resume();
+            app.await("Add channel");
+            for (String channel : new String[] {"Alpha News", "Beta Sport", "Gamma Info", "Delta Arena"}) {
+                app.click("Add channel");
+                choice(app, channel).click();
+                app.settle(500);
+            }
+            String shown = app.dump();
+            assertTrue(shown, !shown.contains("Add channel") && shown.contains("Alpha News") && shown.contains("Beta Sport")
+                    && shown.contains("Gamma Info") && shown.contains("Delta Arena"));
+        } finally {
+            ta.b_2.setPurchasesForTest(null);
+            server.shutdown();
+        }
+    }
 }
