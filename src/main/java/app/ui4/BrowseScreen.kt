@@ -1353,7 +1353,9 @@ fun BrowseContent(mediaType: MediaType) {
         }
     }
     var menuTarget by remember { mutableStateOf<CategoryUi?>(null) }
-    var renameTarget by remember { mutableStateOf<CategoryUi?>(null) }
+    // Rename goes through the CUSTOMIZATION gate (CustomizationAction), which sets this state.
+    val renameState = remember { c1.b_2.w(null) as c1.g1_2<CategoryUi?> }
+    var renameTarget by renameState
     // Back is intercepted only when there is something to undo: an active search, or a group
     // opened in the single-pane layout. Otherwise the system handles it.
     val canGoBack = s.query.isNotEmpty() || !isTablet && s.category != null
@@ -1511,9 +1513,8 @@ fun BrowseContent(mediaType: MediaType) {
         ActionSheet(
             target.name,
             listOf(
-                ActionItem(stringResource(R.string.rename), Icons.Default.Edit, !nav.isReadOnly()) {
-                    renameTarget = target
-                },
+                ActionItem(stringResource(R.string.rename), Icons.Default.Edit, !nav.isReadOnly(),
+                    app.cache.entries.CustomizationAction(nav, target, renameState, 0)),
                 ActionItem(
                     stringResource(if (target.hidden) R.string.unhide else R.string.hide),
                     Icons.Default.Visibility,

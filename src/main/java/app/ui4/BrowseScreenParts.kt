@@ -335,8 +335,8 @@ fun AppNavigator.play(series: app.iptv.model.Series, episodes: List<Episode>, ep
 /** Plays the movie, from the start or from its saved position. */
 fun AppNavigator.playMovie(movie: app.iptv.model.Movie, fromStart: Boolean) = playMovie(movie, if (fromStart) 0L else null)
 
-/** Whether external players are offered only as a pro feature (the user is not subscribed). */
-fun AppNavigator.usesExternalPlayer(): Boolean = !isSubscribed()
+/** Whether the user may use external players (subscribed); the action shows the Pro badge otherwise. */
+fun AppNavigator.usesExternalPlayer(): Boolean = isSubscribed()
 
 /** Opens the episode in an external player. */
 fun AppNavigator.openExternal(episode: Episode) = openExternalPlayer(episode.streamUrl, episode.title, null)
@@ -344,8 +344,8 @@ fun AppNavigator.openExternal(episode: Episode) = openExternalPlayer(episode.str
 /** Opens the movie in an external player. */
 fun AppNavigator.openExternal(movie: app.iptv.model.Movie) = openExternalPlayer(movie.streamUrl, movie.name, movie.poster)
 
-/** Whether editing actions are pro features for this user (not subscribed). */
-fun AppNavigator.isReadOnly(): Boolean = !isSubscribed()
+/** The negation of the editing actions' Pro badge: true once subscribed, so only a free user sees the badge. */
+fun AppNavigator.isReadOnly(): Boolean = isSubscribed()
 
 // ---- series view model states ----
 

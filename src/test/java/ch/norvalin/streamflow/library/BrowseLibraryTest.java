@@ -23,6 +23,7 @@ public class BrowseLibraryTest {
 
     @After
     public void stop() throws Exception {
+        ta.b_2.setPurchasesForTest(null);
         server.shutdown();
     }
 
@@ -60,6 +61,16 @@ public class BrowseLibraryTest {
         app.await("English");
         app.click("English");
         app.await("Comedy");
+        // Renaming is Pro (customisation): a free user meets the paywall; once bought (the billing
+        // stand-in's test call), the group is renamed.
+        app.find("Comedy").onLongClick.invoke();
+        app.settle(200);
+        app.click("Rename").await("Go Pro");
+        app.click("Close").await("Comedy");
+        ta.b_2.setPurchasesForTest(java.util.Collections.singletonList(new com.android.billingclient.api.Purchase(
+                "{\"productIds\":[\"streamflow_pro_yearly\"],\"purchaseState\":1,\"acknowledged\":true}", "")));
+        app.controller.pause().resume();
+        app.settle(1000);
         app.find("Comedy").onLongClick.invoke();
         app.settle(200);
         app.click("Rename");
