@@ -1,4 +1,4 @@
-// Stand-in for org.videolan.libvlc.MediaPlayer (a device): takes a media, reports Opening/Playing/Vout/TimeChanged/Paused/Stopped to its listener on the main looper; decodes nothing, so it has no tracks and no length.
+// Stand-in for org.videolan.libvlc.MediaPlayer (a device): takes a media, reports Opening/Playing/Vout/TimeChanged/Paused/Stopped/EndReached/EncounteredError to its listener on the main looper; decodes nothing, but reads a stream on this machine (standin.media.MediaProbe): its failure, an HLS playlist's length and audio and subtitle renditions.
 package org.videolan.libvlc;
 
 import android.hardware.display.DisplayManager;
@@ -24,6 +24,9 @@ public class MediaPlayer {
     private int spuTrack = -1;
     private ScaleType scale = ScaleType.SURFACE_BEST_FIT;
     private VLCVideoLayout layout;
+    /** What was read of the current media (null: nothing known). */
+    private standin.media.MediaProbe probe;
+    private int opening;
 
     public MediaPlayer(LibVLC libVLC) {
         this.libVLC = libVLC;
@@ -92,6 +95,8 @@ public class MediaPlayer {
         this.media = media;
         time = 0;
         position = 0;
+        probe = null;
+        opening++;
         post(Event.MediaChanged, 0, 0);
     }
 
@@ -102,6 +107,33 @@ public class MediaPlayer {
     /** Starts: reports Opening, then Playing (nothing is decoded). */
     public void play() {
         if (media == null || released) {
+            return;
+        }
+        android.net.Uri uri = media instanceof Media ? ((Media) media).uri : null;
+        if (probe == null && standin.media.MediaProbe.opens(uri)) {
+            // The stream is opened first: it fails, or plays with what it has.
+            int expected = ++opening;
+            post(Event.Opening, 0, 0);
+            new Thread(() -> {
+                standin.media.MediaProbe read = standin.media.MediaProbe.read(uri);
+                handler.post(() -> {
+                    if (released || opening != expected) {
+                        return;
+                    }
+                    probe = read;
+                    if (read.failed) {
+                        playing = false;
+                        post(Event.EncounteredError, 0, 0);
+                    } else {
+                        audioTrack = read.audio.isEmpty() ? -1 : 0;
+                        play();
+                    }
+                });
+            }, "media-probe").start();
+            return;
+        }
+        if (probe != null && probe.failed) {
+            post(Event.EncounteredError, 0, 0);
             return;
         }
         playing = true;
@@ -118,6 +150,15 @@ public class MediaPlayer {
         public void run() {
             if (playing && !released) {
                 time += (long) (500 * rate);
+                long length = getLength();
+                if (length > 0 && time >= length) {
+                    // The end of the media.
+                    time = length;
+                    playing = false;
+                    post(Event.TimeChanged, time, 0);
+                    post(Event.EndReached, 0, 0);
+                    return;
+                }
                 post(Event.TimeChanged, time, 0);
                 handler.postDelayed(this, 500);
             }
@@ -152,9 +193,9 @@ public class MediaPlayer {
         return playing;
     }
 
-    /** Length in ms; -1 since nothing is decoded. */
+    /** Length in ms: the length read of the media, else -1. */
     public long getLength() {
-        return -1;
+        return probe != null && probe.lengthMs > 0 ? probe.lengthMs : -1;
     }
 
     public long getTime() {
@@ -192,9 +233,22 @@ public class MediaPlayer {
     }
 
 
-    /** The audio tracks; none since nothing is decoded. */
+    /** The audio tracks the media declares (ids from 0). */
     public TrackDescription[] getAudioTracks() {
-        return new TrackDescription[0];
+        return tracks(probe == null ? null : probe.audio, false);
+    }
+
+    private static TrackDescription[] tracks(java.util.List<String> names, boolean disable) {
+        java.util.List<TrackDescription> list = new java.util.ArrayList<>();
+        if (names != null && !names.isEmpty()) {
+            if (disable) {
+                list.add(new TrackDescription(-1, "Disable"));
+            }
+            for (int i = 0; i < names.size(); i++) {
+                list.add(new TrackDescription(i, names.get(i)));
+            }
+        }
+        return list.toArray(new TrackDescription[0]);
     }
 
     public int getAudioTrack() {
@@ -206,9 +260,9 @@ public class MediaPlayer {
         return true;
     }
 
-    /** The subtitle tracks; none since nothing is decoded. */
+    /** The subtitle tracks the media declares (ids from 0, after VLC's "Disable" at -1). */
     public TrackDescription[] getSpuTracks() {
-        return new TrackDescription[0];
+        return tracks(probe == null ? null : probe.subtitles, true);
     }
 
     public int getSpuTrack() {

@@ -21,8 +21,18 @@ public class PlayerJobsTest {
         return app;
     }
 
-    /** A local M3U of four live channels and a film, at /list.m3u; the streams at /live/ and /movie/. */
+    /** Whether the broken channel's stream answers (it fails until a test mends it). */
+    static volatile boolean brokenMended;
+    /** The requests for the broken channel's stream. */
+    static final java.util.concurrent.atomic.AtomicInteger brokenRequests = new java.util.concurrent.atomic.AtomicInteger();
+
+    /**
+     * A local M3U at /list.m3u: four live channels (HLS with two audio renditions and a subtitle one), a channel whose
+     * stream fails, and a film.
+     */
     static okhttp3.mockwebserver.MockWebServer serveList() throws Exception {
+        brokenMended = false;
+        brokenRequests.set(0);
         okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer();
         server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
             @Override
@@ -38,7 +48,29 @@ public class PlayerJobsTest {
                             + "#EXTINF:-1 group-title=\"News\",Beta Sport\n" + base + "/live/b.m3u8\n"
                             + "#EXTINF:-1 group-title=\"News\",Gamma Info\n" + base + "/live/c.m3u8\n"
                             + "#EXTINF:-1 group-title=\"News\",Delta Arena\n" + base + "/live/d.m3u8\n"
+                            + "#EXTINF:-1 group-title=\"Broken\",Echo Down\n" + base + "/down/e.m3u8\n"
                             + "#EXTINF:-1 group-title=\"Films\",Night Train (2019)\n" + base + "/movie/n.mp4\n");
+                }
+                if (path.startsWith("/down/")) {
+                    brokenRequests.incrementAndGet();
+                    if (!brokenMended) {
+                        return new okhttp3.mockwebserver.MockResponse().setResponseCode(503);
+                    }
+                }
+                if (path.startsWith("/live/") || path.startsWith("/down/")) {
+                    return new okhttp3.mockwebserver.MockResponse().setBody("#EXTM3U\n"
+                            + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"English\",LANGUAGE=\"en\",DEFAULT=YES\n"
+                            + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"Fran\u00e7ais\",LANGUAGE=\"fr\"\n"
+                            + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"sub\",NAME=\"English CC\",LANGUAGE=\"en\"\n"
+                            + "#EXT-X-STREAM-INF:BANDWIDTH=2000000,AUDIO=\"aud\",SUBTITLES=\"sub\"\n" + base + "/live/video.m3u8\n");
+                }
+                if (path.startsWith("/series/")) {
+                    // An episode of 4 s: two segments, and the playlist ends.
+                    return new okhttp3.mockwebserver.MockResponse().setBody("#EXTM3U\n#EXT-X-TARGETDURATION:2\n"
+                            + "#EXTINF:2.0,\n" + base + "/seg/1.ts\n#EXTINF:2.0,\n" + base + "/seg/2.ts\n#EXT-X-ENDLIST\n");
+                }
+                if (path.startsWith("/movie/")) {
+                    return new okhttp3.mockwebserver.MockResponse().setBody("film");
                 }
                 return new okhttp3.mockwebserver.MockResponse().setResponseCode(404);
             }
@@ -375,6 +407,158 @@ public class PlayerJobsTest {
                     && shown.contains("Gamma Info") && shown.contains("Delta Arena"));
         } finally {
             ta.b_2.setPurchasesForTest(null);
+            server.shutdown();
+        }
+    }
+
+    /** What every root of the screen shows (the screen, then its dialogs). */
+    static String dumpAll(AppScreen app) {
+        StringBuilder all = new StringBuilder();
+        for (o2.g1_2.Node top : app.root().parent.children) {
+            all.append(standin.ui.UiNode.dump(top));
+        }
+        return all.toString();
+    }
+
+    /** The control that shows exactly the text, in any root (a dialog's buttons too). */
+    static standin.ui.UiNode inAnyRoot(AppScreen app, String text) {
+        for (o2.g1_2.Node top : app.root().parent.children) {
+            standin.ui.UiNode found = top instanceof standin.ui.UiNode ? ((standin.ui.UiNode) top).find(text) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("not shown: " + text + "\n" + dumpAll(app));
+    }
+
+    /** Job 50: the audio and subtitle tracks the stream declares are listed, and the one picked is the one marked. */
+    @Test
+    public void audioAndSubtitleTracksOfTheStream() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = serveList();
+        try {
+            AppScreen app = startWithList(server);
+            app.click("Live TV").await("News (4)");
+            app.click("News (4)").await("Alpha News");
+            app.click("Alpha News").await("Play or pause");
+            app.click("Subtitles");
+            app.await("English CC");
+            app.back();
+            if (app.find("Audio") == null) {
+                app.root().click();
+            }
+            app.click("Audio");
+            app.await("Fran\u00e7ais");
+            assertTrue(app.dump(), standin.ui.UiNode.dump(app.find("English").parent).contains("Icon"));
+            app.click("Fran\u00e7ais");
+            if (app.find("Fran\u00e7ais") == null) {
+                app.root().click();
+                app.click("Audio");
+            }
+            String shown = app.await("Fran\u00e7ais");
+            assertTrue(shown, standin.ui.UiNode.dump(app.find("Fran\u00e7ais").parent).contains("Icon")
+                    && !standin.ui.UiNode.dump(app.find("English").parent).contains("Icon"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** Job 56: a stream that fails is tried once more, then the error offers its choices; Retry plays it once it answers. */
+    @Test
+    public void failingStreamIsRetriedThenOffersTheErrorChoices() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = serveList();
+        try {
+            AppScreen app = startWithList(server);
+            app.click("Live TV").await("Broken (1)");
+            app.click("Broken (1)").await("Echo Down");
+            app.click("Echo Down");
+            app.settle(500);
+            advance(app, 2500);
+            app.settle(500);
+            String shown = dumpAll(app);
+            assertTrue(shown, brokenRequests.get() == 2 && shown.contains("Dialog \"Playback error\"")
+                    && shown.contains("Try with ExoPlayer") && shown.contains("Open in external player"));
+            brokenMended = true;
+            assertTrue(inAnyRoot(app, "Retry").click());
+            app.settle(500);
+            advance(app, 500);
+            shown = dumpAll(app);
+            assertTrue(shown, brokenRequests.get() == 3 && !shown.contains("Playback error"));
+            if (app.find("Play or pause") == null) {
+                app.root().click();
+            }
+            app.await("Filled.Pause");
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** The navigator that the screen's own buttons hold (the one the composition provides). */
+    static app.navigation.AppNavigator navigator(AppScreen app) throws Exception {
+        for (standin.ui.UiNode node : app.root().all()) {
+            app.navigation.AppNavigator found = holder(node.onClick, 0);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no navigator on the screen");
+    }
+
+    private static app.navigation.AppNavigator holder(Object value, int depth) throws Exception {
+        if (value instanceof app.navigation.AppNavigator) {
+            return (app.navigation.AppNavigator) value;
+        }
+        if (value == null || depth > 2 || !value.getClass().getName().startsWith("app.")) {
+            return null;
+        }
+        for (java.lang.reflect.Field field : value.getClass().getDeclaredFields()) {
+            if (!java.lang.reflect.Modifier.isStatic(field.getModifiers()) && !field.getType().isPrimitive()) {
+                field.setAccessible(true);
+                app.navigation.AppNavigator found = holder(field.get(value), depth + 1);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Job 62: a series' episode plays with its episodes at hand; at its end the next one plays, and the finished one stays watched. */
+    @Test
+    public void episodesListAndAutoplayOfTheNext() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = serveList();
+        try {
+            AppScreen app = startWithList(server);
+            String base = "http://127.0.0.1:" + server.getPort();
+            app.iptv.model.Series series = new app.iptv.model.Series("show:harbour", "local", "harbour", "Harbour Lights", null, "shows",
+                    null, null, 2020, "harbour lights", 0, 0L, null, null, null);
+            java.util.List<app.iptv.model.Episode> episodes = java.util.Arrays.asList(
+                    new app.iptv.model.Episode("e1", 1, 1, "Arrival", base + "/series/e1.m3u8", null, null, null),
+                    new app.iptv.model.Episode("e2", 1, 2, "Storm", base + "/series/e2.m3u8", null, null, null),
+                    new app.iptv.model.Episode("e3", 1, 3, "Lights Out", base + "/series/e3.m3u8", null, null, null));
+            // The series screen's episode row plays the episode with the season's episodes.
+            navigator(app).playEpisode(series, episodes, 0, null);
+            app.await("Play or pause");
+            app.click("Episodes");
+            String list = dumpAll(app);
+            assertTrue(list, list.contains("Storm") && list.contains("Lights Out"));
+            app.back();
+            // The first episode runs to its end (4 s); the next one follows.
+            advance(app, 4500);
+            app.settle(500);
+            advance(app, 1000);
+            if (app.find("Play or pause") == null) {
+                app.root().click();
+            }
+            String shown = app.await("Harbour Lights \u00b7 S1 E2");
+            assertTrue(shown, shown.contains("Text \"Storm\""));
+            java.util.List<ch.norvalin.streamflow.data.model.WatchEntry> history = app.controller.get().getContainer()
+                    .favoritesRepository.getWatchHistoryFlow().getValue();
+            boolean firstWatched = false;
+            for (ch.norvalin.streamflow.data.model.WatchEntry entry : history) {
+                firstWatched |= "e1".equals(entry.itemKey) && entry.watched;
+            }
+            assertTrue(String.valueOf(history), firstWatched);
+        } finally {
             server.shutdown();
         }
     }
