@@ -1,6 +1,9 @@
 package switches;
 
-/** Trailing slot of a settings item: a small progress indicator while busy, else the item's own trailing content. */
+/**
+ * Trailing slot of a settings item: the Pro badge while the row's feature is locked (its callers pass
+ * busy = not Pro: the external player and Trakt rows), else the item's own trailing content.
+ */
 public final class SwitchTrailing implements bd.e_2 {
     public final boolean busy;
     public final kotlin.jvm.functions.Function2 trailing;
@@ -17,7 +20,7 @@ public final class SwitchTrailing implements bd.e_2 {
         if (composer.V(flags & 1, (flags & 3) != 2)) {
             if (this.busy) {
                 composer.e0(-1460255236);
-                app.material.ProgressIndicators.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.l(o1.o_2.b, 20), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                app.ui2.ComponentsKt.ProBadge(null, composer, 0);
             } else {
                 composer.e0(-1460120317);
                 if (this.trailing != null) {

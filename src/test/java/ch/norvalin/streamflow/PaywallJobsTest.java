@@ -69,7 +69,9 @@ public class PaywallJobsTest {
     public void aFreeUserMeetsThePaywallAtEachProFeature() {
         AppScreen app = AppScreen.start().click("Try the demo").click("Settings");
         app.await("Playlist settings");
-        app.click("Player").await("Always use the external player");
+        String shown = app.click("Player").await("Always use the external player");
+        // The preferred player's row carries the Pro badge.
+        assertTrue(shown, shown.contains("Badge \"PRO\""));
         meetsThePaywall(app, "Always use the external player");
         assertTrue(app.await("Switch [off]"), app.dump().contains("Always use the external player"));
         meetsThePaywall(app, "Preferred external player");
