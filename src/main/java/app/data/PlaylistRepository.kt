@@ -93,9 +93,8 @@ class PlaylistRepository(
     /** Loads the playlist's content again (a sync of the whole playlist). */
     fun load(playlistId: String) = syncer.scheduleSync(playlistId)
 
-    /** Loads the playlist's content again; the syncer always loads every kind and category. */
-    @Suppress("UNUSED_PARAMETER")
-    fun refresh(playlistId: String, kind: ContentKind?, categoryIds: Set<*>) = syncer.scheduleSync(playlistId)
+    /** Hides these groups of one kind of the playlist and shows the others (the content pane's Show all passes none). */
+    fun refresh(playlistId: String, kind: ContentKind, categoryIds: Set<*>) = streams.saveGroupSelection(playlistId, kind, categoryIds)
 
     /**
      * The countries of the live channels and the languages of the movies and series of these

@@ -32,6 +32,40 @@ public final class u_2 implements bd.e_2 {
         this.third = activity;
     }
 
+    /**
+     * The banner of a running sync over the screens (SyncBannerContent mode 0): the first playlist
+     * whose sync runs, with its name and state; a tap on it opens that sync's screen (sync/{id}).
+     */
+    static void syncBanner(app.navigation.AppNavigator navigator, c1.t_2 c) {
+        java.util.Map states = (java.util.Map) app.state.ComposeRuntime.collectAsState(navigator.appContainer.playlistSyncer().syncStates, c).getValue();
+        java.util.List playlists = (java.util.List) app.state.ComposeRuntime.collectAsState(navigator.appContainer.playlistRepository().playlists, c).getValue();
+        mc.j_2 running = null;
+        for (Object item : playlists) {
+            ch.norvalin.streamflow.data.model.Playlist playlist = (ch.norvalin.streamflow.data.model.Playlist) item;
+            app.sync.SyncState state = (app.sync.SyncState) states.get(playlist.id);
+            if (running == null && state != null && state.running) {
+                running = new mc.j_2(playlist.name, state);
+            }
+        }
+        app.catalog.DeviceType deviceType = (app.catalog.DeviceType) c.j(app.theme.DeviceLocals.deviceType);
+        String playlistId = running == null ? null : ((app.sync.SyncState) running.j).playlistId;
+        o1.r_2 modifier = running == null ? o1.o_2.b : androidx.compose.foundation.a_2.e(0, () -> {
+            navigator.navigateTo("sync/" + android.net.Uri.encode(playlistId));
+            return mc.z.a;
+        }, null, o1.o_2.b, true);
+        c.h0();
+        if (c.S) {
+            c.k(n2.j_2.b);
+        } else {
+            c.r0();
+        }
+        c1.b_2.A(n2.j_2.f, c, c0.o_2.d(o1.c_2.p, false));
+        c1.b_2.A(n2.j_2.d, c, modifier);
+        androidx.compose.animation.b_2.b(running != null, null, null, null, null,
+                k1.i_2.d(-1707302741, new app.ui2.SyncBannerContent(running, deviceType == app.catalog.DeviceType.TV, deviceType), c), c, 0, 0);
+        c.q(true);
+    }
+
     @Override
     public final Object j(Object composer, Object changedFlags) {
         switch (this.kind) {
@@ -45,6 +79,7 @@ public final class u_2 implements bd.e_2 {
                     app.navigation.AppNavigator navigator = (app.navigation.AppNavigator) this.first;
                     k1.d_2 content = k1.i_2.d(-1207373436, new app.home2.HomeHeaderItems(navigator, 3), c);
                     app.navigation.NavBar.ShowNavBar(navigator, content, c, 0);
+                    syncBanner(navigator, c);
                     // The onboarding dialog over the screens, once a playlist is there.
                     onboarding.OnboardingUi.content(0, c);
                     // The gate's PIN dialog: its pending action, the PIN check, the unlock (which runs

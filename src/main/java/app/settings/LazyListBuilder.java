@@ -1,7 +1,5 @@
 package app.settings;
 
-import actions.PlaylistActionsContent;
-
 import c1.d3_2;
 
 import ch.norvalin.streamflow.data.model.Playlist;
@@ -106,7 +104,7 @@ public final class LazyListBuilder implements bd.c_2 {
                 // Lazy list keys must be unique. Keys made by keyMapper for item rows must not
                 // equal "kind", "actions", "title" or "footer".
                 e0.h_2.n(lazyListScope, "kind", new k1.d_2(404516154, navTabsContent, true), 2);
-                PlaylistActionsContent actionsContent = new PlaylistActionsContent(appContainer, playlist, kindState, isPremium, itemsState, 1);
+                app.playlist.ui.PlaylistItemContent actionsContent = new app.playlist.ui.PlaylistItemContent(appContainer, playlist, kindState, isPremium, itemsState, 1);
                 e0.h_2.n(lazyListScope, "actions", new k1.d_2(-872416143, actionsContent, true), 2);
                 // Null means the items are still loading, and an empty list means they loaded with
                 // none. Only a non-empty list gets the title, the item rows and the footer.

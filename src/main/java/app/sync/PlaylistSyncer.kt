@@ -821,8 +821,9 @@ class PlaylistSyncer(
             }
         for (p in due) {
             // Playlists sync one after another and outside activeJobs, so scheduleSync does not
-            // see these runs. An exception from one stops the loop.
-            withContext(Dispatchers.IO) { syncPlaylistAndRecord(p.id) }
+            // see these runs. Each runs every step up to the guide; a failure is stored on its
+            // playlist and the next one follows.
+            withContext(Dispatchers.IO) { PlaylistSyncJob(this@PlaylistSyncer, p.id).run() }
         }
     }
 

@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.concurrent.ConcurrentHashMap
 
@@ -134,10 +135,13 @@ class StreamRepository(
     /** The address a channel plays from. */
     fun streamUrl(channel: Channel): String = channel.streamUrl
 
-    /** Stores the country or language groups chosen for one kind of a playlist (the playlist's content pane). */
-    @Suppress("UNUSED_PARAMETER")
-    fun saveGroupSelection(playlistId: String, kind: ContentKind, codes: Set<*>): Unit =
-        throw UnsupportedOperationException("saveGroupSelection has no body yet")
+    /**
+     * Stores the country or language groups hidden for one kind of a playlist (the content pane's
+     * Hide all gives every code, Show all none): they replace that kind's hidden set.
+     */
+    fun saveGroupSelection(playlistId: String, kind: ContentKind, codes: Set<*>) {
+        scope.launch { settings.updateHiddenItems { app.catalog.RelevanceScore(playlistId, kind, codes, 3).b(it) as Map<*, *> } }
+    }
 
     /** Runs one of the catalog's keyed reads (a PlaylistDbTask query) off the main thread. */
     private suspend fun readByKey(key: String, query: Int): Any? = withContext(Dispatchers.IO) {

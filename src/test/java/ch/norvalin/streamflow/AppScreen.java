@@ -29,8 +29,6 @@ public final class AppScreen {
     /** Starts MainActivity (after the manifest's application) with the given launch intent. */
     public static AppScreen start(Intent intent) {
         intent.setClassName("ch.norvalin.streamflow", "ch.norvalin.streamflow.MainActivity");
-        // The settings store is one per process, as on a phone; each test is a fresh install.
-        app.sync.AppDatabaseHolder.dataStoreHolder.d = null;
         java.util.List<Throwable> early = new java.util.concurrent.CopyOnWriteArrayList<>();
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> early.add(error));
         AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class, intent).setup());
@@ -100,7 +98,29 @@ public final class AppScreen {
                 return each;
             }
         }
+        // Then what the root content shows over the screens (the sync banner, the PIN dialog).
+        for (UiNode each : everything()) {
+            if (text.equals(each.text) || text.equals(each.shownDescription())) {
+                return each;
+            }
+        }
+        for (UiNode each : everything()) {
+            if (each.text != null && each.text.contains(text)) {
+                return each;
+            }
+        }
         return null;
+    }
+
+    /** Every node of the screen and of what the root content shows over it. */
+    private List<UiNode> everything() {
+        List<UiNode> all = new java.util.ArrayList<>();
+        for (o2.g1_2.Node top : composeView(controller.get().getWindow().getDecorView()).getRoot().children) {
+            if (top instanceof UiNode) {
+                all.addAll(((UiNode) top).all());
+            }
+        }
+        return all;
     }
 
     private UiNode require(String text) {
@@ -133,7 +153,7 @@ public final class AppScreen {
                 input = (UiNode) node;
             }
         }
-        List<UiNode> all = root().all();
+        List<UiNode> all = everything();
         for (int i = all.indexOf(labelNode); input == null && i >= 0 && i < all.size(); i++) {
             if (all.get(i).onValueChange != null) {
                 input = all.get(i);
