@@ -64,11 +64,29 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
         return extras;
     }
 
-    /** Sets the highest state this entry may reach (the host caps it); DESTROYED also clears its view models. */
+    /** Whether the host shows this entry's content now. */
+    public boolean shown;
+    private boolean destroyed;
+
+    /**
+     * Sets the highest state this entry may reach (the host caps it); DESTROYED also clears its view models, at once
+     * when its content is not shown, else once the host has disposed of the content (as NavHost does).
+     */
     public void setMaxState(Lifecycle.State state) {
         lifecycle.lifecycleState = state;
         lifecycle.updateState();
         if (state == Lifecycle.State.DESTROYED) {
+            destroyed = true;
+            if (!shown) {
+                viewModelStore.clear();
+            }
+        }
+    }
+
+    /** The host no longer shows the content: a destroyed entry's view models are cleared now. */
+    public void contentGone() {
+        shown = false;
+        if (destroyed) {
             viewModelStore.clear();
         }
     }

@@ -31,6 +31,11 @@ fun NavHost(navController: m7.z, startDestination: String, builder: (navcore.Rou
     val entry = current ?: return
     val destination = entry.j as? n7.h_2 ?: return
     key(entry.n) {
+        // Before the content, so that the content's own effects are disposed of first.
+        DisposableEffect(entry) {
+            entry.shown = true
+            onDispose { entry.contentGone() }
+        }
         CompositionLocalProvider(
             LocalLifecycleOwner provides entry,
             LocalViewModelStoreOwner provides entry,
