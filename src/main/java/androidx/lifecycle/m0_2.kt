@@ -98,9 +98,9 @@ class m0_2 private constructor(
                 }
             }
             19 -> {
-                // The subtitle client of this tree searches but cannot download, so nothing is
-                // added and the callback is told so.
-                (second as (Any?) -> Any?).invoke(false)
+                // The subtitle picked in the search sheet is downloaded and played with; the
+                // callback is told whether it was added.
+                (second as (Any?) -> Any?).invoke((first as PlayerViewModel).loadSubtitle(third as app.metadata.SubtitleResult))
             }
             else -> throw UnsupportedOperationException("m0_2 variant $variant has no body in this tree")
         }

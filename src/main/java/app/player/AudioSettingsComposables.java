@@ -163,8 +163,11 @@ public abstract class AudioSettingsComposables {
     public static final k1.d_2 errorLambda;
     public static final k1.d_2 buttonShape;
     public static final k1.d_2 cardShape;
-    /** The content of the button ScreenContentLambda kind 4 shows; its body was not recovered, so it emits nothing. */
-    public static final k1.d_2 BUTTON_CONTENT = new k1.d_2(-1254960012, (bd.f_2) (scope, composer, changed) -> mc.z.a, false);
+    /** The content of the search button ScreenContentLambda kind 4 shows (an IconButton's content): the search icon. */
+    public static final k1.d_2 BUTTON_CONTENT = new k1.d_2(-1254960012, (bd.e_2) (composer, changed) -> {
+        z0.p1_2.b(u8.f_2.u(), null, null, 0L, (c1.t_2) composer, 48, 12);
+        return mc.z.a;
+    }, false);
     /** The content of the player surface that app.ui2.ComposeBlock kind 6 shows; its body was not recovered, so it emits nothing. */
     public static final k1.d_2 surfaceContent = new k1.d_2(-1254960013, (bd.f_2) (scope, composer, changed) -> mc.z.a, false);
 

@@ -453,6 +453,18 @@ class PlayerViewModel(@JvmField val container: AppContainer) : ViewModel() {
             .getOrDefault(emptyList())
     }
 
+    /** Downloads the subtitle picked among the search results and plays on with it. */
+    suspend fun loadSubtitle(result: SubtitleResult): Boolean {
+        val apiKey = settings.openSubtitlesKey
+        if (apiKey.isBlank()) return false
+        val file = runCatching { OpenSubtitlesClient(apiKey).download(result.fileId, c.context.cacheDir) }
+            .onFailure { AppLog.warn("OpenSubtitles", it) }
+            .getOrNull() ?: return false
+        currentFile = file
+        restartPlayback()
+        return true
+    }
+
     // ---- Erreurs & reconnexion -----------------------------------------------
 
     fun reportError(message: String) {
@@ -637,6 +649,7 @@ class PlayerViewModel(@JvmField val container: AppContainer) : ViewModel() {
             media.setHWDecoderEnabled(true, false)
             media.addOption(":network-caching=" + player.networkCacheMs)
             media.addOption(":http-user-agent=" + Http.USER_AGENT)
+            currentFile?.let { media.addOption(":sub-file=" + it.path) }
             if (startMs > 0L) {
                 // libVLC expects seconds here. For example, 90,500 ms becomes 90.5.
                 media.addOption(":start-time=" + startMs / 1000.0)

@@ -69,6 +69,16 @@ public class PlayerJobsTest {
                     return new okhttp3.mockwebserver.MockResponse().setBody("#EXTM3U\n#EXT-X-TARGETDURATION:2\n"
                             + "#EXTINF:2.0,\n" + base + "/seg/1.ts\n#EXTINF:2.0,\n" + base + "/seg/2.ts\n#EXT-X-ENDLIST\n");
                 }
+                if (path.equals("/api/v1/subtitles")) {
+                    return new okhttp3.mockwebserver.MockResponse().setBody("{\"data\":[{\"attributes\":{\"release\":\"Night.Train.2019.1080p\","
+                            + "\"language\":\"en\",\"files\":[{\"file_id\":4711,\"file_name\":\"night.train.srt\"}]}}]}");
+                }
+                if (path.equals("/api/v1/download")) {
+                    return new okhttp3.mockwebserver.MockResponse().setBody("{\"link\":\"" + base + "/subs/4711.srt\"}");
+                }
+                if (path.equals("/subs/4711.srt")) {
+                    return new okhttp3.mockwebserver.MockResponse().setBody("1\n00:00:01,000 --> 00:00:03,000\nAll aboard.\n");
+                }
                 if (path.startsWith("/movie/")) {
                     return new okhttp3.mockwebserver.MockResponse().setBody("film");
                 }
@@ -559,6 +569,45 @@ public class PlayerJobsTest {
             }
             assertTrue(String.valueOf(history), firstWatched);
         } finally {
+            server.shutdown();
+        }
+    }
+
+    /** The settings key of the subtitle service's API key. */
+    private static m4.c_2<String> subtitleKey() {
+        return app.sync.PrefKeys.opensubtitlesKey;
+    }
+
+    /** Job 52: online subtitles for a film: the search finds them at the subtitle service, and the one picked is downloaded and played with. */
+    @Test
+    public void onlineSubtitlesAreFoundAndLoaded() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = serveList();
+        String host = ch.norvalin.streamflow.data.remote.OpenSubtitlesClient.getBaseUrl();
+        try {
+            ch.norvalin.streamflow.data.remote.OpenSubtitlesClient.setBaseUrl(server.url("/api/v1").toString());
+            AppScreen app = startWithList(server);
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    app.controller.get().getContainer().settings.editSettingsWith(prefs -> {
+                        ((m4.b_2) prefs).e(subtitleKey(), "oskey");
+                        return kotlin.Unit.INSTANCE;
+                    }, continuation));
+            playFilm(app);
+            app.click("Subtitles").click("Search subtitles online");
+            standin.ui.UiNode search = inAnyRoot(app, "Filled.Search");
+            ((standin.ui.UiNode) search.parent).click();
+            app.settle(1000);
+            standin.ui.UiNode found = inAnyRoot(app, "[EN] Night.Train.2019.1080p");
+            while (!found.isClickable()) {
+                found = (standin.ui.UiNode) found.parent;
+            }
+            found.click();
+            app.settle(1500);
+            assertTrue(dumpAll(app), "Subtitles added".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+            // The downloaded file plays with the film.
+            java.io.File srt = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "4711.srt");
+            assertTrue(srt.exists() && new String(java.nio.file.Files.readAllBytes(srt.toPath())).contains("All aboard."));
+        } finally {
+            ch.norvalin.streamflow.data.remote.OpenSubtitlesClient.setBaseUrl(host);
             server.shutdown();
         }
     }
