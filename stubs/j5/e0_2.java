@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under its minified name j5.e0_2: a player device that takes media items and reports idle, buffering, ready and playing to its listeners on the main looper; it decodes nothing, so it has no tracks and no duration.
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under its minified name j5.e0_2: a player device that takes media items and reports idle, buffering, ready and playing to its listeners on the main looper; it decodes nothing, so it has no tracks and no duration, but a stream on this machine that fails to open (standin.media.MediaProbe) stops it with a source error.
 package j5;
 
 import android.os.Handler;
@@ -328,16 +328,38 @@ public class e0_2 extends b5.g_2 implements ExoPlayer {
 
     private void postReady() {
         int expected = generation;
-        handler.post(() -> {
-            if (released || generation != expected || n0.playbackState != STATE_BUFFERING) {
-                return;
-            }
-            boolean wasPlaying = isPlaying();
-            setState(STATE_READY, wasPlaying);
-            if (isPlaying()) {
-                anchorRealtimeMs = SystemClock.elapsedRealtime();
-            }
-        });
+        MediaItem item = playlist.isEmpty() ? null : playlist.get(0);
+        android.net.Uri uri = item instanceof b5.g0_2 && ((b5.g0_2) item).localConfiguration != null
+                ? ((b5.g0_2) item).localConfiguration.uri : null;
+        if (standin.media.MediaProbe.opens(uri)) {
+            // The stream is opened first: a failure stops the player with a source error.
+            new Thread(() -> {
+                boolean failed = standin.media.MediaProbe.read(uri).failed;
+                handler.post(() -> {
+                    if (released || generation != expected || n0.playbackState != STATE_BUFFERING) {
+                        return;
+                    }
+                    if (failed) {
+                        f0(new b5.p0_2("Source error", null, androidx.media3.common.PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS));
+                    } else {
+                        ready(expected);
+                    }
+                });
+            }, "media-probe").start();
+            return;
+        }
+        handler.post(() -> ready(expected));
+    }
+
+    private void ready(int expected) {
+        if (released || generation != expected || n0.playbackState != STATE_BUFFERING) {
+            return;
+        }
+        boolean wasPlaying = isPlaying();
+        setState(STATE_READY, wasPlaying);
+        if (isPlaying()) {
+            anchorRealtimeMs = SystemClock.elapsedRealtime();
+        }
     }
 
     private void setState(int state, boolean wasPlaying) {

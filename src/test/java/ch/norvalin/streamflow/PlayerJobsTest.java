@@ -487,12 +487,19 @@ public class PlayerJobsTest {
             String shown = dumpAll(app);
             assertTrue(shown, brokenRequests.get() == 2 && shown.contains("Dialog \"Playback error\"")
                     && shown.contains("Try with ExoPlayer") && shown.contains("Open in external player"));
+            // The other engine fails on it the same way (tried, then tried once more).
+            assertTrue(((standin.ui.UiNode) inAnyRoot(app, "Try with ExoPlayer")).click());
+            app.settle(500);
+            advance(app, 2500);
+            app.settle(500);
+            shown = dumpAll(app);
+            assertTrue(shown, brokenRequests.get() == 4 && shown.contains("Try with VLC"));
             brokenMended = true;
             assertTrue(inAnyRoot(app, "Retry").click());
             app.settle(500);
             advance(app, 500);
             shown = dumpAll(app);
-            assertTrue(shown, brokenRequests.get() == 3 && !shown.contains("Playback error"));
+            assertTrue(shown, brokenRequests.get() == 5 && !shown.contains("Playback error"));
             if (app.find("Play or pause") == null) {
                 app.root().click();
             }
