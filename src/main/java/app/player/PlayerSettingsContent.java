@@ -275,7 +275,7 @@ public final class PlayerSettingsContent implements bd.f_2 {
                         }
 
                         composer.q(false);
-                        // The connect row is disabled while statusState holds true.
+                        // statusState is the Pro state: the connect row carries the Pro badge without it.
                         boolean enabled = !((Boolean)statusState.getValue()).booleanValue();
                         // The login action is rebuilt when navigator, scope or container change.
                         // tokenState and messageState are captured but are not keys.

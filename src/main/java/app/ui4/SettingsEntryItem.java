@@ -69,8 +69,8 @@ public final class SettingsEntryItem implements bd.f_2 {
                         composer.e0(-715168453);
                     }
                     composer.q(false);
-                    // The row is enabled only while isLoggedIn is false. The same rule applies to
-                    // the player and secret rows.
+                    // isLoggedIn holds the Pro state here: the row carries the Pro badge while it is
+                    // false. The same rule applies to the player and secret rows.
                     boolean enabled = !((Boolean) this.isLoggedIn.getValue()).booleanValue();
                     AppNavigator mainNavigator = this.settings;
                     boolean hChanged2 = composer.h(mainNavigator);
@@ -136,7 +136,7 @@ public final class SettingsEntryItem implements bd.f_2 {
 
     /**
      * Used for kinds 1 and up. For those kinds traktState must hold AppSettings and traktLoggedIn
-     * a Boolean.
+     * a Boolean (whether Pro is active).
      */
     public SettingsEntryItem(AppNavigator mainNavigator, d3_2 traktState, d3_2 traktLoggedIn, c1.g1_2 callbacks, int kind) {
         this.kind = kind;
