@@ -2,14 +2,14 @@ package x9;
 
 import ch.norvalin.streamflow.data.model.EpgSource;
 
-/** The settings screens' EPG source editor under its minified holder, with its text fields' label slots (their texts are lost; they draw nothing). */
+/** The settings screens' EPG source editor under its minified holder, with its text fields' label slots (SettingsScreens' lambda13 to lambda15). */
 public final class a_2 {
     /** Label of the name field. */
-    public static final bd.e_2 m_3 = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final bd.e_2 m_3 = app.settings.SettingsScreens.lambda13;
     /** Label of the URL field. */
-    public static final bd.e_2 n = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final bd.e_2 n = app.settings.SettingsScreens.lambda14;
     /** Placeholder of the URL field. */
-    public static final bd.e_2 o = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final bd.e_2 o = app.settings.SettingsScreens.lambda15;
 
     private a_2() {
     }

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import ch.norvalin.streamflow.AppScreen;
-import java.util.List;
 import okhttp3.mockwebserver.MockWebServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import standin.ui.UiNode;
 
 /** Jobs 28 and 29: EPG sources added from the guide's empty state, synced, counted and cleared. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,16 +33,8 @@ public class EpgSourcesTest {
         screen.await("One News");
         screen.click("Guide").await("No program guide");
         screen.click("EPG sources").await("Add EPG source");
-        screen.click("Add EPG source");
-        List<UiNode> inputs = new java.util.ArrayList<>();
-        for (UiNode node : screen.root().all()) {
-            if (node.onValueChange != null && "TextField".equals(node.kind)) {
-                inputs.add(node);
-            }
-        }
-        inputs.get(0).type("Local guide");
-        inputs.get(1).type(server.url("/guide.xml").toString());
-        screen.settle(200);
+        // The dialog's fields show their labels.
+        screen.click("Add EPG source").type("Name", "Local guide").type("EPG source URL", server.url("/guide.xml").toString());
         // Saving stores the source and fetches it: its row shows the address and the count.
         String shown = screen.click("Save").await("6 programs · Last sync");
         assertTrue(shown, shown.contains("Text \"Local guide\""));
