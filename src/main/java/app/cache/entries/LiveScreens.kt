@@ -122,6 +122,8 @@ object LiveScreens {
                 if (state.title.isNotEmpty()) {
                     Text(state.title, Modifier.padding(8f))
                 }
+                // The playlist switch, as on the films, series and guide screens.
+                ComponentsKt.toolbarSpacer(0, currentComposer)
                 IconButton(onClick = { SearchFieldAction(vm, liveState, 1).invoke() }) {
                     SettingsLambda(4, liveState).invoke(c1.t_2.of(currentComposer), 0)
                 }

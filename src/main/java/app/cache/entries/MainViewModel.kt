@@ -54,7 +54,7 @@ class MainViewModel(@JvmField val container: AppContainer) : androidx.lifecycle.
     /** Whether hidden channels and categories are listed. */
     @JvmField val searchHolder = qd.b1_2(false)
 
-    /** Playlist the list is narrowed to, null for every playlist. */
+    /** Playlist the list is narrowed to (the header's active playlist), null for every playlist. */
     @JvmField val detailId = qd.b1_2(null)
 
     /** Country the list is narrowed to, null for every country. */
@@ -144,6 +144,8 @@ class MainViewModel(@JvmField val container: AppContainer) : androidx.lifecycle.
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
     init {
+        // The playlist that the header's playlist switch makes active narrows the list; "All playlists" takes it off.
+        viewModelScope.launch { container.preferences.collect { detailId.j(it) } }
         // The programmes on air are read again when the guide ids change, and every minute.
         viewModelScope.launch {
             channels.filterNotNull()

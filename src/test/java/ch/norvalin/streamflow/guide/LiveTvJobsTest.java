@@ -50,6 +50,9 @@ public class LiveTvJobsTest {
                 if (request.getPath().startsWith("/list.m3u")) {
                     return new MockResponse().setBody(m3u(server));
                 }
+                if (request.getPath().startsWith("/other.m3u")) {
+                    return new MockResponse().setBody("#EXTM3U\n#EXTINF:-1 group-title=\"FR | News\",FR: Cinq Info\n" + server.url("/live/6") + "\n");
+                }
                 if (request.getPath().startsWith("/guide.xml")) {
                     return new MockResponse().setBody(GuideData.guide());
                 }
@@ -218,6 +221,24 @@ public class LiveTvJobsTest {
             assertTrue(shown, !shown.contains("CH: One News"));
         } finally {
             ta.b_2.setPurchasesForTest(null);
+        }
+    }
+
+    /** Job 20: with two playlists, the header's playlist switch narrows Live TV to one; "All playlists" takes it off. */
+    @Test
+    public void playlistSwitchNarrowsTheChannels() throws Exception {
+        AppScreen screen = openLiveTv();
+        PlaylistSyncer syncer = GuideData.container().playlistSyncer();
+        Playlist other = new Playlist("other", "Other", PlaylistType.M3U, server.url("/other.m3u").toString(), 3584);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> syncer.savePlaylist(other, cont));
+        syncer.scheduleSync("other");
+        try {
+            screen.click("Live TV").await("France (1)");
+            String shown = screen.click("All playlists").click("Other").await("Live TV (1)");
+            assertTrue(shown, !shown.contains("Germany (2)") && shown.contains("Button \"Other\""));
+            screen.click("Other").click("All playlists").await("Germany (2)");
+        } finally {
+            app.settings.PlaylistSelection.selectedId.setValue(null);
         }
     }
 
