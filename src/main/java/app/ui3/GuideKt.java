@@ -190,7 +190,7 @@ public abstract class GuideKt {
             }
             z0.m_2.a(isExpanded, (bd.a_2) onDismiss, androidx.compose.foundation.layout.d_2.h(companion, 0.0F, 480, 1), 0L,
                     null, null, null, 0L, 0.0F, 0.0F,
-                    k1.i_2.d(47692973, new ComposeBlock(allCategories, state, viewModel, expanded, 2), composer),
+                    k1.i_2.d(47692973, new ComposeBlock(allCategories, state, viewModel, (app.state.MutableState) expanded, 2), composer),
                     composer, 432, 2040);
             composer.q(true);
         } else {

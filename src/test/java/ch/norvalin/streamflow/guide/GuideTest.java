@@ -62,6 +62,21 @@ public class GuideTest {
         assertEquals("one Just Ended", item.title);
     }
 
+    /** The guide's category button (a phone's icon, named after the category shown) narrows the guide to one category. */
+    @Test
+    public void theCategoryMenuNarrowsTheGuide() throws Exception {
+        AppScreen screen = AppScreen.start();
+        GuideData.addPlaylist(server);
+        screen.await("One News");
+        EpgRepository epg = GuideData.container().epgRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> epg.addSource("Local guide", server.url("/guide.xml").toString(), 0, null, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> epg.refreshStaleSources(true, cont));
+        screen.click("Guide").await("one Now On");
+        String shown = screen.click("All categories").click("Sport").await("(Sport)");
+        assertTrue(shown, shown.contains("Text \"two Now On\"") && !shown.contains("one Now On"));
+    }
+
     /** Job 25: the days other than today are Pro; once bought, yesterday and tomorrow show their programmes. */
     @Test
     public void yesterdayAndTomorrowAreProDays() throws Exception {
