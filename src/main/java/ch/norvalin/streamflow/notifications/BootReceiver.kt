@@ -8,18 +8,14 @@ import ch.norvalin.streamflow.StreamFlowApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.launch
 
 /** Replanifie les alarmes après redémarrage du boîtier. */
 class BootReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val container = (context.applicationContext as StreamFlowApplication).container
-        // goAsync lets the suspend work outlive onReceive. runCatching swallows failures, so
-        // finish is always reached.
+        // goAsync lets the suspend work outlive onReceive. SuspendTask kind 10 refreshes the stale
+        // playlists, arms the alarms again and finishes the broadcast, however the two steps end.
         val pending = goAsync()
-        CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
-            runCatching { SuspendTask(container) }
-            pending.finish()
-        }
+        nd.a0_2.y(CoroutineScope(SupervisorJob() + Dispatchers.IO), null, null, SuspendTask(container, pending, null, 10), 3)
     }
 }

@@ -42,4 +42,22 @@ public class BackgroundWorkTest {
             assertEquals("/guide.xml", server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS).getPath());
         }
     }
+
+    /** Job 96: after a reboot the stale playlists are refreshed (then the alarms armed again). */
+    @Test
+    public void bootRefreshesTheStalePlaylists() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("#EXTM3U\n#EXTINF:-1 group-title=\"News\",One\nhttp://127.0.0.1/one.ts\n"));
+            server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+            AppContainer container = ((StreamFlowApplication) RuntimeEnvironment.getApplication()).getContainer();
+            ch.norvalin.streamflow.data.model.Playlist playlist = new ch.norvalin.streamflow.data.model.Playlist("boot", "Boot", app.iptv.model.PlaylistType.M3U,
+                    server.url("/boot.m3u").toString(), 7);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> container.playlistSyncer().savePlaylist(playlist, (kotlin.coroutines.Continuation) continuation));
+            RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_BOOT_COMPLETED)
+                    .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertEquals("/boot.m3u", server.takeRequest(10, java.util.concurrent.TimeUnit.SECONDS).getPath());
+        }
+    }
 }
