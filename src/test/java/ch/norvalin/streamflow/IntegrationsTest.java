@@ -229,4 +229,81 @@ public class IntegrationsTest {
         assertTrue(shown, trending.contains("The Quiet Harbor") && trending.contains("7.8"));
         assertTrue(shown, !shown.contains("Somebody"));
     }
+
+    /** A playlist with a channel, a film and two episodes of a show (each an HLS stream of an hour that ends), and Trakt's scrobble. */
+    private java.util.List<String> serveLibraryAndTrakt() throws Exception {
+        java.util.List<String> scrobbles = new java.util.concurrent.CopyOnWriteArrayList<>();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getRequestUrl().encodedPath();
+                String base = "http://127.0.0.1:" + request.getRequestUrl().port();
+                if (path.startsWith("/scrobble/")) {
+                    scrobbles.add(path.substring(10) + " " + request.getBody().readUtf8());
+                    return new MockResponse().setResponseCode(201);
+                }
+                if (request.getMethod().equals("HEAD")) {
+                    return new MockResponse();
+                }
+                if (path.equals("/list.m3u")) {
+                    return new MockResponse().setBody("#EXTM3U\n"
+                            + "#EXTINF:-1 group-title=\"Films\",Night Train (2019)\n" + base + "/movie/n.m3u8\n"
+                            + "#EXTINF:-1 tvg-name=\"Copper Town S01E01\" group-title=\"Shows\",Copper Town S01E01\n" + base + "/series/ct/s01e01.m3u8\n"
+                            + "#EXTINF:-1 tvg-name=\"Copper Town S01E02\" group-title=\"Shows\",Copper Town S01E02\n" + base + "/series/ct/s01e02.m3u8\n");
+                }
+                if (path.startsWith("/movie/") || path.startsWith("/series/")) {
+                    return new MockResponse().setBody("#EXTM3U\n#EXT-X-TARGETDURATION:3600\n#EXTINF:3600.0,\n" + base + "/seg/1.ts\n#EXT-X-ENDLIST\n");
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        TraktClient.setBaseUrl(server.url("/").toString().replaceAll("/$", ""));
+        return scrobbles;
+    }
+
+    /** Waits for Trakt's scrobble number n ("action body"). */
+    private static String scrobble(AppScreen screen, java.util.List<String> scrobbles, int n) {
+        for (int i = 0; i < 100 && scrobbles.size() <= n; i++) {
+            screen.settle(100);
+        }
+        assertTrue(String.valueOf(scrobbles), scrobbles.size() > n);
+        return scrobbles.get(n);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void filmAndEpisodeScrobbleStartPauseAndStopFromThePlayer() throws Exception {
+        java.util.List<String> scrobbles = serveLibraryAndTrakt();
+        buyPro();
+        AppScreen screen = AppScreen.start();
+        store(new m4.c_2[] {PrefKeys.traktClientIdKey, PrefKeys.traktClientSecretKey, PrefKeys.traktTokenKey}, "myclient", "secret", "tok999");
+        screen.click("Create your first list").click("M3U");
+        screen.type("Playlist name", "Local list").type("Playlist URL", server.url("/list.m3u").toString());
+        PlaylistJobsTest.clickLast(screen, "Add playlist");
+        screen.await("Night Train");
+        // The film plays on the default engine (VLC), is paused 6 s in, and the player is left.
+        PlayerJobsTest.playFilm(screen);
+        String film = "{\"movie\":{\"title\":\"Night Train (2019)\",\"year\":2019}";
+        assertEquals("start " + film + ",\"progress\":0.0}", scrobble(screen, scrobbles, 0));
+        PlayerJobsTest.advance(screen, 6000);
+        // Besides a stop, the player sends one scrobble in 5 s of the wall clock (which the looper's does not move).
+        screen.settle(4000);
+        screen.root().click();
+        screen.await("Play or pause");
+        screen.click("Play or pause");
+        assertEquals("pause " + film + ",\"progress\":0.16666667}", scrobble(screen, scrobbles, 1));
+        // Back hides the controls, then leaves the player.
+        screen.back().back();
+        assertEquals("stop " + film + ",\"progress\":0.16666667}", scrobble(screen, scrobbles, 2));
+        // An episode is sent as an episode of its show.
+        screen.click("Series").await("All series");
+        screen.click("All series").await("Copper Town");
+        screen.click("Copper Town").await("2. Copper Town S01E02");
+        screen.click("2. Copper Town S01E02").await("Play or pause");
+        assertEquals("start {\"show\":{\"title\":\"Copper Town\"},\"episode\":{\"season\":1,\"number\":2},\"progress\":0.0}",
+                scrobble(screen, scrobbles, 3));
+        screen.back().back();
+        assertTrue(scrobble(screen, scrobbles, 4), scrobble(screen, scrobbles, 4).startsWith("stop {\"show\":{\"title\":\"Copper Town\"}"));
+    }
 }
