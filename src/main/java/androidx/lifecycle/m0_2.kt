@@ -20,8 +20,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Several app coroutine bodies sharing one class, launched as a block or run as a LaunchedEffect;
  * the last constructor argument (the variant) picks the body:
  * - 7: the guide's Replay (view model, channel, programme, navigator): plays the ended programme as
- *   "replay:<channel id>|<start>" on the channel's stream, the body of app.state.DispatchedAction
- *   case 10 (that file stays out of the build: its other cases wait on names of other screens);
+ *   "replay:<channel id>|<start>" on the channel's catch-up address (StreamRepository.replayUrl), as
+ *   app.state.DispatchedAction case 10 builds the item;
  * - 8: the guide's search dialog: after a short pause, the programmes matching the query (view model,
  *   query state, results state);
  * - 11: plays a watched entry again from where it stopped (entry, navigator);
@@ -63,7 +63,7 @@ class m0_2 private constructor(
                 val program = third as EpgProgram
                 val navigator = fourth as AppNavigator
                 val item = PlaybackItem(
-                    WatchKind.MOVIE, program.title, navigator.appContainer.streamRepository().streamUrl(channel),
+                    WatchKind.MOVIE, program.title, navigator.appContainer.streamRepository().replayUrl(channel, program),
                     "replay:" + channel.id + '|' + program.start, channel.id, channel.playlistId, (second as ChannelUi).name,
                     channel.logo, null, null, null, null, null, null, null, null, null, 261632,
                 )

@@ -462,6 +462,8 @@ class PlaylistSyncer(
                             categoryId = it.categoryId,
                             streamUrl = api.liveUrl(it.streamId),
                             epgChannelId = it.epgChannelId,
+                            hasArchive = it.tvArchive == "1",
+                            archiveDays = ParseUtils.parseInt(it.tvArchiveDuration) ?: 0,
                             sortIndex = position++,
                             syncStamp = now,
                         )

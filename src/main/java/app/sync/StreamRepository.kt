@@ -136,6 +136,13 @@ class StreamRepository(
     fun streamUrl(channel: Channel): String = channel.streamUrl
 
     /**
+     * The address an ended programme of a catch-up channel plays from: an Xtream playlist's timeshift
+     * address; a channel of another playlist keeps its own address.
+     */
+    suspend fun replayUrl(channel: Channel, program: app.iptv.model.EpgProgram): String =
+        getXtreamClient(channel.playlistId)?.timeshiftUrl(channel.streamId, program.start, program.end) ?: streamUrl(channel)
+
+    /**
      * Stores the country or language groups hidden for one kind of a playlist (the content pane's
      * Hide all gives every code, Show all none): they replace that kind's hidden set.
      */

@@ -68,6 +68,22 @@ final class GuideData {
         return xml.append("</tv>\n").toString();
     }
 
+    /** The Xtream API of alice: one live channel with a three-day archive, guided as one.ch. */
+    static String xtream(String action) {
+        if (action == null) {
+            return "{\"user_info\":{\"auth\":1,\"status\":\"Active\"}}";
+        }
+        switch (action) {
+            case "get_live_categories":
+                return "[{\"category_id\":\"1\",\"category_name\":\"News\"}]";
+            case "get_live_streams":
+                return "[{\"name\":\"One Xtream\",\"stream_id\":101,\"epg_channel_id\":\"one.ch\",\"category_id\":\"1\","
+                        + "\"tv_archive\":1,\"tv_archive_duration\":3}]";
+            default:
+                return "[]";
+        }
+    }
+
     static MockWebServer serve() throws Exception {
         MockWebServer server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
@@ -78,6 +94,12 @@ final class GuideData {
                 }
                 if (request.getPath().startsWith("/days.xml")) {
                     return new MockResponse().setBody(guideOverDays());
+                }
+                if (request.getPath().startsWith("/player_api.php")) {
+                    return new MockResponse().setBody(xtream(request.getRequestUrl().queryParameter("action")));
+                }
+                if (request.getPath().startsWith("/timeshift/")) {
+                    return new MockResponse().setBody("ts");
                 }
                 if (request.getPath().startsWith("/guide.xml")) {
                     return new MockResponse().setBody(guide());
@@ -100,5 +122,14 @@ final class GuideData {
                 "", 4285226229L, "x", MenuItems.DAILY, System.currentTimeMillis(), 0L, null, 0, null, null, null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> syncer.savePlaylist(playlist, cont));
         syncer.scheduleSync("local");
+    }
+
+    /** Adds alice's Xtream playlist on the local server and syncs it. */
+    static void addXtreamPlaylist(MockWebServer server) throws Exception {
+        PlaylistSyncer syncer = container().playlistSyncer();
+        Playlist playlist = new Playlist("xtream", "Xtream", PlaylistType.XTREAM, server.url("/").toString(), "alice", "secret", "", "",
+                "", 4285226229L, "x", MenuItems.DAILY, System.currentTimeMillis(), 0L, null, 0, null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> syncer.savePlaylist(playlist, cont));
+        syncer.scheduleSync("xtream");
     }
 }

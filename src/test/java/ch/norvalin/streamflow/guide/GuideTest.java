@@ -5,21 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.epg.EpgRepository;
-import android.os.Looper;
-import app.player.PlaybackItem;
-import app.player.PlayerSession;
 import ch.norvalin.streamflow.AppScreen;
 import com.android.billingclient.api.Purchase;
+import java.text.SimpleDateFormat;
 import java.util.Collections;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** Jobs 25 to 27: the guide shows today's programmes of the guide's channels, and Replay plays an ended one. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,30 +37,34 @@ public class GuideTest {
         server.shutdown();
     }
 
+    /** Job 27: Replay of an Xtream channel's ended programme plays the portal's timeshift address. */
     @Test
     public void replayPlaysAnEndedProgrammeOfACatchUpChannel() throws Exception {
         AppScreen screen = AppScreen.start();
-        GuideData.addPlaylist(server);
-        screen.await("One News");
+        GuideData.addXtreamPlaylist(server);
+        screen.await("One Xtream");
         EpgRepository epg = GuideData.container().epgRepository();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> epg.addSource("Local guide", server.url("/guide.xml").toString(), 0, null, cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> epg.refreshStaleSources(true, cont));
 
-        String shown = screen.click("Guide").await("one Now On");
-        assertTrue(shown, shown.contains("Text \"two Later Show\""));
+        screen.click("Guide").await("one Now On");
         // An ended programme of the catch-up channel offers Replay only.
-        shown = screen.click("one Just Ended").await("Replay");
+        String shown = screen.click("one Just Ended").await("Replay");
         assertFalse(shown, shown.contains("Remind me"));
-        // The request the player takes over once it opens.
         assertTrue(screen.find("Replay").click());
-        PlayerSession session = GuideData.container().playerSession;
-        for (int i = 0; i < 200 && session.pending == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
+        // The programme ran from 20 to 10 minutes ago: ten minutes from its start, on the server's clock.
+        long start = System.currentTimeMillis() / GuideData.MINUTE * GuideData.MINUTE - 20 * GuideData.MINUTE;
+        String expected = "/timeshift/alice/secret/10/" + new SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US).format(new Date(start)) + "/101.ts";
+        String asked = null;
+        for (int i = 0; i < 100 && (asked == null || !asked.startsWith("/timeshift/")); i++) {
+            screen.settle(100);
+            RecordedRequest request = server.takeRequest(100, TimeUnit.MILLISECONDS);
+            asked = request != null ? request.getPath() : asked;
         }
-        PlaybackItem item = (PlaybackItem) session.pending.items.get(0);
-        assertTrue(item.historyKey, item.historyKey.startsWith("replay:"));
-        assertEquals("one Just Ended", item.title);
+        assertEquals(expected, asked);
+        shown = screen.dump();
+        assertTrue(shown, shown.contains("one Just Ended"));
     }
 
     /** The guide's category button (a phone's icon, named after the category shown) narrows the guide to one category. */

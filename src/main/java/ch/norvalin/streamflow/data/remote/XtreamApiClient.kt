@@ -146,6 +146,15 @@ internal class XtreamApiClient(
     /** The play URL of a live stream (credentials in the path, as for episodes). */
     fun liveUrl(streamId: String?): String = "$baseUrl/live/$username/$password/$streamId.m3u8"
 
+    /**
+     * The catch-up address of a live stream's past programme: its length in minutes and its start in
+     * the server's form (yyyy-MM-dd:HH-mm, local time).
+     */
+    fun timeshiftUrl(streamId: String?, start: Long, end: Long): String {
+        val startText = java.text.SimpleDateFormat("yyyy-MM-dd:HH-mm", java.util.Locale.US).format(java.util.Date(start))
+        return "$baseUrl/timeshift/$username/$password/${(end - start) / 60_000L}/$startText/$streamId.ts"
+    }
+
     /** The play URL of a film with its container extension. */
     fun movieUrl(streamId: String?, extension: String): String =
         "$baseUrl/movie/$username/$password/$streamId.$extension"
