@@ -571,7 +571,7 @@ public final class ComposeLambda2 implements bd.e_2 {
                     o1.r_2 nameModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                     Object onNameChange = composer.Q();
                     if (onNameChange == empty) {
-                        onNameChange = new u9.c_2(9, nameState);
+                        onNameChange = new app.playlist.StateUpdater(9, nameState);
                         composer.o0(onNameChange);
                     }
                     // onNameChange, onUrlChange and itemsContent below are each built once, when Q
@@ -582,7 +582,7 @@ public final class ComposeLambda2 implements bd.e_2 {
                     o1.r_2 urlModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                     Object onUrlChange = composer.Q();
                     if (onUrlChange == empty) {
-                        onUrlChange = new u9.c_2(10, urlState);
+                        onUrlChange = new app.playlist.StateUpdater(10, urlState);
                         composer.o0(onUrlChange);
                     }
                     o3_2.a(url, (bd.c_2) onUrlChange, urlModifier, false, null, x9.a_2.n, x9.a_2.o, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
@@ -592,7 +592,7 @@ public final class ComposeLambda2 implements bd.e_2 {
                     c0.h_2 spacing = c0.j_2.g(6);
                     Object itemsContent = composer.Q();
                     if (itemsContent == empty) {
-                        itemsContent = new u9.c_2(11, offsetState);
+                        itemsContent = new app.playlist.StateUpdater(11, offsetState);
                         composer.o0(itemsContent);
                     }
                     ne.d_2.g(null, null, null, spacing, null, null, false, null, (bd.c_2) itemsContent, composer, 805330944, 495);

@@ -86,21 +86,17 @@ public abstract class HomeComposables {
         SettingsNavIcon = new k1.d_2(757528880, new FavoritesLambda(10), false);
     }
 
-    // Header and ad items of the home list (LazyItemScope, composer, changed). A header shows its
-    // string resource; where the resources name none, the item shows nothing.
-    private static final k1.d_2 NoContent = new k1.d_2(-1540371021, (bd.f_2) (scope, composer, changed) -> mc.z.a, false);
+    // Header and ad items of the home list (LazyItemScope, composer, changed): the singletons above,
+    // in the order of the sections.
+    public static final k1.d_2 continueWatchingHeader = WatchEntryContent;
+    public static final k1.d_2 trendingSeriesHeader = MediaItemContent;
+    public static final k1.d_2 trendingMoviesHeader = TrendingContent;
+    public static final k1.d_2 favoriteMoviesHeader = TimeContent;
+    public static final k1.d_2 favoriteSeriesHeader = HomeContent;
     public static final k1.d_2 recentMoviesHeader = HeaderContent;
-    public static final k1.d_2 recentlyWatchedHeader = new k1.d_2(-1540371022, (bd.f_2) (scope, composer, changed) -> {
-        ComponentsKt.SectionHeader(StringResources.string(R.string.recently_watched, (c1.t_2) composer), null, null, null, (c1.t_2) composer, 0, 14);
-        return mc.z.a;
-    }, false);
-    public static final k1.d_2 continueWatchingHeader = NoContent;
-    public static final k1.d_2 trendingSeriesHeader = NoContent;
-    public static final k1.d_2 trendingMoviesHeader = NoContent;
-    public static final k1.d_2 favoriteMoviesHeader = NoContent;
-    public static final k1.d_2 favoriteSeriesHeader = NoContent;
-    public static final k1.d_2 recentSeriesHeader = NoContent;
-    public static final k1.d_2 adItem = NoContent;
+    public static final k1.d_2 recentSeriesHeader = BottomNavContent;
+    public static final k1.d_2 recentlyWatchedHeader = MoviesRowContent;
+    public static final k1.d_2 adItem = SeriesRowContent;
 
     public static final void WatchEntryItem(WatchEntry entry, bd.a_2 onClick, c1.t_2 composer, int $changed) {
         composer.f0(-859569334);

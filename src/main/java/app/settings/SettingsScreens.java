@@ -55,8 +55,6 @@ public abstract class SettingsScreens {
     /**
      * Shared composable lambdas. lambda21, lambda22 and lambda23 are used by categoriesPane below.
      */
-    /** The content of the EPG source dialog's dismiss button (ButtonContent kind 10); not recovered, it emits nothing. */
-    public static final k1.d_2 buttonContent = new k1.d_2(-1306876460, (bd.f_2) (scope, composer, changed) -> mc.z.a, false);
     /** The content of the confirm dialog's full-width dismiss button (ButtonContent kind 11); not recovered, it emits nothing. */
     public static final k1.d_2 fullWidthButtonContent = new k1.d_2(1084527688, (bd.f_2) (scope, composer, changed) -> mc.z.a, false);
     /** The label of the logs screen's share button. */
@@ -2314,4 +2312,7 @@ public abstract class SettingsScreens {
         lambda42 = new lambdas.ComposableLambdaImpl(-815945840, new ComposeLambdaSwitch(12), false);
         lambda43 = new lambdas.ComposableLambdaImpl(1201500292, new app.search.ScreenLambda(19), false);
     }
+
+    /** The content of the EPG source dialog's dismiss button (ButtonContent kind 10): the Cancel label. */
+    public static final k1.d_2 buttonContent = lambda12;
 }

@@ -94,7 +94,7 @@ public final class SectionContent implements bd.e_2 {
                         objRememberedValue = new CountLabelUpdater(6, queryState);
                         composer2.o0(objRememberedValue);
                     }
-                    z0.o3_2.a(str, (bd.c_2) objRememberedValue, modifierD, false, null, null, GuideKt.searchLabel, null, null, null, false, null,
+                    z0.o3_2.a(str, (bd.c_2) objRememberedValue, modifierD, false, null, null, GuideKt.headerLambda, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, composer2, 12583344, 12582912, 8257400);
                     o1.r_2 modifierH = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0f, 380, 1);
                     // Uses | rather than ||, so all four checks run on every pass and the sequence

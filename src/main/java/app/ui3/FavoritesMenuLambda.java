@@ -125,7 +125,7 @@ public final class FavoritesMenuLambda implements bd.f_2 {
                             }
                             bd.a_2 onSecondColor = (bd.a_2) secondColorClick;
                             k1.d_2 secondColorIcon = k1.i_2.d(-1186086058, new ColorStyleIcon(colorMode, 0), composer);
-                            z0.m_2.b(GuideKt.footerLambda, onSecondColor, null, secondColorIcon, false, null, null, composer, 3078, 500);
+                            z0.m_2.b(GuideKt.leadingLambda, onSecondColor, null, secondColorIcon, false, null, null, composer, 3078, 500);
                         } else {
                             composer.e0(1016329447);
                         }

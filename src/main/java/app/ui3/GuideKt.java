@@ -54,8 +54,6 @@ import z0.k6_2;
 import z0.z3_2;
 
 public abstract class GuideKt {
-    /** The label of SectionContent kind 1's search field; not recovered, it emits nothing. */
-    public static final k1.d_2 searchLabel = new k1.d_2(-1107349811, (bd.e_2) (composer, changed) -> mc.z.a, false);
     public static final k1.d_2 captionLambda;
     public static final k1.d_2 chipLambda;
     public static final k1.d_2 dialogLambda;
@@ -73,7 +71,8 @@ public abstract class GuideKt {
 
     static {
         // These are created once when the class loads. iconSlotLambda is the search button's
-        // content, footerLambda goes to searchDialog, and dialogLambda goes to confirmDialog.
+        // content, footerLambda goes to searchDialog and headerLambda to its search field, and
+        // dialogLambda goes to confirmDialog.
         iconSlotLambda = new k1.d_2(-1273056396, new c0.c_2(14), false);
         placeholderLambda = new k1.d_2(551790293, new c0.c_2(19), false);
         chipLambda = new k1.d_2(-1280662002, new a1.a_2(17), false);

@@ -103,4 +103,25 @@ public class GuideTest {
             ta.b_2.setPurchasesForTest(null);
         }
     }
+
+    /** The guide's labels: the search button and its dialog, the Options menu's layout and colour choices, the EPG source dialog's Cancel and time offsets. */
+    @Test
+    public void theGuideShowsItsLabels() throws Exception {
+        AppScreen screen = AppScreen.start();
+        GuideData.addPlaylist(server);
+        screen.await("One News");
+        screen.click("Guide").await("No program guide");
+        String shown = screen.click("EPG sources").click("Add EPG source").await("Time offset: 0 h");
+        assertTrue(shown, shown.contains("Text \"Cancel\"") && shown.contains("Text \"+3 h\""));
+        screen.click("+3 h").await("Time offset: 3 h");
+        screen.click("Cancel").back();
+        shown = screen.click("Search programs").await("Program title");
+        assertTrue(shown, shown.contains("Text \"Search programs\"") && shown.contains("Text \"Close\""));
+        shown = screen.click("Close").click("Options").await("Neutral colors");
+        assertTrue(shown, shown.contains("Text \"List\"") && shown.contains("Text \"Grid\"")
+                && shown.contains("Text \"Colors by category\""));
+        // The colour choices show in the grid layout only.
+        shown = screen.click("List").click("Options").await("Grid");
+        assertFalse(shown, shown.contains("Neutral colors"));
+    }
 }
