@@ -263,7 +263,8 @@ fun SeriesDetailItems(
     DetailsLazyContent(
         seasons, series, seasonsState.asJava(), detailsState.asJava(), target, buttonLabel, player, episodes, startPosition,
         focusRequester, nd.y_2.of(scope), container, vm, isPhone, allWatched, favoriteState.asJava(), watchlistState.asJava(),
-        selectedSeasonState.asJava(), favoriteLists.asJava(), showListPicker.asJava(), showSeriesActions.asJava(),
+        // The action row's trailer: the URL kept in the series details' metadata (as the film's trailer).
+        (seasonsState.value as? app.iptv.model.SeriesDetails)?.detail?.trailerUrl.asState(), favoriteLists.asJava(), showListPicker.asJava(), showSeriesActions.asJava(),
         // The cast row: the id of the person last opened, and the credits (a UiState).
         "".asState(), detailsState.asJava(), isLoading.asJava(), tvFocus, errorState.asJava(),
         imagesState.asJava(), progressState.asJava(), actionEpisode.asJava(),

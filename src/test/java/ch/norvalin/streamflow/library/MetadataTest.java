@@ -97,18 +97,19 @@ public class MetadataTest {
         assertTrue(shown, shown.contains("Text \"Cleo Ray\"") && shown.contains("Text \"Conductor\""));
     }
 
-    /** Job 88: a series' details show TMDB's plot, rating and cast. */
+    /** Job 88: a series' details show TMDB's plot, rating, trailer and cast. */
     @Test
     public void seriesDetailsShowTmdbMetadata() throws Exception {
         answers.put("/3/search/tv", "{\"results\":[{\"id\":21,\"name\":\"Small Town\",\"first_air_date\":\"2020-01-01\",\"vote_average\":8.2}]}");
         answers.put("/3/tv/21", "{\"id\":21,\"overview\":\"Neighbours keep an eye on each other.\"}");
-        answers.put("/3/tv/21/videos", "{\"results\":[]}");
+        answers.put("/3/tv/21/videos", "{\"results\":[{\"key\":\"town77\",\"site\":\"YouTube\",\"type\":\"Trailer\",\"official\":true}]}");
         answers.put("/3/tv/21/aggregate_credits", "{\"cast\":[{\"id\":801,\"name\":\"Dana Reef\",\"order\":0,"
                 + "\"roles\":[{\"character\":\"Mayor\",\"episode_count\":3}]}],\"crew\":[]}");
         AppScreen app = open("Series", "All series", "Small Town", "tmdbkey123456");
         app.await("Text \"Neighbours keep an eye on each other.\"");
         app.await("Text \"8.2\"");
         app.await("Text \"Mayor\"");
+        app.await("Text \"Trailer\"");
     }
 
     /** Job 88: without a TMDB key, a series' details show the cast that Wikidata lists. */
