@@ -1,5 +1,7 @@
 package app.sync;
 
+import app.catalog.HiddenItems;
+
 import java.util.List;
 import java.util.Map;
 
@@ -40,11 +42,11 @@ public final class ListMapFlow extends sc.i_2 implements bd.f_2 {
         mc.a_2.e(obj);
         // A null list yields null and nothing is combined.
         if (list != null) {
-             b9.m_2 instance = b9.m_2.a;
+             HiddenItems instance = HiddenItems.INSTANCE;
              // The per-call lookup map goes to the combiner, while mapping stays the map fixed at
              // construction.
              c1.x0 combine = new c1.x0(1, combiner, map);
-             return b9.m_2.c(list, mapping, transform, combine);
+             return HiddenItems.filterHidden(list, mapping, transform, combine);
         }
         return null;
      }

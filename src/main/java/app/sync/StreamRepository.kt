@@ -2,10 +2,14 @@ package app.sync
 
 import android.support.v4.media.session.a_2
 import app.catalog.CountryCodes
+import app.catalog.HiddenItems
+import app.catalog.LanguageTags
 import androidx.room.coroutines.createFlow
 import app.iptv.model.AccountInfo
 import app.iptv.model.Category
+import app.iptv.model.CategoryKeys
 import app.iptv.model.Channel
+import app.iptv.model.ChannelUi
 import app.iptv.model.ContentKind
 import app.iptv.model.MediaDetail
 import app.iptv.model.Movie
@@ -25,6 +29,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -141,6 +146,39 @@ class StreamRepository(
      */
     fun saveGroupSelection(playlistId: String, kind: ContentKind, codes: Set<*>) {
         scope.launch { settings.updateHiddenItems { app.catalog.RelevanceScore(playlistId, kind, codes, 3).b(it) as Map<*, *> } }
+    }
+
+    /**
+     * [items] (live channels, movies or series) without those whose country or language is hidden
+     * for their playlist in its content pane (the stored hidden set of [kind]), the group found as
+     * the pane counts it: a channel's country from its name and its category's name, a title's
+     * language from its name and its category's name. Shown again once the group is shown.
+     */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    fun <T> withoutHidden(items: Flow<List<T>?>, kind: ContentKind): Flow<List<T>?> =
+        settings.hiddenItems.flatMapLatest { hidden ->
+            val names = allCategories.map { rows -> rows.associate { it.key to it.name } }
+            CombineFlow(items, names, ListMapFlow(HiddenItems.hiddenForKind(hidden, kind), bd.c_2 { playlistOf(it) }, bd.e_2 { byKey, item ->
+                val categoryName = categoryOf(item)?.let { (byKey as Map<*, *>)[CategoryKeys.buildKey(playlistOf(item), kind, it)] as String? }
+                when (item) {
+                    is ChannelUi -> resolveCountry(item.channel.name, categoryName)
+                    is Movie -> LanguageTags.detectLanguage(item.name, categoryName)
+                    else -> LanguageTags.detectLanguage((item as Series).name, categoryName)
+                }
+            }, null)) as Flow<List<T>?>
+        }
+
+    private fun playlistOf(item: Any?): String = when (item) {
+        is ChannelUi -> item.channel.playlistId
+        is Movie -> item.playlistId
+        else -> (item as Series).playlistId
+    }
+
+    private fun categoryOf(item: Any?): String? = when (item) {
+        is ChannelUi -> item.channel.categoryId
+        is Movie -> item.categoryId
+        else -> (item as Series).categoryId
     }
 
     /** Runs one of the catalog's keyed reads (a PlaylistDbTask query) off the main thread. */

@@ -46,8 +46,8 @@ public final class BrowseViewModel extends androidx.lifecycle.b1_2 {
         this.mediaKindTag = kindTag;
 
         DispatchedFlow mediaFlow = type == MediaType.MOVIES
-                ? new DispatchedFlow(c.catalog().movies, 3)
-                : new DispatchedFlow(c.catalog().series, 4);
+                ? new DispatchedFlow(qd.i_2.of(c.catalog().withoutHidden(c.catalog().movies, ContentKind.MOVIE)), 3)
+                : new DispatchedFlow(qd.i_2.of(c.catalog().withoutHidden(c.catalog().series, ContentKind.SERIES)), 4);
         qd.g0_2 searchFlow = qd.q0_2.h(
                 this.searchQuery, this.searchInput, this.sortOrder, c.preferences, this.selectedLanguage,
                 new SearchInputsCombiner(null)

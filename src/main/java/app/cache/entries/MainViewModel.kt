@@ -138,8 +138,8 @@ class MainViewModel(@JvmField val container: AppContainer) : androidx.lifecycle.
         listOf(categoryId.flow, stateHolder.flow, searchHolder.flow, detailId.flow, language.flow, expandAll, versionChoices),
     ) { values -> values.toList() }
 
-    /** The screen state; null until the inputs are first read. */
-    val uiState = combine(channels, categories, library, preferences, inputs) { list, cats, lib, prefs, args ->
+    /** The screen state (without the channels of the countries hidden in a playlist's content pane); null until the inputs are first read. */
+    val uiState = combine(container.catalog().withoutHidden(channels, ContentKind.LIVE), categories, library, preferences, inputs) { list, cats, lib, prefs, args ->
         MediaListLoader.buildLiveState(this, list, cats, lib, prefs, args)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
