@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * The player screen's auto-hide effect, relaunched whenever the last interaction, the controls,
  * the open panel, playback, the side panel or a prompt changes: while the video plays with the
- * controls shown and nothing else open, the controls hide the controls timeout after the last interaction.
+ * controls shown and nothing else open, the controls hide five seconds after the last interaction.
  */
 class a0_2(
     private val hasPrompt: Boolean,
@@ -18,7 +18,6 @@ class a0_2(
     private val sidePanelVisible: c1.g1_2<Any?>,
     private val uiState: c1.g1_2<Any?>,
     private val lastInteraction: c1.m1_2,
-    private val hideAfterMs: Long,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : bd.e_2 {
     override fun j(p1: Any?, p2: Any?): Any? {
@@ -26,10 +25,14 @@ class a0_2(
             sidePanelVisible.value != true && (uiState.value as PlayerUiState).playing
         if (idle) {
             (p1 as CoroutineScope).launch {
-                delay((hideAfterMs - (System.currentTimeMillis() - lastInteraction.g())).coerceAtLeast(0L))
+                delay((HIDE_AFTER_MS - (System.currentTimeMillis() - lastInteraction.g())).coerceAtLeast(0L))
                 controlsVisible.value = false
             }
         }
         return Unit
+    }
+
+    private companion object {
+        const val HIDE_AFTER_MS = 5000L
     }
 }

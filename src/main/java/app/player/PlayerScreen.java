@@ -80,9 +80,9 @@ public abstract class PlayerScreen {
             c1.g1_2 uiStateHolder = ua.a_2.j(viewModel.getUi(), composer);
             c1.g1_2 premiumState = c1.b_2.m((qd.l0_2) container.proStatus.isPro, composer);
             c1.g1_2 settingsState = c1.b_2.m(container.settingsRepository().getSettings(), composer);
-            // Multiplying by 1000L makes the product long, so large second counts cannot overflow
-            // int arithmetic. For example, 5 seconds becomes 5000 ms.
-            long controlsTimeoutMs = ((AppSettings) settingsState.getValue()).controlsTimeoutSeconds() * 1000L;
+            // The seek step of the player settings. Multiplying by 1000L makes the product long, so large
+            // second counts cannot overflow int arithmetic. For example, 15 seconds becomes 15000 ms.
+            long controlsTimeoutMs = ((AppSettings) settingsState.getValue()).getSkipSeconds() * 1000L;
             c1.g1_2 pipState = c1.b_2.m(app.PipController.inPipMode, composer);
             boolean isTv = ComponentsKt.isTelevision(composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -194,12 +194,12 @@ public abstract class PlayerScreen {
             // These values key the hide routine below. Including the last interaction time means
             // every new interaction counts as a change.
             Object[] hideKeys = {lastInteraction.g(), areControlsVisible(controlsVisible), (PlayerPanel) updateState.getValue(), uiState(uiStateHolder).playing, isSidePanelVisible(sidePanelVisible), hasPrompt};
-            // Only hasPrompt, the ui state holder and the timeout are checked. The other holders captured here
+            // Only hasPrompt and the ui state holder are checked. The other holders captured here
             // are created once in empty slots, so their identity never changes.
-            boolean hideInvalid = composer.g(hasPrompt) | composer.f(uiStateHolder) | composer.e(controlsTimeoutMs);
+            boolean hideInvalid = composer.g(hasPrompt) | composer.f(uiStateHolder);
             Object hideSlot = composer.Q();
             if (hideInvalid || hideSlot == empty) {
-                hideSlot = new j4.a0_2(hasPrompt, controlsVisible, updateState, sidePanelVisible, uiStateHolder, lastInteraction, controlsTimeoutMs, null);
+                hideSlot = new j4.a0_2(hasPrompt, controlsVisible, updateState, sidePanelVisible, uiStateHolder, lastInteraction, null);
                 composer.o0(hideSlot);
             }
             c1.b_2.h(hideKeys, (bd.e_2) hideSlot, composer);

@@ -132,11 +132,6 @@ public final class AppSettings {
         return this.skipSeconds;
     }
 
-    /** Seconds without interaction before the player hides its controls; no setting changes it. */
-    public final int controlsTimeoutSeconds() {
-        return 5;
-    }
-
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

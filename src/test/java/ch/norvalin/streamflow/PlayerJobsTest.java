@@ -269,6 +269,32 @@ public class PlayerJobsTest {
         app.await("Play or pause");
     }
 
+    /** Job 48: the skip buttons move the film by the step of the player settings. */
+    @Test
+    public void skipButtonsMoveByTheStepOfTheSettings() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = serveList();
+        m4.c_2<Integer> step = app.sync.PrefKeys.skipSecondsKey;
+        try {
+            AppScreen app = startWithList(server);
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    app.controller.get().getContainer().settings.editSettingsWith(prefs -> {
+                        ((m4.b_2) prefs).e(step, 30);
+                        return kotlin.Unit.INSTANCE;
+                    }, continuation));
+            playFilm(app);
+            advance(app, 2000);
+            app.click("Forward 30 s").click("Forward 30 s").click("Rewind 30 s");
+            // The player saves its position every 10 s: the film stands 30 s ahead.
+            advance(app, 8500);
+            app.settle(300);
+            java.util.List<ch.norvalin.streamflow.data.model.WatchEntry> history = app.controller.get().getContainer()
+                    .favoritesRepository.getWatchHistoryFlow().getValue();
+            assertTrue(String.valueOf(history), history.get(0).positionMs >= 38000 && history.get(0).positionMs < 45000);
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** Job 57: a film watched for 40 s and played again from home offers to resume where it stopped. */
     @Test
     public void filmStartedBeforeOffersToResume() throws Exception {
