@@ -232,6 +232,14 @@ public class MediaPlayer {
         return true;
     }
 
+    public long getAudioDelay() {
+        return audioDelay;
+    }
+
+    public long getSpuDelay() {
+        return spuDelay;
+    }
+
 
     /** The audio tracks the media declares (ids from 0). */
     public TrackDescription[] getAudioTracks() {

@@ -498,6 +498,31 @@ public class PlayerJobsTest {
         }
     }
 
+    /** Job 50: the delay controls of the audio and subtitle panels change the delays the player applies. */
+    @Test
+    public void audioAndSubtitleDelaysReachThePlayer() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = serveList();
+        Class<app.player.PlayerViewModel> viewModel = app.player.PlayerViewModel.class;
+        try {
+            AppScreen app = startWithList(server);
+            app.click("Live TV").await("News (4)");
+            app.click("News (4)").await("Alpha News");
+            app.click("Alpha News").await("Play or pause");
+            app.click("Audio").await("Audio delay");
+            app.click("+").click("+");
+            app.back();
+            if (app.find("Subtitles") == null) {
+                app.root().click();
+            }
+            app.click("Subtitles").await("Subtitle delay");
+            app.click("\u2212");
+            org.videolan.libvlc.MediaPlayer player = held(app, viewModel).vlcPlayer.mediaPlayer;
+            assertTrue(player.getAudioDelay() + " " + player.getSpuDelay(), player.getAudioDelay() == 100000L && player.getSpuDelay() == -50000L);
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** Job 56: a stream that fails is tried once more, then the error offers its choices; Retry plays it once it answers. */
     @Test
     public void failingStreamIsRetriedThenOffersTheErrorChoices() throws Exception {
@@ -536,19 +561,24 @@ public class PlayerJobsTest {
     }
 
     /** The navigator that the screen's own buttons hold (the one the composition provides). */
-    static app.navigation.AppNavigator navigator(AppScreen app) throws Exception {
+    static app.navigation.AppNavigator navigator(AppScreen screen) throws Exception {
+        return held(screen, app.navigation.AppNavigator.class);
+    }
+
+    /** The object of that type that the screen's own buttons hold. */
+    static <T> T held(AppScreen app, Class<T> type) throws Exception {
         for (standin.ui.UiNode node : app.root().all()) {
-            app.navigation.AppNavigator found = holder(node.onClick, 0);
+            T found = holder(node.onClick, type, 0);
             if (found != null) {
                 return found;
             }
         }
-        throw new AssertionError("no navigator on the screen");
+        throw new AssertionError("no " + type.getSimpleName() + " on the screen");
     }
 
-    private static app.navigation.AppNavigator holder(Object value, int depth) throws Exception {
-        if (value instanceof app.navigation.AppNavigator) {
-            return (app.navigation.AppNavigator) value;
+    private static <T> T holder(Object value, Class<T> type, int depth) throws Exception {
+        if (type.isInstance(value)) {
+            return type.cast(value);
         }
         if (value == null || depth > 2 || !value.getClass().getName().startsWith("app.")) {
             return null;
@@ -556,7 +586,7 @@ public class PlayerJobsTest {
         for (java.lang.reflect.Field field : value.getClass().getDeclaredFields()) {
             if (!java.lang.reflect.Modifier.isStatic(field.getModifiers()) && !field.getType().isPrimitive()) {
                 field.setAccessible(true);
-                app.navigation.AppNavigator found = holder(field.get(value), depth + 1);
+                T found = holder(field.get(value), type, depth + 1);
                 if (found != null) {
                     return found;
                 }
