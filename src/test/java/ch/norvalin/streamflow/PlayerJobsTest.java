@@ -23,6 +23,8 @@ public class PlayerJobsTest {
 
     /** Whether the broken channel's stream answers (it fails until a test mends it). */
     static volatile boolean brokenMended;
+    /** Whether the M3U names a guide (/guide.xml: now and next of Alpha News and Beta Sport). */
+    static volatile boolean withGuide;
     /** The requests for the broken channel's stream. */
     static final java.util.concurrent.atomic.AtomicInteger brokenRequests = new java.util.concurrent.atomic.AtomicInteger();
 
@@ -31,6 +33,7 @@ public class PlayerJobsTest {
      * stream fails, and a film.
      */
     static okhttp3.mockwebserver.MockWebServer serveList() throws Exception {
+        withGuide = false;
         brokenMended = false;
         brokenRequests.set(0);
         okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer();
@@ -43,13 +46,16 @@ public class PlayerJobsTest {
                     return new okhttp3.mockwebserver.MockResponse().setResponseCode(path.equals("/list.m3u") ? 200 : 404);
                 }
                 if (path.equals("/list.m3u")) {
-                    return new okhttp3.mockwebserver.MockResponse().setBody("#EXTM3U\n"
-                            + "#EXTINF:-1 group-title=\"News\",Alpha News\n" + base + "/live/a.m3u8\n"
-                            + "#EXTINF:-1 group-title=\"News\",Beta Sport\n" + base + "/live/b.m3u8\n"
+                    return new okhttp3.mockwebserver.MockResponse().setBody("#EXTM3U" + (withGuide ? " url-tvg=\"" + base + "/guide.xml\"" : "") + "\n"
+                            + "#EXTINF:-1 tvg-id=\"alpha.t\" group-title=\"News\",Alpha News\n" + base + "/live/a.m3u8\n"
+                            + "#EXTINF:-1 tvg-id=\"beta.t\" group-title=\"News\",Beta Sport\n" + base + "/live/b.m3u8\n"
                             + "#EXTINF:-1 group-title=\"News\",Gamma Info\n" + base + "/live/c.m3u8\n"
                             + "#EXTINF:-1 group-title=\"News\",Delta Arena\n" + base + "/live/d.m3u8\n"
                             + "#EXTINF:-1 group-title=\"Broken\",Echo Down\n" + base + "/down/e.m3u8\n"
                             + "#EXTINF:-1 group-title=\"Films\",Night Train (2019)\n" + base + "/movie/n.mp4\n");
+                }
+                if (path.equals("/guide.xml")) {
+                    return new okhttp3.mockwebserver.MockResponse().setBody(guide());
                 }
                 if (path.startsWith("/down/")) {
                     brokenRequests.incrementAndGet();
@@ -87,6 +93,24 @@ public class PlayerJobsTest {
         });
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
         return server;
+    }
+
+    /** An XMLTV guide around now: a programme on now and the next one on Alpha News and Beta Sport. */
+    static String guide() {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.ROOT);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        long now = System.currentTimeMillis() / 60000L * 60000L;
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>\n");
+        String[][] titles = {{"alpha.t", "Morning Briefing", "Market Watch"}, {"beta.t", "Cup Final", "Post-Match Talk"}};
+        for (String[] channel : titles) {
+            xml.append("<channel id=\"").append(channel[0]).append("\"><display-name>").append(channel[0]).append("</display-name></channel>\n");
+            for (int i = 0; i < 2; i++) {
+                xml.append("<programme start=\"").append(format.format(new java.util.Date(now + (i * 60 - 10) * 60000L)))
+                        .append("\" stop=\"").append(format.format(new java.util.Date(now + (i * 60 + 50) * 60000L)))
+                        .append("\" channel=\"").append(channel[0]).append("\"><title>").append(channel[i + 1]).append("</title></programme>\n");
+            }
+        }
+        return xml.append("</tv>\n").toString();
     }
 
     /** Adds the served M3U from the start, as a user does, and waits for home to show its film. */
@@ -177,6 +201,28 @@ public class PlayerJobsTest {
         app.root().click();
         app.click("Play or pause");
         app.await("Filled.PlayArrow");
+    }
+
+    /** Job 49: zapping from the in-player channel list shows the new channel's programme now and next from the guide. */
+    @Test
+    public void zapShowsNowAndNextOfTheGuide() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = serveList();
+        withGuide = true;
+        try {
+            AppScreen app = startWithList(server);
+            app.click("Live TV").await("News (4)");
+            app.click("News (4)").await("Alpha News");
+            app.click("Alpha News").await("Play or pause");
+            app.await("Market Watch");
+            app.click("More").click("Channel list");
+            app.await("Search channels");
+            app.click("Beta Sport");
+            app.root().click();
+            String shown = app.await("Cup Final");
+            assertTrue(shown, shown.contains("Post-Match Talk") && !shown.contains("Morning Briefing"));
+        } finally {
+            server.shutdown();
+        }
     }
 
     /** Job 60: a locked player shows only its unlock control. */
