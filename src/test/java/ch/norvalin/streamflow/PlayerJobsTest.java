@@ -23,6 +23,8 @@ public class PlayerJobsTest {
 
     /** Whether the broken channel's stream answers (it fails until a test mends it). */
     static volatile boolean brokenMended;
+    /** Whether the M3U names a guide (/guide.xml: now and next of Alpha News and Beta Sport). */
+    static volatile boolean withGuide;
     /** The requests for the broken channel's stream. */
     static final java.util.concurrent.atomic.AtomicInteger brokenRequests = new java.util.concurrent.atomic.AtomicInteger();
 
@@ -31,6 +33,7 @@ public class PlayerJobsTest {
      * stream fails, and a film.
      */
     static okhttp3.mockwebserver.MockWebServer serveList() throws Exception {
+        withGuide = false;
         brokenMended = false;
         brokenRequests.set(0);
         okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer();
@@ -43,13 +46,16 @@ public class PlayerJobsTest {
                     return new okhttp3.mockwebserver.MockResponse().setResponseCode(path.equals("/list.m3u") ? 200 : 404);
                 }
                 if (path.equals("/list.m3u")) {
-                    return new okhttp3.mockwebserver.MockResponse().setBody("#EXTM3U\n"
-                            + "#EXTINF:-1 group-title=\"News\",Alpha News\n" + base + "/live/a.m3u8\n"
-                            + "#EXTINF:-1 group-title=\"News\",Beta Sport\n" + base + "/live/b.m3u8\n"
+                    return new okhttp3.mockwebserver.MockResponse().setBody("#EXTM3U" + (withGuide ? " url-tvg=\"" + base + "/guide.xml\"" : "") + "\n"
+                            + "#EXTINF:-1 tvg-id=\"alpha.t\" group-title=\"News\",Alpha News\n" + base + "/live/a.m3u8\n"
+                            + "#EXTINF:-1 tvg-id=\"beta.t\" group-title=\"News\",Beta Sport\n" + base + "/live/b.m3u8\n"
                             + "#EXTINF:-1 group-title=\"News\",Gamma Info\n" + base + "/live/c.m3u8\n"
                             + "#EXTINF:-1 group-title=\"News\",Delta Arena\n" + base + "/live/d.m3u8\n"
                             + "#EXTINF:-1 group-title=\"Broken\",Echo Down\n" + base + "/down/e.m3u8\n"
                             + "#EXTINF:-1 group-title=\"Films\",Night Train (2019)\n" + base + "/movie/n.mp4\n");
+                }
+                if (path.equals("/guide.xml")) {
+                    return new okhttp3.mockwebserver.MockResponse().setBody(guide());
                 }
                 if (path.startsWith("/down/")) {
                     brokenRequests.incrementAndGet();
@@ -87,6 +93,24 @@ public class PlayerJobsTest {
         });
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
         return server;
+    }
+
+    /** An XMLTV guide around now: a programme on now and the next one on Alpha News and Beta Sport. */
+    static String guide() {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.ROOT);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        long now = System.currentTimeMillis() / 60000L * 60000L;
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>\n");
+        String[][] titles = {{"alpha.t", "Morning Briefing", "Market Watch"}, {"beta.t", "Cup Final", "Post-Match Talk"}};
+        for (String[] channel : titles) {
+            xml.append("<channel id=\"").append(channel[0]).append("\"><display-name>").append(channel[0]).append("</display-name></channel>\n");
+            for (int i = 0; i < 2; i++) {
+                xml.append("<programme start=\"").append(format.format(new java.util.Date(now + (i * 60 - 10) * 60000L)))
+                        .append("\" stop=\"").append(format.format(new java.util.Date(now + (i * 60 + 50) * 60000L)))
+                        .append("\" channel=\"").append(channel[0]).append("\"><title>").append(channel[i + 1]).append("</title></programme>\n");
+            }
+        }
+        return xml.append("</tv>\n").toString();
     }
 
     /** Adds the served M3U from the start, as a user does, and waits for home to show its film. */
@@ -179,6 +203,28 @@ public class PlayerJobsTest {
         app.await("Filled.PlayArrow");
     }
 
+    /** Job 49: zapping from the in-player channel list shows the new channel's programme now and next from the guide. */
+    @Test
+    public void zapShowsNowAndNextOfTheGuide() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = serveList();
+        withGuide = true;
+        try {
+            AppScreen app = startWithList(server);
+            app.click("Live TV").await("News (4)");
+            app.click("News (4)").await("Alpha News");
+            app.click("Alpha News").await("Play or pause");
+            app.await("Market Watch");
+            app.click("More").click("Channel list");
+            app.await("Search channels");
+            app.click("Beta Sport");
+            app.root().click();
+            String shown = app.await("Cup Final");
+            assertTrue(shown, shown.contains("Post-Match Talk") && !shown.contains("Morning Briefing"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** Job 60: a locked player shows only its unlock control. */
     @Test
     public void lockLeavesOnlyTheUnlockControl() {
@@ -267,6 +313,32 @@ public class PlayerJobsTest {
         assertTrue(app.dump(), !app.dump().contains("Play or pause"));
         app.root().click();
         app.await("Play or pause");
+    }
+
+    /** Job 48: the skip buttons move the film by the step of the player settings. */
+    @Test
+    public void skipButtonsMoveByTheStepOfTheSettings() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = serveList();
+        m4.c_2<Integer> step = app.sync.PrefKeys.skipSecondsKey;
+        try {
+            AppScreen app = startWithList(server);
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    app.controller.get().getContainer().settings.editSettingsWith(prefs -> {
+                        ((m4.b_2) prefs).e(step, 30);
+                        return kotlin.Unit.INSTANCE;
+                    }, continuation));
+            playFilm(app);
+            advance(app, 2000);
+            app.click("Forward 30 s").click("Forward 30 s").click("Rewind 30 s");
+            // The player saves its position every 10 s: the film stands 30 s ahead.
+            advance(app, 8500);
+            app.settle(300);
+            java.util.List<ch.norvalin.streamflow.data.model.WatchEntry> history = app.controller.get().getContainer()
+                    .favoritesRepository.getWatchHistoryFlow().getValue();
+            assertTrue(String.valueOf(history), history.get(0).positionMs >= 38000 && history.get(0).positionMs < 45000);
+        } finally {
+            server.shutdown();
+        }
     }
 
     /** Job 57: a film watched for 40 s and played again from home offers to resume where it stopped. */
@@ -472,6 +544,31 @@ public class PlayerJobsTest {
         }
     }
 
+    /** Job 50: the delay controls of the audio and subtitle panels change the delays the player applies. */
+    @Test
+    public void audioAndSubtitleDelaysReachThePlayer() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = serveList();
+        Class<app.player.PlayerViewModel> viewModel = app.player.PlayerViewModel.class;
+        try {
+            AppScreen app = startWithList(server);
+            app.click("Live TV").await("News (4)");
+            app.click("News (4)").await("Alpha News");
+            app.click("Alpha News").await("Play or pause");
+            app.click("Audio").await("Audio delay");
+            app.click("+").click("+");
+            app.back();
+            if (app.find("Subtitles") == null) {
+                app.root().click();
+            }
+            app.click("Subtitles").await("Subtitle delay");
+            app.click("\u2212");
+            org.videolan.libvlc.MediaPlayer player = held(app, viewModel).vlcPlayer.mediaPlayer;
+            assertTrue(player.getAudioDelay() + " " + player.getSpuDelay(), player.getAudioDelay() == 100000L && player.getSpuDelay() == -50000L);
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** Job 56: a stream that fails is tried once more, then the error offers its choices; Retry plays it once it answers. */
     @Test
     public void failingStreamIsRetriedThenOffersTheErrorChoices() throws Exception {
@@ -510,19 +607,24 @@ public class PlayerJobsTest {
     }
 
     /** The navigator that the screen's own buttons hold (the one the composition provides). */
-    static app.navigation.AppNavigator navigator(AppScreen app) throws Exception {
+    static app.navigation.AppNavigator navigator(AppScreen screen) throws Exception {
+        return held(screen, app.navigation.AppNavigator.class);
+    }
+
+    /** The object of that type that the screen's own buttons hold. */
+    static <T> T held(AppScreen app, Class<T> type) throws Exception {
         for (standin.ui.UiNode node : app.root().all()) {
-            app.navigation.AppNavigator found = holder(node.onClick, 0);
+            T found = holder(node.onClick, type, 0);
             if (found != null) {
                 return found;
             }
         }
-        throw new AssertionError("no navigator on the screen");
+        throw new AssertionError("no " + type.getSimpleName() + " on the screen");
     }
 
-    private static app.navigation.AppNavigator holder(Object value, int depth) throws Exception {
-        if (value instanceof app.navigation.AppNavigator) {
-            return (app.navigation.AppNavigator) value;
+    private static <T> T holder(Object value, Class<T> type, int depth) throws Exception {
+        if (type.isInstance(value)) {
+            return type.cast(value);
         }
         if (value == null || depth > 2 || !value.getClass().getName().startsWith("app.")) {
             return null;
@@ -530,7 +632,7 @@ public class PlayerJobsTest {
         for (java.lang.reflect.Field field : value.getClass().getDeclaredFields()) {
             if (!java.lang.reflect.Modifier.isStatic(field.getModifiers()) && !field.getType().isPrimitive()) {
                 field.setAccessible(true);
-                app.navigation.AppNavigator found = holder(field.get(value), depth + 1);
+                T found = holder(field.get(value), type, depth + 1);
                 if (found != null) {
                     return found;
                 }
