@@ -28,23 +28,27 @@ class HomeViewModelLoader(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val kind: Int,
 ) : (Any?, Continuation<Any?>) -> Any? {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
         val library = viewModel.container.vod()
+        // The lists without what the playlists' content panes hide (countries, languages).
+        val streams = viewModel.container.streamRepository()
+        val channels = streams.withoutHidden(library.channels as Flow<List<Any?>?>, ContentKind.LIVE)
         when (kind) {
             0 -> (scope as CoroutineScope).launch {
-                combine(library.movies, library.series) { movies, series -> Pair(movies ?: emptyList<Any>(), series ?: emptyList<Any>()) }
+                combine(streams.withoutHidden(library.movies as Flow<List<Any?>?>, ContentKind.MOVIE), streams.withoutHidden(library.series as Flow<List<Any?>?>, ContentKind.SERIES)) { movies, series -> Pair(movies ?: emptyList<Any>(), series ?: emptyList<Any>()) }
                     .collect(WatchStateCollector(viewModel, 0))
             }
             1 -> (scope as CoroutineScope).launch {
                 combine(
                     viewModel.container.getSettings().settings,
-                    library.channels.filterNotNull(),
+                    channels.filterNotNull(),
                     viewModel.container.streamRepository().watchEntries(ContentKind.LIVE).combined() as Flow<List<*>>,
                 ) { settings, channels, categories -> Triple((settings as AppSettings).interests, channels, categories) }
                     .collect(WatchStateCollector(viewModel, 1))
             }
             2 -> (scope as CoroutineScope).launch {
-                library.channels.filterNotNull().collect(WatchStateCollector(viewModel, 2))
+                channels.filterNotNull().collect(WatchStateCollector(viewModel, 2))
             }
         }
         return Unit

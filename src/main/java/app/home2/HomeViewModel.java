@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.sync.TrendingResult;
 import app.sync.AppContainer;
+import app.iptv.model.ContentKind;
 
 import kotlin.collections.EmptyList;
 
@@ -28,10 +29,10 @@ public final class HomeViewModel extends ViewModel {
         nd.a0_2.y(ViewModelKt.getViewModelScope(this), null, null, new HomeViewModelLoader(this, null, 0), 3);
         nd.a0_2.y(ViewModelKt.getViewModelScope(this), null, null, new HomeViewModelLoader(this, null, 1), 3);
         nd.a0_2.y(ViewModelKt.getViewModelScope(this), null, null, new HomeViewModelLoader(this, null, 2), 3);
-        qd.g0_2 liveFlow = qd.q0_2.g(container.live().channels, container.live().favorites,
+        qd.g0_2 liveFlow = qd.q0_2.g(container.catalog().withoutHidden(container.live().channels, ContentKind.LIVE), container.live().favorites,
                 container.live().watchHistory, new SourceCombiner(4, null, 1));
         qd.l0_2 vodState = container.vod().state;
-        qd.g0_2 vodFlow = qd.q0_2.g(container.vod().movies, container.vod().series, container.vod().history,
+        qd.g0_2 vodFlow = qd.q0_2.g(container.catalog().withoutHidden(container.vod().movies, ContentKind.MOVIE), container.catalog().withoutHidden(container.vod().series, ContentKind.SERIES), container.vod().history,
                 new SourceCombiner(4, null, 2));
         qd.i_2 settingsFlow = container.settings.changes;
         StateCombiner rowsCombiner = new StateCombiner(5, null, 0);
