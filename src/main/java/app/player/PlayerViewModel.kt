@@ -159,13 +159,18 @@ class PlayerViewModel(@JvmField val container: AppContainer) : ViewModel() {
 
     val controlSession = PlayerControlSession(_ui, c.remoteControl().channel) { index: Int -> selectItem(index) }
 
-    /** The streams of the channel playing: the live items sharing its base name (one per quality). */
-    @JvmField val versions: StateFlow<List<PlaybackItem>> = _ui.map { it.item }.distinctUntilChanged()
-        .map { item ->
+    /**
+     * The streams of the channel playing: its playlist's live channels sharing its base name (one per
+     * quality), as the live list groups them; the list the player was given holds only the version shown.
+     */
+    @JvmField val versions: StateFlow<List<PlaybackItem>> = combine(
+        _ui.map { it.item }.distinctUntilChanged(),
+        c.repository().itemsOfType(CatalogType.LIVE)
+    ) { item, channels ->
             if (item == null || !item.isLive) emptyList()
             else {
                 val base = ChannelNames.baseName(item.title)
-                items.filter { it.isLive && ChannelNames.baseName(it.title) == base }
+                channels.filter { it.playlistId == item.playlistId && ChannelNames.baseName(it.title) == base }
             }
         }
         .flowOn(Dispatchers.Default)

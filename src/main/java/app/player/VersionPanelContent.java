@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The versions side panel's content (kind 3): one button per stream of the channel playing; a click
- * plays that stream and closes the panel.
+ * plays that stream in place of the one playing and closes the panel.
  */
 public final class VersionPanelContent implements bd.f_2 {
     public final c1.d3_2 versions;
@@ -32,8 +32,10 @@ public final class VersionPanelContent implements bd.f_2 {
         for (Object entry : (List) this.versions.getValue()) {
             PlaybackItem item = (PlaybackItem) entry;
             app.ui2.ComponentsKt.FocusableButton(() -> {
-                int index = viewModel.items.indexOf(item);
-                if (index >= 0) {
+                // The version picked takes the place of the one playing in the zap list.
+                int index = ((PlayerUiState) viewModel.getUi().getValue()).index;
+                if (index >= 0 && index < viewModel.items.size()) {
+                    viewModel.items.set(index, item);
                     viewModel.selectItem(index);
                 }
                 onPanelChange.b(null);

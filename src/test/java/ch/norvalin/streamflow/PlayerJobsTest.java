@@ -25,6 +25,8 @@ public class PlayerJobsTest {
     static volatile boolean brokenMended;
     /** Whether the M3U names a guide (/guide.xml: now and next of Alpha News and Beta Sport). */
     static volatile boolean withGuide;
+    /** M3U lines added at the list's end ({base} stands for the server's address). */
+    static volatile String moreChannels;
     /** The requests for the broken channel's stream. */
     static final java.util.concurrent.atomic.AtomicInteger brokenRequests = new java.util.concurrent.atomic.AtomicInteger();
 
@@ -34,6 +36,7 @@ public class PlayerJobsTest {
      */
     static okhttp3.mockwebserver.MockWebServer serveList() throws Exception {
         withGuide = false;
+        moreChannels = "";
         brokenMended = false;
         brokenRequests.set(0);
         okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer();
@@ -52,7 +55,8 @@ public class PlayerJobsTest {
                             + "#EXTINF:-1 group-title=\"News\",Gamma Info\n" + base + "/live/c.m3u8\n"
                             + "#EXTINF:-1 group-title=\"News\",Delta Arena\n" + base + "/live/d.m3u8\n"
                             + "#EXTINF:-1 group-title=\"Broken\",Echo Down\n" + base + "/down/e.m3u8\n"
-                            + "#EXTINF:-1 group-title=\"Films\",Night Train (2019)\n" + base + "/movie/n.mp4\n");
+                            + "#EXTINF:-1 group-title=\"Films\",Night Train (2019)\n" + base + "/movie/n.mp4\n"
+                            + moreChannels.replace("{base}", base));
                 }
                 if (path.equals("/guide.xml")) {
                     return new okhttp3.mockwebserver.MockResponse().setBody(guide());
@@ -220,6 +224,34 @@ public class PlayerJobsTest {
             app.root().click();
             String shown = app.await("Cup Final");
             assertTrue(shown, shown.contains("Post-Match Talk") && !shown.contains("Morning Briefing"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** Job 63: a channel in HD and FHD: the bar's version button plays the other version. */
+    @Test
+    public void versionFromTheBar() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = serveList();
+        moreChannels = "#EXTINF:-1 group-title=\"Sport\",Zeta Sport HD\n{base}/live/z1.m3u8\n"
+                + "#EXTINF:-1 group-title=\"Sport\",Zeta Sport FHD\n{base}/live/z2.m3u8\n";
+        try {
+            AppScreen app = startWithList(server);
+            app.click("Live TV").await("Sport");
+            app.click("Sport (2)").await("Zeta Sport");
+            app.click("Zeta Sport").await("Play or pause");
+            app.click("FHD");
+            app.click("Zeta Sport HD");
+            app.settle(500);
+            if (app.find("Play or pause") == null) {
+                app.root().click();
+            }
+            app.await("Text \"HD \u25be\"");
+            boolean played = false;
+            for (okhttp3.mockwebserver.RecordedRequest request; (request = server.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS)) != null; ) {
+                played |= request.getPath().equals("/live/z1.m3u8");
+            }
+            assertTrue(played);
         } finally {
             server.shutdown();
         }
