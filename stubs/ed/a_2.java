@@ -2,8 +2,8 @@
 package ed;
 
 public final class a_2 {
-    /** The default User-Agent of HTTP requests: okhttp's own (okhttp3.internal.Util.userAgent). */
-    public static final String a = okhttp3.internal.Util.userAgent;
+    /** The User-Agent of HTTP requests: the one set in the settings, else okhttp's own (okhttp3.internal.Util.userAgent). */
+    public static volatile String a = okhttp3.internal.Util.userAgent;
 
     private a_2() {
     }

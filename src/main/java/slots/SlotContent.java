@@ -4,7 +4,8 @@ import ch.norvalin.streamflow.R;
 
 /**
  * The paywall's button labels (row scope, composer, changed), one text each: 11 manage the
- * subscription, 12 billing not available yet, 13 restore purchases, 14 terms, 15 privacy policy.
+ * subscription, 12 billing not available yet, 13 restore purchases, 14 privacy policy, 15 terms
+ * (the footer's NavigationAction 23 opens the privacy page, 24 the terms).
  */
 public final class SlotContent implements bd.f_2 {
     public final int kind;
@@ -33,10 +34,10 @@ public final class SlotContent implements bd.f_2 {
                 label = R.string.restore_purchases;
                 break;
             case 14:
-                label = R.string.terms;
+                label = R.string.privacy_policy;
                 break;
             default:
-                label = R.string.privacy_policy;
+                label = R.string.terms;
                 break;
         }
         z0.c6_2.b(m8.r_2.L(label, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,

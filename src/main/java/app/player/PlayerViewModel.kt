@@ -653,7 +653,7 @@ class PlayerViewModel(@JvmField val container: AppContainer) : ViewModel() {
             val media = Media(player.libVlc, Uri.parse(url))
             media.setHWDecoderEnabled(true, false)
             media.addOption(":network-caching=" + player.networkCacheMs)
-            media.addOption(":http-user-agent=" + Http.USER_AGENT)
+            media.addOption(":http-user-agent=" + ed.a_2.a)
             currentFile?.let { media.addOption(":sub-file=" + it.path) }
             if (startMs > 0L) {
                 // libVLC expects seconds here. For example, 90,500 ms becomes 90.5.

@@ -1,14 +1,14 @@
 package app.settings;
 
 import app.sync.AppContainer;
-import app.sync.PrefKeys;
-import kotlin.Unit;
+import app.catalog.PreferenceWriter;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stores a Trakt app credential typed in the integrations pane: kind 0 the client id, kind 1 the
- * client secret. The settings state it is given is the one the pane shows.
+ * client secret. Both are written trimmed together (PreferenceWriter kind 2), the other one from the
+ * settings state the pane shows.
  */
 public final class ProgramState extends SuspendJob {
     public final AppContainer container;
@@ -26,11 +26,9 @@ public final class ProgramState extends SuspendJob {
 
     @Override
     protected Object run(Continuation continuation) {
-        m4.c_2 key = kind == 0 ? PrefKeys.traktClientIdKey : PrefKeys.traktClientSecretKey;
-        Function1 write = prefs -> {
-            ((m4.b_2) prefs).e(key, value);
-            return Unit.INSTANCE;
-        };
+        app.sync.AppSettings settings = (app.sync.AppSettings) state.getValue();
+        Function1 write = kind == 0 ? new PreferenceWriter(value, settings.traktClientSecret, 2)
+                : new PreferenceWriter(settings.traktClientId, value, 2);
         return container.getSettingsStore().editSettingsWith(write, continuation);
     }
 

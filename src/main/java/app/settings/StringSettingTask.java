@@ -1,14 +1,13 @@
 package app.settings;
 
 import app.sync.AppContainer;
-import app.sync.PrefKeys;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stores a key typed in the integrations pane (kind 0 the TMDB key, kind 1 the OpenSubtitles key) or
- * the PIN confirmed in the parental control pane (kind 2: its hash, PlaylistDbTask kind 27).
+ * Stores a key typed in the integrations pane, trimmed (kind 0 the TMDB key, StringOverrideUpdater kind 0;
+ * kind 1 the OpenSubtitles key, PlaylistDbTask kind 28) or the PIN confirmed in the parental control pane
+ * (kind 2: its hash, PlaylistDbTask kind 27).
  */
 public final class StringSettingTask extends SuspendJob {
     public final AppContainer container;
@@ -24,11 +23,8 @@ public final class StringSettingTask extends SuspendJob {
 
     @Override
     protected Object run(Continuation continuation) {
-        m4.c_2 key = kind == 0 ? PrefKeys.tmdbKey : PrefKeys.opensubtitlesKey;
-        Function1 write = kind == 2 ? new app.ui.PlaylistDbTask(value, 27) : prefs -> {
-            ((m4.b_2) prefs).e(key, value);
-            return Unit.INSTANCE;
-        };
+        Function1 write = kind == 0 ? new app.sync.StringOverrideUpdater(value, 0)
+                : new app.ui.PlaylistDbTask(value, kind == 2 ? 27 : 28);
         return container.getSettingsStore().editSettingsWith(write, continuation);
     }
 

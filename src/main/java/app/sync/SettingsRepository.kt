@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * Repository de settings.
@@ -101,6 +102,16 @@ class SettingsRepository(
     private val preferencesFlow: Flow<Map<Preferences.Key<*>, Any>> =
         dataStore.data.map { prefs -> prefs.asMap() }.distinctUntilChanged()
     
+    init {
+        // The User-Agent set in the settings goes out with the players' and the clients' requests
+        // (DispatchedFlow variant 6 reads it through StreamingMapper case 19); blank is the default one.
+        scope.launch {
+            DispatchedFlow(qd.i_2.of(settingsState), 6).collect {
+                ed.a_2.a = ((it as Pair<*, *>).first as String).ifBlank { app.net.Http.USER_AGENT }
+            }
+        }
+    }
+
     /** Préférences brutes (réactif). */
     val preferences: StateFlow<Map<Preferences.Key<*>, Any>> =
         preferencesFlow.stateIn(scope, SharingStarted.Eagerly, emptyMap())

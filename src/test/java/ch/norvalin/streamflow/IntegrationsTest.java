@@ -152,14 +152,21 @@ public class IntegrationsTest {
     }
 
     @Test
-    public void apiKeysAreStoredFromTheIntegrationsPane() {
+    public void apiKeysAreStoredTrimmedFromTheIntegrationsPane() throws Exception {
+        buyPro();
         AppScreen screen = openIntegrations();
-        screen.click("TMDB API key").type("API key (v3)", "tmdbkey123456").click("OK");
-        screen.click("OpenSubtitles API key").type("Api-Key", "oskey98765").click("OK");
+        screen.click("TMDB API key").type("API key (v3)", " tmdbkey123456 ").click("OK");
+        screen.click("OpenSubtitles API key").type("Api-Key", "oskey98765  ").click("OK");
         String shown = screen.await("oske••••••");
         assertTrue(shown, shown.contains("tmdb•••••••••"));
         assertEquals("tmdbkey123456", settings().tmdbKey);
         assertEquals("oskey98765", settings().openSubtitlesKey);
+        screen.click("Trakt client ID").type("client_id", "  myid ").click("OK");
+        screen.settle(300);
+        screen.click("Trakt client secret").type("client_secret", " mysecret").click("OK");
+        screen.settle(300);
+        assertEquals("myid", settings().traktClientId);
+        assertEquals("mysecret", settings().traktClientSecret);
     }
 
     @Test

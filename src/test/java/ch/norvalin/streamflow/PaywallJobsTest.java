@@ -94,10 +94,13 @@ public class PaywallJobsTest {
     }
 
     @Test
-    public void termsOpenTheBrowserAndCloseLeavesThePaywall() {
+    public void termsAndPrivacyOpenTheirPagesAndCloseLeavesThePaywall() {
         AppScreen app = openPaywall().click("Terms of use");
         Intent opened = Shadows.shadowOf(app.controller.get()).getNextStartedActivity();
-        assertTrue(String.valueOf(opened), opened != null && Intent.ACTION_VIEW.equals(opened.getAction()));
+        assertTrue(String.valueOf(opened), opened != null && Intent.ACTION_VIEW.equals(opened.getAction())
+                && opened.getDataString().endsWith("/terms.html"));
+        opened = Shadows.shadowOf(app.click("Privacy policy").controller.get()).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened.getDataString().endsWith("/privacy.html"));
         String shown = app.click("Close").dump();
         assertFalse(shown, shown.contains("Go Pro"));
     }

@@ -160,6 +160,7 @@ public class SettingsPanesTest {
         AppScreen app = settings().click("Credits");
         String shown = app.await("1.0.0 (1)");
         assertTrue(shown, shown.contains("Text \"Changelog\""));
+        app.await("First release.");
     }
 
     @Test
