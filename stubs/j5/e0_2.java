@@ -59,6 +59,12 @@ public class e0_2 extends b5.g_2 implements ExoPlayer {
         this.trackSelectionParameters = trackSelector != null ? trackSelector.e() : new w5.k(new w5.j_2(null));
     }
 
+    /** The User-Agent that the media source factory's HTTP data source sends (null: none set). */
+    private String userAgent() {
+        Object sources = builder.d != null ? builder.d.get() : null;
+        return sources instanceof t5.p_2 ? ((t5.p_2) sources).dataSourceFactory.upstreamFactory.options : null;
+    }
+
     // ---- minified members ----
 
     /** verifyApplicationThread: the stand-in accepts calls from any thread. */
@@ -334,7 +340,7 @@ public class e0_2 extends b5.g_2 implements ExoPlayer {
         if (standin.media.MediaProbe.opens(uri)) {
             // The stream is opened first: a failure stops the player with a source error.
             new Thread(() -> {
-                boolean failed = standin.media.MediaProbe.read(uri).failed;
+                boolean failed = standin.media.MediaProbe.read(uri, userAgent()).failed;
                 handler.post(() -> {
                     if (released || generation != expected || n0.playbackState != STATE_BUFFERING) {
                         return;

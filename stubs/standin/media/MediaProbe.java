@@ -1,4 +1,4 @@
-// Not a library: what the media device stand-ins (libVLC's MediaPlayer, ExoPlayer) read of the media they are given. Only media on this machine (127.0.0.1, localhost) is opened; any other is taken as playing with nothing known.
+// Not a library: what the media device stand-ins (libVLC's MediaPlayer, ExoPlayer) read of the media they are given, asked for with the player's User-Agent. Only media on this machine (127.0.0.1, localhost) is opened; any other is taken as playing with nothing known.
 package standin.media;
 
 import android.net.Uri;
@@ -30,11 +30,14 @@ public final class MediaProbe {
         return "127.0.0.1".equals(uri.getHost()) || "localhost".equals(uri.getHost());
     }
 
-    /** Opens the media and reads it (blocking: call off the main thread). */
-    public static MediaProbe read(Uri uri) {
+    /** Opens the media and reads it (blocking: call off the main thread), sending the User-Agent given. */
+    public static MediaProbe read(Uri uri, String userAgent) {
         MediaProbe probe = new MediaProbe();
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
+            if (userAgent != null) {
+                connection.setRequestProperty("User-Agent", userAgent);
+            }
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(5000);
             if (connection.getResponseCode() >= 400) {

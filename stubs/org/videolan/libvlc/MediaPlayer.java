@@ -104,6 +104,16 @@ public class MediaPlayer {
         return media;
     }
 
+    /** The media's ":http-user-agent=" option (null: none given). */
+    private String userAgent() {
+        for (String option : ((Media) media).options) {
+            if (option.startsWith(":http-user-agent=")) {
+                return option.substring(":http-user-agent=".length());
+            }
+        }
+        return null;
+    }
+
     /** Starts: reports Opening, then Playing (nothing is decoded). */
     public void play() {
         if (media == null || released) {
@@ -115,7 +125,7 @@ public class MediaPlayer {
             int expected = ++opening;
             post(Event.Opening, 0, 0);
             new Thread(() -> {
-                standin.media.MediaProbe read = standin.media.MediaProbe.read(uri);
+                standin.media.MediaProbe read = standin.media.MediaProbe.read(uri, userAgent());
                 handler.post(() -> {
                     if (released || opening != expected) {
                         return;

@@ -207,6 +207,38 @@ public class PlayerJobsTest {
         app.await("Filled.PlayArrow");
     }
 
+    /** Job 73: the user agent set in the player settings goes out with each engine's requests for the stream. */
+    @Test
+    public void theUserAgentSetReachesTheServerFromEachEngine() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = serveList();
+        try {
+            AppScreen app = startWithList(server);
+            app.click("Settings").click("Player").await("User agent");
+            app.click("User agent").type("User-Agent", "  LocalBox/2.1 ").click("OK");
+            app.await("LocalBox/2.1");
+            app.back();
+            app.click("Live TV").await("News (4)");
+            app.click("News (4)").await("Alpha News");
+            app.click("Alpha News").await("Play or pause");
+            app.settle(500);
+            app.click("More").click("Player engine");
+            advance(app, 1500);
+            app.settle(500);
+            assertTrue(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()),
+                    "Switched to the ExoPlayer engine".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+            // The stream was asked for by VLC, then by ExoPlayer, each with the user agent set (trimmed).
+            java.util.List<String> agents = new java.util.ArrayList<>();
+            for (okhttp3.mockwebserver.RecordedRequest request; (request = server.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS)) != null; ) {
+                if (request.getPath().equals("/live/a.m3u8")) {
+                    agents.add(request.getHeader("User-Agent"));
+                }
+            }
+            assertTrue(agents.toString(), agents.equals(java.util.Arrays.asList("LocalBox/2.1", "LocalBox/2.1")));
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** Job 49: zapping from the in-player channel list shows the new channel's programme now and next from the guide. */
     @Test
     public void zapShowsNowAndNextOfTheGuide() throws Exception {
