@@ -155,11 +155,17 @@ object LiveScreens {
             )
         }
         if (showSort) {
+            // The constants at the ordinals MediaListLoader.buildLiveState sorts by, with what each does.
+            val sortLabels = mapOf(
+                SortOrder.RELEVANCE to stringResource(R.string.default_value), SortOrder.RECENTLY_ADDED to stringResource(R.string.sort_a_z),
+                SortOrder.NAME to stringResource(R.string.sort_z_a), SortOrder.RECENTLY_WATCHED to stringResource(R.string.recently_watched),
+                SortOrder.LANGUAGE to stringResource(R.string.sort_country),
+            )
             SelectionDialog(
                 stringResource(R.string.sort),
-                listOf(SortOrder.RELEVANCE, SortOrder.RECENTLY_ADDED, SortOrder.NAME, SortOrder.RECENTLY_WATCHED, SortOrder.LANGUAGE),
+                sortLabels.keys.toList(),
                 state.sort,
-                { it.name },
+                { sortLabels.getValue(it) },
                 { showSort = false },
             ) { SettingsActionLambda(vm, 0).invoke(it) }
         }

@@ -327,14 +327,15 @@ internal object MediaListLoader {
         // sorted by number.
         val keepOrder = isSpecial && (selection as SpecialSelection).let { it.key == "__fav__" || it.key == "__recent__" }
 
-        // Branches follow the ordinals of SortOrder.
-        filtered = when (appSettings.liveSort.ordinal) {
-            1 -> filtered.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.displayName })
-            2 -> filtered.sortedWith(compareByDescending(String.CASE_INSENSITIVE_ORDER) { it.displayName })
+        // One branch per constant of SortOrder at the live ordinals: 1 A→Z, 2 Z→A, 6 recent, 7 country
+        // (the sort dialog labels them so).
+        filtered = when (appSettings.liveSort) {
+            SortOrder.RECENTLY_ADDED -> filtered.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.displayName })
+            SortOrder.NAME -> filtered.sortedWith(compareByDescending(String.CASE_INSENSITIVE_ORDER) { it.displayName })
             // Channels never watched get Int.MAX_VALUE and come last; sortedWith is stable, so
             // ties keep their order.
-            6 -> filtered.sortedWith(compareBy { recentIndex[it.channel.key] ?: Int.MAX_VALUE })
-            7 -> filtered.sortedWith(compareBy { countries.indexOf(countryByKey[it.channel.key]) })
+            SortOrder.RECENTLY_WATCHED -> filtered.sortedWith(compareBy { recentIndex[it.channel.key] ?: Int.MAX_VALUE })
+            SortOrder.LANGUAGE -> filtered.sortedWith(compareBy { countries.indexOf(countryByKey[it.channel.key]) })
             else -> if (!keepOrder) {
                 // By channel number (missing numbers last), then lowercase name, then key for a
                 // fixed order.

@@ -131,9 +131,12 @@ public class LiveTvJobsTest {
         assertTrue(shown, shown.contains("Vier Sport") && !shown.contains("Two Sport"));
         // Back clears the search first; the chip again takes the filter off.
         screen.back().click("Germany").click("Live TV (5)").await("One News");
-        shown = screen.click("Sort").click("NAME").await("Vier Sport");
+        shown = screen.click("Sort").click("Z→A").await("Vier Sport");
         assertTrue(shown, shown.indexOf("Vier Sport") < shown.indexOf("Drei Nachrichten")
                 && shown.indexOf("Two Sport") < shown.indexOf("One News"));
+        screen.click("Sort").click("A→Z").settle(500);
+        shown = screen.dump();
+        assertTrue(shown, shown.indexOf("One News") < shown.indexOf("Two Sport") && shown.indexOf("Drei Nachrichten") < shown.indexOf("Vier Sport"));
     }
 
     /** Job 24: a hidden channel leaves the list and comes back with Show hidden; lock asks for a PIN to be set first. */
