@@ -81,7 +81,7 @@ internal object MediaListLoader {
                 GroupItem(
                     "cat:$code|$categoryKey",
                     GroupKind.CATEGORY,
-                    TitleCleaner.cleanTitle(it.category.name),
+                    TitleCleaner.cleanTitle(it.displayName),
                     counts.getValue(categoryKey),
                     it.locked,
                     it.hidden,
@@ -391,7 +391,7 @@ internal object MediaListLoader {
                 "$flag $name"
             }
             is CategorySelection -> {
-                var name = categoryByKey[selection.categoryKey]?.category?.name?.let { TitleCleaner.cleanTitle(it) }
+                var name = categoryByKey[selection.categoryKey]?.displayName?.let { TitleCleaner.cleanTitle(it) }
                     ?: vm.appContainer.context.getString(R.string.category_other)
                 if (!singleCountry) {
                     name = CountryCodes.lookup(selection.countryCode).flag + " " + name

@@ -227,6 +227,25 @@ public class LiveTvJobsTest {
         }
     }
 
+    /** Job 24: a category renamed from its group's actions (Pro) shows its new name in the list and as the title. */
+    @Test
+    public void renameACategory() throws Exception {
+        AppScreen screen = openLiveTv();
+        ta.b_2.setPurchasesForTest(Collections.singletonList(
+                new Purchase("{\"productId\":\"streamflow_pro_monthly\",\"purchaseState\":1,\"acknowledged\":true}", "")));
+        try {
+            screen.controller.pause().resume();
+            screen.click("Live TV").await("Germany (2)");
+            screen.click("Germany (2)").await("Sport (1)");
+            longClick(screen, "Sport (1)");
+            screen.click("Rename").type("Name", "Fussball").click("OK");
+            String shown = screen.click("Fussball (1)").await("Vier Sport");
+            assertTrue(shown, shown.contains("Text \"🇩🇪 Fussball\"") && !shown.contains("Drei Nachrichten"));
+        } finally {
+            ta.b_2.setPurchasesForTest(null);
+        }
+    }
+
     /** Job 20: with two playlists, the header's playlist switch narrows Live TV to one; "All playlists" takes it off. */
     @Test
     public void playlistSwitchNarrowsTheChannels() throws Exception {
