@@ -105,16 +105,19 @@ class StateCombiner(
     override fun invoke(a: Any?, b: Any?, c: Any?, d: Any?, continuation: Continuation<Any?>): Any? =
         if (kind == 0) HomeRows(((c as? AppSettings)?.homeSections).orEmpty(), a as? TrendingResult,
             (b as? List<*>).orEmpty(), (d as? List<*>).orEmpty())
-        else uiState(a, b as LibrarySources, c as LibrarySources, d as HomeRows)
+        else uiState(a, b as LibrarySources, c as LibrarySources, d as HomeRows, continuation)
 
-    private fun uiState(syncState: Any?, vod: LibrarySources, live: LibrarySources, rows: HomeRows): HomeUiState {
+    private fun uiState(syncState: Any?, vod: LibrarySources, live: LibrarySources, rows: HomeRows, continuation: Continuation<Any?>): HomeUiState {
         val channels = live.first.mapNotNull { (it as? ChannelUi)?.channel ?: it as? Channel }
         val favorites = live.second.filterIsInstance<Favorite>()
         val history = live.history.filterIsInstance<WatchEntry>()
         val movies = vod.first.filterIsInstance<Movie>()
         val series = vod.second.filterIsInstance<Series>()
         fun favoriteKeys(kind: ContentKind) = favorites.filter { it.kind == kind }.map { it.itemKey }.toSet()
-        val liveKeys = favoriteKeys(ContentKind.LIVE)
+        // The favourite, then the watched channels, hidden ones dropped, at most 20 (the first commit's loader).
+        val liveChannels = (RecentFavoritesLoader(5, continuation).invoke(live.first, live.second, live.history, 0L, continuation) as List<*>)
+            .map { (it as ChannelUi).channel }
+        val liveKeys = liveChannels.map { it.key }.toSet()
         val movieKeys = favoriteKeys(ContentKind.MOVIE)
         val seriesKeys = favoriteKeys(ContentKind.SERIES)
         val recent = history.sortedByDescending { it.updatedAt }
@@ -129,12 +132,12 @@ class StateCombiner(
             rows.guide,
             rows.trending?.series.orEmpty(),
             rows.trending?.movies.orEmpty(),
-            channels.filter { it.key in liveKeys },
+            liveChannels,
             movies.filter { it.key in movieKeys },
             series.filter { it.key in seriesKeys },
             movies.sortedByDescending { it.addedAt ?: 0L }.take(20),
             series.sortedByDescending { it.addedAt ?: 0L }.take(20),
-            recent,
+            recent.filter { it.kind != WatchKind.LIVE || it.itemKey in liveKeys },
         )
     }
 }

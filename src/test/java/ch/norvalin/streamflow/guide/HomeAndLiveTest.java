@@ -46,6 +46,32 @@ public class HomeAndLiveTest {
         assertTrue(shown, shown.contains("Sport for you") && shown.contains("News for you"));
     }
 
+    /** Job 19: home's favourite channels row holds the starred, then the watched channels; a hidden one leaves it. */
+    @Test
+    public void theFavouriteChannelsRowDropsAHiddenChannel() throws Exception {
+        AppScreen screen = AppScreen.start();
+        GuideData.addPlaylist(server);
+        screen.click("Live TV").await("Live TV (2)");
+        screen.click("Live TV (2)").await("Two Sport");
+        screen.click("☆").await("★");
+        screen.click("Two Sport").await("Badge \"LIVE\"");
+        screen.settle(2000);
+        screen.back().back().await("One News");
+        String row = channelsRow(screen.click("Home").await("Favorite channels"));
+        assertTrue(row, row.indexOf("Text \"O\"") > 0 && row.indexOf("Text \"O\"") < row.indexOf("Text \"T\""));
+        screen.click("Live TV").click("Live TV (2)").await("One News");
+        LiveTvJobsTest.longClick(screen, "One News");
+        screen.click("Hide").back().click("Home").await("Favorite channels");
+        screen.settle(500);
+        row = channelsRow(screen.dump());
+        assertTrue(row, !row.contains("Text \"O\"") && row.contains("Text \"T\""));
+    }
+
+    private static String channelsRow(String shown) {
+        String row = shown.substring(shown.indexOf("Favorite channels"));
+        return row.indexOf("Header") < 0 ? row : row.substring(0, row.indexOf("Header"));
+    }
+
     @Test
     public void aStarredChannelIsInTheFavouritesGroup() throws Exception {
         AppScreen screen = AppScreen.start();
