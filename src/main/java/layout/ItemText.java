@@ -5,8 +5,8 @@ import ch.norvalin.streamflow.R;
 import ch.norvalin.streamflow.data.model.FavoriteList;
 
 /**
- * The label of a chip over one value: kind 3 a favourites list (its emoji and name, as the list pickers show it), kind 7 a refresh interval
- * (its string). The label of kind 2 (a recurrence) was not recovered: it emits nothing.
+ * The label of a chip over one value: kind 2 a recording's recurrence and kind 7 a refresh interval (their strings), kind 3 a
+ * favourites list (its emoji and name, as the list pickers show it).
  */
 public final class ItemText implements bd.e_2 {
     public final int kind;
@@ -28,6 +28,9 @@ public final class ItemText implements bd.e_2 {
         String text;
         if (kind == 3) {
             text = ((FavoriteList) value).emoji + " " + ((FavoriteList) value).name;
+        } else if (kind == 2) {
+            text = m8.r_2.L(new int[] {R.string.recurrence_none, R.string.recurrence_daily, R.string.recurrence_weekdays,
+                    R.string.recurrence_weekly}[((app.iptv.model.Recurrence) value).ordinal()], composer);
         } else if (kind == 7) {
             text = m8.r_2.L(intervalLabel((MenuItems) value), composer);
         } else {

@@ -9,7 +9,6 @@ import app.components.SlotComposables;
 import material.TextComposables;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.player.StateLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -165,7 +164,7 @@ public final class ScreenContentLambda implements Function2 {
                     SpacedArrangement recurrenceArrangement = Arrangements.spacedBy(spacing);
                     Object recurrenceContent = composer2.rememberedValue();
                     if (recurrenceContent == empty) {
-                        recurrenceContent = new StateLambda(5, recurrence);
+                        recurrenceContent = new CountLabelUpdater(5, recurrence);
                         composer2.updateRememberedValue(recurrenceContent);
                     }
                     LazyListComposables.HorizontalList(null, null, null, recurrenceArrangement, null, null, false, null, (Function1) recurrenceContent, composer2, 805330944, 495);
@@ -283,7 +282,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (it5 == ComposerConstants.EMPTY) {
                         // Remembered with no key, so it always writes to the shouldStopPolling
                         // instance created above.
-                        it5 = new StateLambda(19, shouldStopPolling);
+                        it5 = new CountLabelUpdater(19, shouldStopPolling);
                         composer3.updateRememberedValue(it5);
                     }
                     Modifier a3 = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.d(a2, (Function1) it5));

@@ -5,11 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.epg.EpgRepository;
+import app.iptv.model.Recording;
+import app.iptv.model.RecordingStatus;
+import app.iptv.model.Recurrence;
 import ch.norvalin.streamflow.AppScreen;
 import com.android.billingclient.api.Purchase;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -104,6 +108,30 @@ public class GuideTest {
             assertFalse(shown, shown.contains("one Now On"));
             shown = screen.click("Yesterday").await("one Yesterday Show");
             assertFalse(shown, shown.contains("one Tomorrow Show"));
+        } finally {
+            ta.b_2.setPurchasesForTest(null);
+        }
+    }
+
+    /** Job 66: the recording dialog's Repeat row offers the recurrences; the one picked is stored with the recording (Pro). */
+    @Test
+    public void theRecordingRepeatsAsPicked() throws Exception {
+        ta.b_2.setPurchasesForTest(Collections.singletonList(
+                new Purchase("{\"productId\":\"streamflow_pro_monthly\",\"purchaseState\":1,\"acknowledged\":true}", "")));
+        try {
+            AppScreen screen = AppScreen.start();
+            GuideData.addPlaylist(server);
+            screen.await("One News");
+            EpgRepository epg = GuideData.container().epgRepository();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> epg.addSource("Local guide", server.url("/guide.xml").toString(), 0, null, cont));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> epg.refreshStaleSources(true, cont));
+            String shown = screen.click("Guide").click("one Later Show").click("Schedule recording").await("Repeat");
+            assertTrue(shown, shown.contains("Text \"Once\"") && shown.contains("Text \"Weekdays\""));
+            screen.click("Weekly").click("Record").settle(500);
+            List<Recording> scheduled = (List<Recording>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    GuideData.container().getRecordingScheduler().getDao().getRecordingsByStatusSync(RecordingStatus.SCHEDULED, cont));
+            assertEquals(Recurrence.WEEKLY, scheduled.get(0).recurrence);
         } finally {
             ta.b_2.setPurchasesForTest(null);
         }
