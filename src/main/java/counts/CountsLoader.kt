@@ -12,8 +12,8 @@ import java.util.Locale
 import kotlin.coroutines.Continuation
 
 /**
- * The playlist pane's loader: counts the playlist's channels per country (live) or its films and
- * series per language, and puts the groups, largest first, into [loading] (null while it loads).
+ * The playlist pane's loader: counts the playlist's channels per country (live) or its films (or
+ * its series) per language, and puts the groups, largest first, into [loading] (null while it loads).
  */
 class CountsLoader(
     private val app: AppContainer,
@@ -33,7 +33,7 @@ class CountsLoader(
 
     private suspend fun load() {
         loading.value = null
-        val choices = app.playlistRepository().loadChoices(listOf(playlist))
+        val choices = app.playlistRepository().loadChoices(listOf(playlist), selectedKind.value as ContentKind)
         val groups = if (selectedKind.value == ContentKind.LIVE) {
             choices.countryCounts.map { (code, count) ->
                 val entry = (CountryCodes.REGION_CODES as Map<*, *>)[code] as RegionDef?

@@ -98,10 +98,10 @@ class PlaylistRepository(
 
     /**
      * The countries of the live channels and the languages of the movies and series of these
-     * playlists, each with its count, ranked with the device's language and country first; the
-     * device's own country and language are preselected when present.
+     * playlists (of [kind]'s items alone when one is given), each with its count, ranked with the device's
+     * language and country first; the device's own country and language are preselected when present.
      */
-    suspend fun loadChoices(playlists: List<Playlist>): Choices {
+    suspend fun loadChoices(playlists: List<Playlist>, kind: ContentKind? = null): Choices {
         val ids = playlists.map { it.id }.toSet()
         val names = HashMap<String, String>()
         for (kind in ContentKind.values()) {
@@ -128,10 +128,10 @@ class PlaylistRepository(
             languageCounts[code] = (languageCounts[code] ?: 0) + 1
         }
         for (movie in movies.filterNotNull().first()) {
-            if (movie.playlistId in ids) countLanguage(movie.name, categoryName(movie.playlistId, ContentKind.MOVIE, movie.categoryId))
+            if (movie.playlistId in ids && kind != ContentKind.SERIES) countLanguage(movie.name, categoryName(movie.playlistId, ContentKind.MOVIE, movie.categoryId))
         }
         for (item in series.filterNotNull().first()) {
-            if (item.playlistId in ids) countLanguage(item.name, categoryName(item.playlistId, ContentKind.SERIES, item.categoryId))
+            if (item.playlistId in ids && kind != ContentKind.MOVIE) countLanguage(item.name, categoryName(item.playlistId, ContentKind.SERIES, item.categoryId))
         }
         val locale = Locale.getDefault()
         // Ranked as the browse screens rank them, with the locale's own codes.
