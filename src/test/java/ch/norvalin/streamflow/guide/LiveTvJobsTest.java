@@ -131,9 +131,12 @@ public class LiveTvJobsTest {
         assertTrue(shown, shown.contains("Vier Sport") && !shown.contains("Two Sport"));
         // Back clears the search first; the chip again takes the filter off.
         screen.back().click("Germany").click("Live TV (5)").await("One News");
-        shown = screen.click("Sort").click("NAME").await("Vier Sport");
+        shown = screen.click("Sort").click("Z→A").await("Vier Sport");
         assertTrue(shown, shown.indexOf("Vier Sport") < shown.indexOf("Drei Nachrichten")
                 && shown.indexOf("Two Sport") < shown.indexOf("One News"));
+        screen.click("Sort").click("A→Z").settle(500);
+        shown = screen.dump();
+        assertTrue(shown, shown.indexOf("One News") < shown.indexOf("Two Sport") && shown.indexOf("Drei Nachrichten") < shown.indexOf("Vier Sport"));
     }
 
     /** Job 24: a hidden channel leaves the list and comes back with Show hidden; lock asks for a PIN to be set first. */
@@ -219,6 +222,25 @@ public class LiveTvJobsTest {
             screen.click("Rename").type("Name", "Morning Channel").click("OK");
             String shown = screen.await("Morning Channel");
             assertTrue(shown, !shown.contains("CH: One News"));
+        } finally {
+            ta.b_2.setPurchasesForTest(null);
+        }
+    }
+
+    /** Job 24: a category renamed from its group's actions (Pro) shows its new name in the list and as the title. */
+    @Test
+    public void renameACategory() throws Exception {
+        AppScreen screen = openLiveTv();
+        ta.b_2.setPurchasesForTest(Collections.singletonList(
+                new Purchase("{\"productId\":\"streamflow_pro_monthly\",\"purchaseState\":1,\"acknowledged\":true}", "")));
+        try {
+            screen.controller.pause().resume();
+            screen.click("Live TV").await("Germany (2)");
+            screen.click("Germany (2)").await("Sport (1)");
+            longClick(screen, "Sport (1)");
+            screen.click("Rename").type("Name", "Fussball").click("OK");
+            String shown = screen.click("Fussball (1)").await("Vier Sport");
+            assertTrue(shown, shown.contains("Text \"🇩🇪 Fussball\"") && !shown.contains("Drei Nachrichten"));
         } finally {
             ta.b_2.setPurchasesForTest(null);
         }
