@@ -168,8 +168,8 @@ public abstract class AudioSettingsComposables {
         z0.p1_2.b(u8.f_2.u(), null, null, 0L, (c1.t_2) composer, 48, 12);
         return mc.z.a;
     }, false);
-    /** The content of the player surface that app.ui2.ComposeBlock kind 6 shows; its body was not recovered, so it emits nothing. */
-    public static final k1.d_2 surfaceContent = new k1.d_2(-1254960013, (bd.f_2) (scope, composer, changed) -> mc.z.a, false);
+    /** The content of the unlock button that app.ui2.ComposeBlock kind 6 shows. */
+    public static final k1.d_2 surfaceContent = new k1.d_2(-1254960013, new app.home2.ContentLambda(16), false);
 
     /**
      * Stamps swipeState with the current wall-clock milliseconds, then sets isControlsShown true
@@ -1392,7 +1392,7 @@ public abstract class AudioSettingsComposables {
      * button shown when state.showAction is true.
      */
     public static final k1.d_2 cornerButtonContent = new k1.d_2(0, (bd.f_2) (scope, composer, changed) -> mc.z.a, false);
-    public static final k1.d_2 actionButtonContent = new k1.d_2(0, (bd.f_2) (scope, composer, changed) -> mc.z.a, false);
+    public static final k1.d_2 actionButtonContent = new k1.d_2(0, new app.home2.ContentLambda(19), false);
     public static final k1.d_2 extraContent = new k1.d_2(0, (bd.e_2) (composer, changed) -> mc.z.a, false);
     public static final k1.d_2 auxiliaryContent = new k1.d_2(0, (bd.e_2) (composer, changed) -> mc.z.a, false);
     public static final k1.d_2 additionalContent = new k1.d_2(0, (bd.e_2) (composer, changed) -> mc.z.a, false);
@@ -2221,7 +2221,7 @@ public abstract class AudioSettingsComposables {
 
     public static final k1.d_2 titleContent = new k1.d_2(0, (bd.e_2) (composer, changed) -> mc.z.a, false);
     public static final k1.d_2 supportingContent = new k1.d_2(0, (bd.e_2) (composer, changed) -> mc.z.a, false);
-    public static final k1.d_2 externalPlayerButtonContent = new k1.d_2(0, (bd.f_2) (scope, composer, changed) -> mc.z.a, false);
+    public static final k1.d_2 externalPlayerButtonContent = new k1.d_2(0, new app.home2.ContentLambda(21), false);
 
     /**
      * Menu entry whose label gets a lock suffix when locked. Clicking chains onDismiss and onClick

@@ -44,7 +44,7 @@ import z0.z3_2;
  */
 public abstract class PlayerScreen {
     public static final k1.d_2 firstContent = new k1.d_2(0, (bd.e_2) (composer, changed) -> mc.z.a, false);
-    public static final k1.d_2 nextUpButtonContent = new k1.d_2(0, (bd.f_2) (scope, composer, changed) -> mc.z.a, false);
+    public static final k1.d_2 nextUpButtonContent = new k1.d_2(0, new app.home2.ContentLambda(17), false);
     public static final k1.d_2 thirdContent = new k1.d_2(0, (bd.e_2) (composer, changed) -> mc.z.a, false);
     public static final k1.d_2 fourthContent = new k1.d_2(0, (bd.e_2) (composer, changed) -> mc.z.a, false);
     public static final k1.d_2 fifthContent = new k1.d_2(0, (bd.e_2) (composer, changed) -> mc.z.a, false);

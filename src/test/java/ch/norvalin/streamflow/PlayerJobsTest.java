@@ -257,7 +257,7 @@ public class PlayerJobsTest {
         }
     }
 
-    /** Job 60: a locked player shows only its unlock control. */
+    /** Job 60: a locked player shows only its unlock control, which brings the controls back. */
     @Test
     public void lockLeavesOnlyTheUnlockControl() {
         AppScreen app = playDemoNews();
@@ -265,6 +265,7 @@ public class PlayerJobsTest {
         app.click("More").click("Lock screen");
         String shown = app.dump();
         assertTrue(shown, !shown.contains("Play or pause") && !shown.contains("More"));
+        app.click("Unlock screen").await("Play or pause");
     }
 
     /** Job 53: the aspect ratio chosen on a channel comes back with that channel only. */
@@ -601,6 +602,19 @@ public class PlayerJobsTest {
         }
     }
 
+    /** Job 50: on ExoPlayer the audio panel's delay offers the switch to VLC, which brings the delay's controls. */
+    @Test
+    public void audioDelaySwitchesToVlc() {
+        AppScreen app = playDemoNews();
+        app.await("Play or pause");
+        app.click("More").click("Player engine");
+        advance(app, 1500);
+        app.click("Audio").click("Switch to VLC");
+        advance(app, 1500);
+        String shown = app.await("Audio delay");
+        assertTrue(shown, shown.contains("Text \"0 ms\"") && !shown.contains("Switch to VLC"));
+    }
+
     /** Job 56: a stream that fails is tried once more, then the error offers its choices; Retry plays it once it answers. */
     @Test
     public void failingStreamIsRetriedThenOffersTheErrorChoices() throws Exception {
@@ -673,22 +687,45 @@ public class PlayerJobsTest {
         return null;
     }
 
+    /** Plays the first of three episodes of 4 s, as the series screen's episode row does (with the season's episodes). */
+    static AppScreen playEpisodes(okhttp3.mockwebserver.MockWebServer server) throws Exception {
+        AppScreen app = startWithList(server);
+        String base = "http://127.0.0.1:" + server.getPort();
+        app.iptv.model.Series series = new app.iptv.model.Series("show:harbour", "local", "harbour", "Harbour Lights", null, "shows",
+                null, null, 2020, "harbour lights", 0, 0L, null, null, null);
+        java.util.List<app.iptv.model.Episode> episodes = java.util.Arrays.asList(
+                new app.iptv.model.Episode("e1", 1, 1, "Arrival", base + "/series/e1.m3u8", null, null, null),
+                new app.iptv.model.Episode("e2", 1, 2, "Storm", base + "/series/e2.m3u8", null, null, null),
+                new app.iptv.model.Episode("e3", 1, 3, "Lights Out", base + "/series/e3.m3u8", null, null, null));
+        navigator(app).playEpisode(series, episodes, 0, null);
+        app.await("Play or pause");
+        return app;
+    }
+
+    /** Job 62: the time row's Next episode, then the corner's (the controls hidden near the end), play the following episodes. */
+    @Test
+    public void nextEpisodeButtons() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = serveList();
+        try {
+            AppScreen app = playEpisodes(server);
+            advance(app, 500);
+            app.click("Next episode").await("Harbour Lights \u00b7 S1 E2");
+            advance(app, 500);
+            app.root().click();
+            app.click("Next episode");
+            app.root().click();
+            app.await("Harbour Lights \u00b7 S1 E3");
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** Job 62: a series' episode plays with its episodes at hand; at its end the next one plays, and the finished one stays watched. */
     @Test
     public void episodesListAndAutoplayOfTheNext() throws Exception {
         okhttp3.mockwebserver.MockWebServer server = serveList();
         try {
-            AppScreen app = startWithList(server);
-            String base = "http://127.0.0.1:" + server.getPort();
-            app.iptv.model.Series series = new app.iptv.model.Series("show:harbour", "local", "harbour", "Harbour Lights", null, "shows",
-                    null, null, 2020, "harbour lights", 0, 0L, null, null, null);
-            java.util.List<app.iptv.model.Episode> episodes = java.util.Arrays.asList(
-                    new app.iptv.model.Episode("e1", 1, 1, "Arrival", base + "/series/e1.m3u8", null, null, null),
-                    new app.iptv.model.Episode("e2", 1, 2, "Storm", base + "/series/e2.m3u8", null, null, null),
-                    new app.iptv.model.Episode("e3", 1, 3, "Lights Out", base + "/series/e3.m3u8", null, null, null));
-            // The series screen's episode row plays the episode with the season's episodes.
-            navigator(app).playEpisode(series, episodes, 0, null);
-            app.await("Play or pause");
+            AppScreen app = playEpisodes(server);
             app.click("Episodes");
             String list = dumpAll(app);
             assertTrue(list, list.contains("Storm") && list.contains("Lights Out"));
