@@ -296,9 +296,9 @@ public class PlayerJobsTest {
     @Test
     public void favouriteFromTheBar() {
         AppScreen app = playDemoNews();
-        app.await("Play or pause");
+        app.await("Icon \"Filled.FavoriteBorder\"");
         app.click("Favorite");
-        app.settle(500);
+        app.await("Icon \"Filled.Favorite\"");
         java.util.List<?> favourites = ((StreamFlowApplication) app.controller.get().getApplication()).getContainer()
                 .favoritesRepository.getFavoritesFlow().getValue();
         assertTrue(String.valueOf(favourites), favourites.size() == 1

@@ -47,9 +47,9 @@ public final class a_2 {
     /** A cached material icon (built by its caller). */
     public static b2.g_2 i;
 
-    /** Icons.Filled.Favorite */
+    /** Icons.Filled.FavoriteBorder (the outlined heart) */
     public static androidx.compose.ui.graphics.vector.ImageVector C() {
-        return standin.ui.MaterialIcons.get("Filled.Favorite");
+        return standin.ui.MaterialIcons.get("Filled.FavoriteBorder");
     }
 
     /** Icons.Filled.LiveTv */
