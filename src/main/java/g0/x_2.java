@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * An R8-merged app lambda: the multiview channel picker dialog's text slot (composer, changed): a search field bound to query, then every
- * channel of channels as a button whose click passes the channel to onChannelSelected.
+ * channel of channels as a button whose click passes the channel to onChannelSelected and closes the dialog (onDismiss).
  */
 public final class x_2 implements bd.e_2 {
     public final List channels;
@@ -37,10 +37,11 @@ public final class x_2 implements bd.e_2 {
                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 8257016);
         List list = this.channels;
         bd.c_2 select = this.onChannelSelected;
+        bd.a_2 dismiss = this.onDismiss;
         ne.d_2.f(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) scope -> {
             ((e0.h_2) scope).o(list.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, c, flags) -> {
                 ChannelUi channel = (ChannelUi) list.get((Integer) index);
-                app.ui2.ComponentsKt.FocusableButton(() -> select.b(channel), null, null, null, 1.0F, null,
+                app.ui2.ComponentsKt.FocusableButton(() -> { select.b(channel); return dismiss.a(); }, null, null, null, 1.0F, null,
                         (kotlin.jvm.functions.Function3) (rowScope, rc, rf) -> {
                             z0.c6_2.b(channel.displayName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                                     null, null, c1.t_2.of(rc), 0, 0, 262142);

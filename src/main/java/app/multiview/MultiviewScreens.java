@@ -12,7 +12,7 @@ import app.ui2.ActionItem;
 import app.ui2.ButtonContent;
 import app.ui2.ComponentsKt;
 import app.ui2.ComposeSlot;
-import app.multiview.NavigatorAction;
+import app.ui2.NavigationAction;
 import app.multiview.SlotClickAction;
 import app.ui3.ViewModelInitializerFactory;
 import app.ui4.ChannelItemContent;
@@ -79,13 +79,13 @@ public abstract class MultiviewScreens {
     static {
         ContentLambda contentLambda0 = new ContentLambda(9);
         lambdaSelectionDialog = new d_2(35312347, contentLambda0, false);
-        FlagSetterAction flagSetterAction_2 = new FlagSetterAction(7);
+        app.ui4.SharedComposables flagSetterAction_2 = new app.ui4.SharedComposables(7);
         lambdaChannelsEmpty = new d_2(-668127865, flagSetterAction_2, false);
-        FlagSetterAction flagSetterAction_3 = new FlagSetterAction(8);
+        app.ui4.SharedComposables flagSetterAction_3 = new app.ui4.SharedComposables(8);
         lambdaMultiviewBanner = new d_2(1998649224, flagSetterAction_3, false);
-        FlagSetterAction flagSetterAction_4 = new FlagSetterAction(9);
+        app.ui4.SharedComposables flagSetterAction_4 = new app.ui4.SharedComposables(9);
         lambdaSlotSeparator = new d_2(1366504418, flagSetterAction_4, false);
-        FlagSetterAction flagSetterAction_5 = new FlagSetterAction(10);
+        app.ui4.SharedComposables flagSetterAction_5 = new app.ui4.SharedComposables(10);
         lambdaFooter = new d_2(997284690, flagSetterAction_5, false);
     }
 
@@ -157,7 +157,7 @@ public abstract class MultiviewScreens {
             // Throughout this screen, a stored action is rebuilt and stored again only when its
             // inputs are flagged as changed or the slot still holds the empty marker.
             if (changed || next == empty) {
-                next = new NavigatorAction(appNavigator, 20);
+                next = new NavigationAction(appNavigator, 20);
                 composer.o0(next);
             }
             a0_2.d(false, (bd.a_2) next, composer, 0, 1);
@@ -194,7 +194,7 @@ public abstract class MultiviewScreens {
                 boolean changed2 = composer.h(appNavigator);
                 Object next2 = composer.Q();
                 if (changed2 || next2 == empty) {
-                    next2 = new NavigatorAction(appNavigator, 21);
+                    next2 = new NavigationAction(appNavigator, 21);
                     composer.o0(next2);
                 }
                 r_2.e((bd.a_2) next2, androidx.compose.foundation.layout.a_2.l(ComponentsKt.FocusRing(modifier, null, 0.0f, null, 7), 8), false, null, null, lambdaChannelsEmpty, composer, 1572864, 60);
@@ -345,7 +345,7 @@ public abstract class MultiviewScreens {
             boolean changed3 = composer.h(appNavigator);
             Object mainButtonAction = composer.Q();
             if (changed3 || mainButtonAction == empty) {
-                mainButtonAction = new NavigatorAction(appNavigator, 18);
+                mainButtonAction = new NavigationAction(appNavigator, 18);
                 composer.o0(mainButtonAction);
             }
             r_2.e((bd.a_2) mainButtonAction, androidx.compose.foundation.layout.a_2.l(ComponentsKt.FocusRing(modifier, null, 0.0f, null, 7), 8), false, null, null, lambdaMultiviewBanner, composer, 1572864, 60);

@@ -508,6 +508,12 @@ public class PlayerJobsTest {
             app.click("News (4)").await("Alpha News");
             app.click("Alpha News").await("Multiview");
             app.click("Multiview").await("Multiview is a Pro feature");
+            app.click("Back");
+            assertTrue(app.dump(), !app.dump().contains("Multiview is a Pro feature") && !app.dump().contains("Go Pro"));
+            if (app.find("Multiview") == null) {
+                app.root().click();
+            }
+            app.click("Multiview").await("Multiview is a Pro feature");
             ta.b_2.setPurchasesForTest(java.util.Collections.singletonList(new com.android.billingclient.api.Purchase(
                     "{\"productId\":\"streamflow_pro_yearly\",\"purchaseState\":1,\"acknowledged\":true}", "signature")));
             app.controller.pause().resume();
@@ -516,6 +522,7 @@ public class PlayerJobsTest {
                 app.click("Add channel");
                 choice(app, channel).click();
                 app.settle(500);
+                assertTrue(dumpAll(app), !dumpAll(app).contains("Dialog"));
             }
             String shown = app.dump();
             assertTrue(shown, !shown.contains("Add channel") && shown.contains("Alpha News") && shown.contains("Beta Sport")
