@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Pushes the picture-in-picture auto-enter flag to PipHelper and to the activity, but only for the
+ * Pushes the picture-in-picture auto-enter flag to PipController and to the activity, but only for the
  * session it was created with.
  */
 public final class PipEnterCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, bd.e_2 {
@@ -64,7 +64,7 @@ public final class PipEnterCoroutine extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         // Identity check: if the container now holds another session, nothing is changed.
         if (this.controller.playbackSession.cachedValue == this.session) {
-            PipHelper.pipState.k(null, Boolean.valueOf(this.autoEnter));
+            app.PipController.pipEnabled.k(null, Boolean.valueOf(this.autoEnter));
             // The activity is updated only on API 31 and above, and only when an activity was
             // given.
             if (Build.VERSION.SDK_INT >= 31) {

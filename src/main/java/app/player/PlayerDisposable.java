@@ -71,7 +71,7 @@ public final class PlayerDisposable implements DisposableEffectResult {
             }
             this.session.loadingState.k(null, Boolean.FALSE);
             GlobalState.EMPTY_STATE.setLongValue(SystemClock.uptimeMillis());
-            PipHelper.pipState.k(null, Boolean.FALSE);
+            app.PipController.pipEnabled.k(null, Boolean.FALSE);
             // Picture-in-picture params are reset only on API 31 and above, and any failure is
             // swallowed.
             if (Build.VERSION.SDK_INT >= 31) {

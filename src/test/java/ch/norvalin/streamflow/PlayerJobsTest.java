@@ -335,6 +335,23 @@ public class PlayerJobsTest {
         assertTrue(app.controller.get().isInPictureInPictureMode());
     }
 
+    /** Job 59: leaving the app while a channel plays enters picture in picture (asked for on leaving below Android 12). */
+    @Test
+    public void leavingWhilePlayingEntersPictureInPicture() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature("android.software.picture_in_picture", true);
+        AppScreen app = playDemoNews();
+        app.await("Filled.Pause");
+        int sdk = android.os.Build.VERSION.SDK_INT;
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 30);
+        try {
+            app.controller.userLeaving();
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertTrue(app.controller.get().isInPictureInPictureMode());
+    }
+
     /** Job 48: the controls hide after the controls timeout without a touch, and a tap brings them back. */
     @Test
     public void controlsHideAfterTheTimeout() {
