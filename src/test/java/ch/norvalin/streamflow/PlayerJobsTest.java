@@ -352,17 +352,25 @@ public class PlayerJobsTest {
         assertTrue(app.controller.get().isInPictureInPictureMode());
     }
 
-    /** Job 48: the controls hide after the controls timeout without a touch, and a tap brings them back. */
+    /** Job 48: the controls hide 4.5 s after the last touch (a seek keeps them), and a tap brings them back. */
     @Test
-    public void controlsHideAfterTheTimeout() {
-        AppScreen app = playDemoNews();
-        app.await("Play or pause");
-        advance(app, 3000);
-        assertTrue(app.dump(), app.dump().contains("Play or pause"));
-        advance(app, 2500);
-        assertTrue(app.dump(), !app.dump().contains("Play or pause"));
-        app.root().click();
-        app.await("Play or pause");
+    public void controlsHideAfterTheTimeout() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = serveList();
+        try {
+            AppScreen app = playFilm(startWithList(server));
+            advance(app, 3000);
+            app.click("Forward 15 s");
+            advance(app, 4000);
+            assertTrue(app.dump(), app.dump().contains("Play or pause"));
+            // The check also reads the wall clock, which the looper's clock outruns here.
+            app.settle(4500);
+            advance(app, 700);
+            assertTrue(app.dump(), !app.dump().contains("Play or pause"));
+            app.root().click();
+            app.await("Play or pause");
+        } finally {
+            server.shutdown();
+        }
     }
 
     /** Job 48: the skip buttons move the film by the step of the player settings. */
@@ -397,6 +405,8 @@ public class PlayerJobsTest {
         okhttp3.mockwebserver.MockWebServer server = serveList();
         try {
             AppScreen app = playFilm(startWithList(server));
+            // The controls hide once 4.5 s have passed on the wall clock too; back then leaves the player.
+            app.settle(4500);
             advance(app, 40000);
             app.back();
             app.await("Resume");
