@@ -289,7 +289,7 @@ public class PlayerJobsTest {
         }
     }
 
-    /** Job 60: a locked player shows only its unlock control. */
+    /** Job 60: a locked player shows only its unlock control, which brings the controls back. */
     @Test
     public void lockLeavesOnlyTheUnlockControl() {
         AppScreen app = playDemoNews();
@@ -297,6 +297,7 @@ public class PlayerJobsTest {
         app.click("More").click("Lock screen");
         String shown = app.dump();
         assertTrue(shown, !shown.contains("Play or pause") && !shown.contains("More"));
+        app.click("Unlock screen").await("Play or pause");
     }
 
     /** Job 53: the aspect ratio chosen on a channel comes back with that channel only. */
@@ -327,9 +328,9 @@ public class PlayerJobsTest {
     @Test
     public void favouriteFromTheBar() {
         AppScreen app = playDemoNews();
-        app.await("Play or pause");
+        app.await("Icon \"Filled.FavoriteBorder\"");
         app.click("Favorite");
-        app.settle(500);
+        app.await("Icon \"Filled.Favorite\"");
         java.util.List<?> favourites = ((StreamFlowApplication) app.controller.get().getApplication()).getContainer()
                 .favoritesRepository.getFavoritesFlow().getValue();
         assertTrue(String.valueOf(favourites), favourites.size() == 1
@@ -366,17 +367,42 @@ public class PlayerJobsTest {
         assertTrue(app.controller.get().isInPictureInPictureMode());
     }
 
-    /** Job 48: the controls hide after the controls timeout without a touch, and a tap brings them back. */
+    /** Job 59: leaving the app while a channel plays enters picture in picture (asked for on leaving below Android 12). */
     @Test
-    public void controlsHideAfterTheTimeout() {
+    public void leavingWhilePlayingEntersPictureInPicture() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature("android.software.picture_in_picture", true);
         AppScreen app = playDemoNews();
-        app.await("Play or pause");
-        advance(app, 3000);
-        assertTrue(app.dump(), app.dump().contains("Play or pause"));
-        advance(app, 2500);
-        assertTrue(app.dump(), !app.dump().contains("Play or pause"));
-        app.root().click();
-        app.await("Play or pause");
+        app.await("Filled.Pause");
+        int sdk = android.os.Build.VERSION.SDK_INT;
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 30);
+        try {
+            app.controller.userLeaving();
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertTrue(app.controller.get().isInPictureInPictureMode());
+    }
+
+    /** Job 48: the controls hide 4.5 s after the last touch (a seek keeps them), and a tap brings them back. */
+    @Test
+    public void controlsHideAfterTheTimeout() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = serveList();
+        try {
+            AppScreen app = playFilm(startWithList(server));
+            advance(app, 3000);
+            app.click("Forward 15 s");
+            advance(app, 4000);
+            assertTrue(app.dump(), app.dump().contains("Play or pause"));
+            // The check also reads the wall clock, which the looper's clock outruns here.
+            app.settle(4500);
+            advance(app, 700);
+            assertTrue(app.dump(), !app.dump().contains("Play or pause"));
+            app.root().click();
+            app.await("Play or pause");
+        } finally {
+            server.shutdown();
+        }
     }
 
     /** Job 48: the skip buttons move the film by the step of the player settings. */
@@ -411,6 +437,8 @@ public class PlayerJobsTest {
         okhttp3.mockwebserver.MockWebServer server = serveList();
         try {
             AppScreen app = playFilm(startWithList(server));
+            // The controls hide once 4.5 s have passed on the wall clock too; back then leaves the player.
+            app.settle(4500);
             advance(app, 40000);
             app.back();
             app.await("Resume");
@@ -539,6 +567,12 @@ public class PlayerJobsTest {
             app.click("News (4)").await("Alpha News");
             app.click("Alpha News").await("Multiview");
             app.click("Multiview").await("Multiview is a Pro feature");
+            app.click("Back");
+            assertTrue(app.dump(), !app.dump().contains("Multiview is a Pro feature") && !app.dump().contains("Go Pro"));
+            if (app.find("Multiview") == null) {
+                app.root().click();
+            }
+            app.click("Multiview").await("Multiview is a Pro feature");
             ta.b_2.setPurchasesForTest(java.util.Collections.singletonList(new com.android.billingclient.api.Purchase(
                     "{\"productId\":\"streamflow_pro_yearly\",\"purchaseState\":1,\"acknowledged\":true}", "signature")));
             app.controller.pause().resume();
@@ -547,6 +581,7 @@ public class PlayerJobsTest {
                 app.click("Add channel");
                 choice(app, channel).click();
                 app.settle(500);
+                assertTrue(dumpAll(app), !dumpAll(app).contains("Dialog"));
             }
             String shown = app.dump();
             assertTrue(shown, !shown.contains("Add channel") && shown.contains("Alpha News") && shown.contains("Beta Sport")
@@ -633,6 +668,19 @@ public class PlayerJobsTest {
         }
     }
 
+    /** Job 50: on ExoPlayer the audio panel's delay offers the switch to VLC, which brings the delay's controls. */
+    @Test
+    public void audioDelaySwitchesToVlc() {
+        AppScreen app = playDemoNews();
+        app.await("Play or pause");
+        app.click("More").click("Player engine");
+        advance(app, 1500);
+        app.click("Audio").click("Switch to VLC");
+        advance(app, 1500);
+        String shown = app.await("Audio delay");
+        assertTrue(shown, shown.contains("Text \"0 ms\"") && !shown.contains("Switch to VLC"));
+    }
+
     /** Job 56: a stream that fails is tried once more, then the error offers its choices; Retry plays it once it answers. */
     @Test
     public void failingStreamIsRetriedThenOffersTheErrorChoices() throws Exception {
@@ -705,22 +753,45 @@ public class PlayerJobsTest {
         return null;
     }
 
+    /** Plays the first of three episodes of 4 s, as the series screen's episode row does (with the season's episodes). */
+    static AppScreen playEpisodes(okhttp3.mockwebserver.MockWebServer server) throws Exception {
+        AppScreen app = startWithList(server);
+        String base = "http://127.0.0.1:" + server.getPort();
+        app.iptv.model.Series series = new app.iptv.model.Series("show:harbour", "local", "harbour", "Harbour Lights", null, "shows",
+                null, null, 2020, "harbour lights", 0, 0L, null, null, null);
+        java.util.List<app.iptv.model.Episode> episodes = java.util.Arrays.asList(
+                new app.iptv.model.Episode("e1", 1, 1, "Arrival", base + "/series/e1.m3u8", null, null, null),
+                new app.iptv.model.Episode("e2", 1, 2, "Storm", base + "/series/e2.m3u8", null, null, null),
+                new app.iptv.model.Episode("e3", 1, 3, "Lights Out", base + "/series/e3.m3u8", null, null, null));
+        navigator(app).playEpisode(series, episodes, 0, null);
+        app.await("Play or pause");
+        return app;
+    }
+
+    /** Job 62: the time row's Next episode, then the corner's (the controls hidden near the end), play the following episodes. */
+    @Test
+    public void nextEpisodeButtons() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = serveList();
+        try {
+            AppScreen app = playEpisodes(server);
+            advance(app, 500);
+            app.click("Next episode").await("Harbour Lights \u00b7 S1 E2");
+            advance(app, 500);
+            app.root().click();
+            app.click("Next episode");
+            app.root().click();
+            app.await("Harbour Lights \u00b7 S1 E3");
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** Job 62: a series' episode plays with its episodes at hand; at its end the next one plays, and the finished one stays watched. */
     @Test
     public void episodesListAndAutoplayOfTheNext() throws Exception {
         okhttp3.mockwebserver.MockWebServer server = serveList();
         try {
-            AppScreen app = startWithList(server);
-            String base = "http://127.0.0.1:" + server.getPort();
-            app.iptv.model.Series series = new app.iptv.model.Series("show:harbour", "local", "harbour", "Harbour Lights", null, "shows",
-                    null, null, 2020, "harbour lights", 0, 0L, null, null, null);
-            java.util.List<app.iptv.model.Episode> episodes = java.util.Arrays.asList(
-                    new app.iptv.model.Episode("e1", 1, 1, "Arrival", base + "/series/e1.m3u8", null, null, null),
-                    new app.iptv.model.Episode("e2", 1, 2, "Storm", base + "/series/e2.m3u8", null, null, null),
-                    new app.iptv.model.Episode("e3", 1, 3, "Lights Out", base + "/series/e3.m3u8", null, null, null));
-            // The series screen's episode row plays the episode with the season's episodes.
-            navigator(app).playEpisode(series, episodes, 0, null);
-            app.await("Play or pause");
+            AppScreen app = playEpisodes(server);
             app.click("Episodes");
             String list = dumpAll(app);
             assertTrue(list, list.contains("Storm") && list.contains("Lights Out"));
