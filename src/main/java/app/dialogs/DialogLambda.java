@@ -42,8 +42,9 @@ public final class DialogLambda implements Function2<Object, Object, Object> {
     @SuppressWarnings("unchecked")
     public Object invoke(Object a, Object b) {
         if (this.kind == 4) {
-            nd.a0_2.y((nd.y_2) this.first, null, null,
-                    new androidx.lifecycle.o0_2(this.second, a, b, this.third, this.fourth, null, 2), 3);
+            // Started at once, so that the write reads the list being edited before the dialog's dismiss clears it.
+            nd.a0_2.y((nd.y_2) this.first, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                    new androidx.lifecycle.o0_2(this.second, a, b, this.third, this.fourth, null, 2), 1);
             return kotlin.Unit.INSTANCE;
         }
         c1.t_2 composer = (c1.t_2) a;

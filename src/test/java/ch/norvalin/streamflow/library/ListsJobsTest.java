@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.ui.UiNode;
 
-/** Jobs 44-46: a custom list is made, a series and a film are added to it from their details, then ordered and removed. */
+/** Jobs 44-46: a custom list is made, renamed, a series and a film are added to it from their details, then ordered and removed. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsJobsTest {
     private MockWebServer server;
@@ -81,5 +81,26 @@ public class ListsJobsTest {
         shown = app.dump();
         assertFalse(shown, shown.contains("Deep Blue Lab"));
         assertTrue(shown, shown.contains("Night Train (2021)"));
+    }
+
+    /** Job 44: Edit with a new name renames the list chosen; no list is added. */
+    @Test
+    public void editRenamesTheList() throws Exception {
+        AppScreen app = LibraryScreens.startWithLibrary(server);
+        app.click("Favorites");
+        app.await("Title \"Favorites\"");
+        for (String name : new String[] {"Weekend", "Kids"}) {
+            app.click("Filled.Add");
+            app.type("⭐", name);
+            app.click("Save");
+            app.await("⭐ " + name);
+        }
+        app.click("⭐ Weekend");
+        app.click("Edit");
+        app.type("Weekend", "Holiday");
+        app.click("Save");
+        String shown = app.await("⭐ Holiday");
+        assertFalse(shown, shown.contains("⭐ Weekend"));
+        assertTrue(shown, shown.contains("⭐ Kids"));
     }
 }
