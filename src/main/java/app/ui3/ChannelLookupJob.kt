@@ -32,13 +32,13 @@ class ChannelLookupJob(
                 val reactiveData: DatabaseHolder = input as DatabaseHolder
                 val item: ChannelUi = extra as ChannelUi
 
-                // For this kind, time carries the account stable id, not a timestamp.
-                reactiveData.container.listRepository.addOrRemoveListItem(
-                    accountStableId = time,
+                // For this kind, time carries the favourite list's id, not a timestamp.
+                reactiveData.container.favoritesRepository.addOrRemoveListItem(
+                    listId = time,
                     kind = ContentKind.LIVE,
                     itemKey = item.channel.key,
                     title = item.displayName,
-                    imageUrl = item.channel.logo,
+                    image = item.channel.logo ?: "",
                 )
             }
             else -> {

@@ -30,8 +30,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.catalog.RelevanceScore
+import app.icons.listIcon
 import app.iptv.model.CategoryUi
 import app.iptv.model.ChannelUi
 import app.iptv.model.EpgProgram
@@ -49,10 +51,12 @@ import app.ui2.GroupKind
 import app.ui2.SelectionDialog
 import app.ui2.SettingsLambda
 import app.ui2.TextInputDialog
+import app.ui3.ChannelLookupJob
 import app.ui3.TileRenderer
 import app.ui4.BrowseScreen
 import app.ui4.VersionOption
 import ch.norvalin.streamflow.R
+import kotlinx.coroutines.launch
 import main.LocalAppContainer
 
 /**
@@ -108,6 +112,8 @@ object LiveScreens {
         var showSort by remember { mutableStateOf(false) }
         var menuChannel by remember { mutableStateOf<ChannelUi?>(null) }
         var menuGroup by remember { mutableStateOf<GroupItem?>(null) }
+        var listChannel by remember { mutableStateOf<ChannelUi?>(null) }
+        val lists by container.favoritesRepository.favoriteListsFlow.collectAsState()
         // What the Pro actions open once their check passes: a channel to record or rename, a
         // category to rename (TabSwitchAction, CustomizationAction).
         val recordTarget = remember { holderOf(null) }
@@ -166,7 +172,7 @@ object LiveScreens {
         menuChannel?.let { channel ->
             // The channel's programme on air and the next one, above its actions.
             val pair = programs[channel.channel.epgId]
-            val actions = listOf<Pair<String, () -> Any?>>(
+            val actions = listOfNotNull<Pair<String, () -> Any?>>(
                 stringResource(if (state.favorites.contains(channel.channel.key)) R.string.remove_favorite else R.string.add_favorite) to
                     LaunchActionLambda(vm, channel, 0),
                 stringResource(if (channel.hidden) R.string.unhide else R.string.hide) to LaunchActionLambda(vm, channel, 1),
@@ -174,6 +180,8 @@ object LiveScreens {
                 stringResource(if (channel.locked) R.string.unlock else R.string.lock) to DispatchedAction(container, navigator, channel, vm, 5),
                 stringResource(R.string.rename) to TabSwitchAction(navigator, channel, renameTarget, 1),
                 stringResource(R.string.record) to TabSwitchAction(navigator, channel, recordTarget, 0),
+                // Lists shows once a list exists, as on a film's details.
+                if (lists.isEmpty()) null else stringResource(R.string.lists) to { listChannel = channel },
             ).map { (title, action) -> DialogAction(title, null, ButtonRole.NORMAL, bd.a_2.of { menuChannel = null; action() }) }
             ComponentsKt.OptionsDialog(
                 channel.displayName, actions, bd.a_2.of { menuChannel = null }, pair?.first?.let { programLine(it) },
@@ -201,6 +209,12 @@ object LiveScreens {
                         if (category != null) DispatchedAction(container, navigator, category, vm, 7) else DispatchedAction(container, navigator, group, vm, 6)),
                 ),
             ) { menuGroup = null }
+        }
+        listChannel?.let { channel ->
+            // One entry per list: a pick adds the channel to that list, or takes it out (ChannelLookupJob kind 1).
+            ActionSheet(stringResource(R.string.lists), lists.map { list ->
+                ActionItem("${list.emoji} ${list.name}", listIcon()) { vm.viewModelScope.launch { ChannelLookupJob(1, vm, list.id, channel)() } }
+            }) { listChannel = null }
         }
         (recordTarget.value as ChannelUi?)?.let { channel ->
             val minutes = stringResource(R.string.minutes_format)

@@ -167,6 +167,23 @@ public class LiveTvJobsTest {
         assertTrue(shown, shown.contains("Dialog"));
     }
 
+    /** Job 45: a channel goes into a custom list from its actions and shows there. */
+    @Test
+    public void aChannelGoesIntoAList() throws Exception {
+        AppScreen screen = openLiveTv();
+        screen.click("Live TV").await("Live TV (5)");
+        screen.click("Home").click("Favorites").await("Title \"Favorites\"");
+        screen.click("Filled.Add").type("⭐", "Evening").click("Save").await("⭐ Evening");
+        screen.back().click("Live TV").click("Live TV (5)").await("One News");
+        for (String channel : new String[] {"One News", "Drei Nachrichten"}) {
+            longClick(screen, channel);
+            screen.click("Lists").click("⭐ Evening");
+        }
+        screen.click("Home").click("Favorites").click("⭐ Evening");
+        String shown = screen.await("Drei Nachrichten");
+        assertTrue(shown, shown.contains("One News") && !shown.contains("Vier Sport"));
+    }
+
     /** Job 24: a hidden country or category leaves the groups with its channels. */
     @Test
     public void hideACountry() throws Exception {
