@@ -53,7 +53,9 @@ public final class m_2 implements bd.e_2 {
             } else {
                 dark = true;
             }
-            DeviceType deviceType = isTv ? DeviceType.TV : DeviceType.PHONE;
+            // A large screen (smallest width 600 dp or more) is a tablet.
+            DeviceType deviceType = isTv ? DeviceType.TV : activity.getResources().getConfiguration().smallestScreenWidthDp >= 600
+                    ? DeviceType.TABLET : DeviceType.PHONE;
             k1.d_2 root = k1.i_2.d(-1573525518, new app.functions.t_2(27, activity, settingsState), composer);
             // The same palette goes to the theme and to the device-type provider, as the app's
             // theme content does.

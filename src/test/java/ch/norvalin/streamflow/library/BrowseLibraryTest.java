@@ -10,8 +10,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** Jobs 30-33: the films grid with its groups, search, sort, year and language filters, and the group sheet. */
+/** Jobs 30-33: the films grid with its groups, search, sort, year and language filters, the group sheet; a tablet's two panes. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseLibraryTest {
     private MockWebServer server;
@@ -84,5 +85,18 @@ public class BrowseLibraryTest {
         String shown = app.dump();
         assertFalse(shown, shown.contains("Card \"Drama\""));
         assertFalse(shown, shown.contains("Dialog"));
+    }
+
+    /** On a tablet-sized screen, Movies shows its groups beside the films of the one chosen, and Settings its list beside a pane. */
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp")
+    public void tabletShowsTwoPanes() throws Exception {
+        AppScreen app = LibraryScreens.startWithLibrary(server);
+        app.click("Movies");
+        app.await("Card \"Comedy\"");
+        String shown = app.click("Comedy").await("Laugh Riot (2015)");
+        assertTrue(shown, shown.contains("Card \"Drama\"") && !shown.contains("Night Train"));
+        shown = app.click("Settings").click("Parental control").await("Set PIN");
+        assertTrue(shown, shown.contains("Manage content"));
     }
 }
