@@ -460,7 +460,7 @@ internal object MediaListLoader {
         }
 
         val recentKeys = if (movies) {
-            history.filter { it.kind == WatchKind.MOVIE }.map { it.key }
+            history.filter { it.kind == WatchKind.MOVIE }.map { it.itemKey }
         } else {
             // For series, recent keys are series ids; distinct() keeps the first occurrence, so
             // history order is preserved.
@@ -468,14 +468,14 @@ internal object MediaListLoader {
         }
         val recentIndex = recentKeys.withIndex().associate { it.value to it.index }
         val watchedKeys = if (movies) {
-            history.filter { it.kind == WatchKind.MOVIE && it.completed }.map { it.key }.toSet()
+            history.filter { it.kind == WatchKind.MOVIE && it.completed }.map { it.itemKey }.toSet()
         } else {
             // A series counts as watched once any of its history entries is completed.
             history.filter { it.completed }.mapNotNull { it.seriesId }.toSet()
         }
         val progress: Map<String, Float> = if (movies) {
             // Progress is only tracked for movies that are not completed.
-            history.filter { it.kind == WatchKind.MOVIE && !it.completed }.associate { it.key to it.progress() }
+            history.filter { it.kind == WatchKind.MOVIE && !it.completed }.associate { it.itemKey to it.progress() }
         } else {
             emptyMap()
         }
@@ -513,7 +513,7 @@ internal object MediaListLoader {
         // A language selection is encoded as "lang:<code>" in the selected key.
         val selectedLanguage = selectedKey?.takeIf { it.startsWith("lang:") }?.removePrefix("lang:")
 
-        val favoriteKeys = favorites.filter { it.kind == contentKind }.map { it.key }.toSet()
+        val favoriteKeys = favorites.filter { it.kind == contentKind }.map { it.itemKey }.toSet()
         val categoryCounts = visible.groupingBy {
             Category.buildKey(it.playlistId, contentKind, it.categoryId)
         }.eachCount()

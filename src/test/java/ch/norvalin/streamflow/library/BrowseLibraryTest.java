@@ -54,6 +54,24 @@ public class BrowseLibraryTest {
         assertTrue(shown, shown.contains("The Harbour (2019) 4K"));
     }
 
+    /** Job 30: a starred and a watched film show in the Favorites, Already watched and Recently watched groups. */
+    @Test
+    public void watchedAndStarredFilmsShowInTheirGroups() throws Exception {
+        AppScreen app = LibraryScreens.startWithLibrary(server);
+        app.click("Movies").await("All movies");
+        app.click("All movies").await("Night Train (2021)");
+        app.click("Night Train (2021)").await("Add to favorites");
+        app.click("Add to favorites").await("Remove from favorites");
+        app.click("AutoMirrored.Filled.ArrowBack").await("Laugh Riot (2015)");
+        app.click("Laugh Riot (2015)").await("More actions");
+        app.click("More actions").click("Mark as watched");
+        app.click("AutoMirrored.Filled.ArrowBack").await("Laugh Riot (2015)");
+        app.click("AutoMirrored.Filled.ArrowBack").await("Card \"Favorites\" (1)");
+        String shown = app.await("Card \"Already watched\" (1)");
+        assertTrue(shown, shown.contains("Card \"Recently watched\" (1)"));
+        app.click("Favorites").await("Night Train (2021)");
+    }
+
     @Test
     public void groupSheetRenamesAndHides() throws Exception {
         AppScreen app = LibraryScreens.startWithLibrary(server);
