@@ -218,7 +218,7 @@ public final class DispatchedAction implements bd.a_2 {
                 }
                 DeferredActionGate deferredActionGate4 = nav6.pinGate;
                 boolean vodCategoryLocked = category2.locked;
-                deferredActionGate4.runOrDefer(new app.ui4.ToggleFlagAction(vm4, category2, 1), vodCategoryLocked);
+                deferredActionGate4.runOrDefer(new app.ui4.ToggleFlagAction(vm4, category2, 0), vodCategoryLocked);
                 return unit;
             case 10:
                 AppNavigator nav7 = (AppNavigator) this.first;

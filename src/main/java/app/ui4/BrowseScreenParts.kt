@@ -311,7 +311,7 @@ fun BrowseViewModel.toggleHidden(category: CategoryUi) {
 
 /** Locks a category (its titles then ask for the PIN), or unlocks it. */
 fun BrowseViewModel.toggleLocked(category: CategoryUi, container: AppContainer, navigator: AppNavigator) {
-    ToggleFlagAction(this, category, 0).invoke()
+    app.state.DispatchedAction(container, navigator, category, this, 9).invoke()
 }
 
 /** Shows a category under another name. */

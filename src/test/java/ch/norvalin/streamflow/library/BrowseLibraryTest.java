@@ -72,6 +72,31 @@ public class BrowseLibraryTest {
         app.click("Favorites").await("Night Train (2021)");
     }
 
+    /** Job 33: locking a film group with no PIN leads to Parental control; once the PIN is set, unlocking asks for it. */
+    @Test
+    public void lockingAGroupNeedsThePin() throws Exception {
+        LibraryScreens.setting(app.sync.PrefKeys.pinHashKey, "");
+        try {
+            AppScreen app = LibraryScreens.startWithLibrary(server);
+            app.click("Movies").await("English");
+            app.click("English").await("Comedy");
+            app.find("Comedy").onLongClick.invoke();
+            app.settle(200);
+            app.click("Lock").click("Set PIN").type("PIN", "1234").click("OK").await("Confirm PIN");
+            app.type("PIN", "1234").click("OK").await("Remove PIN");
+            app.click("Back").await("Comedy");
+            app.find("Comedy").onLongClick.invoke();
+            app.settle(200);
+            app.click("Lock").await("Card \"Comedy\" (locked)");
+            app.find("Comedy").onLongClick.invoke();
+            app.settle(200);
+            app.click("Unlock").type("PIN", "0000").click("OK").await("Wrong PIN");
+            app.type("PIN", "1234").click("OK").await("Card \"Comedy\" (3)");
+        } finally {
+            LibraryScreens.setting(app.sync.PrefKeys.pinHashKey, "");
+        }
+    }
+
     @Test
     public void groupSheetRenamesAndHides() throws Exception {
         AppScreen app = LibraryScreens.startWithLibrary(server);

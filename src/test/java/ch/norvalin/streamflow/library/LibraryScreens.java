@@ -61,6 +61,15 @@ final class LibraryScreens {
         return server;
     }
 
+    /** Stores a setting (the store outlives one test: tests put back what they set). */
+    static void setting(m4.c_2<String> key, String value) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ((StreamFlowApplication) RuntimeEnvironment.getApplication()).getContainer().settings.editSettingsWith(prefs -> {
+                    ((m4.b_2) prefs).e(key, value);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+    }
+
     /** Starts the app and adds the served M3U as a playlist through the app's syncer, then waits for home to list its films. */
     static AppScreen startWithLibrary(MockWebServer server) throws Exception {
         AppScreen app = AppScreen.start();
