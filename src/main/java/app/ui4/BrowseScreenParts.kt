@@ -349,7 +349,7 @@ fun AppNavigator.usesExternalPlayer(): Boolean = isSubscribed()
 fun AppNavigator.openExternal(episode: Episode) = openExternalPlayer(episode.streamUrl, episode.title, null)
 
 /** Opens the movie in an external player. */
-fun AppNavigator.openExternal(movie: app.iptv.model.Movie) = openExternalPlayer(movie.streamUrl, movie.name, movie.poster)
+fun AppNavigator.openExternal(movie: app.iptv.model.Movie) = openExternalPlayer(movie.streamUrl, movie.name, appContainer.settingsRepository.settings.value.externalPlayerPackage)
 
 /** The negation of the editing actions' Pro badge: true once subscribed, so only a free user sees the badge. */
 fun AppNavigator.isReadOnly(): Boolean = isSubscribed()

@@ -56,6 +56,25 @@ public class DetailsTest {
         app.await("Remove from favorites");
     }
 
+    /** Job 34 (Pro, set through the billing stand-in): Open external sends the film to the preferred player of the settings. */
+    @Test
+    public void openExternalSendsTheFilmToThePreferredPlayer() throws Exception {
+        ta.b_2.setPurchasesForTest(java.util.Collections.singletonList(new com.android.billingclient.api.Purchase(
+                "{\"productIds\":[\"streamflow_pro_yearly\"],\"purchaseState\":1,\"acknowledged\":true}", "")));
+        LibraryScreens.setting(app.sync.PrefKeys.externalPkgKey, "org.videolan.vlc");
+        try {
+            AppScreen app = open("Movies", "All movies", "Night Train (2021)");
+            app.await("More actions");
+            app.click("More actions").click("Open in external player");
+            android.content.Intent opened = org.robolectric.Shadows.shadowOf(app.controller.get()).getNextStartedActivity();
+            assertTrue(String.valueOf(opened), opened != null && "org.videolan.vlc".equals(opened.getPackage())
+                    && opened.getData().toString().endsWith("/movie/nighttrain.mp4"));
+        } finally {
+            ta.b_2.setPurchasesForTest(null);
+            LibraryScreens.setting(app.sync.PrefKeys.externalPkgKey, "");
+        }
+    }
+
     /** Job 35: a series' details open from the series grid. */
     @Test
     public void seriesDetailsOpenWithTheirHeader() throws Exception {
