@@ -40,7 +40,7 @@ public final class UiAction implements bd.a_2 {
 
     /** Kind 8: the play button of the movie screen, resuming at the movie's watch entry when it has one. */
     public UiAction(AppNavigator navigator, Movie movie, ch.norvalin.streamflow.data.model.WatchEntry entry, int kind) {
-        this(navigator, movie, entry == null ? null : Long.valueOf(entry.positionMs), 12);
+        this(navigator, movie, entry == null ? null : Long.valueOf(entry.positionMs), kind);
     }
 
     /** Kind 19: the playlist screen's delete confirmation (scope, container, the playlist to delete). */
@@ -101,6 +101,10 @@ public final class UiAction implements bd.a_2 {
                 navigator.showPlaylist(new PlaybackRequest(items, start, null));
                 return mc.z.a;
             }
+            case 8:
+                // Through the navigator, which asks the PIN for a film of a locked category.
+                ((AppNavigator) first).playMovie((Movie) second, (Long) third);
+                return mc.z.a;
             case 12: {
                 AppNavigator navigator = (AppNavigator) first;
                 Movie movie = (Movie) second;

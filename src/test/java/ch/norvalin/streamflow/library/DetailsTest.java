@@ -75,6 +75,26 @@ public class DetailsTest {
         }
     }
 
+    /** Job 35: a film of a locked group asks for the PIN before it plays; a wrong PIN is refused. */
+    @Test
+    public void aFilmOfALockedGroupAsksForThePin() throws Exception {
+        LibraryScreens.setting(app.sync.PrefKeys.pinHashKey, app.sync.SettingsParser.hashPin("1234"));
+        try {
+            AppScreen app = LibraryScreens.startWithLibrary(server);
+            app.click("Movies").await("English");
+            app.click("English").await("Comedy");
+            app.find("Comedy").onLongClick.invoke();
+            app.settle(200);
+            app.click("Lock").await("Card \"Comedy\" (locked)");
+            app.click("AutoMirrored.Filled.ArrowBack").click("All movies").await("Laugh Riot (2015)");
+            app.click("Laugh Riot (2015)").await("More actions");
+            app.click("Play").type("PIN", "0000").click("OK").await("Wrong PIN");
+            app.type("PIN", "1234").click("OK").await("Play or pause");
+        } finally {
+            LibraryScreens.setting(app.sync.PrefKeys.pinHashKey, "");
+        }
+    }
+
     /** Job 35: a series' details open from the series grid. */
     @Test
     public void seriesDetailsOpenWithTheirHeader() throws Exception {
