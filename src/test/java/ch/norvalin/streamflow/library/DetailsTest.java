@@ -56,6 +56,45 @@ public class DetailsTest {
         app.await("Remove from favorites");
     }
 
+    /** Job 34 (Pro, set through the billing stand-in): Open external sends the film to the preferred player of the settings. */
+    @Test
+    public void openExternalSendsTheFilmToThePreferredPlayer() throws Exception {
+        ta.b_2.setPurchasesForTest(java.util.Collections.singletonList(new com.android.billingclient.api.Purchase(
+                "{\"productIds\":[\"streamflow_pro_yearly\"],\"purchaseState\":1,\"acknowledged\":true}", "")));
+        LibraryScreens.setting(app.sync.PrefKeys.externalPkgKey, "org.videolan.vlc");
+        try {
+            AppScreen app = open("Movies", "All movies", "Night Train (2021)");
+            app.await("More actions");
+            app.click("More actions").click("Open in external player");
+            android.content.Intent opened = org.robolectric.Shadows.shadowOf(app.controller.get()).getNextStartedActivity();
+            assertTrue(String.valueOf(opened), opened != null && "org.videolan.vlc".equals(opened.getPackage())
+                    && opened.getData().toString().endsWith("/movie/nighttrain.mp4"));
+        } finally {
+            ta.b_2.setPurchasesForTest(null);
+            LibraryScreens.setting(app.sync.PrefKeys.externalPkgKey, "");
+        }
+    }
+
+    /** Job 35: a film of a locked group asks for the PIN before it plays; a wrong PIN is refused. */
+    @Test
+    public void aFilmOfALockedGroupAsksForThePin() throws Exception {
+        LibraryScreens.setting(app.sync.PrefKeys.pinHashKey, app.sync.SettingsParser.hashPin("1234"));
+        try {
+            AppScreen app = LibraryScreens.startWithLibrary(server);
+            app.click("Movies").await("English");
+            app.click("English").await("Comedy");
+            app.find("Comedy").onLongClick.invoke();
+            app.settle(200);
+            app.click("Lock").await("Card \"Comedy\" (locked)");
+            app.click("AutoMirrored.Filled.ArrowBack").click("All movies").await("Laugh Riot (2015)");
+            app.click("Laugh Riot (2015)").await("More actions");
+            app.click("Play").type("PIN", "0000").click("OK").await("Wrong PIN");
+            app.type("PIN", "1234").click("OK").await("Play or pause");
+        } finally {
+            LibraryScreens.setting(app.sync.PrefKeys.pinHashKey, "");
+        }
+    }
+
     /** Job 35: a series' details open from the series grid. */
     @Test
     public void seriesDetailsOpenWithTheirHeader() throws Exception {
