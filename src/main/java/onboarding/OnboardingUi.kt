@@ -726,7 +726,7 @@ fun OnboardingGate() {
     if (shouldShow && choices != null &&
         (choices.countryCounts.isNotEmpty() || choices.languageCounts.isNotEmpty() || reopenRequested)
     ) {
-        OnboardingDialog(choices, playlists.map { it.id }, settings.interests.filterIsInstance<String>())
+        OnboardingDialog(choices, playlists.map { it.id }, settings.selectedInterests)
     } else if (shouldShow && choices == null && reopenRequested) {
         Box(
             modifier = Modifier

@@ -132,6 +132,15 @@ public final class AppSettings {
         return this.skipSeconds;
     }
 
+    /** The names of the chosen interests (the onboarding dialog's selection). */
+    public final List<String> getSelectedInterests() {
+        ArrayList<String> names = new ArrayList<>();
+        for (Object interest : this.interests) {
+            names.add(((app.catalog.Interest) interest).name());
+        }
+        return names;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

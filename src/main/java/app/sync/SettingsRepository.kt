@@ -1,5 +1,6 @@
 package app.sync
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -156,7 +157,8 @@ class SettingsRepository(
     
     /**
      * Records the end of onboarding (RelevanceScore kind 5): the chosen interests and, when the
-     * selection is applied, the first chosen language as metadata language.
+     * selection is applied, the first chosen language as metadata language and the unchosen
+     * countries and languages hidden in each playlist (ScreenAction kind 6).
      */
     suspend fun completeOnboarding(
         choices: app.catalog.Choices,
@@ -167,7 +169,8 @@ class SettingsRepository(
         applySelection: Boolean,
     ) {
         val types = app.catalog.Interest.all.filter { it.name in interests }
-        editSettings(app.catalog.RelevanceScore(if (applySelection) languages.firstOrNull() else null, null, types, 5))
+        val hidden = if (applySelection) app.home.ScreenAction(ArrayList(playlistIds), choices, mutableStateOf(countries), mutableStateOf(languages), 6) else null
+        editSettings(app.catalog.RelevanceScore(if (applySelection) languages.firstOrNull() else null, hidden, types, 5))
     }
 
     /**
