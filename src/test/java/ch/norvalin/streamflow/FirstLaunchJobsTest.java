@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 and 3 to 6: first launch, onboarding, launch action, intents (open_channel, open_route). */
+/** Jobs 1 to 6: first launch, the demo, onboarding, launch action, intents (open_channel, open_route). */
 @RunWith(RobolectricTestRunner.class)
 public class FirstLaunchJobsTest {
     private static final String M3U = "#EXTM3U\n"
@@ -101,6 +101,18 @@ public class FirstLaunchJobsTest {
             assertTrue(shown, shown.contains("France"));
             assertTrue(shown, shown.contains("Germany"));
         }
+    }
+
+    /** Job 2: the demo brings its films, which show their built-in plot and genre. */
+    @Test
+    public void demoFilmsShowTheirPlotAndGenre() {
+        AppScreen app = AppScreen.start();
+        app.click("Try the demo").await("Big Buck Bunny");
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        String sintel = app.click("Sintel").await(context.getString(R.string.demo_plot_sintel));
+        assertTrue(sintel, sintel.contains(context.getString(R.string.demo_genre_sintel)));
+        app.back().click("Big Buck Bunny").await(context.getString(R.string.demo_plot_bbb));
+        app.await(context.getString(R.string.demo_genre_bbb));
     }
 
     @Test
