@@ -15,9 +15,9 @@ public final class Buttons {
         z0.r_2.b((kotlin.jvm.functions.Function0<?>) onClick, (o1.r_2) modifier, enabled, shape, colors, elevation, border, contentPadding, content, c1.t_2.of(composer), changed, defaults);
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, content): the material3 TextButton (z0.r_2.h), its content in the row scope */
-    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
-        z0.r_2.h((kotlin.jvm.functions.Function0<?>) onClick, (o1.r_2) modifier, enabled, shape, colors, null, content, c1.t_2.of(composer), changed, defaults);
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): the material3 IconButton (z0.r_2.e) */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        z0.r_2.e((kotlin.jvm.functions.Function0<?>) onClick, (o1.r_2) modifier, enabled, colors, interactionSource, content, c1.t_2.of(composer), changed, defaults);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): the material3 IconButton (z0.r_2.e) */

@@ -102,7 +102,7 @@ public final class HomeHeaderItems implements Function3 {
                         remembered3 = new app.playlist.NavigationAction(mainViewModel4, 1);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    Buttons.button((Function0) remembered3, focusModifier, false, null, null, ComposableLambdas.composableLambda10, composer3, 1572864, 60);
+                    Buttons.button((Function0) remembered3, focusModifier, false, null, null, ComposableLambdas.composableLambda1, composer3, 1572864, 60);
                 } else {
                     composer3.skipToGroupEnd();
                 }
