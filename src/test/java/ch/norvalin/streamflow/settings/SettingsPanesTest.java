@@ -44,28 +44,28 @@ public class SettingsPanesTest {
     @Test
     public void homeSectionsMoveAndSwitchOff() {
         AppScreen app = settings().click("Interface").click("Home sections");
-        app.await("TRENDING");
+        app.await("Text \"Trending\"");
         app.click("Move down");
         String shown = app.await("Checkbox [on]");
-        assertTrue(shown, shown.indexOf("FOR_YOU") < shown.indexOf("TRENDING"));
-        // The switch of GUIDE (its list item's checkbox) turns the section off.
-        for (UiNode node : ((UiNode) app.find("GUIDE").parent).all()) {
+        assertTrue(shown, shown.indexOf("for you") < shown.indexOf("Text \"Trending\""));
+        // The switch of Guide (its list item's checkbox) turns the section off.
+        for (UiNode node : ((UiNode) app.find("Guide").parent).all()) {
             if ("Checkbox".equals(node.kind)) {
                 node.click();
             }
         }
         shown = app.await("Checkbox [off]");
-        assertTrue(shown, shown.indexOf("Checkbox [off]") > shown.indexOf("GUIDE"));
-        assertTrue(shown, shown.indexOf("Checkbox [off]") < shown.indexOf("TRENDING_SERIES"));
+        assertTrue(shown, shown.indexOf("Checkbox [off]") > shown.indexOf("Text \"Guide\""));
+        assertTrue(shown, shown.indexOf("Checkbox [off]") < shown.indexOf("Trending series"));
         // The settings outlive the test (one store per process): the sections go back as they were.
         app.click("Move down");
-        for (UiNode node : ((UiNode) app.find("GUIDE").parent).all()) {
+        for (UiNode node : ((UiNode) app.find("Guide").parent).all()) {
             if ("Checkbox".equals(node.kind)) {
                 node.click();
             }
         }
         shown = app.dump();
-        for (int i = 0; i < 100 && (shown.contains("Checkbox [off]") || shown.indexOf("FOR_YOU") < shown.indexOf("TRENDING")); i++) {
+        for (int i = 0; i < 100 && (shown.contains("Checkbox [off]") || shown.indexOf("for you") < shown.indexOf("Text \"Trending\"")); i++) {
             app.settle(100);
             shown = app.dump();
         }
