@@ -67,6 +67,23 @@ public class GuideTest {
         assertTrue(shown, shown.contains("one Just Ended"));
     }
 
+    /** Jobs 26 and 66: a programme on air offers Schedule recording (Pro: the paywall for a free user) and Watch live, which plays its channel. */
+    @Test
+    public void aProgrammeOnAirSchedulesARecordingAndWatchesLive() throws Exception {
+        AppScreen screen = AppScreen.start();
+        GuideData.addPlaylist(server);
+        screen.await("One News");
+        EpgRepository epg = GuideData.container().epgRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> epg.addSource("Local guide", server.url("/guide.xml").toString(), 0, null, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> epg.refreshStaleSources(true, cont));
+        screen.click("Guide").await("two Now On");
+        screen.click("two Now On").click("Schedule recording").await("Go Pro");
+        screen.click("Close");
+        String shown = screen.click("one Now On").click("Watch live").await("Play or pause");
+        assertTrue(shown, shown.contains("Text \"One News\"") && !shown.contains("Two Sport"));
+    }
+
     /** The guide's category button (a phone's icon, named after the category shown) narrows the guide to one category. */
     @Test
     public void theCategoryMenuNarrowsTheGuide() throws Exception {
