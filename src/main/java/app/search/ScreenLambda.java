@@ -35,7 +35,6 @@ import app.util.MessageBuilder;
 
 import app.resources.StringResources;
 
-import kotlin.Pair;
 import kotlin.Unit;
 
 import app.nodes.ComposeNodeBlock;
@@ -590,11 +589,11 @@ public final class ScreenLambda implements Function3 {
                 List languages = SettingsScreens2.languages;
                 // This is a linear search, and the first pair whose code matches wins if codes
                 // repeat.
-                for (Pair pair : (List<Pair>) languages) {
-                    if (Intrinsics.areEqual(pair.getFirst(), code)) {
+                for (mc.j_2 pair : (List<mc.j_2>) languages) {
+                    if (Intrinsics.areEqual(pair.i, code)) {
                         // The second element of the pair must be a Number holding a string
                         // resource id.
-                        String label = StringResources.stringResource(((Number) pair.getSecond()).intValue(), composer);
+                        String label = StringResources.stringResource(((Number) pair.j).intValue(), composer);
                         // The group is closed before returning the label.
                         composer.endReplaceableGroup(false);
                         return label;
@@ -613,9 +612,9 @@ public final class ScreenLambda implements Function3 {
                 composer.startReplaceableGroup(330709137);
                 List languages = SettingsScreens2.languages;
 
-                for (Pair pair : (List<Pair>) languages) {
-                    if (Intrinsics.areEqual(pair.getFirst(), code)) {
-                        String label = StringResources.stringResource(((Number) pair.getSecond()).intValue(), composer);
+                for (mc.j_2 pair : (List<mc.j_2>) languages) {
+                    if (Intrinsics.areEqual(pair.i, code)) {
+                        String label = StringResources.stringResource(((Number) pair.j).intValue(), composer);
                         composer.endReplaceableGroup(false);
                         return label;
                     }

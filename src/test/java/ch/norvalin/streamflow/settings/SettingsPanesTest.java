@@ -92,6 +92,25 @@ public class SettingsPanesTest {
         assertFalse(shown, shown.contains("Reset all settings?"));
     }
 
+    /** Job 73: the language picked in each dialog is stored and shown on its row. */
+    @Test
+    public void playerPaneStoresTheLanguagesPicked() {
+        AppScreen app = settings().click("Player");
+        app.click("Audio language").await("Dialog \"Audio language\"");
+        app.click("French");
+        app.click("Subtitle language").await("Dialog \"Subtitle language\"");
+        app.click("German");
+        String shown = app.dump();
+        for (int i = 0; i < 100 && (shown.contains("Dialog") || !shown.contains("Text \"German\"")); i++) {
+            app.settle(100);
+            shown = app.dump();
+        }
+        int audio = shown.indexOf("Text \"Audio language\"");
+        int subtitle = shown.indexOf("Text \"Subtitle language\"");
+        assertTrue(shown, audio < shown.indexOf("Text \"French\"") && shown.indexOf("Text \"French\"") < subtitle
+                && subtitle < shown.indexOf("Text \"German\"") && !shown.contains("Dialog"));
+    }
+
     /** With Pro (set through the billing stand-in's test call) the external player switch is stored, and a channel then opens in an external player. */
     @Test
     public void alwaysUseTheExternalPlayerIsStoredForAProUser() throws Exception {
