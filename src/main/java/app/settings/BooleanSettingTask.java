@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/** Stores a switch of the container's settings store; kind 0 is the adult-content filter. */
+/** Stores a switch of the container's settings store; kind 0 is biometric unlock, kind 1 the adult-content filter. */
 public final class BooleanSettingTask extends SuspendJob {
     public final AppContainer container;
     public final boolean value;
@@ -21,11 +21,9 @@ public final class BooleanSettingTask extends SuspendJob {
 
     @Override
     protected Object run(Continuation continuation) {
-        if (kind != 0) {
-            throw new IllegalStateException("no switch setting of kind " + kind);
-        }
+        m4.c_2 key = kind == 0 ? PrefKeys.biometricKey : PrefKeys.hideAdultKey;
         Function1 write = prefs -> {
-            ((m4.b_2) prefs).e(PrefKeys.hideAdultKey, value);
+            ((m4.b_2) prefs).e(key, value);
             return Unit.INSTANCE;
         };
         return container.getSettingsStore().editSettingsWith(write, continuation);

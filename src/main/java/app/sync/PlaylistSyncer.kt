@@ -654,7 +654,7 @@ class PlaylistSyncer(
             // An override is added only when none exists, so an override already present for that
             // category is left as it is.
             if (contentDao.getOverride(key) == null) {
-                contentDao.upsertOverride(ItemOverride(key))
+                contentDao.upsertOverride(ItemOverride(key, 6))
             }
         }
     }

@@ -3,8 +3,13 @@ package ch.norvalin.streamflow.settings;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.iptv.model.PlaylistType;
 import ch.norvalin.streamflow.AppScreen;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 import standin.ui.UiNode;
 import org.junit.runner.RunWith;
@@ -109,6 +114,52 @@ public class SettingsPanesTest {
         int subtitle = shown.indexOf("Text \"Subtitle language\"");
         assertTrue(shown, audio < shown.indexOf("Text \"French\"") && shown.indexOf("Text \"French\"") < subtitle
                 && subtitle < shown.indexOf("Text \"German\"") && !shown.contains("Dialog"));
+    }
+
+    /** Job 74: biometric unlock and the adult lock store their own settings; a synced adult group then asks for the PIN. */
+    @Test
+    public void adultLockAsksThePinForAnAdultGroupOnceSynced() throws Exception {
+        biometric.AuthFragment.deviceError = null;
+        try (MockWebServer server = new MockWebServer()) {
+            server.setDispatcher(new Dispatcher() {
+                @Override
+                public MockResponse dispatch(RecordedRequest request) {
+                    return new MockResponse().setBody("#EXTM3U\n#EXTINF:-1 group-title=\"News\",One\nhttp://127.0.0.1/one.ts\n"
+                            + "#EXTINF:-1 group-title=\"XXX Adult\",Late Club\nhttp://127.0.0.1/late.ts\n");
+                }
+            });
+            server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+            AppScreen app = AppScreen.start();
+            app.sync.AppContainer container = ((ch.norvalin.streamflow.StreamFlowApplication) RuntimeEnvironment.getApplication()).getContainer();
+            ch.norvalin.streamflow.data.model.Playlist playlist = new ch.norvalin.streamflow.data.model.Playlist("adult", "Local",
+                    PlaylistType.M3U, server.url("/list.m3u").toString(), 7);
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> container.playlistSyncer().savePlaylist(playlist, (kotlin.coroutines.Continuation) continuation));
+            container.playlistSyncer().scheduleSync("adult");
+            app.click("Live TV").await("XXX Adult (1)");
+            app.click("Home").click("Settings").click("Parental control");
+            app.click("Set PIN").type("PIN", "1234").click("OK").await("Confirm PIN");
+            app.type("PIN", "1234").click("OK").await("Remove PIN");
+            app.click("Biometric unlock");
+            app.sync.SettingsRepository repository = container.settingsRepository;
+            for (int i = 0; i < 50 && !((app.sync.AppSettings) repository.settingsState.getValue()).biometricUnlock; i++) {
+                app.settle(100);
+            }
+            assertFalse(((app.sync.AppSettings) repository.settingsState.getValue()).hideAdultContent);
+            app.click("Lock adult content");
+            for (int i = 0; i < 50 && !((app.sync.AppSettings) repository.settingsState.getValue()).hideAdultContent; i++) {
+                app.settle(100);
+            }
+            assertTrue(((app.sync.AppSettings) repository.settingsState.getValue()).biometricUnlock);
+            app.back().click("Refresh");
+            for (int i = 0; i < 100 && server.getRequestCount() < 2; i++) {
+                app.settle(100);
+            }
+            app.settle(1000);
+            app.click("Live TV").click("XXX Adult (1)").await("Current PIN");
+        } finally {
+            biometric.AuthFragment.deviceError = biometric.AuthFragment.ERROR_HW_NOT_PRESENT;
+        }
     }
 
     /** With Pro (set through the billing stand-in's test call) the external player switch is stored, and a channel then opens in an external player. */
