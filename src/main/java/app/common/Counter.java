@@ -1,11 +1,9 @@
 package app.common;
 
 /** Merged one-argument lambda without captures; kind 14 accepts a new PIN of four or more digits; 8 and 9 give the key of a series and of a film. */
-public final class Counter implements bd.c_2 {
-    public final int kind;
-
+public final class Counter extends v0.x0 implements bd.c_2 {
     public Counter(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override

@@ -15,7 +15,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.robolectric.RuntimeEnvironment;
 
 /** The films and series library of the tests: an M3U served from 127.0.0.1, added as a user's playlist. */
-final class LibraryScreens {
+public final class LibraryScreens {
     static final String M3U = "#EXTM3U\n"
             + "#EXTINF:-1 tvg-name=\"The Harbour (2019)\" group-title=\"FR | Drama\",The Harbour (2019)\n"
             + "http://127.0.0.1:1/movie/harbour.mp4\n"
@@ -46,7 +46,7 @@ final class LibraryScreens {
     }
 
     /** Serves the M3U at /films.m3u (and answers 404 elsewhere). */
-    static MockWebServer server() throws Exception {
+    public static MockWebServer server() throws Exception {
         MockWebServer server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override
@@ -62,7 +62,7 @@ final class LibraryScreens {
     }
 
     /** Starts the app and adds the served M3U as a playlist through the app's syncer, then waits for home to list its films. */
-    static AppScreen startWithLibrary(MockWebServer server) throws Exception {
+    public static AppScreen startWithLibrary(MockWebServer server) throws Exception {
         AppScreen app = AppScreen.start();
         StreamFlowApplication application = (StreamFlowApplication) RuntimeEnvironment.getApplication();
         PlaylistSyncer syncer = application.getContainer().playlistSyncer();
