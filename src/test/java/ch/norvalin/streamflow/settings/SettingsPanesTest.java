@@ -151,7 +151,7 @@ public class SettingsPanesTest {
                 app.settle(100);
             }
             assertTrue(((app.sync.AppSettings) repository.settingsState.getValue()).biometricUnlock);
-            app.back().click("Refresh");
+            app.click("Back").click("Refresh");
             for (int i = 0; i < 100 && server.getRequestCount() < 2; i++) {
                 app.settle(100);
             }
