@@ -52,9 +52,6 @@ fun EpgSource.copy(
 fun ItemOverride(customName: String?, hidden: Boolean, locked: Boolean, key: String): ItemOverride =
     ItemOverride(key, customName, hidden, locked)
 
-/** An override with no custom name, neither hidden nor locked: the defaults of the class's defaults constructor. */
-fun ItemOverride(key: String): ItemOverride = ItemOverride(key, null, false, false)
-
 /** A copy of the item at another place in its list: the reordering names sortIndex "sortOrder". */
 fun FavoriteListItem.copy(sortOrder: Int): FavoriteListItem =
     FavoriteListItem(listId, kind, itemKey, title, image, sortOrder)
