@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under its minified name j5.e0_2: a player device that takes media items and reports idle, buffering, ready and playing to its listeners on the main looper; it decodes nothing, so it has no tracks and no duration, but a stream on this machine that fails to open (standin.media.MediaProbe) stops it with a source error.
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under its minified name j5.e0_2: a player device that takes media items and reports idle, buffering, ready and playing to its listeners on the main looper; it decodes nothing, so it has no tracks, but it reads a stream on this machine (standin.media.MediaProbe): a failure to open stops it with a source error, and an HLS playlist's declared format and an ended playlist's length are reported.
 package j5;
 
 import android.os.Handler;
@@ -41,6 +41,8 @@ public class e0_2 extends b5.g_2 implements ExoPlayer {
     private float volume = 1.0f;
     private long positionMs;
     private long anchorRealtimeMs = -1;
+    /** What was read of the current media (standin.media.MediaProbe; null: nothing known). */
+    private standin.media.MediaProbe probe;
     /** Counts prepares, so that a ready report of an older one is dropped. */
     private int generation;
 
@@ -102,6 +104,7 @@ public class e0_2 extends b5.g_2 implements ExoPlayer {
         for (Object source : mediaSources) {
             playlist.add((MediaItem) source);
         }
+        probe = null;
         generation++;
         positionMs = resetPosition || startPositionMs == C.TIME_UNSET ? 0 : Math.max(0, startPositionMs);
         anchorRealtimeMs = -1;
@@ -274,7 +277,7 @@ public class e0_2 extends b5.g_2 implements ExoPlayer {
 
     @Override
     public long getDuration() {
-        return C.TIME_UNSET;
+        return probe != null && probe.lengthMs > 0 ? probe.lengthMs : C.TIME_UNSET;
     }
 
     @Override
@@ -311,17 +314,20 @@ public class e0_2 extends b5.g_2 implements ExoPlayer {
 
     @Override
     public Format getVideoFormat() {
-        return null;
+        return probe == null || probe.bandwidth == 0 ? null : new Format(null, null, probe.videoCodec, null, probe.bandwidth,
+                probe.width, probe.height, probe.frameRate > 0 ? probe.frameRate : Format.NO_VALUE, null, Format.NO_VALUE, Format.NO_VALUE);
     }
 
     @Override
     public Format getAudioFormat() {
-        return null;
+        return probe == null || probe.audioCodec == null ? null : new Format(null, null, probe.audioCodec, null, Format.NO_VALUE,
+                Format.NO_VALUE, Format.NO_VALUE, Format.NO_VALUE, null, probe.channels > 0 ? probe.channels : Format.NO_VALUE, Format.NO_VALUE);
     }
 
+    /** The video decoder's counts: nothing is decoded, so nothing is dropped. */
     @Override
     public DecoderCounters getVideoDecoderCounters() {
-        return null;
+        return getVideoFormat() == null ? null : new DecoderCounters();
     }
 
     // ---- reporting ----
@@ -334,12 +340,13 @@ public class e0_2 extends b5.g_2 implements ExoPlayer {
         if (standin.media.MediaProbe.opens(uri)) {
             // The stream is opened first: a failure stops the player with a source error.
             new Thread(() -> {
-                boolean failed = standin.media.MediaProbe.read(uri).failed;
+                standin.media.MediaProbe read = standin.media.MediaProbe.read(uri);
                 handler.post(() -> {
                     if (released || generation != expected || n0.playbackState != STATE_BUFFERING) {
                         return;
                     }
-                    if (failed) {
+                    probe = read;
+                    if (read.failed) {
                         f0(new b5.p0_2("Source error", null, androidx.media3.common.PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS));
                     } else {
                         ready(expected);

@@ -19,6 +19,10 @@ public final class MediaProbe {
     /** The audio and subtitle renditions an HLS playlist declares (#EXT-X-MEDIA NAME). */
     public final List<String> audio = new ArrayList<>();
     public final List<String> subtitles = new ArrayList<>();
+    /** What an HLS playlist declares of its first variant (#EXT-X-STREAM-INF) and audio (CHANNELS); 0 or null when not given. */
+    public int width, height, bandwidth, channels;
+    public float frameRate;
+    public String videoCodec, audioCodec;
 
     private static final Pattern NAME = Pattern.compile("NAME=\"([^\"]*)\"");
 
@@ -57,8 +61,28 @@ public final class MediaProbe {
                         String label = name.find() ? name.group(1) : null;
                         if (line.contains("TYPE=AUDIO")) {
                             probe.audio.add(label);
+                            if (probe.channels == 0 && attribute(line, "CHANNELS") != null) {
+                                probe.channels = Integer.parseInt(attribute(line, "CHANNELS").replaceAll("\\D.*", ""));
+                            }
                         } else if (line.contains("TYPE=SUBTITLES")) {
                             probe.subtitles.add(label);
+                        }
+                    } else if (line.startsWith("#EXT-X-STREAM-INF:") && probe.bandwidth == 0) {
+                        String value = attribute(line, "BANDWIDTH");
+                        probe.bandwidth = value == null ? 0 : Integer.parseInt(value);
+                        String[] resolution = String.valueOf(attribute(line, "RESOLUTION")).split("x");
+                        if (resolution.length == 2) {
+                            probe.width = Integer.parseInt(resolution[0]);
+                            probe.height = Integer.parseInt(resolution[1]);
+                        }
+                        value = attribute(line, "FRAME-RATE");
+                        probe.frameRate = value == null ? 0 : Float.parseFloat(value);
+                        for (String codec : String.valueOf(attribute(line, "CODECS")).split("\\s*,\\s*")) {
+                            if (codec.matches("(mp4a|ac-3|ec-3|opus|mp3|flac).*")) {
+                                probe.audioCodec = codec;
+                            } else if (!codec.equals("null")) {
+                                probe.videoCodec = codec;
+                            }
                         }
                     } else if (line.startsWith("#EXTINF:")) {
                         String value = line.substring(8);
@@ -76,5 +100,11 @@ public final class MediaProbe {
             probe.failed = true;
         }
         return probe;
+    }
+
+    /** The value of an attribute of an HLS tag line (quotes taken off), or null. */
+    private static String attribute(String line, String name) {
+        Matcher value = Pattern.compile("[:,]" + name + "=(\"[^\"]*\"|[^,]*)").matcher(line);
+        return value.find() ? value.group(1).replace("\"", "") : null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for org.videolan.libvlc.MediaPlayer (a device): takes a media, reports Opening/Playing/Vout/TimeChanged/Paused/Stopped/EndReached/EncounteredError to its listener on the main looper; decodes nothing, but reads a stream on this machine (standin.media.MediaProbe): its failure, an HLS playlist's length and audio and subtitle renditions.
+// Stand-in for org.videolan.libvlc.MediaPlayer (a device): takes a media, reports Opening/Playing/Vout/TimeChanged/Paused/Stopped/EndReached/EncounteredError to its listener on the main looper; decodes nothing, but reads a stream on this machine (standin.media.MediaProbe): its failure, an HLS playlist's length, declared format and audio and subtitle renditions.
 package org.videolan.libvlc;
 
 import android.hardware.display.DisplayManager;
@@ -282,9 +282,19 @@ public class MediaPlayer {
         return true;
     }
 
-    /** The current video track; none since nothing is decoded. */
+    /** The current video track: what the media declares (null: nothing known). */
     public IMedia.VideoTrack getCurrentVideoTrack() {
-        return null;
+        if (probe == null || probe.bandwidth == 0) {
+            return null;
+        }
+        IMedia.VideoTrack track = new IMedia.VideoTrack();
+        track.width = probe.width;
+        track.height = probe.height;
+        track.frameRateNum = Math.round(probe.frameRate * 1000);
+        track.frameRateDen = probe.frameRate > 0 ? 1000 : 0;
+        track.codec = probe.videoCodec;
+        track.bitrate = probe.bandwidth;
+        return track;
     }
 
     public void setVideoScale(ScaleType type) {

@@ -69,10 +69,10 @@ public class PlayerJobsTest {
                 }
                 if (path.startsWith("/live/") || path.startsWith("/down/")) {
                     return new okhttp3.mockwebserver.MockResponse().setBody("#EXTM3U\n"
-                            + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"English\",LANGUAGE=\"en\",DEFAULT=YES\n"
+                            + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"English\",LANGUAGE=\"en\",DEFAULT=YES,CHANNELS=\"2\"\n"
                             + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"Fran\u00e7ais\",LANGUAGE=\"fr\"\n"
                             + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"sub\",NAME=\"English CC\",LANGUAGE=\"en\"\n"
-                            + "#EXT-X-STREAM-INF:BANDWIDTH=2000000,AUDIO=\"aud\",SUBTITLES=\"sub\"\n" + base + "/live/video.m3u8\n");
+                            + "#EXT-X-STREAM-INF:BANDWIDTH=2000000,RESOLUTION=1280x720,FRAME-RATE=25.000,CODECS=\"avc1.64001f,mp4a.40.2\",AUDIO=\"aud\",SUBTITLES=\"sub\"\n" + base + "/live/video.m3u8\n");
                 }
                 if (path.startsWith("/series/")) {
                     // An episode of 4 s: two segments, and the playlist ends.
@@ -90,7 +90,9 @@ public class PlayerJobsTest {
                     return new okhttp3.mockwebserver.MockResponse().setBody("1\n00:00:01,000 --> 00:00:03,000\nAll aboard.\n");
                 }
                 if (path.startsWith("/movie/")) {
-                    return new okhttp3.mockwebserver.MockResponse().setBody("film");
+                    // An HLS film is an hour long.
+                    return new okhttp3.mockwebserver.MockResponse().setBody(!path.endsWith(".m3u8") ? "film"
+                            : "#EXTM3U\n#EXTINF:3600.0,\n" + base + "/seg/1.ts\n#EXT-X-ENDLIST\n");
                 }
                 return new okhttp3.mockwebserver.MockResponse().setResponseCode(404);
             }
@@ -205,6 +207,50 @@ public class PlayerJobsTest {
         app.root().click();
         app.click("Play or pause");
         app.await("Filled.PlayArrow");
+    }
+
+    /** Job 61: the statistics show the resolution, codecs and bitrate that a local HLS stream declares, on both engines. */
+    @Test
+    public void statisticsOfALocalStreamOnBothEngines() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = serveList();
+        try {
+            AppScreen app = startWithList(server);
+            app.click("Live TV").await("News (4)");
+            app.click("News (4)").await("Alpha News");
+            app.click("Alpha News").await("Play or pause");
+            app.click("More").click("Statistics");
+            advance(app, 1500);
+            app.await("Vid\u00e9o : 1280\u00d7720 @ 25.00 fps\nCodec : avc1.64001f\nD\u00e9bit : 2000 kb/s");
+            app.click("More").click("Player engine");
+            advance(app, 1500);
+            String shown = app.await("Vid\u00e9o : 1280\u00d7720 @ 25.00 fps\nCodec : avc1.64001f\nD\u00e9bit vid\u00e9o : 2000 kb/s\nAudio : mp4a.40.2 2ch");
+            assertTrue(shown, shown.contains("Moteur : ExoPlayer (Media3)") && shown.contains("Badge \"HD\""));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** A film played on ExoPlayer records its progress against the length its HLS playlist declares. */
+    @Test
+    public void filmOnExoPlayerRecordsItsProgress() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = serveList();
+        moreChannels = "#EXTINF:-1 group-title=\"Films\",Long Road (2021)\n{base}/movie/r.m3u8\n";
+        try {
+            AppScreen app = startWithList(server);
+            app.click("Movies").await("All movies");
+            app.click("All movies").await("Long Road");
+            app.click("Long Road").await("Play");
+            app.click("Play").await("Play or pause");
+            app.click("More").click("Player engine");
+            advance(app, 12000);
+            app.back().back();
+            app.settle(300);
+            ch.norvalin.streamflow.data.model.WatchEntry entry = app.controller.get().getContainer()
+                    .favoritesRepository.getWatchHistoryFlow().getValue().get(0);
+            assertTrue(String.valueOf(entry), entry.durationMs == 3600_000L && entry.positionMs >= 10000 && entry.progress() > 0.002f);
+        } finally {
+            server.shutdown();
+        }
     }
 
     /** Job 49: zapping from the in-player channel list shows the new channel's programme now and next from the guide. */
