@@ -8,8 +8,8 @@ import ch.norvalin.streamflow.R
  */
 internal suspend fun notifyChannelBusy(session: PlaybackItem, viewModel: PlayerViewModel) {
     session.channelKey?.let { key ->
-        viewModel.container.settingsRepository.runTask(
-            PlaylistDbTask(PlaylistDbOperation.ChannelBusy, key)
+        viewModel.container.settingsRepository.editSettings(
+            PlaylistDbTask(key, 24)
         )
     }
 }

@@ -480,6 +480,7 @@ class PlayerViewModel(@JvmField val container: AppContainer) : ViewModel() {
         if (item == null || item.playlistId.isEmpty()) return
         viewModelScope.launch {
             c.repository().reportBroken(item)
+            checkAccountBusy(this@PlayerViewModel, item)
         }
     }
 

@@ -685,6 +685,40 @@ public class PlayerJobsTest {
     }
 
     /** The navigator that the screen's own buttons hold (the one the composition provides). */
+    /** Job 56: with both connections of an Xtream account in use, its film fails and the error says the account is busy. */
+    @Test
+    public void busyXtreamAccountSaysSo() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer();
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
+                return request.getPath().startsWith("/player_api.php") ? new okhttp3.mockwebserver.MockResponse()
+                        .setBody(PlaylistJobsTest.xtream(request.getRequestUrl()).replace("\"active_cons\":\"1\"", "\"active_cons\":\"2\""))
+                        : new okhttp3.mockwebserver.MockResponse().setResponseCode(403);
+            }
+        });
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        try {
+            AppScreen app = AppScreen.start();
+            app.click("Create your first list").click("Xtream Codes");
+            app.type("Playlist name", "Busy").type("Server URL", "http://127.0.0.1:" + server.getPort())
+                    .type("Username", "alice").type("Password", "secret");
+            PlaylistJobsTest.clickLast(app, "Add playlist");
+            app.await("Fast Cars");
+            app.click("Movies").await("All movies");
+            app.click("All movies").await("Fast Cars");
+            app.click("Fast Cars").await("Play");
+            app.click("Play");
+            app.settle(500);
+            advance(app, 2500);
+            app.settle(500);
+            String shown = dumpAll(app);
+            assertTrue(shown, shown.contains("Dialog \"Playback error\" (All connections of this account are in use (2 of 2))"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
     static app.navigation.AppNavigator navigator(AppScreen screen) throws Exception {
         return held(screen, app.navigation.AppNavigator.class);
     }
