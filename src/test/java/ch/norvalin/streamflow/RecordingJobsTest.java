@@ -253,9 +253,11 @@ public class RecordingJobsTest {
         runServices();
         app.click("Recordings");
         app.await("Recording · 1 min");
+        // Stopped 6 s into its minute, it shows the length recorded.
+        app.settle(6000);
         app.click("Now Show").click("Stop");
         runServices();
-        String shown = app.await("Done · 1 min");
+        String shown = app.await("Done · 0 min");
         Recording done = recordings(container).get(0);
         File file = new File(done.filePath);
         assertTrue(file.length() > 0);
