@@ -69,10 +69,10 @@ public class PlayerJobsTest {
                 }
                 if (path.startsWith("/live/") || path.startsWith("/down/")) {
                     return new okhttp3.mockwebserver.MockResponse().setBody("#EXTM3U\n"
-                            + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"English\",LANGUAGE=\"en\",DEFAULT=YES\n"
+                            + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"English\",LANGUAGE=\"en\",DEFAULT=YES,CHANNELS=\"2\"\n"
                             + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"Fran\u00e7ais\",LANGUAGE=\"fr\"\n"
                             + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"sub\",NAME=\"English CC\",LANGUAGE=\"en\"\n"
-                            + "#EXT-X-STREAM-INF:BANDWIDTH=2000000,AUDIO=\"aud\",SUBTITLES=\"sub\"\n" + base + "/live/video.m3u8\n");
+                            + "#EXT-X-STREAM-INF:BANDWIDTH=2000000,RESOLUTION=1280x720,FRAME-RATE=25.000,CODECS=\"avc1.64001f,mp4a.40.2\",AUDIO=\"aud\",SUBTITLES=\"sub\"\n" + base + "/live/video.m3u8\n");
                 }
                 if (path.startsWith("/series/")) {
                     // An episode of 4 s: two segments, and the playlist ends.
@@ -90,7 +90,9 @@ public class PlayerJobsTest {
                     return new okhttp3.mockwebserver.MockResponse().setBody("1\n00:00:01,000 --> 00:00:03,000\nAll aboard.\n");
                 }
                 if (path.startsWith("/movie/")) {
-                    return new okhttp3.mockwebserver.MockResponse().setBody("film");
+                    // An HLS film is an hour long.
+                    return new okhttp3.mockwebserver.MockResponse().setBody(!path.endsWith(".m3u8") ? "film"
+                            : "#EXTM3U\n#EXTINF:3600.0,\n" + base + "/seg/1.ts\n#EXT-X-ENDLIST\n");
                 }
                 return new okhttp3.mockwebserver.MockResponse().setResponseCode(404);
             }
@@ -234,6 +236,50 @@ public class PlayerJobsTest {
                 }
             }
             assertTrue(agents.toString(), agents.equals(java.util.Arrays.asList("LocalBox/2.1", "LocalBox/2.1")));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** Job 61: the statistics show the resolution, codecs and bitrate that a local HLS stream declares, on both engines. */
+    @Test
+    public void statisticsOfALocalStreamOnBothEngines() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = serveList();
+        try {
+            AppScreen app = startWithList(server);
+            app.click("Live TV").await("News (4)");
+            app.click("News (4)").await("Alpha News");
+            app.click("Alpha News").await("Play or pause");
+            app.click("More").click("Statistics");
+            advance(app, 1500);
+            app.await("Vid\u00e9o : 1280\u00d7720 @ 25.00 fps\nCodec : avc1.64001f\nD\u00e9bit : 2000 kb/s");
+            app.click("More").click("Player engine");
+            advance(app, 1500);
+            String shown = app.await("Vid\u00e9o : 1280\u00d7720 @ 25.00 fps\nCodec : avc1.64001f\nD\u00e9bit vid\u00e9o : 2000 kb/s\nAudio : mp4a.40.2 2ch");
+            assertTrue(shown, shown.contains("Moteur : ExoPlayer (Media3)") && shown.contains("Badge \"HD\""));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** A film played on ExoPlayer records its progress against the length its HLS playlist declares. */
+    @Test
+    public void filmOnExoPlayerRecordsItsProgress() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = serveList();
+        moreChannels = "#EXTINF:-1 group-title=\"Films\",Long Road (2021)\n{base}/movie/r.m3u8\n";
+        try {
+            AppScreen app = startWithList(server);
+            app.click("Movies").await("All movies");
+            app.click("All movies").await("Long Road");
+            app.click("Long Road").await("Play");
+            app.click("Play").await("Play or pause");
+            app.click("More").click("Player engine");
+            advance(app, 12000);
+            app.back().back();
+            app.settle(300);
+            ch.norvalin.streamflow.data.model.WatchEntry entry = app.controller.get().getContainer()
+                    .favoritesRepository.getWatchHistoryFlow().getValue().get(0);
+            assertTrue(String.valueOf(entry), entry.durationMs == 3600_000L && entry.positionMs >= 10000 && entry.progress() > 0.002f);
         } finally {
             server.shutdown();
         }
@@ -719,6 +765,40 @@ public class PlayerJobsTest {
     }
 
     /** The navigator that the screen's own buttons hold (the one the composition provides). */
+    /** Job 56: with both connections of an Xtream account in use, its film fails and the error says the account is busy. */
+    @Test
+    public void busyXtreamAccountSaysSo() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer();
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
+                return request.getPath().startsWith("/player_api.php") ? new okhttp3.mockwebserver.MockResponse()
+                        .setBody(PlaylistJobsTest.xtream(request.getRequestUrl()).replace("\"active_cons\":\"1\"", "\"active_cons\":\"2\""))
+                        : new okhttp3.mockwebserver.MockResponse().setResponseCode(403);
+            }
+        });
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        try {
+            AppScreen app = AppScreen.start();
+            app.click("Create your first list").click("Xtream Codes");
+            app.type("Playlist name", "Busy").type("Server URL", "http://127.0.0.1:" + server.getPort())
+                    .type("Username", "alice").type("Password", "secret");
+            PlaylistJobsTest.clickLast(app, "Add playlist");
+            app.await("Fast Cars");
+            app.click("Movies").await("All movies");
+            app.click("All movies").await("Fast Cars");
+            app.click("Fast Cars").await("Play");
+            app.click("Play");
+            app.settle(500);
+            advance(app, 2500);
+            app.settle(500);
+            String shown = dumpAll(app);
+            assertTrue(shown, shown.contains("Dialog \"Playback error\" (All connections of this account are in use (2 of 2))"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
     static app.navigation.AppNavigator navigator(AppScreen screen) throws Exception {
         return held(screen, app.navigation.AppNavigator.class);
     }
