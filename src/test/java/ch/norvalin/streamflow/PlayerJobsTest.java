@@ -129,6 +129,14 @@ public class PlayerJobsTest {
         return app;
     }
 
+    /** Opens the served list's first channel from Live TV and waits for the player. */
+    static AppScreen openAlphaNews(AppScreen app) {
+        app.click("Live TV").await("News (4)");
+        app.click("News (4)").await("Alpha News");
+        app.click("Alpha News").await("Play or pause");
+        return app;
+    }
+
     /** Opens the film's details from the Movies tab and plays it. */
     static AppScreen playFilm(AppScreen app) {
         app.click("Movies").await("All movies");
@@ -219,9 +227,7 @@ public class PlayerJobsTest {
             app.click("User agent").type("User-Agent", "  LocalBox/2.1 ").click("OK");
             app.await("LocalBox/2.1");
             app.back();
-            app.click("Live TV").await("News (4)");
-            app.click("News (4)").await("Alpha News");
-            app.click("Alpha News").await("Play or pause");
+            openAlphaNews(app);
             app.settle(500);
             app.click("More").click("Player engine");
             advance(app, 1500);
@@ -247,9 +253,7 @@ public class PlayerJobsTest {
         okhttp3.mockwebserver.MockWebServer server = serveList();
         try {
             AppScreen app = startWithList(server);
-            app.click("Live TV").await("News (4)");
-            app.click("News (4)").await("Alpha News");
-            app.click("Alpha News").await("Play or pause");
+            openAlphaNews(app);
             app.click("More").click("Statistics");
             advance(app, 1500);
             app.await("Vid\u00e9o : 1280\u00d7720 @ 25.00 fps\nCodec : avc1.64001f\nD\u00e9bit : 2000 kb/s");
@@ -292,9 +296,7 @@ public class PlayerJobsTest {
         withGuide = true;
         try {
             AppScreen app = startWithList(server);
-            app.click("Live TV").await("News (4)");
-            app.click("News (4)").await("Alpha News");
-            app.click("Alpha News").await("Play or pause");
+            openAlphaNews(app);
             app.await("Market Watch");
             app.click("More").click("Channel list");
             app.await("Search channels");
@@ -530,9 +532,7 @@ public class PlayerJobsTest {
             app.click("Close");
             app.back();
             app.back();
-            app.click("Live TV").await("News (4)");
-            app.click("News (4)").await("Alpha News");
-            app.click("Alpha News").await("Play or pause");
+            openAlphaNews(app);
             String menu = app.click("More").await("Channel list");
             assertTrue(menu, !menu.contains("Playback speed"));
         } finally {
@@ -571,9 +571,7 @@ public class PlayerJobsTest {
         okhttp3.mockwebserver.MockWebServer server = serveList();
         try {
             AppScreen app = startWithList(server);
-            app.click("Live TV").await("News (4)");
-            app.click("News (4)").await("Alpha News");
-            app.click("Alpha News").await("Play or pause");
+            openAlphaNews(app);
             app.click("More").click("Record");
             app.await("Go Pro");
             app.back();
@@ -664,9 +662,7 @@ public class PlayerJobsTest {
         okhttp3.mockwebserver.MockWebServer server = serveList();
         try {
             AppScreen app = startWithList(server);
-            app.click("Live TV").await("News (4)");
-            app.click("News (4)").await("Alpha News");
-            app.click("Alpha News").await("Play or pause");
+            openAlphaNews(app);
             app.click("Subtitles");
             app.await("English CC");
             app.back();
@@ -696,9 +692,7 @@ public class PlayerJobsTest {
         Class<app.player.PlayerViewModel> viewModel = app.player.PlayerViewModel.class;
         try {
             AppScreen app = startWithList(server);
-            app.click("Live TV").await("News (4)");
-            app.click("News (4)").await("Alpha News");
-            app.click("Alpha News").await("Play or pause");
+            openAlphaNews(app);
             app.click("Audio").await("Audio delay");
             app.click("+").click("+");
             app.back();

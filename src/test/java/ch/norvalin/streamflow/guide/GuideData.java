@@ -124,6 +124,14 @@ final class GuideData {
         syncer.scheduleSync("local");
     }
 
+    /** Adds the guide at the path as an EPG source and reads it in. */
+    static void addGuide(MockWebServer server, String name, String path) throws Exception {
+        app.epg.EpgRepository epg = container().epgRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> epg.addSource(name, server.url(path).toString(), 0, null, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> epg.refreshStaleSources(true, cont));
+    }
+
     /** Adds alice's Xtream playlist on the local server and syncs it. */
     static void addXtreamPlaylist(MockWebServer server) throws Exception {
         PlaylistSyncer syncer = container().playlistSyncer();

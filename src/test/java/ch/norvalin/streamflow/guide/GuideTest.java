@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.epg.EpgRepository;
 import app.iptv.model.Recording;
 import app.iptv.model.RecordingStatus;
 import app.iptv.model.Recurrence;
@@ -47,10 +46,7 @@ public class GuideTest {
         AppScreen screen = AppScreen.start();
         GuideData.addXtreamPlaylist(server);
         screen.await("One Xtream");
-        EpgRepository epg = GuideData.container().epgRepository();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> epg.addSource("Local guide", server.url("/guide.xml").toString(), 0, null, cont));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> epg.refreshStaleSources(true, cont));
+        GuideData.addGuide(server, "Local guide", "/guide.xml");
 
         screen.click("Guide").await("one Now On");
         // An ended programme of the catch-up channel offers Replay only.
@@ -77,10 +73,7 @@ public class GuideTest {
         AppScreen screen = AppScreen.start();
         GuideData.addPlaylist(server);
         screen.await("One News");
-        EpgRepository epg = GuideData.container().epgRepository();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> epg.addSource("Local guide", server.url("/guide.xml").toString(), 0, null, cont));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> epg.refreshStaleSources(true, cont));
+        GuideData.addGuide(server, "Local guide", "/guide.xml");
         screen.click("Guide").await("two Now On");
         screen.click("two Now On").click("Schedule recording").await("Go Pro");
         screen.click("Close");
@@ -94,10 +87,7 @@ public class GuideTest {
         AppScreen screen = AppScreen.start();
         GuideData.addPlaylist(server);
         screen.await("One News");
-        EpgRepository epg = GuideData.container().epgRepository();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> epg.addSource("Local guide", server.url("/guide.xml").toString(), 0, null, cont));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> epg.refreshStaleSources(true, cont));
+        GuideData.addGuide(server, "Local guide", "/guide.xml");
         screen.click("Guide").await("one Now On");
         String shown = screen.click("All categories").click("Sport").await("(Sport)");
         assertTrue(shown, shown.contains("Text \"two Now On\"") && !shown.contains("one Now On"));
@@ -109,10 +99,7 @@ public class GuideTest {
         AppScreen screen = AppScreen.start();
         GuideData.addPlaylist(server);
         screen.await("One News");
-        EpgRepository epg = GuideData.container().epgRepository();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> epg.addSource("Days", server.url("/days.xml").toString(), 0, null, cont));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> epg.refreshStaleSources(true, cont));
+        GuideData.addGuide(server, "Days", "/days.xml");
         screen.click("Guide").await("one Now On");
         screen.click("Tomorrow").await("Go Pro");
         ta.b_2.setPurchasesForTest(Collections.singletonList(
@@ -139,10 +126,7 @@ public class GuideTest {
             AppScreen screen = AppScreen.start();
             GuideData.addPlaylist(server);
             screen.await("One News");
-            EpgRepository epg = GuideData.container().epgRepository();
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> epg.addSource("Local guide", server.url("/guide.xml").toString(), 0, null, cont));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> epg.refreshStaleSources(true, cont));
+            GuideData.addGuide(server, "Local guide", "/guide.xml");
             String shown = screen.click("Guide").click("one Later Show").click("Schedule recording").await("Repeat");
             assertTrue(shown, shown.contains("Text \"Once\"") && shown.contains("Text \"Weekdays\""));
             screen.click("Weekly").click("Record").settle(500);
