@@ -120,9 +120,9 @@ class StreamRepository(
         return cached.ifEmpty { null }
     }
 
-    /** A channel's country: from its own name first, then from its category's name. */
+    /** A channel's country: from its category's name first, then from its own name, as Live TV groups it. */
     fun resolveCountry(name: String?, categoryName: String?): String? =
-        cachedCountry(name) ?: cachedCountry(categoryName)
+        cachedCountry(categoryName) ?: cachedCountry(name)
 
     /**
      * A movie's or series' country: a title carries its language in the category more often than in

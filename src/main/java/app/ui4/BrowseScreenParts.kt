@@ -346,7 +346,7 @@ fun AppNavigator.playMovie(movie: app.iptv.model.Movie, fromStart: Boolean) = pl
 fun AppNavigator.usesExternalPlayer(): Boolean = isSubscribed()
 
 /** Opens the episode in an external player. */
-fun AppNavigator.openExternal(episode: Episode) = openExternalPlayer(episode.streamUrl, episode.title, null)
+fun AppNavigator.openExternal(episode: Episode) = openExternalPlayer(episode.streamUrl, episode.title, appContainer.settingsRepository.settings.value.externalPlayerPackage)
 
 /** Opens the movie in an external player. */
 fun AppNavigator.openExternal(movie: app.iptv.model.Movie) = openExternalPlayer(movie.streamUrl, movie.name, appContainer.settingsRepository.settings.value.externalPlayerPackage)

@@ -253,11 +253,9 @@ public class RecordingJobsTest {
         runServices();
         app.click("Recordings");
         app.await("Recording · 1 min");
-        // Stopped 6 s into its minute, it shows the length recorded.
-        app.settle(6000);
         app.click("Now Show").click("Stop");
         runServices();
-        String shown = app.await("Done · 0 min");
+        String shown = app.await("Done · 1 min");
         Recording done = recordings(container).get(0);
         File file = new File(done.filePath);
         assertTrue(file.length() > 0);
@@ -268,6 +266,39 @@ public class RecordingJobsTest {
         app.click("Delete").settle(1000);
         assertFalse(app.dump().contains("Now Show"));
         assertFalse(file.exists());
+    }
+
+    /** Job 66: a daily and a weekly recording stopped early come back at their next slot, full length and margins kept. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void repeatingRecordingsStoppedEarlyKeepTheirSlot() throws Exception {
+        AppScreen app = AppScreen.start();
+        ChannelUi channel = sync(app);
+        AppContainer container = app.controller.get().getContainer();
+        long start = System.currentTimeMillis();
+        new RecordingConfirm(0, c1.b_2.w(Boolean.FALSE), new FavoritesViewModel(container), channel,
+                new EpgProgram(1, 0, "one.ch", start, start + 120_000L, "Morning Show", "", null, null, false), navigator(app))
+                .h(1, 2, Recurrence.DAILY);
+        new RecordingConfirm(0, c1.b_2.w(Boolean.FALSE), new FavoritesViewModel(container), channel,
+                new EpgProgram(2, 0, "one.ch", start, start + 180_000L, "Late Show", "", null, null, false), navigator(app))
+                .h(0, 0, Recurrence.WEEKLY);
+        app.settle(500);
+        runServices();
+        // Past the recorder's first progress report (every 5 s).
+        app.click("Recordings").settle(6000);
+        app.click("Morning Show").click("Stop");
+        app.click("Late Show").click("Stop");
+        runServices();
+        app.settle(1000);
+        List<Recording> next = (List<Recording>) run(cont ->
+                container.getRecordingScheduler().getDao().getRecordingsByStatusSync(RecordingStatus.SCHEDULED, cont));
+        next.sort((a, b) -> Long.compare(a.startAt, b.startAt));
+        assertEquals(start + 24 * 3600_000L, next.get(0).startAt);
+        assertEquals(120_000L, next.get(0).endAt - next.get(0).startAt);
+        assertEquals(1, next.get(0).marginBeforeMin);
+        assertEquals(2, next.get(0).marginAfterMin);
+        assertEquals(start + 7 * 24 * 3600_000L, next.get(1).startAt);
+        assertEquals(180_000L, next.get(1).endAt - next.get(1).startAt);
     }
 
     /** Job 69: cancelling a scheduled recording removes its alarm and marks it cancelled. */

@@ -146,7 +146,7 @@ class RecordingService : Service() {
                     // The row is read fresh, so fields changed since rec was loaded are not
                     // overwritten.
                     scheduler.dao.get(id)?.let {
-                        scheduler.dao.update(it.copy(sizeBytes = sizeBytes, endAt = it.startAt + durationSec * 1000))
+                        scheduler.dao.update(it.copy(sizeBytes = sizeBytes))
                     }
                 }
             }
