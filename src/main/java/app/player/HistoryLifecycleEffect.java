@@ -5,7 +5,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * The player screen's DisposableEffect on its own lifecycle owner (kind 1): the watch history is
- * saved each time the screen pauses; the observer goes away with the effect.
+ * saved each time the screen pauses, and each event goes on to the first commit's StateObserver for
+ * the view model (its default kind restarts playback released for multiview when the screen resumes);
+ * the observer goes away with the effect.
  */
 public final class HistoryLifecycleEffect implements bd.c_2 {
     public final int kind;
@@ -21,10 +23,12 @@ public final class HistoryLifecycleEffect implements bd.c_2 {
     @Override
     public final Object b(Object effectScope) {
         PlayerViewModel viewModel = this.viewModel;
+        app.restore.StateObserver restarter = new app.restore.StateObserver(2, viewModel);
         LifecycleEventObserver observer = (source, event) -> {
             if (event == Lifecycle.Event.ON_PAUSE) {
                 viewModel.saveHistory(false);
             }
+            restarter.onStateChanged(source, event);
         };
         if (this.lifecycle != null) {
             this.lifecycle.addObserver(observer);

@@ -636,6 +636,43 @@ public class PlayerJobsTest {
         }
     }
 
+    /** Job 64: back from multiview, the channel left plays again (its stream is read anew and runs to its cut), and the cut reconnects. */
+    @Test
+    public void backFromMultiviewPlaysTheChannelAgain() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = serveList();
+        // A live channel whose stream is cut after 4 s.
+        moreChannels = "#EXTINF:-1 tvg-type=\"live\" group-title=\"Short\",Zeta Cut\n{base}/series/z.m3u8\n";
+        try {
+            org.robolectric.Shadows.shadowOf((android.app.UiModeManager) org.robolectric.RuntimeEnvironment.getApplication()
+                    .getSystemService(android.content.Context.UI_MODE_SERVICE)).setCurrentModeType(android.content.res.Configuration.UI_MODE_TYPE_TELEVISION);
+            ta.b_2.setPurchasesForTest(java.util.Collections.singletonList(new com.android.billingclient.api.Purchase(
+                    "{\"productId\":\"streamflow_pro_yearly\",\"purchaseState\":1,\"acknowledged\":true}", "signature")));
+            AppScreen app = startWithList(server);
+            app.click("Live TV").await("Short (1)");
+            app.click("Short (1)").await("Zeta Cut");
+            app.click("Zeta Cut").await("Multiview");
+            app.click("Multiview").await("Add channel");
+            for (String channel : new String[] {"Alpha News", "Beta Sport"}) {
+                app.click("Add channel");
+                choice(app, channel).click();
+                app.settle(500);
+            }
+            int asked = server.getRequestCount();
+            app.click("Back");
+            app.settle(500);
+            advance(app, 1000);
+            app.settle(500);
+            assertTrue("the stream is not read again", server.getRequestCount() > asked);
+            asked = server.getRequestCount();
+            advance(app, 6500);
+            app.settle(500);
+            assertTrue("no reconnect", server.getRequestCount() > asked);
+        } finally {
+            ta.b_2.setPurchasesForTest(null);
+            server.shutdown();
+        }
+    }
+
     /** What every root of the screen shows (the screen, then its dialogs). */
     static String dumpAll(AppScreen app) {
         StringBuilder all = new StringBuilder();
