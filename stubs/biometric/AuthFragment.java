@@ -10,14 +10,16 @@ import kotlin.jvm.internal.Reflection;
 public class AuthFragment extends s4.m_2 {
     /** BiometricPrompt.ERROR_HW_NOT_PRESENT. */
     public static final int ERROR_HW_NOT_PRESENT = 12;
+    /** BiometricPrompt.ERROR_USER_CANCELED: the device authenticates, the user refuses the prompt. */
+    public static final int ERROR_USER_CANCELED = 10;
     /** BiometricPrompt.ERROR_NO_DEVICE_CREDENTIAL. */
     public static final int ERROR_NO_DEVICE_CREDENTIAL = 14;
     /** BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC. */
     public static final int RESULT_TYPE_BIOMETRIC = 2;
 
     /**
-     * What the device answers a prompt with: null when the user authenticates, else the error code
-     * it reports. A test may set it.
+     * What the device answers a prompt with: null when the user authenticates, ERROR_USER_CANCELED
+     * when the user refuses it, else the error code it reports. A test may set it.
      */
     public static volatile Integer deviceError = ERROR_HW_NOT_PRESENT;
 

@@ -15,10 +15,10 @@ public final class AuthAvailability {
         this.injector = injector;
     }
 
-    /** canAuthenticate: success when the device authenticates, no hardware when it reports that, else unavailable. */
+    /** canAuthenticate: success when the device authenticates (the user may still refuse a prompt), no hardware when it reports that, else unavailable. */
     public int status() {
         Integer error = biometric.AuthFragment.deviceError;
-        if (error == null) {
+        if (error == null || error == biometric.AuthFragment.ERROR_USER_CANCELED) {
             return BIOMETRIC_SUCCESS;
         }
         return error == biometric.AuthFragment.ERROR_HW_NOT_PRESENT ? BIOMETRIC_ERROR_NO_HARDWARE : BIOMETRIC_ERROR_HW_UNAVAILABLE;

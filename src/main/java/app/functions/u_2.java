@@ -82,11 +82,10 @@ public final class u_2 implements bd.e_2 {
                     syncBanner(navigator, c);
                     // The onboarding dialog over the screens, once a playlist is there.
                     onboarding.OnboardingUi.content(0, c);
-                    // The gate's PIN dialog: its pending action, the PIN check, the unlock (which runs
-                    // the action) and the drop.
-                    app.ui2.DeferredActionGate gate = (app.ui2.DeferredActionGate) this.second;
-                    app.ui2.ComponentsKt.PinGate(gate.pending, new app.ui2.CacheLookupLambda(gate, 0),
-                            new app.ui2.CacheLookupLambda(gate, 1), new app.ui2.TimedClear(gate, 1), c, 0);
+                    // The gate's PIN dialog (and biometric prompt): its pending action, the PIN check,
+                    // the unlock (which runs the action) and the drop.
+                    app.ui2.ComponentsKt.PinGate((app.ui2.DeferredActionGate) this.second,
+                            (ch.norvalin.streamflow.MainActivity) this.third, c, 0);
                 } else {
                     c.Y();
                 }

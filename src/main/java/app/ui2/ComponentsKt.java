@@ -880,8 +880,21 @@ public final class ComponentsKt {
         optional(composer, -1211500017, pending.getValue() != null, () -> pinDialog(verify, onVerified, onCancel, composer));
     }
 
-    /** The gate's own overload, as its restart block (ActivityContent) calls it. */
+    /**
+     * The gate's own overload, as its restart block (ActivityContent) calls it. With a PIN set,
+     * biometric unlock on and a device that authenticates, a pending action also starts the biometric
+     * prompt (ActionTask kind 7), whose success unlocks and runs it; the PIN dialog stays under it.
+     */
     public static void PinGate(DeferredActionGate gate, ch.norvalin.streamflow.MainActivity activity, Composer composer, int changed) {
+        Object action = gate.pending.getValue();
+        c1.b_2.e((bd.e_2) (scope, continuation) -> {
+            app.sync.AppSettings settings = (app.sync.AppSettings) gate.settings.store.getValue();
+            if (action != null && settings.hasPinCode() && settings.biometricUnlock
+                    && new screens.AuthAvailability(new keyguard.ContextBinding(activity, 2)).status() == 0) {
+                new app.async.ActionTask(7, activity, gate).invoke();
+            }
+            return Unit.INSTANCE;
+        }, c1.t_2.of(composer), action);
         PinGate(gate.pending, new CacheLookupLambda(gate, 0), new CacheLookupLambda(gate, 1), new TimedClear(gate, 1), composer, changed);
     }
 

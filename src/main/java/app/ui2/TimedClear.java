@@ -20,10 +20,10 @@ public final class TimedClear implements bd.a_2 {
                 // The listener is taken and the slot cleared before it runs, so a listener that
                 // sets a new pending action keeps it.
                 c1.o1_2 pendingState = deferredActionGate.pending;
-                bd.a_2 pendingListener = (bd.a_2) pendingState.getValue();
+                kotlin.jvm.functions.Function0 pendingListener = (kotlin.jvm.functions.Function0) pendingState.getValue();
                 pendingState.setValue(null);
                 if (pendingListener != null) {
-                    pendingListener.a();
+                    pendingListener.invoke();
                 }
                 return mc.z.a;
             }

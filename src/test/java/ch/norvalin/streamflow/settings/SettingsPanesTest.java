@@ -116,9 +116,9 @@ public class SettingsPanesTest {
                 && subtitle < shown.indexOf("Text \"German\"") && !shown.contains("Dialog"));
     }
 
-    /** Job 74: biometric unlock and the adult lock store their own settings; a synced adult group then asks for the PIN. */
+    /** Job 74: biometric unlock and the adult lock store their own settings; a synced adult group then opens through the biometric prompt. */
     @Test
-    public void adultLockAsksThePinForAnAdultGroupOnceSynced() throws Exception {
+    public void adultLockAndBiometricUnlockGuardAnAdultGroupOnceSynced() throws Exception {
         biometric.AuthFragment.deviceError = null;
         try (MockWebServer server = new MockWebServer()) {
             server.setDispatcher(new Dispatcher() {
@@ -156,7 +156,13 @@ public class SettingsPanesTest {
                 app.settle(100);
             }
             app.settle(1000);
+            // A refused prompt leaves the PIN dialog; a prompt the device passes opens the group.
+            biometric.AuthFragment.deviceError = biometric.AuthFragment.ERROR_USER_CANCELED;
             app.click("Live TV").click("XXX Adult (1)").await("Current PIN");
+            biometric.AuthFragment.deviceError = null;
+            String opened = app.click("Current PIN").click("XXX Adult (1)").await("Late Club");
+            assertFalse(opened, opened.contains("Current PIN"));
+            app.click("Late Club").await("Play or pause");
         } finally {
             biometric.AuthFragment.deviceError = biometric.AuthFragment.ERROR_HW_NOT_PRESENT;
         }
