@@ -78,11 +78,7 @@ public class BrowseLibraryTest {
     public void lockingAGroupNeedsThePin() throws Exception {
         LibraryScreens.setting(app.sync.PrefKeys.pinHashKey, "");
         try {
-            AppScreen app = LibraryScreens.startWithLibrary(server);
-            app.click("Movies").await("English");
-            app.click("English").await("Comedy");
-            app.find("Comedy").onLongClick.invoke();
-            app.settle(200);
+            AppScreen app = LibraryScreens.comedyMenu(server);
             app.click("Lock").click("Set PIN").type("PIN", "1234").click("OK").await("Confirm PIN");
             app.type("PIN", "1234").click("OK").await("Remove PIN");
             app.click("Back").await("Comedy");

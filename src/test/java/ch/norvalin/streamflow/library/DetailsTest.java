@@ -59,20 +59,11 @@ public class DetailsTest {
     /** Job 34 (Pro, set through the billing stand-in): Open external sends the film to the preferred player of the settings. */
     @Test
     public void openExternalSendsTheFilmToThePreferredPlayer() throws Exception {
-        ta.b_2.setPurchasesForTest(java.util.Collections.singletonList(new com.android.billingclient.api.Purchase(
-                "{\"productIds\":[\"streamflow_pro_yearly\"],\"purchaseState\":1,\"acknowledged\":true}", "")));
-        LibraryScreens.setting(app.sync.PrefKeys.externalPkgKey, "org.videolan.vlc");
-        try {
+        LibraryScreens.opensInThePreferredPlayer(() -> {
             AppScreen app = open("Movies", "All movies", "Night Train (2021)");
             app.await("More actions");
-            app.click("More actions").click("Open in external player");
-            android.content.Intent opened = org.robolectric.Shadows.shadowOf(app.controller.get()).getNextStartedActivity();
-            assertTrue(String.valueOf(opened), opened != null && "org.videolan.vlc".equals(opened.getPackage())
-                    && opened.getData().toString().endsWith("/movie/nighttrain.mp4"));
-        } finally {
-            ta.b_2.setPurchasesForTest(null);
-            LibraryScreens.setting(app.sync.PrefKeys.externalPkgKey, "");
-        }
+            return app.click("More actions").click("Open in external player");
+        }, "/movie/nighttrain.mp4");
     }
 
     /** Job 35: a film of a locked group asks for the PIN before it plays; a wrong PIN is refused. */
@@ -80,11 +71,7 @@ public class DetailsTest {
     public void aFilmOfALockedGroupAsksForThePin() throws Exception {
         LibraryScreens.setting(app.sync.PrefKeys.pinHashKey, app.sync.SettingsParser.hashPin("1234"));
         try {
-            AppScreen app = LibraryScreens.startWithLibrary(server);
-            app.click("Movies").await("English");
-            app.click("English").await("Comedy");
-            app.find("Comedy").onLongClick.invoke();
-            app.settle(200);
+            AppScreen app = LibraryScreens.comedyMenu(server);
             app.click("Lock").await("Card \"Comedy\" (locked)");
             app.click("AutoMirrored.Filled.ArrowBack").click("All movies").await("Laugh Riot (2015)");
             app.click("Laugh Riot (2015)").await("More actions");

@@ -86,4 +86,35 @@ public final class LibraryScreens {
         app.await("Night Train");
         return app;
     }
+
+    /** A step of a test that may throw. */
+    interface Steps {
+        AppScreen run() throws Exception;
+    }
+
+    /** For a Pro user (the billing stand-in) whose preferred player is VLC: the steps open an item in the external player, which gets its address. */
+    static void opensInThePreferredPlayer(Steps steps, String addressEnd) throws Exception {
+        ta.b_2.setPurchasesForTest(java.util.Collections.singletonList(new com.android.billingclient.api.Purchase(
+                "{\"productIds\":[\"streamflow_pro_yearly\"],\"purchaseState\":1,\"acknowledged\":true}", "")));
+        setting(app.sync.PrefKeys.externalPkgKey, "org.videolan.vlc");
+        try {
+            AppScreen app = steps.run();
+            android.content.Intent opened = org.robolectric.Shadows.shadowOf(app.controller.get()).getNextStartedActivity();
+            org.junit.Assert.assertTrue(String.valueOf(opened), opened != null && "org.videolan.vlc".equals(opened.getPackage())
+                    && opened.getData().toString().endsWith(addressEnd));
+        } finally {
+            ta.b_2.setPurchasesForTest(null);
+            setting(app.sync.PrefKeys.externalPkgKey, "");
+        }
+    }
+
+    /** Starts with the library and opens the menu of the English films' Comedy group. */
+    static AppScreen comedyMenu(MockWebServer server) throws Exception {
+        AppScreen app = startWithLibrary(server);
+        app.click("Movies").await("English");
+        app.click("English").await("Comedy");
+        app.find("Comedy").onLongClick.invoke();
+        app.settle(200);
+        return app;
+    }
 }

@@ -79,20 +79,11 @@ public class SeriesJobsTest {
     /** Job 37 (Pro, set through the billing stand-in): an episode's Open external sends it to the preferred player of the settings. */
     @Test
     public void openExternalSendsTheEpisodeToThePreferredPlayer() throws Exception {
-        ta.b_2.setPurchasesForTest(java.util.Collections.singletonList(new com.android.billingclient.api.Purchase(
-                "{\"productIds\":[\"streamflow_pro_yearly\"],\"purchaseState\":1,\"acknowledged\":true}", "")));
-        LibraryScreens.setting(app.sync.PrefKeys.externalPkgKey, "org.videolan.vlc");
-        try {
+        LibraryScreens.opensInThePreferredPlayer(() -> {
             AppScreen app = openSeries();
             longClick(app, "2. Deep Blue Lab S01E02");
-            app.click("Open in external player");
-            android.content.Intent opened = org.robolectric.Shadows.shadowOf(app.controller.get()).getNextStartedActivity();
-            assertTrue(String.valueOf(opened), opened != null && "org.videolan.vlc".equals(opened.getPackage())
-                    && opened.getData().toString().endsWith("/series/dbl/s01e02.mkv"));
-        } finally {
-            ta.b_2.setPurchasesForTest(null);
-            LibraryScreens.setting(app.sync.PrefKeys.externalPkgKey, "");
-        }
+            return app.click("Open in external player");
+        }, "/series/dbl/s01e02.mkv");
     }
 
     /** Mark previous watched marks the episodes before the chosen one, and the play button moves on to it. */
