@@ -18,10 +18,9 @@ class StreamRecorder(private val maxRetries: Int) {
 
     /**
      * Appends the bytes of [url] to [file] until [untilMillis] (or until the coroutine is
-     * cancelled), reporting the file size and the seconds recorded about every 5 s and once at
-     * the end.
+     * cancelled), reporting the file size and the seconds recorded about every 5 s.
      */
-    suspend fun record(url: String, file: File, untilMillis: Long, onProgress: (Long, Long) -> Unit) {
+    suspend fun record(url: String, file: File, untilMillis: Long, onProgress: suspend (Long, Long) -> Unit) {
         withContext(Dispatchers.IO) {
             val started = System.currentTimeMillis()
             var failures = 0
@@ -64,7 +63,6 @@ class StreamRecorder(private val maxRetries: Int) {
                 }
                 out.flush()
             }
-            onProgress(file.length(), (System.currentTimeMillis() - started) / 1000)
         }
     }
 }

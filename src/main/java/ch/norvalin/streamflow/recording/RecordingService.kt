@@ -142,12 +142,11 @@ class RecordingService : Service() {
             // A 5-minute margin records until 300 000 ms past endAt.
             val until = rec.endAt + rec.marginAfterMin * 60_000L
             recorder.record(rec.streamUrl, file, until) { sizeBytes, durationSec ->
-                scope.launch {
-                    // The row is read fresh, so fields changed since rec was loaded are not
-                    // overwritten.
-                    scheduler.dao.get(id)?.let {
-                        scheduler.dao.update(it.copy(sizeBytes = sizeBytes))
-                    }
+                // The row is read fresh, so fields changed since rec was loaded are not
+                // overwritten. The write is done in the capture's own coroutine, so the final
+                // status below is always the last write.
+                scheduler.dao.get(id)?.let {
+                    scheduler.dao.update(it.copy(sizeBytes = sizeBytes))
                 }
             }
         } catch (e: CancellationException) {
