@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under its minified name j5.e0_2: a player device that takes media items and reports idle, buffering, ready and playing to its listeners on the main looper; it decodes nothing, so it has no tracks, but it reads a stream on this machine (standin.media.MediaProbe): a failure to open stops it with a source error, and an HLS playlist's declared format and an ended playlist's length are reported.
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under its minified name j5.e0_2: a player device that takes media items and reports idle, buffering, ready, playing and ended to its listeners on the main looper; it decodes nothing, so it has no tracks, but it reads a stream on this machine (standin.media.MediaProbe): a failure to open stops it with a source error, and an HLS playlist's declared format and an ended playlist's length are reported; playing ends at that length.
 package j5;
 
 import android.os.Handler;
@@ -252,6 +252,7 @@ public class e0_2 extends b5.g_2 implements ExoPlayer {
         this.playWhenReady = playWhenReady;
         anchorRealtimeMs = isPlaying() ? SystemClock.elapsedRealtime() : -1;
         notifyIsPlaying(wasPlaying);
+        runClock();
     }
 
     @Override
@@ -278,7 +279,9 @@ public class e0_2 extends b5.g_2 implements ExoPlayer {
             return positionMs;
         }
         long elapsed = SystemClock.elapsedRealtime() - anchorRealtimeMs;
-        return positionMs + (long) (elapsed * n0.o.a);
+        long length = getDuration();
+        long position = positionMs + (long) (elapsed * n0.o.a);
+        return length == C.TIME_UNSET ? position : Math.min(position, length);
     }
 
     @Override
@@ -372,6 +375,32 @@ public class e0_2 extends b5.g_2 implements ExoPlayer {
         setState(STATE_READY, wasPlaying);
         if (isPlaying()) {
             anchorRealtimeMs = SystemClock.elapsedRealtime();
+        }
+        runClock();
+    }
+
+    /** While playing a media of known length, the clock ends it when the position reaches that length. */
+    private final Runnable clock = new Runnable() {
+        @Override
+        public void run() {
+            long length = getDuration();
+            if (!isPlaying() || length == C.TIME_UNSET) {
+                return;
+            }
+            if (getCurrentPosition() < length) {
+                handler.postDelayed(this, 500);
+                return;
+            }
+            positionMs = length;
+            anchorRealtimeMs = -1;
+            setState(STATE_ENDED, true);
+        }
+    };
+
+    private void runClock() {
+        handler.removeCallbacks(clock);
+        if (isPlaying()) {
+            handler.postDelayed(clock, 500);
         }
     }
 

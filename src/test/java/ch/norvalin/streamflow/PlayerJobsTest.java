@@ -928,6 +928,23 @@ public class PlayerJobsTest {
         }
     }
 
+    /** Job 62 on ExoPlayer: its player reports the episode's end, and the next one plays. */
+    @Test
+    public void episodeOnExoPlayerEndsIntoTheNext() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = serveList();
+        try {
+            AppScreen app = playEpisodes(server);
+            app.click("More").click("Player engine");
+            advance(app, 5500);
+            if (app.find("Play or pause") == null) {
+                app.root().click();
+            }
+            app.await("Harbour Lights \u00b7 S1 E2");
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** The settings key of the subtitle service's API key. */
     private static m4.c_2<String> subtitleKey() {
         return app.sync.PrefKeys.opensubtitlesKey;
