@@ -270,6 +270,12 @@ public class e0_2 extends b5.g_2 implements ExoPlayer {
         this.positionMs = Math.max(0, positionMs);
         anchorRealtimeMs = isPlaying() ? SystemClock.elapsedRealtime() : -1;
         n0 = new PlaybackInfo(n0.playbackState, this.positionMs * 1000, n0.o);
+        if (n0.playbackState == STATE_ENDED && !playlist.isEmpty()) {
+            // A seek leaves the end: buffering, then ready, playing on while playWhenReady.
+            generation++;
+            setState(STATE_BUFFERING, false);
+            postReady();
+        }
     }
 
     /** The position: where playback started, plus the time spent playing at the current speed. */

@@ -146,6 +146,15 @@ public class PlayerJobsTest {
         return app;
     }
 
+    /** Stores a setting, as its settings pane does. */
+    static <T> void store(AppScreen app, m4.c_2<T> key, T value) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                app.controller.get().getContainer().settings.editSettingsWith(prefs -> {
+                    ((m4.b_2) prefs).e(key, value);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+    }
+
     /** Lets the player's clock run (the main looper's time moves only when a test moves it). */
     static void advance(AppScreen app, long millis) {
         for (long t = 0; t < millis; t += 100) {
@@ -460,11 +469,7 @@ public class PlayerJobsTest {
         m4.c_2<Integer> step = app.sync.PrefKeys.skipSecondsKey;
         try {
             AppScreen app = startWithList(server);
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                    app.controller.get().getContainer().settings.editSettingsWith(prefs -> {
-                        ((m4.b_2) prefs).e(step, 30);
-                        return kotlin.Unit.INSTANCE;
-                    }, continuation));
+            store(app, step, 30);
             playFilm(app);
             advance(app, 2000);
             app.click("Forward 30 s").click("Forward 30 s").click("Rewind 30 s");
@@ -945,6 +950,28 @@ public class PlayerJobsTest {
         }
     }
 
+    /** Job 48 on ExoPlayer: an episode that has ended (Autoplay next off) plays on after Rewind. */
+    @Test
+    public void rewindAfterTheEndPlaysOnOnExoPlayer() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = serveList();
+        m4.c_2<Boolean> autoplay = app.sync.PrefKeys.autoplayNextKey;
+        try {
+            AppScreen app = playEpisodes(server);
+            store(app, autoplay, false);
+            app.click("More").click("Player engine");
+            advance(app, 5500);
+            if (app.find("Play or pause") == null) {
+                app.root().click();
+            }
+            assertTrue(app.await("Filled.PlayArrow").contains("S1 E1"));
+            app.click("Rewind");
+            advance(app, 1000);
+            app.await("Filled.Pause");
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** The settings key of the subtitle service's API key. */
     private static m4.c_2<String> subtitleKey() {
         return app.sync.PrefKeys.opensubtitlesKey;
@@ -958,11 +985,7 @@ public class PlayerJobsTest {
         try {
             ch.norvalin.streamflow.data.remote.OpenSubtitlesClient.setBaseUrl(server.url("/api/v1").toString());
             AppScreen app = startWithList(server);
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                    app.controller.get().getContainer().settings.editSettingsWith(prefs -> {
-                        ((m4.b_2) prefs).e(subtitleKey(), "oskey");
-                        return kotlin.Unit.INSTANCE;
-                    }, continuation));
+            store(app, subtitleKey(), "oskey");
             playFilm(app);
             app.click("Subtitles").click("Search subtitles online");
             standin.ui.UiNode search = inAnyRoot(app, "Filled.Search");

@@ -61,6 +61,7 @@ import standin.ui.UiNode;
 public class RecordingJobsTest {
     private final MockWebServer server = new MockWebServer();
     private final List<Service> services = new ArrayList<>();
+    private int mediaReads;
 
     @Before
     public void serve() throws Exception {
@@ -70,7 +71,20 @@ public class RecordingJobsTest {
                 if (request.getPath().equals("/list.m3u")) {
                     return new MockResponse().setBody("#EXTM3U\n"
                             + "#EXTINF:-1 tvg-id=\"one.ch\" group-title=\"News\",Channel One\n" + server.url("/one.ts") + "\n"
-                            + "#EXTINF:-1 tvg-id=\"two.ch\" group-title=\"Sport\",Channel Two\n" + server.url("/two.ts") + "\n");
+                            + "#EXTINF:-1 tvg-id=\"two.ch\" group-title=\"Sport\",Channel Two\n" + server.url("/two.ts") + "\n"
+                            + "#EXTINF:-1 tvg-id=\"three.ch\" group-title=\"Sport\",Channel Three\n" + server.url("/hls/master.m3u8") + "\n");
+                }
+                if (request.getPath().equals("/hls/master.m3u8")) {
+                    return new MockResponse().setBody("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000\nlow/media.m3u8\n");
+                }
+                // A live media playlist: its window moves on by one segment, then it ends.
+                if (request.getPath().equals("/hls/low/media.m3u8")) {
+                    return new MockResponse().setBody(mediaReads++ == 0
+                            ? "#EXTM3U\n#EXT-X-TARGETDURATION:1\n#EXTINF:1.0,\ns1.ts\n#EXTINF:1.0,\ns2.ts\n"
+                            : "#EXTM3U\n#EXT-X-TARGETDURATION:1\n#EXTINF:1.0,\ns2.ts\n#EXTINF:1.0,\ns3.ts\n#EXT-X-ENDLIST\n");
+                }
+                if (request.getPath().startsWith("/hls/low/s")) {
+                    return new MockResponse().setBody(request.getPath().substring(9));
                 }
                 // Channel Two sends nothing.
                 return new MockResponse().setBody(new Buffer().write(new byte[request.getPath().equals("/two.ts") ? 0 : 188 * 500]));
@@ -91,9 +105,15 @@ public class RecordingJobsTest {
         Playlist playlist = new Playlist("local", "Local", PlaylistType.M3U, server.url("/list.m3u").toString(), 7);
         run(cont -> container.playlistSyncer().savePlaylist(playlist, cont));
         container.playlistSyncer().scheduleSync("local");
-        app.click("Live TV").await("Live TV (2)");
+        app.click("Live TV").await("Live TV (3)");
         app.click("Home").settle(200);
         return ((List<ChannelUi>) container.playlistRepository().channels.getValue()).get(0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ChannelUi channel(AppContainer container, String name) {
+        return ((List<ChannelUi>) container.playlistRepository().channels.getValue()).stream()
+                .filter(each -> each.name.equals(name)).findFirst().get();
     }
 
     /** A suspend call of the app, given its continuation. */
@@ -268,6 +288,21 @@ public class RecordingJobsTest {
         assertFalse(file.exists());
     }
 
+    /** Job 67 on an HLS channel: the recording follows the master playlist and holds each segment once, in order. */
+    @Test
+    public void recordNowOfAnHlsChannelHoldsItsSegments() throws Exception {
+        AppScreen app = AppScreen.start();
+        sync(app);
+        AppContainer container = app.controller.get().getContainer();
+        ChannelUi channel = channel(container, "Channel Three");
+        run(cont -> container.getRecordingScheduler().startRecording(channel.channel, "Channel Three", "Live Show", 1, cont));
+        runServices();
+        app.click("Recordings");
+        app.await("Done · 1 min");
+        Recording done = recordings(container).get(0);
+        assertEquals("s1.tss2.tss3.ts", new String(java.nio.file.Files.readAllBytes(new File(done.filePath).toPath())));
+    }
+
     /** Job 66: a daily and a weekly recording stopped early come back at their next slot, full length and margins kept. */
     @Test
     @SuppressWarnings("unchecked")
@@ -325,7 +360,7 @@ public class RecordingJobsTest {
         AppScreen app = AppScreen.start();
         sync(app);
         AppContainer container = app.controller.get().getContainer();
-        ChannelUi channel = ((List<ChannelUi>) container.playlistRepository().channels.getValue()).get(1);
+        ChannelUi channel = channel(container, "Channel Two");
         long start = System.currentTimeMillis();
         EpgProgram program = new EpgProgram(2, 0, "two.ch", start, start + 2500, "Big Match", "", null, null, false);
         // Already started: the service starts at once, without an alarm.
