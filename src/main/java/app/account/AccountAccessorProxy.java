@@ -21,7 +21,7 @@ public final class AccountAccessorProxy implements IAccountAccessor, IInterface 
 
     /**
      * Binder transaction code 2. data is recycled in finally. reply is recycled either on a
-     * runtime failure or after the Account is read, so each parcel is released once on those
+     * failed call or after the Account is read, so each parcel is released once on those
      * paths.
      */
     public final Account getAccount() throws RemoteException {
@@ -33,7 +33,7 @@ public final class AccountAccessorProxy implements IAccountAccessor, IInterface 
             this.binder.transact(2, data, reply, 0);
             // Throws any exception the remote side wrote into the reply.
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
