@@ -765,13 +765,13 @@ class MultiCaseSuspendLambda : sc.i_2, bd.e_2 {
                                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                                             )
                                             var cancelIndex = requests.k - 1
-                                            if (cancelIndex <= index) {
+                                            if (index <= cancelIndex) {
                                                 while (true) {
-                                                    (requests.i[index] as y.f_2).b.n(cancellation)
+                                                    (requests.i[cancelIndex] as y.f_2).b.n(cancellation)
                                                     if (cancelIndex == index) {
                                                         break
                                                     }
-                                                    cancelIndex++
+                                                    cancelIndex--
                                                 }
                                             }
                                         }
