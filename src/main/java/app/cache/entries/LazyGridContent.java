@@ -88,7 +88,7 @@ public final class LazyGridContent implements Function1 {
                 }
             case 1:
                 {
-                    SearchState state = (SearchState) this.onItemClick;
+                    MediaScreenState state = (MediaScreenState) this.onItemClick;
                     BrowseViewModel onSelect = (BrowseViewModel) this.onSelect;
                     Function1 onItemClick = (Function1) this.onImageClick;
                     f0.g_2 lazyGridScope2 = (f0.g_2) $this$invoke;
