@@ -377,7 +377,7 @@ internal object MediaListLoader {
             }
             // Locked groups get no section, and groups without channels are dropped.
             sectionGroups.filter { !it.locked }.mapNotNull { group ->
-                channelsByGroup[group.key]?.let { LiveCategorySection(group, choosePreferredChannels(prefs, it)) }
+                channelsByGroup[group.key]?.let { LiveCategorySection(group, it) }
             }
         }
 
