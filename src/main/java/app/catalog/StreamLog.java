@@ -109,7 +109,7 @@ public final class StreamLog {
         error(message, error);
     }
 
-    public static void appendLog(String str, String str2) {
+    public static synchronized void appendLog(String str, String str2) {
         // Produces lines such as "12:03:05.120 W some text".
         String line = timeFormat.format(new Date()) + " " + str + " " + str2;
         b1_2 flow = logFlow;
