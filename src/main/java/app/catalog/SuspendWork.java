@@ -280,14 +280,15 @@ public final class SuspendWork extends SuspendLambda implements bd.e_2 {
                     Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
                     Charset charset = Charsets.UTF_8;
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
-                    Reader reader = new BufferedReader(inputStreamReader, 8192);
-                    StringWriter writer = new StringWriter();
-                    char[] buffer = new char[8192];
-                    for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
-                        writer.write(buffer, 0, read);
+                    try (Reader reader = new BufferedReader(inputStreamReader, 8192)) {
+                        StringWriter writer = new StringWriter();
+                        char[] buffer = new char[8192];
+                        for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
+                            writer.write(buffer, 0, read);
+                        }
+                        obj = writer.toString();
+                        Intrinsics.checkNotNullExpressionValue(obj, "toString(...)");
                     }
-                    obj = writer.toString();
-                    Intrinsics.checkNotNullExpressionValue(obj, "toString(...)");
                 } catch (Throwable th2) {
                     obj = ResultKt.createFailure(th2);
                 }
