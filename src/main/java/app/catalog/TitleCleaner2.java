@@ -2,7 +2,7 @@ package app.catalog;
 
 import com.google.android.gms.internal.play_billing.r1_2;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
@@ -70,7 +70,7 @@ public abstract class TitleCleaner2 {
                 char c = cleanedTitle.charAt(!startFound ? start : end);
                 // Besides what r1_2.A accepts, the separator characters used by the noise patterns
                 // are trimmed too.
-                boolean trimmable = r1_2.A(c) || StringsKt.contains("-:|•┃│▏▎▍▌", c);
+                boolean trimmable = r1_2.A(c) || StringsKt.contains("-:|•┃│▏▎▍▌", c, false);
                 if (!startFound) {
                     if (!trimmable) {
                         startFound = true;
