@@ -18,7 +18,7 @@ public abstract class TitleNormalizer {
     /**
      * Runs on already lowercased text, so only lowercase spellings need listing.
      */
-    public static final Regex qualityTagPattern = new Regex("\\b(hd|fhd|uhd|sd|4k|hevc|h265|backup|\\+1)\\b");
+    public static final Regex qualityTagPattern = new Regex("(\\b(hd|fhd|uhd|sd|4k|hevc|h265|backup)|\\+1)\\b");
 
     /**
      * Lowercases, strips bracketed tags like "[CH]", drops a prefix ending in ':' or '|' when the
