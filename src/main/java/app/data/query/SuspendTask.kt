@@ -89,12 +89,12 @@ private suspend inline fun FloatingToolbar.showAndAwait(request: MenuRequest) {
     menuDecorator?.invoke(menu)?.let { menu = it }
     // The action mode has to be started on the view's own thread; otherwise the start is posted there.
     if (Looper.myLooper() != host.handler?.looper) {
-        // An existing pending start is reused, so repeated calls post the same runnable. A
+        // Each call posts a new pending start that carries its own sentinel. A
         // detached view has no handler and also takes this path.
-        val start = pendingStart ?: DeferredStart(this, menu, sentinel, 8).also { pendingStart = it }
+        val start = DeferredStart(this, menu, sentinel, 8).also { pendingStart = it }
         host.post(start)
     } else {
-        actionMode = host.startActionMode(ActionModeCallback(menu), ActionMode.TYPE_FLOATING) ?: return
+        actionMode = host.startActionMode(ActionModeCallback(menu), ActionMode.TYPE_FLOATING) ?: run { handle.release(); return }
     }
     try {
         sentinel.completion.await()
