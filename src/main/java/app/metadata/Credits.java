@@ -21,7 +21,7 @@ public final class Credits {
         if (this != obj) {
             if (obj instanceof Credits) {
                 Credits credits = (Credits) obj;
-                if (cd.j_2.b(this.cast, credits.cast) && this.directors.equals(credits.directors)) {
+                if (cd.j_2.b(this.cast, credits.cast) && cd.j_2.b(this.directors, credits.directors)) {
                     return true;
                 }
             }
@@ -32,7 +32,7 @@ public final class Credits {
 
     @Override // java.lang.Object
     public int hashCode() {
-        return this.directors.hashCode() + (this.cast.hashCode() * 31);
+        return (this.directors == null ? 0 : this.directors.hashCode()) + (this.cast.hashCode() * 31);
     }
 
     @Override // java.lang.Object
