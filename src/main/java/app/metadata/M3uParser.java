@@ -109,12 +109,12 @@ public abstract class M3uParser {
          }
          if (kd.v_2.X(line, "#EXTINF", false)) {
             foundExtm3u = true;
-            // the title follows the last comma outside quoted attribute values
+            // the title follows the first comma outside quoted attribute values
             int commaIndex;
             commaIndex = -1;
             int index = 0;
             boolean inQuotes = false;
-            while (index < line.length()) {
+            while (index < line.length() && commaIndex < 0) {
                char ch = line.charAt(index);
                if (ch == '\"') {
                   inQuotes = !inQuotes;
