@@ -53,7 +53,7 @@ public final class Choice {
     public final int hashCode() {
         // Folds code, flag and label with the factor 31, then adds count. This stays consistent
         // with equals, which compares the same four fields.
-        return Integer.hashCode(this.count) + MessageBuilder.combineHash(MessageBuilder.combineHash(this.code.hashCode() * 31, 31, this.flag), 31, this.label);
+        return Integer.hashCode(this.count) + MessageBuilder.combineHash(MessageBuilder.combineHash((this.code == null ? 0 : this.code.hashCode()) * 31, 31, this.flag), 31, this.label);
     }
 
     @Override
