@@ -243,6 +243,10 @@ class PlayerViewModel(@JvmField val container: AppContainer) : ViewModel() {
 
     fun selectItem(index: Int) {
         if (index !in items.indices) return
+        // The item playing is saved while its player still holds the position; playItemAt then
+        // skips its own save, which would otherwise record the new item with the stopped position.
+        if (started) saveHistory(false)
+        started = false
         // While switchingItem is set, stopPlayback leaves switchJob alone. The previous switch job
         // is cancelled just below instead.
         switchingItem = true
