@@ -5,6 +5,7 @@ import app.iptv.model.MenuItems
 import app.iptv.model.PlaylistType
 import c1.g1_2
 import ch.norvalin.streamflow.data.model.Playlist
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun PlaylistSaveJob(
@@ -51,6 +52,7 @@ suspend fun PlaylistSaveJob(
         nameState.value = playlistName
     }
     val error = result.exceptionOrNull()
+    if (error is CancellationException) throw error
     if (error != null) {
         // An exception without a message shows its class name instead, e.g. "IOException".
         val s = error.message ?: error.javaClass.simpleName
