@@ -122,10 +122,13 @@ class PrefetchManager {
 
     suspend fun userScroll(handler: ScrollHandler, block: suspend ScrollingScope.() -> Unit) {
         isScrolling = true
-        coroutineScope {
-            handler.scroll(block)
+        try {
+            coroutineScope {
+                handler.scroll(block)
+            }
+        } finally {
+            isScrolling = false
         }
-        isScrolling = false
     }
 
     companion object {
