@@ -17,7 +17,7 @@ suspend fun BandwidthTestJob(database: AppContainer, playlist: Playlist): SpeedR
     val channel = channels.firstOrNull { it.playlistId == playlist.id }
     // Swaps a .m3u8 suffix for .ts, e.g. a/b.m3u8 becomes a/b.ts; with no channel, the first
     // movie's URL is used.
-    val url = channel?.streamUrl?.let { if (it.contains(".m3u8")) it.removeSuffix(".m3u8") + ".ts" else it }
+    val url = channel?.streamUrl?.let { val path = it.substringBefore('?'); if (path.endsWith(".m3u8")) path.removeSuffix(".m3u8") + ".ts" + it.substring(path.length) else it }
         ?: (android.support.v4.media.session.a_2.K(NameSearchQuery(1, 0, ""), database.contentDatabase().contentRepository().db, true, false) as Iterable<Movie>).firstOrNull()?.streamUrl
         ?: throw IllegalStateException("No stream")
 
