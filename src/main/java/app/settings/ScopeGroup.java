@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type with code, flag, label and count. Only flag and label are checked non-null. hashCode
- * calls code.hashCode(), so code must be non-null before hashing.
+ * treats a null code as 0.
  */
 public final class ScopeGroup {
     public final String code;
@@ -51,7 +51,7 @@ public final class ScopeGroup {
     public final int hashCode() {
         // The fields enter the hash in the order equals compares them: code, flag, label, then
         // count.
-        int n = Outlines.hashWith(Outlines.hashWith(this.code.hashCode() * 31, 31, this.flag), 31, this.label);
+        int n = Outlines.hashWith(Outlines.hashWith((this.code == null ? 0 : this.code.hashCode()) * 31, 31, this.flag), 31, this.label);
         return n + Integer.hashCode(this.count);
     }
 
