@@ -22,19 +22,16 @@ public final class FlowCollectorWrapper implements Flow {
         switch (kind) {
             case 0: {
                 StreamingMapper mapper = new StreamingMapper(collector, 5);
-                flow.collect(mapper, continuation);
-                // The result of collect is not used; every path returns COROUTINE_SUSPENDED.
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                // Every path returns the result of collect.
+                return flow.collect(mapper, continuation);
             }
             case 1: {
                 StreamingMapper mapper = new StreamingMapper(collector, 6);
-                flow.collect(mapper, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return flow.collect(mapper, continuation);
             }
             default: {
                 StreamingMapper mapper = new StreamingMapper(collector, 7);
-                flow.collect(mapper, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return flow.collect(mapper, continuation);
             }
         }
     }
