@@ -35,6 +35,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -170,7 +171,7 @@ class PlaylistSyncer(
         setSyncStatus(pid, SyncStep.MOVIES)
 
         // Movies are written in chunks of 1000 rows per upsert.
-        movies.chunked(1000).forEach { chunk ->
+        movies.chunked(1000).forEachIndexed { chunkIndex, chunk ->
             contentDao.upsertMovies(
                 chunk.mapIndexed { i, it ->
                     Movie(
@@ -186,7 +187,7 @@ class PlaylistSyncer(
                         rating = it.communityRating,
                         year = it.productionYear,
                         normTitle = TitleNormalizer.toSortKey(it.name ?: "?"),
-                        sortIndex = i,
+                        sortIndex = chunkIndex * 1000 + i,
                         syncStamp = now,
                         synopsis = it.overview,
                         genre = it.genres.joinToString(", "),
@@ -353,6 +354,7 @@ class PlaylistSyncer(
         setSyncStatus(pid, SyncStep.SERIES)
         val seriesByKey = LinkedHashMap<String, Series>()
         val episodes = ArrayList<Episode>()
+        val unnumberedCounts = HashMap<String, Int>()
         for (entry in seriesEntries) {
             val group = entry.group
             val match = M3uParser.SERIES_EPISODE_PATTERN.i.toRegex().find(entry.name)
@@ -366,7 +368,8 @@ class PlaylistSyncer(
                 }
             }
             // Entries without season/episode markers become episodes of a single season
-            val (title, season, episode) = parsed ?: Triple(entry.name, 1, episodes.size + 1)
+            val (title, season, episode) = parsed
+                ?: Triple(entry.name, 1, unnumberedCounts.merge(group + TitleNormalizer.toSortKey(entry.name), 1, Int::plus)!!)
             val normTitle = TitleNormalizer.toSortKey(title)
             // Series identity is group plus normalised title. The same title in two groups gives
             // two series, and title variants that normalise alike are merged.
@@ -589,7 +592,7 @@ class PlaylistSyncer(
         return playlist.copy(
             epgUrl =
                 if (playlist.epgUrl.isBlank()) {
-                    "${api.baseUrl}/xmltv.php?username=${api.username}&password=${api.password}"
+                    "${api.baseUrl}/xmltv.php?username=${URLEncoder.encode(api.username, "UTF-8")}&password=${URLEncoder.encode(api.password, "UTF-8")}"
                 } else {
                     playlist.epgUrl
                 },
@@ -770,8 +773,8 @@ class PlaylistSyncer(
 
     /** Removes a playlist together with its content, EPG source and sync state. */
     suspend fun clearPlaylistData(pid: String) {
-        // A running sync is cancelled, not awaited, before the content is deleted.
-        activeJobs.remove(pid)?.cancel()
+        // A running sync is cancelled and awaited before the content is deleted.
+        activeJobs.remove(pid)?.cancelAndJoin()
 
         contentDao.deletePlaylistContent(pid)
 
