@@ -1,13 +1,14 @@
 package app.sync
 
 import app.sync.HeroItem
+import kotlin.coroutines.cancellation.CancellationException
 
 class ResultMerger(
     private val item: HeroItem,
     private val search: SearchRepository
 ) {
     /**
-     * Any exception returns the original item. Movie detail is preferred over series detail. The
+     * Any exception other than cancellation returns the original item. Movie detail is preferred over series detail. The
      * item's own overview (when non-blank), backdrop and year win, while detail duration and
      * rating win.
      */
@@ -32,5 +33,5 @@ class ResultMerger(
                     isComingSoon = item.isComingSoon
                 )
             } ?: item
-    }.getOrDefault(item)
+    }.getOrElse { if (it is CancellationException) throw it; item }
 }
