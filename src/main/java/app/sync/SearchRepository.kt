@@ -76,7 +76,7 @@ class SearchRepository(
                     movieRows += best
                     heroItems += HeroItem(
                         title = TitleCleaner.cleanTitle(best.name),
-                        plot = item.overview,
+                        plot = item.overview ?: best.plot,
                         backdrop = item.backdropUrl ?: best.backdrop,
                         poster = best.poster ?: item.posterUrl,
                         rating = item.rating ?: best.rating,
