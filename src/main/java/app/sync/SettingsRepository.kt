@@ -259,8 +259,10 @@ class SettingsRepository(
 
     /** Applies [transform] to the stored hidden content map and stores the result. */
     suspend fun updateHiddenItems(transform: (Map<*, *>) -> Map<*, *>) {
-        val stored = HiddenItems.parseHidden(dataStore.data.first()[PrefKeys.contentScopeKey]) as Map<*, *>
-        setHiddenItems(transform(stored))
+        editSettings { prefs ->
+            val stored = HiddenItems.parseHidden(prefs[PrefKeys.contentScopeKey]) as Map<*, *>
+            prefs[PrefKeys.contentScopeKey] = HiddenItems.json.encodeToString(HiddenItems.jsonFormat, HiddenItems.setsToLists(transform(stored)))
+        }
     }
 
     /** Stores the hidden content map as JSON under "content_scope" (empty sets are dropped). */
