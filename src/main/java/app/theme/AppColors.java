@@ -82,7 +82,7 @@ public class AppColors {
 
     /** The panel background (the settings sections' boxes) read in a composition. */
     public static long panelBackground(Composer composer) {
-        return panelBackground;
+        return scheme(composer).H;
     }
 
     public static long background(Composer composer) {
@@ -251,6 +251,7 @@ public class AppColors {
         c[30] = SURFACE;
         c[31] = SURFACE_HIGH;
         c[32] = SURFACE_HIGH;
+        c[33] = panelBackground;
         return new app.components.ColorPalette(c);
     }
 
