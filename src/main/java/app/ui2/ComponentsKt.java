@@ -51,7 +51,7 @@ public final class ComponentsKt {
 
     /** focusBorder as a composable modifier of a row with its interaction source (the ring shows on focus). */
     public static o1.r_2 focusBorder(androidx.compose.ui.Modifier modifier, Object interactionSource, v1.j0_2 shape, Composer composer, int defaults) {
-        return FocusRing(modifier, shape, 0.0F, null, defaults);
+        return FocusRing(modifier, shape, 0.0F, null, defaults | 2);
     }
 
     /** Whether the screen is a large one (a television), where rows get bigger logos. */
