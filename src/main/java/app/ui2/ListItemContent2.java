@@ -50,8 +50,8 @@ public final class ListItemContent2 implements bd.g_2 {
             o1.r_2 baseModifier = o1.o_2.b;
             o1.r_2 modifier = isFocused ? androidx.compose.ui.focus.a_2.b(baseModifier, this.focusRequester) : baseModifier;
             boolean enabled = this.enabled;
-            // The focused row, locked items and every row of a disabled list are not focusable.
-            boolean focusable = enabled && !isFocused && !item.locked;
+            // Locked items and every row of a disabled list are not focusable.
+            boolean focusable = enabled && !item.locked;
             bd.c_2 function1 = this.onSelect;
             // Handlers are rebuilt when the callback or the item changes, so a reused index never
             // acts on a previous item.
