@@ -38,6 +38,7 @@ suspend fun CoroutineScope.RefreshPages(key: String?, isActive: c1.g1_2<Boolean>
             // getValue throws for an absent key; that is caught like a failed focus request and
             // the loop retries.
             t1.r_2.b(requesters.getValue(key))
+            return
         } catch (th: Throwable) {
         }
         attempt++
