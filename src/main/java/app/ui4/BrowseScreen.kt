@@ -2047,7 +2047,7 @@ fun SeriesScreen(seriesKey: String) {
                 target.episodeNum,
                 remainingMinutes(startPosition, resume.durationMs) ?: 1,
             )
-        resume != null && resumeIndex >= 0 ->
+        resume != null && resumeIndex >= 0 && !resume.watched ->
             stringResource(R.string.resume_episode, target.seasonNum, target.episodeNum).trim()
         else -> stringResource(R.string.play_episode, target.seasonNum, target.episodeNum).trim()
     }
