@@ -114,9 +114,11 @@ class RecordingService : Service() {
     private suspend fun runRecording(id: Long) {
         val container = (application as StreamFlowApplication).container
         val scheduler = container.recordingScheduler
-        val rec = scheduler.dao.get(id) ?: return
+        val rec = scheduler.dao.get(id) ?: return withContext(Dispatchers.Main) { stopRecording(id) }
         // Recordings that are already finished or cancelled are never restarted.
-        if (rec.status == RecordingStatus.CANCELLED || rec.status == RecordingStatus.DONE) return
+        if (rec.status == RecordingStatus.CANCELLED || rec.status == RecordingStatus.DONE) {
+            return withContext(Dispatchers.Main) { stopRecording(id) }
+        }
 
         val stamp = SimpleDateFormat("yyyyMMdd-HHmm", Locale.ROOT).format(Date(rec.startAt))
         // Every character except letters, digits, underscore, space and hyphen becomes "_", then
