@@ -77,6 +77,8 @@ public final class RleDecoder {
                     limit <<= 2;
                 }
 
+                if (paletteIndex == PALETTE_NONE) return;
+
                 // Runs are clipped at the row end, so they never spill into the next row.
                 int run = Math.min(runLength, w - x);
 
