@@ -15,7 +15,7 @@ public final class PlaylistMenuTexts {
         return new k1.d_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             c1.t_2 c = (c1.t_2) composer;
             z0.c6_2.b(m8.r_2.L(stringId, c), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    null, c, 0, 0, 0);
+                    null, c, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
         }, false);
     }
