@@ -82,13 +82,14 @@ class StreamRecorder(private val maxRetries: Int) {
                                 } else {
                                     for (segment in uris) {
                                         if (System.currentTimeMillis() >= untilMillis) break
-                                        if (!written.add(segment)) continue
+                                        if (segment in written) continue
                                         val part = open(segment)
                                         try {
                                             part.inputStream.use { if (copy(it)) received = true }
                                         } finally {
                                             part.disconnect()
                                         }
+                                        written.add(segment)
                                     }
                                     ended = "#EXT-X-ENDLIST" in lines
                                     val target = lines.firstOrNull { it.startsWith("#EXT-X-TARGETDURATION:") }
