@@ -6,6 +6,7 @@ import app.iptv.model.PlaylistType
 import app.navigation.AppNavigator
 import c1.g1_2
 import ch.norvalin.streamflow.data.model.Playlist
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun PlaylistRefreshJob(
@@ -62,6 +63,7 @@ suspend fun PlaylistRefreshJob(
     // On failure nothing is updated, scheduled or navigated. Only the message is set, falling back
     // to the class name when there is none.
     val error = result.exceptionOrNull()
+    if (error is CancellationException) throw error
     if (error != null) {
         val s = error.message ?: error.javaClass.simpleName
         errorState.value = s
