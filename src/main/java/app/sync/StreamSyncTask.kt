@@ -1,5 +1,6 @@
 package app.sync
 
+import android.net.Uri
 import app.catalog.ParseUtils
 import app.catalog.TitleNormalizer
 import app.iptv.model.Channel
@@ -31,7 +32,7 @@ internal class StreamSyncTask(
             val icon = item.streamIcon?.takeIf { it.isNotBlank() }
             val categoryId = item.categoryId ?: ""
             val epgId = item.epgChannelId?.takeIf { it.isNotBlank() }
-            val streamUrl = "${client.baseUrl}/live/${client.username}/${client.password}/$category.m3u8"
+            val streamUrl = "${client.baseUrl}/live/${Uri.encode(client.username)}/${Uri.encode(client.password)}/$category.m3u8"
             val number = ParseUtils.parseInt(item.num)
             val hasArchive = item.tvArchive == "1"
             val archiveDays = ParseUtils.parseInt(item.tvArchiveDuration) ?: 0
@@ -77,7 +78,7 @@ internal class StreamSyncTask(
                 ?: "mp4"
             val coverUrl = item.streamIcon?.takeIf { it.isNotBlank() }
             val categoryId = item.categoryId ?: ""
-            val fullUrl = "${client.baseUrl}/movie/${client.username}/${client.password}/$vodId.$containerExt"
+            val fullUrl = "${client.baseUrl}/movie/${Uri.encode(client.username)}/${Uri.encode(client.password)}/$vodId.$containerExt"
             val createdAt = ParseUtils.parseLong(item.added)
             val ts = createdAt
                 ?.times(1000L)

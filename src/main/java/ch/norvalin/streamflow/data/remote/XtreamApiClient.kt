@@ -1,5 +1,6 @@
 package ch.norvalin.streamflow.data.remote
 
+import android.net.Uri
 import app.catalog.HttpClients
 import app.catalog.HttpStatusException
 import app.catalog.ParseUtils
@@ -144,7 +145,7 @@ internal class XtreamApiClient(
         fetchList("get_series", XtreamSeriesDto.serializer(), categoryId)
 
     /** The play URL of a live stream (credentials in the path, as for episodes). */
-    fun liveUrl(streamId: String?): String = "$baseUrl/live/$username/$password/$streamId.m3u8"
+    fun liveUrl(streamId: String?): String = "$baseUrl/live/${Uri.encode(username)}/${Uri.encode(password)}/$streamId.m3u8"
 
     /**
      * The catch-up address of a live stream's past programme: its length in minutes and its start in
@@ -152,12 +153,12 @@ internal class XtreamApiClient(
      */
     fun timeshiftUrl(streamId: String?, start: Long, end: Long): String {
         val startText = java.text.SimpleDateFormat("yyyy-MM-dd:HH-mm", java.util.Locale.US).format(java.util.Date(start))
-        return "$baseUrl/timeshift/$username/$password/${(end - start) / 60_000L}/$startText/$streamId.ts"
+        return "$baseUrl/timeshift/${Uri.encode(username)}/${Uri.encode(password)}/${(end - start) / 60_000L}/$startText/$streamId.ts"
     }
 
     /** The play URL of a film with its container extension. */
     fun movieUrl(streamId: String?, extension: String): String =
-        "$baseUrl/movie/$username/$password/$streamId.$extension"
+        "$baseUrl/movie/${Uri.encode(username)}/${Uri.encode(password)}/$streamId.$extension"
 
     suspend fun getLiveCategories() =
         XtreamMapper.parseCategories(requestJson("get_live_categories", emptyMap()))
@@ -176,7 +177,7 @@ internal class XtreamApiClient(
         val body = requestJson("get_series_info", mapOf("series_id" to seriesId))
         // Episode URLs carry the username and password in the path.
         val streamUrl: (String, String) -> String = { episodeId, extension ->
-            "$baseUrl/series/$username/$password/$episodeId.$extension"
+            "$baseUrl/series/${Uri.encode(username)}/${Uri.encode(password)}/$episodeId.$extension"
         }
         val parser = ParseUtils.json
         val root = runCatching { parser.parseToJsonElement(body) }.getOrNull() as? JsonObject
