@@ -25,7 +25,7 @@ public class M3uParserTest {
             "#EXTM3U url-tvg=\"http://epg.test/a.xml, http://epg.test/b.xml\"\n"
                 + "#EXTINF:-1 tvg-id=\"one.fr\" tvg-name=\"One\" tvg-logo=\"http://logo.test/1.png\" group-title=\"News\",Channel One\n"
                 + "http://host.test/live/1.ts\n"
-                + "#EXTINF:-1 tvg-id=\"film.1\" group-title=\"Films\" tvg-type=\"movie\",A Film\n"
+                + "#EXTINF:-1 tvg-id=\"film.1\" group-title=\"Films\" tvg-type=\"movie\",A Film, Part Two\n"
                 + "http://host.test/get/a.ts\n"
                 + "#EXTINF:-1 tvg-chno=\"7\",Sport Seven\n"
                 + "#EXTGRP:Sport\n"
@@ -45,6 +45,7 @@ public class M3uParserTest {
         assertEquals("One", one.tvgName);
         assertEquals(ContentType.LIVE, one.type);
 
+        assertEquals("A Film, Part Two", channels.get(1).name);
         assertEquals("Films", channels.get(1).group);
         assertEquals(ContentType.MOVIE, channels.get(1).type);
 

@@ -62,6 +62,7 @@ public class RecordingJobsTest {
     private final MockWebServer server = new MockWebServer();
     private final List<Service> services = new ArrayList<>();
     private int mediaReads;
+    private int segmentFailures;
 
     @Before
     public void serve() throws Exception {
@@ -77,11 +78,14 @@ public class RecordingJobsTest {
                 if (request.getPath().equals("/hls/master.m3u8")) {
                     return new MockResponse().setBody("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000\nlow/media.m3u8\n");
                 }
-                // A live media playlist: its window moves on by one segment, then it ends.
+                // A live media playlist: its window moves on by one segment, then it ends; s2 fails once.
                 if (request.getPath().equals("/hls/low/media.m3u8")) {
                     return new MockResponse().setBody(mediaReads++ == 0
                             ? "#EXTM3U\n#EXT-X-TARGETDURATION:1\n#EXTINF:1.0,\ns1.ts\n#EXTINF:1.0,\ns2.ts\n"
                             : "#EXTM3U\n#EXT-X-TARGETDURATION:1\n#EXTINF:1.0,\ns2.ts\n#EXTINF:1.0,\ns3.ts\n#EXT-X-ENDLIST\n");
+                }
+                if (request.getPath().equals("/hls/low/s2.ts") && segmentFailures++ == 0) {
+                    return new MockResponse().setResponseCode(500);
                 }
                 if (request.getPath().startsWith("/hls/low/s")) {
                     return new MockResponse().setBody(request.getPath().substring(9));

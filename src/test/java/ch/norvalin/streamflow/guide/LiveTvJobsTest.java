@@ -288,6 +288,9 @@ public class LiveTvJobsTest {
         screen.click("Live TV").await("Live TV (5)");
         String shown = screen.click("Expand all").await("Vier Sport");
         assertTrue(shown, shown.contains("Header \"🇩🇪 Germany (2)\"") && shown.contains("Header \"🇨🇭 Switzerland (2)\""));
+        // A section's channel keeps all its versions: one picked is shown from then on.
+        longClick(screen, "CH: Two Sport FHD");
+        screen.click("🇨🇭").click("· HD").await("CH: Two Sport HD");
         shown = screen.click("🇩🇪 Germany (2)").await("Header \"News (1)\"");
         assertTrue(shown, shown.contains("Header \"Sport (1)\"") && !shown.contains("One News"));
         // The groups: every country, Germany's categories after it.

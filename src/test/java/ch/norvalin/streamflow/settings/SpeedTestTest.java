@@ -30,7 +30,8 @@ public class SpeedTestTest {
     public void speedTestShowsLatencyAndSpeed() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
             server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
-            String stream = server.url("/stream.ts").toString();
+            String stream = server.url("/stream.m3u8?token=a1").toString();
+            boolean[] streamed = {false};
             server.setDispatcher(new Dispatcher() {
                 @Override
                 public MockResponse dispatch(RecordedRequest request) {
@@ -40,6 +41,8 @@ public class SpeedTestTest {
                     if (request.getPath().startsWith("/list.m3u")) {
                         return new MockResponse().setBody("#EXTM3U\n#EXTINF:-1 group-title=\"News\",Local News\n" + stream + "\n");
                     }
+                    // The playlist's address with its query becomes the stream's .ts address.
+                    streamed[0] |= request.getPath().equals("/stream.ts?token=a1");
                     return new MockResponse().setBody(new Buffer().write(new byte[256 * 1024]));
                 }
             });
@@ -57,7 +60,7 @@ public class SpeedTestTest {
             app.click("Local list");
             app.click("Run test");
             String shown = app.await("Mbit/s");
-            assertTrue(shown, shown.contains("Latency: "));
+            assertTrue(shown, shown.contains("Latency: ") && streamed[0]);
         }
     }
 }
