@@ -13,7 +13,7 @@ public abstract class TitleCleaner {
           "(?i)(?:\\s*\\([A-Z]{1,3}\\)|\\s+(?:HD|FHD|UHD|SD|4K|HEVC|H265|50FPS"
               + "|RAW|BACKUP)|\\s*[\u1d41\u1d34\u1d30\u1da0\u02e2]+)+\\s*$");
 
-  public static final Regex qualityWordPattern =
+  public static final Regex uhdPattern =
       new Regex("(?i)\\b(UHD|4K)\\b|\u1d41\u1d34\u1d30");
 
   /** The noise rules that cleanTitle runs first (TitleCleaner2's list). */

@@ -162,7 +162,7 @@ public final class CellRenderer implements bd.f_2 {
                     // and a uhdPattern match gives a single "4K" badge.
                     if (badges.isEmpty()) {
                         String name = channel.name;
-                        if (TitleCleaner.qualityWordPattern.containsMatchIn(name)) {
+                        if (TitleCleaner.uhdPattern.containsMatchIn(name)) {
                             badges = com.google.android.gms.internal.play_billing.r1_2.B("4K");
                         } else {
                             badges = nc.t_2.i;
