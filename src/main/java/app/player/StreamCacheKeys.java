@@ -9,8 +9,8 @@ import java.util.Locale;
  */
 public final class StreamCacheKeys {
     /**
-     * Cache key made of the URL host and the first 5 lowercased characters
-     * derived from the last path segment.
+     * Cache key made of the URL host and the first 5 lowercased characters of the last path
+     * segment's extension, so streams of one server and format share it.
      */
     public static String buildCacheKey(String url) {
         // Missing path or host fall back to empty strings, so a key is built for any URL that
@@ -22,10 +22,10 @@ public final class StreamCacheKeys {
             path = "";
         }
         String filename = kd.o_2.A0(path, '/', path);
-        String filenameNoExt = kd.o_2.A0(filename, '.', "");
+        String extension = kd.o_2.A0(filename, '.', "");
         // Locale.ROOT keeps keys identical on every device, whatever its language, e.g. Turkish
         // dotted and dotless i.
-        String portion = filenameNoExt.toLowerCase(Locale.ROOT);
+        String portion = extension.toLowerCase(Locale.ROOT);
         cd.j_2.e(portion, "toLowerCase(...)");
         String prefix = kd.o_2.D0(5, portion);
         String host = uriParsed.getHost();
