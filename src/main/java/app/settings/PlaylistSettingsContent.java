@@ -12,13 +12,13 @@ import ch.norvalin.streamflow.data.model.Playlist;
 public final class PlaylistSettingsContent implements bd.f_2 {
    public final int kind;
    public final Playlist playlist;
-   public final boolean showServer;
+   public final boolean isAsset;
    public final String serverUrl;
 
-   public PlaylistSettingsContent(Playlist playlist, boolean showServer, String serverUrl, int kind) {
+   public PlaylistSettingsContent(Playlist playlist, boolean isAsset, String serverUrl, int kind) {
       this.kind = kind;
       this.playlist = playlist;
-      this.showServer = showServer;
+      this.isAsset = isAsset;
       this.serverUrl = serverUrl;
    }
 
@@ -34,11 +34,11 @@ public final class PlaylistSettingsContent implements bd.f_2 {
             // argument false. Changed = 0, 1 or 17 makes it true.
             if (composer.V(changed & 1, (changed & 0x11) != 16)) {
                // A new kind-1 instance is made on each call, carrying the same playlist,
-               // showServer and serverUrl.
+               // isAsset and serverUrl.
                SettingsScreens.settingsGroup(
                   m8.r_2.L(R.string.playlist, composer),
                   null,
-                  k1.i_2.d(-878979288, new PlaylistSettingsContent(this.playlist, this.showServer, this.serverUrl, 1), composer),
+                  k1.i_2.d(-878979288, new PlaylistSettingsContent(this.playlist, this.isAsset, this.serverUrl, 1), composer),
                   composer,
                   384,
                   2
@@ -67,7 +67,8 @@ public final class PlaylistSettingsContent implements bd.f_2 {
                // Each optional row calls e0 once in either branch and is followed by q(false).
                // Both else branches use the same key 723954618. Keep one e0 per branch and its
                // q(false) when adding a row.
-               if (!this.showServer) {
+               // A playlist bundled as an asset has no server to show.
+               if (!this.isAsset) {
                   composer.e0(743754349);
                   // The separator comes before each optional row, so separators only sit between
                   // rows and never after the last one.
