@@ -8,7 +8,7 @@ import collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 
 import java.util.List;
@@ -78,7 +78,7 @@ public abstract class ParseUtils {
         String content = primitive.getContent();
         // Numbers like "12.0" lose their trailing ".0"
         return (!primitive.isString() && StringsKt.endsWith(content, ".0", false))
-            ? StringsKt.dropLast(2, content)
+            ? StringsKt.dropLast(content, 2)
             : content;
       }
       if (element instanceof JsonArray) {

@@ -44,7 +44,7 @@ import snapshots.StateList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.text.Charsets;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -160,7 +160,7 @@ public final class SuspendWork extends SuspendLambda implements bd.e_2 {
                 coroutineScope = (CoroutineScope) this.receiver;
                 ResultKt.throwOnFailure(obj);
                 // Only the first 1000 characters are examined.
-                String text = StringsKt.take(1000, (String) obj3);
+                String text = StringsKt.take((String) obj3, 1000);
                 // TextClassifier language detection requires API 29. Its answer counts only when
                 // the top locale scores at least 0.5 and has a two-letter language code.
                 // Otherwise, or on any exception, the stop-word scoring below runs.

@@ -29,7 +29,7 @@ import kotlin.Unit;
 import collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Zero-argument action whose result depends on kind. 0 returns an icon, 1 toggles orientation, 2,
@@ -175,23 +175,23 @@ public final class ContextProvider implements bd.a_2 {
                 Intrinsics.checkNotNullExpressionValue(str, "getPath(...)");
 
                 // Length of the path's root; a rooted path is used as is, else it is resolved against the cache dir.
-                int rootLength = StringsKt.indexOf(str, File.separatorChar, 0, 4);
+                int rootLength = StringsKt.indexOf(str, File.separatorChar, 0, false);
                 // The path starts with a separator. A doubled leading separator takes the root
                 // through the separator after the next name, or the whole string if there is none.
                 if (rootLength == 0) {
                     rootLength = 1;
                     if (str.length() > 1 && str.charAt(1) == File.separatorChar) {
-                        int nextSlash = StringsKt.indexOf(str, File.separatorChar, 2, 4);
+                        int nextSlash = StringsKt.indexOf(str, File.separatorChar, 2, false);
                         if (nextSlash < 0) {
                             rootLength = 1;
                         } else {
-                            nextSlash = StringsKt.indexOf(str, File.separatorChar, nextSlash + 1, 4);
+                            nextSlash = StringsKt.indexOf(str, File.separatorChar, nextSlash + 1, false);
                             rootLength = nextSlash >= 0 ? nextSlash + 1 : str.length();
                         }
                     }
                 } else if (rootLength > 0 && str.charAt(rootLength - 1) == ':') {
                     ++rootLength;
-                } else if (rootLength == -1 && StringsKt.endsWith(str, ':')) {
+                } else if (rootLength == -1 && StringsKt.endsWith(str, ':', false)) {
                     rootLength = str.length();
                 } else {
                     rootLength = 0;
@@ -209,7 +209,7 @@ public final class ContextProvider implements bd.a_2 {
                     File file3;
                     // A separator is only inserted when the cache dir doesn't already end with
                     // one, so it is never doubled.
-                    if (blank || StringsKt.endsWith(cacheDirStr, File.separatorChar)) {
+                    if (blank || StringsKt.endsWith(cacheDirStr, File.separatorChar, false)) {
                         file3 = new File(cacheDirStr + file);
                     } else {
                         file3 = new File(cacheDirStr + File.separatorChar + file);
