@@ -42,7 +42,7 @@ internal class OverridePreferences(private val container: AppContainer) {
     /** Applies [update] to the override stored under [key], or to an empty one, and stores it. */
     fun edit(key: String, update: (ItemOverride) -> ItemOverride, continuation: Any?): Any? =
         suspend {
-            val dao = container.getDatabase().epgDao()
+            val dao = container.getDatabase().contentDao()
             dao.upsertOverride(update(dao.getOverride(key) ?: ItemOverride(key, null, false, false)))
         }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

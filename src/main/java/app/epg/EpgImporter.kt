@@ -23,7 +23,7 @@ internal class EpgImporter(private val repository: EpgRepository) {
         }
         var matchCount = 0
 
-        val allChannels = repository.db.epgDao().getAll()
+        val allChannels = repository.db.contentDao().getAll()
 
         allChannels.forEach { ch ->
             // Identifiant EPG exact, puis sans casse, puis par nom normalisé de la chaîne.
@@ -39,7 +39,7 @@ internal class EpgImporter(private val repository: EpgRepository) {
             }
             if (epgChId != null) matchCount++
             if (epgChId != ch.epgId) {
-                repository.db.epgDao().updateEpgId(epgChId, ch.key)
+                repository.db.contentDao().updateEpgId(epgChId, ch.key)
             }
         }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 class EpgRepository(
     internal val db: AppDatabase,
 ) {
-    internal val epgDao = db.watchHistoryDao()
+    internal val epgDao = db.epgDao()
 
     val sourcesFlow: Flow<List<EpgSource>> = epgDao.observeSources()
     val programsFlow: Flow<List<EpgProgram>> = epgDao.observePrograms()

@@ -29,7 +29,7 @@ class PlayerRepository(private val container: AppContainer) {
             return@flow
         }
         val resolver = container.resolver()
-        emit(container.database.epgDao().getAll().map { channel ->
+        emit(container.database.contentDao().getAll().map { channel ->
             PlaybackItem(
                 WatchKind.LIVE, resolver.displayName(channel), channel.streamUrl, "ch:" + channel.key, channel.key,
                 channel.playlistId, null, channel.logo, null, null, null, null, null, channel.key, channel.epgId,

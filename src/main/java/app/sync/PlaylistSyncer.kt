@@ -61,7 +61,7 @@ class PlaylistSyncer(
     private val scope: CoroutineScope,
 ) {
     internal val playlistDao = db.favoriteDao()
-    internal val contentDao = db.epgDao()
+    internal val contentDao = db.contentDao()
 
     init {
         playlistDao.observeAll()

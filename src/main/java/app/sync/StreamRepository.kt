@@ -207,7 +207,7 @@ class StreamRepository(
      * without one starts from a plain override.
      */
     suspend fun updateOverride(key: String, transform: (ItemOverride) -> ItemOverride) {
-        val overrides = database.epgDao()
+        val overrides = database.contentDao()
         val current = overrides.getOverride(key) ?: ItemOverride(key, null, false, false)
         overrides.upsertOverride(transform(current))
     }
@@ -223,7 +223,7 @@ class StreamRepository(
         playlistIdOf: (T) -> String,
         playlistNameOf: suspend (String) -> String?,
     ): List<T> {
-        val overrides = database.epgDao()
+        val overrides = database.contentDao()
         return items.filter { item ->
             playlistNameOf(playlistIdOf(item)) != null && overrides.getOverride(keyOf(item))?.hidden != true
         }

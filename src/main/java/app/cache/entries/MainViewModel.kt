@@ -212,7 +212,7 @@ class MainViewModel(@JvmField val container: AppContainer) : androidx.lifecycle.
 
         /** Applies [update] to the override stored under [key], or to an empty one. */
         suspend fun upsert(key: String, update: (ItemOverride) -> Any?) {
-            val repository = database.epgDao()
+            val repository = database.contentDao()
             val current = repository.getOverride(key) ?: ItemOverride(key, null, false, false)
             repository.upsertOverride(update(current) as ItemOverride)
         }

@@ -17,9 +17,9 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public abstract PlaylistDaoImpl favoriteDao();
 
-    public abstract ContentRepository epgDao();
+    public abstract ContentRepository contentDao();
 
-    public abstract EpgStore watchHistoryDao();
+    public abstract EpgStore epgDao();
 
     public abstract UserDataDaoImpl recordingDao();
 

@@ -32,8 +32,8 @@ public final class AppDatabase_Impl extends AppDatabase {
      * mismatch fails with ClassCastException on the first call to that getter.
      */
     public final o_2 reminderDaoLazy = a_2.d(new DaoFactory(this, 4));
-    public final o_2 epgDaoLazy = a_2.d(new DaoFactory(this, 1));
-    public final o_2 watchHistoryDaoLazy = a_2.d(new DaoFactory(this, 2));
+    public final o_2 contentDaoLazy = a_2.d(new DaoFactory(this, 1));
+    public final o_2 epgDaoLazy = a_2.d(new DaoFactory(this, 2));
     public final o_2 recordingDaoLazy = a_2.d(new DaoFactory(this, 3));
     public final o_2 favoriteDaoLazy = a_2.d(new DaoFactory(this, 0));
 
@@ -79,13 +79,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ContentRepository epgDao() {
-        return (ContentRepository) epgDaoLazy.getValue();
+    public final ContentRepository contentDao() {
+        return (ContentRepository) contentDaoLazy.getValue();
     }
 
     @Override
-    public final EpgStore watchHistoryDao() {
-        return (EpgStore) watchHistoryDaoLazy.getValue();
+    public final EpgStore epgDao() {
+        return (EpgStore) epgDaoLazy.getValue();
     }
 
     @Override

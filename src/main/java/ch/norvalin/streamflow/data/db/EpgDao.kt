@@ -6,7 +6,7 @@ import ch.norvalin.streamflow.data.model.EpgSource
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The guide queries that [AppDatabase.watchHistoryDao] answers (sources, guide channels and
+ * The guide queries that [AppDatabase.epgDao] answers (sources, guide channels and
  * programs); the generated app.data.query.EpgStore implements them, so Kotlin callers see its
  * methods as suspend.
  */

@@ -17,11 +17,11 @@ class ExportBackupJob(
         val db = container.database
         val playlists = db.favoriteDao().getAllPlaylists()
         // Sources that belong to a playlist are not part of the backup
-        val sources = db.watchHistoryDao().clearAll().filter { it.playlistId == null }
+        val sources = db.epgDao().clearAll().filter { it.playlistId == null }
         val progress = db.recordingDao().getAllProgress()
         val favoriteLists = db.recordingDao().getAllFavoriteLists()
         val favoriteListItems = db.recordingDao().getAllFavoriteListItems()
-        val pinnedCategories = db.epgDao().getAllPinnedCategories()
+        val pinnedCategories = db.contentDao().getAllPinnedCategories()
         // Only the first 500 watch-history entries, in the order the DAO returns them, go into the
         // backup.
         val watchHistory = db.recordingDao().getWatchHistory().take(500)

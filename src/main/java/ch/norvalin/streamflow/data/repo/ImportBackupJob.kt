@@ -25,11 +25,11 @@ class ImportBackupJob(
         if (backup.format != "streamflow-backup")
             throw IllegalArgumentException("Invalid backup file")
         db.favoriteDao().upsertPlaylist(backup.playlists.map { it.copy(lastSyncAt = 0L) })
-        val existing = db.watchHistoryDao().clearAll()
+        val existing = db.epgDao().clearAll()
         val existingKeys = existing.mapTo(HashSet()) { it.url }
         // Sources whose URL is already stored are skipped, so importing twice adds no duplicates.
         backup.epgSources.filter { it.url !in existingKeys }.forEach { source ->
-            db.watchHistoryDao().saveSource(source.copy(id = 0))
+            db.epgDao().saveSource(source.copy(id = 0))
         }
         db.recordingDao().insertProgress(backup.favorites)
         // Old list ids from the backup mapped to the ids of the newly inserted lists
@@ -49,7 +49,7 @@ class ImportBackupJob(
                 }
             }
         )
-        db.epgDao().insertPinnedCategories(backup.overrides)
+        db.contentDao().insertPinnedCategories(backup.overrides)
         db.recordingDao().insertWatchHistory(backup.history)
         settings.restoreValues(backup.settings)
         if (backup.reviews.isNotEmpty()) {

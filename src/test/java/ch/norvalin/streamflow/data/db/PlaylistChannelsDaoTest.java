@@ -64,7 +64,7 @@ public class PlaylistChannelsDaoTest {
     public void channelsFlowEmitsAgainAfterSecondInsert() throws Exception {
         AppDatabase db = new t7.r_2<>(RuntimeEnvironment.getApplication(), AppDatabase.class, "streamflow-test.db").build();
         PlaylistDaoImpl playlists = db.favoriteDao();
-        ContentRepository content = db.epgDao();
+        ContentRepository content = db.contentDao();
 
         Playlist playlist = new Playlist("p1", "Home", PlaylistType.M3U, "http://127.0.0.1/list.m3u", "", "", "", "", "",
                 0L, "", MenuItems.DAILY, 1L, 0L, null, 0, null, null, null, null);
