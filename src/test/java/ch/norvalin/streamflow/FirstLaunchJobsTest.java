@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 to 6: first launch, the demo, onboarding, launch action, intents (open_channel, open_route). */
+/** First launch, the demo, onboarding, launch action, intents (open_channel, open_route). */
 @RunWith(RobolectricTestRunner.class)
 public class FirstLaunchJobsTest {
     private static final String M3U = "#EXTM3U\n"
@@ -103,7 +103,7 @@ public class FirstLaunchJobsTest {
         }
     }
 
-    /** Job 2: the demo brings its films, which show their built-in plot and genre. */
+    /** The demo brings its films, which show their built-in plot and genre. */
     @Test
     public void demoFilmsShowTheirPlotAndGenre() {
         AppScreen app = AppScreen.start();
@@ -123,7 +123,7 @@ public class FirstLaunchJobsTest {
         assertEquals(key, playedKey(app));
     }
 
-    /** Job 6: an open_route intent opens its screen, at start and later; an unknown route is logged and changes nothing. */
+    /** An open_route intent opens its screen, at start and later; an unknown route is logged and changes nothing. */
     @Test
     public void openRouteIntentOpensThatScreen() {
         AppScreen app = AppScreen.start(new Intent(Intent.ACTION_MAIN).putExtra("open_route", "recordings"));
@@ -155,7 +155,7 @@ public class FirstLaunchJobsTest {
         store("launch_action", "HOME", "last_channel", "");
     }
 
-    /** Job 4: "Last channel" picked in the Interface pane; the channel played last plays at the next start. */
+    /** "Last channel" picked in the Interface pane; the channel played last plays at the next start. */
     @Test
     public void lastChannelLaunchActionPlaysItAtStart() throws Exception {
         AppScreen app = AppScreen.start();

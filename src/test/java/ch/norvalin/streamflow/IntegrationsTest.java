@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 83-89: API keys, Trakt, scrobbling, trending, metadata and Xtream details, from the start. */
+/** API keys, Trakt, scrobbling, trending, metadata and Xtream details, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class IntegrationsTest {
 

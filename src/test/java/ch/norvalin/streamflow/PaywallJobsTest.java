@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Jobs 91-93: the paywall, opened from an open_route intent, with the stand-in billing answering unpaid. */
+/** The paywall, opened from an open_route intent, with the stand-in billing answering unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallJobsTest {
 

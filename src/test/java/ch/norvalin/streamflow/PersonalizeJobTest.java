@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: the onboarding's countries and languages hide the others; "Personalize the app" reopens it with the interests kept. */
+/** The onboarding's countries and languages hide the others; "Personalize the app" reopens it with the interests kept. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalizeJobTest {
     private static final String M3U = "#EXTM3U\n"

@@ -180,7 +180,7 @@ public class PlayerJobsTest {
         assertTrue(shown, shown.contains("Badge \"LIVE\""));
     }
 
-    /** Job 48: play and pause, and the menu's panels open over the video and close on back. */
+    /** Play and pause, and the menu's panels open over the video and close on back. */
     @Test
     public void controlsPauseAndOpenTheMenuPanels() {
         AppScreen app = playDemoNews();
@@ -193,7 +193,7 @@ public class PlayerJobsTest {
         assertTrue(app.dump(), !app.dump().contains("Dialog \"Aspect ratio\"") && app.dump().contains("Demo News"));
     }
 
-    /** Job 49: the channel list in the player zaps to another channel. */
+    /** The channel list in the player zaps to another channel. */
     @Test
     public void channelListZapsToAnotherChannel() {
         AppScreen app = playDemoNews();
@@ -207,7 +207,7 @@ public class PlayerJobsTest {
         assertTrue(shown, !shown.contains("Demo News") && shown.contains("Play or pause"));
     }
 
-    /** Jobs 55 and 61: the statistics show the engine at work; switching the engine says so. */
+    /** The statistics show the engine at work; switching the engine says so. */
     @Test
     public void statisticsAndEngineSwitch() {
         AppScreen app = playDemoNews();
@@ -226,7 +226,7 @@ public class PlayerJobsTest {
         app.await("Filled.PlayArrow");
     }
 
-    /** Job 73: the user agent set in the player settings goes out with each engine's requests for the stream. */
+    /** The user agent set in the player settings goes out with each engine's requests for the stream. */
     @Test
     public void theUserAgentSetReachesTheServerFromEachEngine() throws Exception {
         okhttp3.mockwebserver.MockWebServer server = serveList();
@@ -256,7 +256,7 @@ public class PlayerJobsTest {
         }
     }
 
-    /** Job 61: the statistics show the resolution, codecs and bitrate that a local HLS stream declares, on both engines. */
+    /** The statistics show the resolution, codecs and bitrate that a local HLS stream declares, on both engines. */
     @Test
     public void statisticsOfALocalStreamOnBothEngines() throws Exception {
         okhttp3.mockwebserver.MockWebServer server = serveList();
@@ -298,7 +298,7 @@ public class PlayerJobsTest {
         }
     }
 
-    /** Job 49: zapping from the in-player channel list shows the new channel's programme now and next from the guide. */
+    /** Zapping from the in-player channel list shows the new channel's programme now and next from the guide. */
     @Test
     public void zapShowsNowAndNextOfTheGuide() throws Exception {
         okhttp3.mockwebserver.MockWebServer server = serveList();
@@ -318,7 +318,7 @@ public class PlayerJobsTest {
         }
     }
 
-    /** Job 63: a channel in HD and FHD: the bar's version button plays the other version. */
+    /** A channel in HD and FHD: the bar's version button plays the other version. */
     @Test
     public void versionFromTheBar() throws Exception {
         okhttp3.mockwebserver.MockWebServer server = serveList();
@@ -346,7 +346,7 @@ public class PlayerJobsTest {
         }
     }
 
-    /** Job 60: a locked player shows only its unlock control, which brings the controls back. */
+    /** A locked player shows only its unlock control, which brings the controls back. */
     @Test
     public void lockLeavesOnlyTheUnlockControl() {
         AppScreen app = playDemoNews();
@@ -357,7 +357,7 @@ public class PlayerJobsTest {
         app.click("Unlock screen").await("Play or pause");
     }
 
-    /** Job 53: the aspect ratio chosen on a channel comes back with that channel only. */
+    /** The aspect ratio chosen on a channel comes back with that channel only. */
     @Test
     public void aspectRatioIsKeptPerChannel() {
         AppScreen app = playDemoNews();
@@ -381,7 +381,7 @@ public class PlayerJobsTest {
         assertTrue(app.dump(), choice(app, "16:9").checked);
     }
 
-    /** Job 63: the favourite button of the bar stores a channel that has no logo. */
+    /** The favourite button of the bar stores a channel that has no logo. */
     @Test
     public void favouriteFromTheBar() {
         AppScreen app = playDemoNews();
@@ -394,7 +394,7 @@ public class PlayerJobsTest {
                 && "Demo News".equals(((ch.norvalin.streamflow.data.model.Favorite) favourites.get(0)).title));
     }
 
-    /** Job 50: the subtitle panel offers the sizes and keeps the one picked. */
+    /** The subtitle panel offers the sizes and keeps the one picked. */
     @Test
     public void subtitleSizeIsPicked() {
         AppScreen app = playDemoNews();
@@ -410,7 +410,7 @@ public class PlayerJobsTest {
         assertTrue(shown, ((standin.ui.UiNode) app.find("Huge").parent).checked && !((standin.ui.UiNode) app.find("Normal").parent).checked);
     }
 
-    /** Jobs 59 and 60: the player holds landscape, rotation frees it; picture in picture is entered. */
+    /** The player holds landscape, rotation frees it; picture in picture is entered. */
     @Test
     public void rotateAndPictureInPicture() {
         AppScreen app = playDemoNews();
@@ -424,7 +424,7 @@ public class PlayerJobsTest {
         assertTrue(app.controller.get().isInPictureInPictureMode());
     }
 
-    /** Job 59: leaving the app while a channel plays enters picture in picture (asked for on leaving below Android 12). */
+    /** Leaving the app while a channel plays enters picture in picture (asked for on leaving below Android 12). */
     @Test
     public void leavingWhilePlayingEntersPictureInPicture() {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
@@ -441,7 +441,7 @@ public class PlayerJobsTest {
         assertTrue(app.controller.get().isInPictureInPictureMode());
     }
 
-    /** Job 48: the controls hide 4.5 s after the last touch (a seek keeps them), and a tap brings them back. */
+    /** The controls hide 4.5 s after the last touch (a seek keeps them), and a tap brings them back. */
     @Test
     public void controlsHideAfterTheTimeout() throws Exception {
         okhttp3.mockwebserver.MockWebServer server = serveList();
@@ -462,7 +462,7 @@ public class PlayerJobsTest {
         }
     }
 
-    /** Job 48: the skip buttons move the film by the step of the player settings. */
+    /** The skip buttons move the film by the step of the player settings. */
     @Test
     public void skipButtonsMoveByTheStepOfTheSettings() throws Exception {
         okhttp3.mockwebserver.MockWebServer server = serveList();
@@ -484,7 +484,7 @@ public class PlayerJobsTest {
         }
     }
 
-    /** Job 57: a film watched for 40 s and played again from home offers to resume where it stopped. */
+    /** A film watched for 40 s and played again from home offers to resume where it stopped. */
     @Test
     public void filmStartedBeforeOffersToResume() throws Exception {
         okhttp3.mockwebserver.MockWebServer server = serveList();
@@ -522,7 +522,7 @@ public class PlayerJobsTest {
         }
     }
 
-    /** Job 54: a film plays at the speed picked in the menu; a live channel's menu offers no speed (it stays 1x). */
+    /** A film plays at the speed picked in the menu; a live channel's menu offers no speed (it stays 1x). */
     @Test
     public void filmSpeedIsPickedAndLiveHasNone() throws Exception {
         okhttp3.mockwebserver.MockWebServer server = serveList();
@@ -545,7 +545,7 @@ public class PlayerJobsTest {
         }
     }
 
-    /** Job 58: the external player is Pro: an unpaid user meets the paywall; once bought, the stream goes to another app. */
+    /** The external player is Pro: an unpaid user meets the paywall; once bought, the stream goes to another app. */
     @Test
     public void externalPlayerNeedsPro() throws Exception {
         okhttp3.mockwebserver.MockWebServer server = serveList();
@@ -570,7 +570,7 @@ public class PlayerJobsTest {
         }
     }
 
-    /** Job 67 (issue 20): record now from the player's menu is Pro; once bought, the duration picked starts a capture of the channel. */
+    /** Record now from the player's menu is Pro; once bought, the duration picked starts a capture of the channel. */
     @Test
     public void recordNowFromThePlayerMenu() throws Exception {
         okhttp3.mockwebserver.MockWebServer server = serveList();
@@ -604,7 +604,7 @@ public class PlayerJobsTest {
         }
     }
 
-    /** Job 64: multiview (on a TV, from the player) is Pro: an unpaid user is offered the upgrade; once bought, four channels play side by side. */
+    /** Multiview (on a TV, from the player) is Pro: an unpaid user is offered the upgrade; once bought, four channels play side by side. */
     @Test
     public void multiviewShowsFourChannelsForPro() throws Exception {
         okhttp3.mockwebserver.MockWebServer server = serveList();
@@ -641,7 +641,7 @@ public class PlayerJobsTest {
         }
     }
 
-    /** Job 64: back from multiview, the channel left plays again (its stream is read anew and runs to its cut), and the cut reconnects. */
+    /** Back from multiview, the channel left plays again (its stream is read anew and runs to its cut), and the cut reconnects. */
     @Test
     public void backFromMultiviewPlaysTheChannelAgain() throws Exception {
         okhttp3.mockwebserver.MockWebServer server = serveList();
@@ -698,7 +698,7 @@ public class PlayerJobsTest {
         throw new AssertionError("not shown: " + text + "\n" + dumpAll(app));
     }
 
-    /** Job 50: the audio and subtitle tracks the stream declares are listed, and the one picked is the one marked. */
+    /** The audio and subtitle tracks the stream declares are listed, and the one picked is the one marked. */
     @Test
     public void audioAndSubtitleTracksOfTheStream() throws Exception {
         okhttp3.mockwebserver.MockWebServer server = serveList();
@@ -727,7 +727,7 @@ public class PlayerJobsTest {
         }
     }
 
-    /** Job 50: the delay controls of the audio and subtitle panels change the delays the player applies. */
+    /** The delay controls of the audio and subtitle panels change the delays the player applies. */
     @Test
     public void audioAndSubtitleDelaysReachThePlayer() throws Exception {
         okhttp3.mockwebserver.MockWebServer server = serveList();
@@ -750,7 +750,7 @@ public class PlayerJobsTest {
         }
     }
 
-    /** Job 50: on ExoPlayer the audio panel's delay offers the switch to VLC, which brings the delay's controls. */
+    /** On ExoPlayer the audio panel's delay offers the switch to VLC, which brings the delay's controls. */
     @Test
     public void audioDelaySwitchesToVlc() {
         AppScreen app = playDemoNews();
@@ -763,7 +763,7 @@ public class PlayerJobsTest {
         assertTrue(shown, shown.contains("Text \"0 ms\"") && !shown.contains("Switch to VLC"));
     }
 
-    /** Job 56: a stream that fails is tried once more, then the error offers its choices; Retry plays it once it answers. */
+    /** A stream that fails is tried once more, then the error offers its choices; Retry plays it once it answers. */
     @Test
     public void failingStreamIsRetriedThenOffersTheErrorChoices() throws Exception {
         okhttp3.mockwebserver.MockWebServer server = serveList();
@@ -801,7 +801,7 @@ public class PlayerJobsTest {
     }
 
     /** The navigator that the screen's own buttons hold (the one the composition provides). */
-    /** Job 56: with both connections of an Xtream account in use, its film fails and the error says the account is busy. */
+    /** With both connections of an Xtream account in use, its film fails and the error says the account is busy. */
     @Test
     public void busyXtreamAccountSaysSo() throws Exception {
         okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer();
@@ -884,7 +884,7 @@ public class PlayerJobsTest {
         return app;
     }
 
-    /** Job 62: the time row's Next episode, then the corner's (the controls hidden near the end), play the following episodes. */
+    /** The time row's Next episode, then the corner's (the controls hidden near the end), play the following episodes. */
     @Test
     public void nextEpisodeButtons() throws Exception {
         okhttp3.mockwebserver.MockWebServer server = serveList();
@@ -902,7 +902,7 @@ public class PlayerJobsTest {
         }
     }
 
-    /** Job 62: a series' episode plays with its episodes at hand; at its end the next one plays, and the finished one stays watched. */
+    /** A series' episode plays with its episodes at hand; at its end the next one plays, and the finished one stays watched. */
     @Test
     public void episodesListAndAutoplayOfTheNext() throws Exception {
         okhttp3.mockwebserver.MockWebServer server = serveList();
@@ -933,7 +933,7 @@ public class PlayerJobsTest {
         }
     }
 
-    /** Job 62 on ExoPlayer: its player reports the episode's end, and the next one plays. */
+    /** On ExoPlayer, the player reports the episode's end, and the next one plays. */
     @Test
     public void episodeOnExoPlayerEndsIntoTheNext() throws Exception {
         okhttp3.mockwebserver.MockWebServer server = serveList();
@@ -950,7 +950,7 @@ public class PlayerJobsTest {
         }
     }
 
-    /** Job 48 on ExoPlayer: an episode that has ended (Autoplay next off) plays on after Rewind. */
+    /** On ExoPlayer, an episode that has ended (Autoplay next off) plays on after Rewind. */
     @Test
     public void rewindAfterTheEndPlaysOnOnExoPlayer() throws Exception {
         okhttp3.mockwebserver.MockWebServer server = serveList();
@@ -977,7 +977,7 @@ public class PlayerJobsTest {
         return app.sync.PrefKeys.opensubtitlesKey;
     }
 
-    /** Job 52: online subtitles for a film: the search finds them at the subtitle service, and the one picked is downloaded and played with. */
+    /** Online subtitles for a film: the search finds them at the subtitle service, and the one picked is downloaded and played with. */
     @Test
     public void onlineSubtitlesAreFoundAndLoaded() throws Exception {
         okhttp3.mockwebserver.MockWebServer server = serveList();

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Switching the active playlist from a screen's header menu (job 7). */
+/** Switching the active playlist from a screen's header menu. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistSwitchJobsTest {
     private final MockWebServer server = new MockWebServer();

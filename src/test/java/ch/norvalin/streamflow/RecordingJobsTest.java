@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import standin.ui.UiNode;
 
-/** Jobs 65-69: reminders and recordings, from the guide's actions, the recording service and the recordings screen. */
+/** Reminders and recordings, from the guide's actions, the recording service and the recordings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordingJobsTest {
     private final MockWebServer server = new MockWebServer();
@@ -198,7 +198,7 @@ public class RecordingJobsTest {
         return (List<Recording>) run(cont -> container.getRecordingScheduler().getDao().getRecordingsByStatusSync(RecordingStatus.DONE, cont));
     }
 
-    /** Job 65: "Remind me" on a programme sets an alarm; it posts a notification whose tap opens that channel. */
+    /** "Remind me" on a programme sets an alarm; it posts a notification whose tap opens that channel. */
     @Test
     public void reminderFiresANotificationThatOpensTheChannel() throws Exception {
         AppScreen app = AppScreen.start();
@@ -219,7 +219,7 @@ public class RecordingJobsTest {
         assertEquals(channel.channel.key, tap.getStringExtra("open_channel"));
     }
 
-    /** Job 66: scheduling a recording needs Pro; once bought, it starts at its time, writes its file, finishes, and a daily one comes back. */
+    /** Scheduling a recording needs Pro; once bought, it starts at its time, writes its file, finishes, and a daily one comes back. */
     @Test
     public void scheduledRecordingNeedsProThenRecordsAtItsTime() throws Exception {
         AppScreen app = AppScreen.start();
@@ -267,7 +267,7 @@ public class RecordingJobsTest {
         assertTrue(alarms().stream().anyMatch(a -> a.getTriggerAtMs() == next.get(0).startAt));
     }
 
-    /** Jobs 67-69: record now captures; the list shows status, length and size; stop keeps the file, delete removes row and file. */
+    /** Record now captures; the list shows status, length and size; stop keeps the file, delete removes row and file. */
     @Test
     public void recordNowThenStopAndDeleteFromTheList() throws Exception {
         AppScreen app = AppScreen.start();
@@ -292,7 +292,7 @@ public class RecordingJobsTest {
         assertFalse(file.exists());
     }
 
-    /** Job 67 on an HLS channel: the recording follows the master playlist and holds each segment once, in order. */
+    /** Record now on an HLS channel: the recording follows the master playlist and holds each segment once, in order. */
     @Test
     public void recordNowOfAnHlsChannelHoldsItsSegments() throws Exception {
         AppScreen app = AppScreen.start();
@@ -307,7 +307,7 @@ public class RecordingJobsTest {
         assertEquals("s1.tss2.tss3.ts", new String(java.nio.file.Files.readAllBytes(new File(done.filePath).toPath())));
     }
 
-    /** Job 66: a daily and a weekly recording stopped early come back at their next slot, full length and margins kept. */
+    /** A daily and a weekly recording stopped early come back at their next slot, full length and margins kept. */
     @Test
     @SuppressWarnings("unchecked")
     public void repeatingRecordingsStoppedEarlyKeepTheirSlot() throws Exception {
@@ -340,7 +340,7 @@ public class RecordingJobsTest {
         assertEquals(180_000L, next.get(1).endAt - next.get(1).startAt);
     }
 
-    /** Job 69: cancelling a scheduled recording removes its alarm and marks it cancelled. */
+    /** Cancelling a scheduled recording removes its alarm and marks it cancelled. */
     @Test
     public void cancelRemovesTheAlarm() throws Exception {
         AppScreen app = AppScreen.start();

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 41: search by name over the synced playlist, with the empty outcome. */
+/** Search by name over the synced playlist, with the empty outcome. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 28 and 29: EPG sources added from the guide's empty state, synced, counted and cleared. */
+/** EPG sources added from the guide's empty state, synced, counted and cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class EpgSourcesTest {
     private MockWebServer server;

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 25 to 27: the guide shows today's programmes of the guide's channels, and Replay plays an ended one. */
+/** The guide shows today's programmes of the guide's channels, and Replay plays an ended one. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
     private MockWebServer server;
@@ -40,7 +40,7 @@ public class GuideTest {
         server.shutdown();
     }
 
-    /** Job 27: Replay of an Xtream channel's ended programme plays the portal's timeshift address. */
+    /** Replay of an Xtream channel's ended programme plays the portal's timeshift address. */
     @Test
     public void replayPlaysAnEndedProgrammeOfACatchUpChannel() throws Exception {
         AppScreen screen = AppScreen.start();
@@ -67,7 +67,7 @@ public class GuideTest {
         assertTrue(shown, shown.contains("one Just Ended"));
     }
 
-    /** Jobs 26 and 66: a programme on air offers Schedule recording (Pro: the paywall for a free user) and Watch live, which plays its channel. */
+    /** A programme on air offers Schedule recording (Pro: the paywall for a free user) and Watch live, which plays its channel. */
     @Test
     public void aProgrammeOnAirSchedulesARecordingAndWatchesLive() throws Exception {
         AppScreen screen = AppScreen.start();
@@ -93,7 +93,7 @@ public class GuideTest {
         assertTrue(shown, shown.contains("Text \"two Now On\"") && !shown.contains("one Now On"));
     }
 
-    /** Job 25: the days other than today are Pro; once bought, yesterday and tomorrow show their programmes. */
+    /** The days other than today are Pro; once bought, yesterday and tomorrow show their programmes. */
     @Test
     public void yesterdayAndTomorrowAreProDays() throws Exception {
         AppScreen screen = AppScreen.start();
@@ -117,7 +117,7 @@ public class GuideTest {
         }
     }
 
-    /** Job 66: the recording dialog's Repeat row offers the recurrences; the one picked is stored with the recording (Pro). */
+    /** The recording dialog's Repeat row offers the recurrences; the one picked is stored with the recording (Pro). */
     @Test
     public void theRecordingRepeatsAsPicked() throws Exception {
         ta.b_2.setPurchasesForTest(Collections.singletonList(

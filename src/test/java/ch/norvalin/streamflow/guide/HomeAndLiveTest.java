@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 19, 20 and 23: the home feed's rows, and Live TV by group with a Favourites group once a channel is starred. */
+/** The home feed's rows, and Live TV by group with a Favourites group once a channel is starred. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndLiveTest {
     private MockWebServer server;
@@ -46,7 +46,7 @@ public class HomeAndLiveTest {
         assertTrue(shown, shown.contains("Sport for you") && shown.contains("News for you"));
     }
 
-    /** Job 19: home's favourite channels row holds the starred, then the watched channels; a hidden one leaves it. */
+    /** Home's favourite channels row holds the starred, then the watched channels; a hidden one leaves it. */
     @Test
     public void theFavouriteChannelsRowDropsAHiddenChannel() throws Exception {
         AppScreen screen = AppScreen.start();

@@ -27,7 +27,7 @@ import standin.ui.ClickElement;
 import standin.ui.Modifiers;
 import standin.ui.UiNode;
 
-/** Jobs 20 to 24: Live TV by country and category, its header, versions, and a channel's and a group's actions. */
+/** Live TV by country and category, its header, versions, and a channel's and a group's actions. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvJobsTest {
     private MockWebServer server;
@@ -103,7 +103,7 @@ public class LiveTvJobsTest {
         return screen;
     }
 
-    /** Jobs 20 and 22: countries, a country's categories, a category's channels; the HD and FHD versions of a channel are one row. */
+    /** Countries, a country's categories, a category's channels; the HD and FHD versions of a channel are one row. */
     @Test
     public void countriesThenCategoriesThenChannelsWithTheirVersions() throws Exception {
         AppScreen screen = openLiveTv();
@@ -120,7 +120,7 @@ public class LiveTvJobsTest {
         assertTrue(shown, !shown.contains("Two Sport FHD"));
     }
 
-    /** Job 21: the search, the country chips and the sort of the header. */
+    /** The search, the country chips and the sort of the header. */
     @Test
     public void searchCountryChipAndSort() throws Exception {
         AppScreen screen = openLiveTv();
@@ -139,7 +139,7 @@ public class LiveTvJobsTest {
         assertTrue(shown, shown.indexOf("One News") < shown.indexOf("Two Sport") && shown.indexOf("Drei Nachrichten") < shown.indexOf("Vier Sport"));
     }
 
-    /** Job 24: a hidden channel leaves the list and comes back with Show hidden; lock asks for a PIN to be set first. */
+    /** A hidden channel leaves the list and comes back with Show hidden; lock asks for a PIN to be set first. */
     @Test
     public void hideThenShowHiddenAndLockNeedsAPin() throws Exception {
         AppScreen screen = openLiveTv();
@@ -154,7 +154,7 @@ public class LiveTvJobsTest {
         assertTrue(shown, !shown.contains("One News"));
     }
 
-    /** Job 24: once a PIN is set, a channel locked from its actions stays locked and asks for the PIN to play. */
+    /** Once a PIN is set, a channel locked from its actions stays locked and asks for the PIN to play. */
     @Test
     public void aLockedChannelAsksForThePin() throws Exception {
         AppScreen screen = openLiveTv();
@@ -170,7 +170,7 @@ public class LiveTvJobsTest {
         assertTrue(shown, shown.contains("Dialog"));
     }
 
-    /** Job 45: a channel goes into a custom list from its actions and shows there. */
+    /** A channel goes into a custom list from its actions and shows there. */
     @Test
     public void aChannelGoesIntoAList() throws Exception {
         AppScreen screen = openLiveTv();
@@ -187,7 +187,7 @@ public class LiveTvJobsTest {
         assertTrue(shown, shown.contains("One News") && !shown.contains("Vier Sport"));
     }
 
-    /** Job 24: a hidden country or category leaves the groups with its channels. */
+    /** A hidden country or category leaves the groups with its channels. */
     @Test
     public void hideACountry() throws Exception {
         AppScreen screen = openLiveTv();
@@ -202,7 +202,7 @@ public class LiveTvJobsTest {
         assertTrue(shown, !shown.contains("Sport (2)") && shown.contains("News (1)"));
     }
 
-    /** Issue 20's live channel action: Record is Pro; once bought, it asks the length and records the channel now. */
+    /** The live channel action Record is Pro; once bought, it asks the length and records the channel now. */
     @Test
     public void recordNeedsProThenRecordsTheChannel() throws Exception {
         AppScreen screen = openLiveTv();
@@ -225,7 +225,7 @@ public class LiveTvJobsTest {
         }
     }
 
-    /** Job 24: Rename is Pro; once bought, the channel shows the name given. */
+    /** Rename is Pro; once bought, the channel shows the name given. */
     @Test
     public void renameAChannel() throws Exception {
         AppScreen screen = openLiveTv();
@@ -244,7 +244,7 @@ public class LiveTvJobsTest {
         }
     }
 
-    /** Job 24: a category renamed from its group's actions (Pro) shows its new name in the list and as the title. */
+    /** A category renamed from its group's actions (Pro) shows its new name in the list and as the title. */
     @Test
     public void renameACategory() throws Exception {
         AppScreen screen = openLiveTv();
@@ -263,7 +263,7 @@ public class LiveTvJobsTest {
         }
     }
 
-    /** Job 20: with two playlists, the header's playlist switch narrows Live TV to one; "All playlists" takes it off. */
+    /** With two playlists, the header's playlist switch narrows Live TV to one; "All playlists" takes it off. */
     @Test
     public void playlistSwitchNarrowsTheChannels() throws Exception {
         AppScreen screen = openLiveTv();

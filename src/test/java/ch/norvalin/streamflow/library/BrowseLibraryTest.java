@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 30-33: the films grid with its groups, search, sort, year and language filters, the group sheet; a tablet's two panes. */
+/** The films grid with its groups, search, sort, year and language filters, the group sheet; a tablet's two panes. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseLibraryTest {
     private MockWebServer server;
@@ -55,7 +55,7 @@ public class BrowseLibraryTest {
         assertTrue(shown, shown.contains("The Harbour (2019) 4K"));
     }
 
-    /** Job 30: a starred and a watched film show in the Favorites, Already watched and Recently watched groups. */
+    /** A starred and a watched film show in the Favorites, Already watched and Recently watched groups. */
     @Test
     public void watchedAndStarredFilmsShowInTheirGroups() throws Exception {
         AppScreen app = LibraryScreens.startWithLibrary(server);
@@ -73,7 +73,7 @@ public class BrowseLibraryTest {
         app.click("Favorites").await("Night Train (2021)");
     }
 
-    /** Job 33: locking a film group with no PIN leads to Parental control; once the PIN is set, unlocking asks for it. */
+    /** Locking a film group with no PIN leads to Parental control; once the PIN is set, unlocking asks for it. */
     @Test
     public void lockingAGroupNeedsThePin() throws Exception {
         LibraryScreens.setting(app.sync.PrefKeys.pinHashKey, "");

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 34, 35 and 43: a film's and a series' details from the grids. */
+/** A film's and a series' details from the grids. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest {
     private MockWebServer server;
@@ -47,7 +47,7 @@ public class DetailsTest {
         assertTrue(shown, shown.contains("Text \"More actions\""));
     }
 
-    /** Job 43: the favourite button of a film's details adds it to the favourites, and then offers to remove it. */
+    /** The favourite button of a film's details adds it to the favourites, and then offers to remove it. */
     @Test
     public void favouriteButtonAddsTheFilm() throws Exception {
         AppScreen app = open("Movies", "All movies", "Night Train (2021)");
@@ -56,7 +56,7 @@ public class DetailsTest {
         app.await("Remove from favorites");
     }
 
-    /** Job 34 (Pro, set through the billing stand-in): Open external sends the film to the preferred player of the settings. */
+    /** With Pro, set through the billing stand-in, Open external sends the film to the preferred player of the settings. */
     @Test
     public void openExternalSendsTheFilmToThePreferredPlayer() throws Exception {
         LibraryScreens.opensInThePreferredPlayer(() -> {
@@ -66,7 +66,7 @@ public class DetailsTest {
         }, "/movie/nighttrain.mp4");
     }
 
-    /** Job 35: a film of a locked group asks for the PIN before it plays; a wrong PIN is refused. */
+    /** A film of a locked group asks for the PIN before it plays; a wrong PIN is refused. */
     @Test
     public void aFilmOfALockedGroupAsksForThePin() throws Exception {
         LibraryScreens.setting(app.sync.PrefKeys.pinHashKey, app.sync.SettingsParser.hashPin("1234"));
@@ -82,7 +82,7 @@ public class DetailsTest {
         }
     }
 
-    /** Job 35: a series' details open from the series grid. */
+    /** A series' details open from the series grid. */
     @Test
     public void seriesDetailsOpenWithTheirHeader() throws Exception {
         String shown = open("Series", "All series", "Deep Blue Lab").await("Image (Deep Blue Lab)");

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 42: the favourites screen opens from home with its tabs. */
+/** The favourites screen opens from home with its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesScreenTest {
     @Test

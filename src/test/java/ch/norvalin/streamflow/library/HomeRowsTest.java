@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: the home rows of starred films and series show under their titles. */
+/** The home rows of starred films and series show under their titles. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRowsTest {
     private MockWebServer server;

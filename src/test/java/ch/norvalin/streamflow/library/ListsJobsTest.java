@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.ui.UiNode;
 
-/** Jobs 44-46: a custom list is made, renamed, a series and a film are added to it from their details, then ordered and removed. */
+/** A custom list is made, renamed, a series and a film are added to it from their details, then ordered and removed. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsJobsTest {
     private MockWebServer server;
@@ -83,7 +83,7 @@ public class ListsJobsTest {
         assertTrue(shown, shown.contains("Night Train (2021)"));
     }
 
-    /** Job 44: Edit with a new name renames the list chosen; no list is added. */
+    /** Edit with a new name renames the list chosen; no list is added. */
     @Test
     public void editRenamesTheList() throws Exception {
         AppScreen app = LibraryScreens.startWithLibrary(server);

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 87-89: the metadata of the film and series details (TMDB, Wikidata, the Xtream portal) and the person screen. */
+/** The metadata of the film and series details (TMDB, Wikidata, the Xtream portal) and the person screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MetadataTest {
     private final MockWebServer server = new MockWebServer();
@@ -80,7 +80,7 @@ public class MetadataTest {
         return app.click(title);
     }
 
-    /** Job 87: a film's details show TMDB's plot, rating, trailer, director and cast. */
+    /** A film's details show TMDB's plot, rating, trailer, director and cast. */
     @Test
     public void filmDetailsShowTmdbMetadata() throws Exception {
         answers.put("/3/search/movie", "{\"results\":[{\"id\":11,\"title\":\"Night Train\",\"release_date\":\"2021-03-01\",\"vote_average\":7.4}]}");
@@ -97,7 +97,7 @@ public class MetadataTest {
         assertTrue(shown, shown.contains("Text \"Cleo Ray\"") && shown.contains("Text \"Conductor\""));
     }
 
-    /** Job 88: a series' details show TMDB's plot, rating, trailer and cast. */
+    /** A series' details show TMDB's plot, rating, trailer and cast. */
     @Test
     public void seriesDetailsShowTmdbMetadata() throws Exception {
         answers.put("/3/search/tv", "{\"results\":[{\"id\":21,\"name\":\"Small Town\",\"first_air_date\":\"2020-01-01\",\"vote_average\":8.2}]}");
@@ -112,7 +112,7 @@ public class MetadataTest {
         app.await("Text \"Trailer\"");
     }
 
-    /** Job 88: without a TMDB key, a series' details show the cast that Wikidata lists. */
+    /** Without a TMDB key, a series' details show the cast that Wikidata lists. */
     @Test
     public void seriesDetailsShowWikidataCastWithoutTmdbKey() throws Exception {
         answers.put("/w/api.php", "{\"search\":[{\"id\":\"Q4242\"}]}");
@@ -124,7 +124,7 @@ public class MetadataTest {
         assertTrue(shown, shown.contains("Text \"Dr. Wave\""));
     }
 
-    /** Job 88: without a TMDB key, a film's plot is Wikipedia's summary of its Wikidata work, and its trailer Wikidata's. */
+    /** Without a TMDB key, a film's plot is Wikipedia's summary of its Wikidata work, and its trailer Wikidata's. */
     @Test
     public void filmDetailsShowWikipediaPlotWithoutTmdbKey() throws Exception {
         answers.put("/w/api.php", "{\"search\":[{\"id\":\"Q5151\"}]}");
@@ -137,7 +137,7 @@ public class MetadataTest {
         app.await("Text \"Trailer\"");
     }
 
-    /** Job 89: an Xtream film's details show what the portal's get_vod_info gives (plot, rating), its series' get_series_info. */
+    /** An Xtream film's details show what the portal's get_vod_info gives (plot, rating), its series' get_series_info. */
     @Test
     public void xtreamDetailsShowThePortalsInfo() throws Exception {
         answers.put("/player_api.php", "{\"user_info\":{\"auth\":1,\"status\":\"Active\",\"exp_date\":\"1900000000\"},\"server_info\":{\"timezone\":\"UTC\"}}");
@@ -172,7 +172,7 @@ public class MetadataTest {
         screen.await("Text \"A mining town keeps its secrets.\"");
     }
 
-    /** Issue 14's person screen: a cast member of a film opens with their biography, their titles in the library and the others. */
+    /** The person screen: a cast member of a film opens with their biography, their titles in the library and the others. */
     @Test
     public void castMemberOpensThePersonScreen() throws Exception {
         answers.put("/3/search/movie", "{\"results\":[{\"id\":31,\"title\":\"Laugh Riot\",\"release_date\":\"2015-05-01\",\"vote_average\":6.2}]}");

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.ui.UiNode;
 
-/** Jobs 35, 37-39: a series' action row, seasons and episodes, playing an episode, and its watched marks. */
+/** A series' action row, seasons and episodes, playing an episode, and its watched marks. */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesJobsTest {
     private MockWebServer server;
@@ -76,7 +76,7 @@ public class SeriesJobsTest {
         app.await("Deep Blue Lab · S1 E2");
     }
 
-    /** Job 37 (Pro, set through the billing stand-in): an episode's Open external sends it to the preferred player of the settings. */
+    /** With Pro, set through the billing stand-in, an episode's Open external sends it to the preferred player of the settings. */
     @Test
     public void openExternalSendsTheEpisodeToThePreferredPlayer() throws Exception {
         LibraryScreens.opensInThePreferredPlayer(() -> {

@@ -43,7 +43,7 @@ public class BackgroundWorkTest {
         }
     }
 
-    /** Job 96: after a reboot the stale playlists are refreshed (then the alarms armed again). */
+    /** After a reboot the stale playlists are refreshed (then the alarms armed again). */
     @Test
     public void bootRefreshesTheStalePlaylists() throws Exception {
         try (MockWebServer server = new MockWebServer()) {

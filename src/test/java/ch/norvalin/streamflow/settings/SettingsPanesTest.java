@@ -97,7 +97,7 @@ public class SettingsPanesTest {
         assertFalse(shown, shown.contains("Reset all settings?"));
     }
 
-    /** Job 73: the language picked in each dialog is stored and shown on its row. */
+    /** The language picked in each dialog is stored and shown on its row. */
     @Test
     public void playerPaneStoresTheLanguagesPicked() {
         AppScreen app = settings().click("Player");
@@ -116,7 +116,7 @@ public class SettingsPanesTest {
                 && subtitle < shown.indexOf("Text \"German\"") && !shown.contains("Dialog"));
     }
 
-    /** Job 74: biometric unlock and the adult lock store their own settings; a synced adult group then opens through the biometric prompt. */
+    /** Biometric unlock and the adult lock store their own settings; a synced adult group then opens through the biometric prompt. */
     @Test
     public void adultLockAndBiometricUnlockGuardAnAdultGroupOnceSynced() throws Exception {
         biometric.AuthFragment.deviceError = null;
