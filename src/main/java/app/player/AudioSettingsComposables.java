@@ -139,7 +139,6 @@ import app.state.ComposeScope;
 import app.state.Composer;
 import app.state.ComposerConstants;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.strings.StringUtils;
 import app.symbols.FilledIcons;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.AppTypography;
@@ -3185,7 +3184,7 @@ public abstract class AudioSettingsComposables {
 						String group;
 						// Only the subtitle part before " · " is kept, plus the separator again.
 						// For "S1 · E3" the prefix is "S1 · ". A null subtitle adds nothing.
-						if (subtitle == null || (group = StringUtils.substringBefore(subtitle, " · ", subtitle).concat(" · ")) == null) {
+						if (subtitle == null || (group = kotlin.text.StringsKt.substringBefore(subtitle, " · ", subtitle).concat(" · ")) == null) {
 							group = "";
 						}
 

@@ -708,7 +708,7 @@ public abstract class SettingsScreens {
             for (Object item : categories) {
                 CategoryUi category = (CategoryUi) item;
                 if (kotlin.jvm.internal.Intrinsics.areEqual(category.category.playlistId, playlist.id)
-                        && (strings.StringChecks.isBlank((String) query.getValue()) || strings.StringChecks.contains(category.displayName, (String) query.getValue(), true))) {
+                        && (kotlin.text.StringsKt.isBlank((String) query.getValue()) || kotlin.text.StringsKt.contains(category.displayName, (String) query.getValue(), true))) {
                     filtered.add(item);
                 }
             }
@@ -951,7 +951,7 @@ public abstract class SettingsScreens {
             if (displayHost == null) {
                 displayHost = playlistUrl;
             }
-            boolean isAsset = strings.StringOps.startsWith(playlistUrl, "asset://", false);
+            boolean isAsset = kotlin.text.StringsKt.startsWith(playlistUrl, "asset://", false);
             app.functions.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 12, 1);
             // Same as playlistBits == 4, since notChanged is always false.
             boolean playlistChanged = playlistBits == 4 ? true : notChanged;
@@ -2011,7 +2011,7 @@ public abstract class SettingsScreens {
             }
             app.state.MutableState revealed = (app.state.MutableState) saveable.Saveables.rememberSaveable(inputs, (kotlin.jvm.functions.Function0) revealedFactory, composer);
             // Masked with 6 to 12 bullets so the length of the secret is not exposed.
-            String shown = strings.StringOps.repeat(resources.StringResources.coerceIn(secret.length(), 6, 12), "\u2022");
+            String shown = kotlin.text.StringsKt.repeat("\u2022", resources.StringResources.coerceIn(secret.length(), 6, 12));
             // The bullet count follows the secret's length, kept within 6 to 12. A 4-character
             // secret shows 6 bullets, a 9-character secret shows 9, and a 20-character secret
             // shows 12. When revealed is true, the full secret replaces the bullets.
