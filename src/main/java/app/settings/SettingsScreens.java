@@ -78,7 +78,7 @@ public abstract class SettingsScreens {
             composer.Y();
         }
     }
-    /** The content of an EPG source row's button (EpgItemsContent); not recovered, it emits nothing. */
+    /** The label of an EPG source row's edit button (EpgItemsContent). */
     public static final k1.d_2 sourceButtonContent = new k1.d_2(1399120834, (bd.f_2) (scope, composer, changed) -> {
         z0.c6_2.b(m8.r_2.L(R.string.edit, (c1.t_2) composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 null, (c1.t_2) composer, 0, 0, 262142);

@@ -7,7 +7,6 @@ import app.ui4.EpisodeListContent;
 import app.ui4.IndexedMapper;
 import app.ui4.ItemLookup;
 import app.ui4.MediaScreenState;
-import app.ui4.SearchState;
 
 import app.state.x0;
 
