@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import app.functions.ItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.functions.RowMeasurePolicies;
+import app.functions.ColumnLayouts;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import app.functions.Spacer;
 import app.input.PasswordVisualTransformation;
@@ -119,7 +119,7 @@ public final class SettingsScreen implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // Vertical scroll over the whole space with padding 16 keeps a long form reachable.
             Modifier modifierPadding = PaddingKt.padding(ScrollAnimator.verticalScroll(SizeKt.FillWholeMaxSize, ScrollAnimator.rememberScrollState(composer), true), 16);
-            MeasurePolicy measurePolicyRememberRowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Arrangement.spacedBy(12), Alignment.Top, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeScope composeScopeCurrentCompositionLocalMap = composer.currentLocals();
             Modifier modifierResolve = ModifierHelper.resolve(composer, modifierPadding);
@@ -133,7 +133,7 @@ public final class SettingsScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(NodeSetters.SetMeasurePolicy, composer, measurePolicyRememberRowMeasurePolicy);
+            ComposeRuntime.set(NodeSetters.SetMeasurePolicy, composer, columnPolicy);
             ComposeRuntime.set(NodeSetters.SetLocalMap, composer, composeScopeCurrentCompositionLocalMap);
             SetKeyHash setKeyHash = NodeSetters.SetKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
