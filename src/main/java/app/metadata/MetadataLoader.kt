@@ -108,10 +108,12 @@ internal class MetadataLoader {
         items: List<Any>,
         keyOf: (Any) -> Any,
     ) {
-        // add() returns false for keys already present, so duplicates are dropped within a batch
-        // and across attempts and chunks. Keys stay recorded even if load then throws.
-        val unseen = items.filter { add(keyOf(it)) }
+        // Duplicates are dropped within a batch and across attempts and chunks. Keys are recorded
+        // only once load has returned, so a batch whose load throws is passed on again on retry.
+        val keys = HashSet<Any>()
+        val unseen = items.filter { !contains(keyOf(it)) && keys.add(keyOf(it)) }
         if (unseen.isNotEmpty()) load(unseen)
+        addAll(keys)
     }
 
     companion object {
