@@ -38,7 +38,7 @@ public final class DialogContent implements bd.e_2 {
                 ComponentsKt.IconActionButton(updateChangedFlags, i, this.f$0, this.f$3, composer, this.f$1, (o1.r_2) this.f$2);
                 break;
             case 1:
-                ComponentsKt.IconActionButton(updateChangedFlags, i, this.f$0, this.f$3, composer, this.f$1, (o1.r_2) this.f$2);
+                AudioSettingsComposables.toolbarButton(updateChangedFlags, i, this.f$0, this.f$3, composer, this.f$1, (o1.r_2) this.f$2);
                 break;
             default:
                 // Argument order differs per target. TrailingIconButton takes the composer before the
