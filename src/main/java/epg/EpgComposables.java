@@ -25,7 +25,7 @@ public final class EpgComposables {
         @Override
         public Object j(Object composer, Object changed) {
             z0.c6_2.b(m8.r_2.L(text, c1.t_2.of(composer)), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, c1.t_2.of(composer), 0, 0, 0);
+                    null, null, c1.t_2.of(composer), 0, 0, 262142);
             return mc.z.a;
         }
 

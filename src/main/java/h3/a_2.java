@@ -45,6 +45,6 @@ public final class a_2 implements bd.f_2 {
     }
 
     private static void chip(String text, c1.t_2 c) {
-        z0.c6_2.b(text, o1.o_2.b, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0);
+        z0.c6_2.b(text, o1.o_2.b, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 245758);
     }
 }

@@ -466,7 +466,7 @@ fun AppContainer.catalog(): app.sync.StreamRepository = streamRepository()
 class SectionTitleContent(private val titleRes: Int) : bd.e_2, bd.f_2 {
     override fun j(composer: Any?, changed: Any?): Any? {
         val c = composer as c1.t_2
-        z0.c6_2.b(m8.r_2.L(titleRes, c), o1.o_2.b, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0)
+        z0.c6_2.b(m8.r_2.L(titleRes, c), o1.o_2.b, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 245758)
         return Unit
     }
 
