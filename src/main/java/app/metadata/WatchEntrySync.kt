@@ -40,7 +40,7 @@ internal suspend fun WatchViewModel.saveWatchProgress(episode: Episode, complete
     val favorites = container.favorites
     val currentShow = showState.value as Series? ?: return
     val key = WatchEntryRepository.episodeKey(currentShow.playlistId, episode.id)
-    // Reusing the removed entry makes saving replace it, not duplicate it.
+    // Reusing the saved entry makes saving replace it, not duplicate it.
     val item = favorites.removeFavoriteByKey(key) ?: toWatchEntry(currentShow, episode)
     favorites.saveWatchEntry(item, completed)
 }

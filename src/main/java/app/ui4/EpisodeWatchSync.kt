@@ -30,7 +30,7 @@ internal class EpisodeWatchSync(
             .take(episodeIndex)
             .forEach { previousEpisode ->
                 val repository = viewModel.container.favoritesRepository()
-                // Any removed favorite is reused for the watch entry; otherwise a new one is
+                // Any saved watch entry is reused; otherwise a new one is
                 // built.
                 val existing = repository.removeFavoriteByKey(
                     key = FavoritesRepository.episodeKey(series.playlistId, previousEpisode.id),

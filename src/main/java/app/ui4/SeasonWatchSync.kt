@@ -32,7 +32,7 @@ internal class SeasonWatchSync(
 
         (season.episodes as List<Episode>).forEach { episode ->
             val repository = viewModel.container.favoritesRepository()
-            // Any removed favorite is reused rather than building a new entry.
+            // Any saved watch entry is reused rather than building a new entry.
             val existing = repository.removeFavoriteByKey(
                 key = FavoritesRepository.episodeKey(series.playlistId, episode.id),
             )

@@ -24,7 +24,7 @@ internal class ShowWatchSync(
 
         viewModel.getEpisodes().forEach { episode ->
             val repository = viewModel.container.favoritesRepository()
-            // Any removed favorite is reused as the entry; otherwise toWatchEntry builds one.
+            // Any saved watch entry is reused; otherwise toWatchEntry builds one.
             val existing = repository.removeFavoriteByKey(
                 key = FavoritesRepository.episodeKey(series.playlistId, episode.id),
             )

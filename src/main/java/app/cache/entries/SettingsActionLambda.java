@@ -40,11 +40,11 @@ public final class SettingsActionLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 // There is no null check: a null code always goes to language. For example, "de"
-                // under a relevance key becomes "lang:de".
+                // under a country key becomes "lang:de".
                 String code = (String) $this$SegmentedControl;
                 b1_2 categoryId = this.mainViewModel.categoryId;
                 String current = (String) categoryId.getValue();
-                // A language code only narrows the category when the current key parses as a relevance selection
+                // A language code only narrows the category when the current key parses as a country selection
                 if (PlayerController.fromKey(current) instanceof CountrySelection && code != null) {
                     categoryId.j("lang:".concat(code));
                 } else {
